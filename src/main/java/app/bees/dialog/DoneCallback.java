@@ -1,0 +1,8 @@
+package app.bees.dialog;
+
+/**
+ * Completion signal with no arguments and no result.
+ */
+public interface DoneCallback {
+    void onDone();
+}

@@ -1,0 +1,197 @@
+package app.home.seckill
+
+import android.graphics.Color
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.solravo.honeybee.home.HomeViewModel
+import com.solravo.honeybee.home.adapter.Type4Style5Adapter
+import com.solravo.honeybee.home.entity.ComponentListEntity
+import com.solravo.honeybee.home.viewmodel.Type4Style5ViewModel
+
+class Type4Style5Builder(
+  componentListEntity: ComponentListEntity, viewModel: HomeViewModel, type: Int,
+  lifecycleOwner: LifecycleOwner?
+) {
+  init {
+    val itemList = componentListEntity.items
+    val viewModels: MutableList<Type4Style5ViewModel> = ArrayList()
+    // Null items leave 0 at their index here but add nothing to viewModels, so ids stays aligned
+    // with itemList and not with viewModels.
+    val ids = IntArray(itemList.size)
+    for (i in itemList.indices) {
+      val itemListEntity = itemList[i]
+      if (itemListEntity != null) {
+        val itemViewModel3 = Type4Style5ViewModel()
+        itemViewModel3.goodsLinkType = componentListEntity.goodsLinkType
+        itemViewModel3.linkType = itemListEntity.pageLinkType
+        itemViewModel3.linkValue = itemListEntity.pageLinkValue
+        itemViewModel3.position.set(i)
+        val branchAndGoodsStyle = itemListEntity.branchAndGoodsStyle
+        val componentListBranchAndGoodsStyle = componentListEntity.branchAndGoodsStyle
+        val branch = itemListEntity.branch
+        if (branch != null) {
+          itemViewModel3.branchName.set(branch.branchName)
+        }
+
+        //自营、品牌
+        if (type == 4) {
+          itemViewModel3.type.set(4)
+          itemViewModel3.btName.set("进入店铺")
+          itemViewModel3.id.set(itemListEntity.branchId)
+          itemViewModel3.branchId = "" + itemListEntity.branchId.toString()
+        } else {
+          itemViewModel3.type.set(6)
+          itemViewModel3.btName.set("进入品牌")
+          itemViewModel3.id.set(itemListEntity.refId)
+          // Hiding is decided only by the component-wide style. A per-item style cannot bring the
+          // logo back.
+          if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideLogo == 1) {
+            itemViewModel3.hideLogo.set(View.INVISIBLE)
+          } else {
+            itemViewModel3.hideLogo.set(View.VISIBLE)
+            if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.logoImageUrl)) {
+              itemViewModel3.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
+            } else if (itemListEntity.brandLogoVO != null) {
+              itemViewModel3.logoImageUrl.set(itemListEntity.brandLogoVO?.logoImageKeyUrl)
+            }
+          }
+
+          //品牌名
+          if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideBranchName == 1) {
+            itemViewModel3.hideBranchName.set(View.INVISIBLE)
+          } else {
+            itemViewModel3.hideBranchName.set(View.VISIBLE)
+            if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.branchAliasName)) {
+              itemViewModel3.shopName.set(branchAndGoodsStyle.branchAliasName)
+            } else {
+              itemViewModel3.shopName.set(itemListEntity.branchLogoName)
+            }
+          }
+        }
+
+        //背景
+        if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.bgImageUrl)) {
+          itemViewModel3.bgImageUrl.set(branchAndGoodsStyle.bgImageUrl)
+        } else if (componentListBranchAndGoodsStyle != null) {
+          itemViewModel3.bgImageUrl.set(componentListBranchAndGoodsStyle.bgImageUrl)
+        }
+
+        //模板
+        if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.moduleBgImageUrl)) {
+          itemViewModel3.moduleBgImage.set(branchAndGoodsStyle.moduleBgImageUrl)
+        } else if (componentListBranchAndGoodsStyle != null){
+          itemViewModel3.moduleBgImage.set(componentListBranchAndGoodsStyle.moduleBgImageUrl)
+        }
+
+        //文字颜色
+        if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.enterBranchFontColor)) {
+          itemViewModel3.enterBranchFontColor.set(branchAndGoodsStyle.enterBranchFontColor)
+        } else if (componentListBranchAndGoodsStyle != null){
+          itemViewModel3.enterBranchFontColor.set(componentListBranchAndGoodsStyle.enterBranchFontColor)
+        }
+        //按钮颜色
+        if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.enterBranchButtonColor)) {
+          // Color.parseColor throws on text it cannot parse, so a bad item color falls back to
+          // white instead of aborting the whole component.
+          try {
+            itemViewModel3.enterBranchButtonColor.set(Color.parseColor(branchAndGoodsStyle.enterBranchButtonColor))
+          }catch (e: Exception){
+            itemViewModel3.enterBranchButtonColor.set(Color.parseColor("#ffffff"))
+          }
+        } else if (componentListBranchAndGoodsStyle != null){
+          // The component color has not been checked for emptiness, so a null or empty value also
+          // lands in the catch and becomes white.
+          try {
+            itemViewModel3.enterBranchButtonColor.set(Color.parseColor(componentListBranchAndGoodsStyle.enterBranchButtonColor))
+          }catch (e: Exception){
+            itemViewModel3.enterBranchButtonColor.set(Color.parseColor("#ffffff"))
+          }
+        }
+        //品牌名称色
+        if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.branchNameColor)) {
+          itemViewModel3.branchNameColor.set(branchAndGoodsStyle.branchNameColor)
+        } else if (componentListBranchAndGoodsStyle != null){
+          itemViewModel3.branchNameColor.set(componentListBranchAndGoodsStyle.branchNameColor)
+        }
+
+        //按钮
+        if (branchAndGoodsStyle != null) {
+          if (branchAndGoodsStyle.enterBranchType == 2) {
+            itemViewModel3.enterBranchImageVisible.set(View.VISIBLE)
+            itemViewModel3.enterBranchTextVisible.set(View.GONE)
+            itemViewModel3.enterBranchButtonImageUrl.set(branchAndGoodsStyle.enterBranchButtonImageUrl)
+          } else {
+            itemViewModel3.enterBranchImageVisible.set(View.GONE)
+            itemViewModel3.enterBranchTextVisible.set(View.VISIBLE)
+          }
+        } else if (componentListBranchAndGoodsStyle != null){
+          if (componentListBranchAndGoodsStyle.enterBranchType == 2) {
+            itemViewModel3.enterBranchImageVisible.set(View.VISIBLE)
+            itemViewModel3.enterBranchTextVisible.set(View.GONE)
+            itemViewModel3.enterBranchButtonImageUrl.set(componentListBranchAndGoodsStyle.enterBranchButtonImageUrl)
+          } else {
+            itemViewModel3.enterBranchImageVisible.set(View.GONE)
+            itemViewModel3.enterBranchTextVisible.set(View.VISIBLE)
+          }
+        }
+
+        //自营、品牌
+        if (type == 4) {
+          //品牌名
+          if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideBranchName == 1) {
+            itemViewModel3.hideBranchName.set(View.INVISIBLE)
+          } else {
+            itemViewModel3.hideBranchName.set(View.VISIBLE)
+            if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.branchAliasName)) {
+              itemViewModel3.shopName.set(branchAndGoodsStyle.branchAliasName)
+            } else {
+              if (branch != null) {
+                itemViewModel3.shopName.set(branch.branchName)
+              }
+            }
+          }
+        }
+
+        //Logo
+        if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideLogo == 1) {
+          itemViewModel3.hideLogo.set(View.INVISIBLE)
+        } else {
+          itemViewModel3.hideLogo.set(View.VISIBLE)
+          if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.logoImageUrl)) {
+            itemViewModel3.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
+          } else if (branch != null) {
+            itemViewModel3.logoImageUrl.set(branch.logoImageUrl)
+          }
+        }
+
+        ComponentStyler
+                .instance
+                .applyLayoutSpacing(itemViewModel3, componentListEntity)
+        // The same pool instance from the home view model is handed to every item, so their nested
+        // lists share recycled views.
+        itemViewModel3.pool = viewModel.pool.get() as RecyclerView.RecycledViewPool?
+        viewModels.add(itemViewModel3)
+        // Ids follow the same key as the id field: branchId for type 4, refId otherwise.
+        if (type == 4) {
+          ids[i] = itemListEntity.branchId
+        } else {
+          ids[i] = itemListEntity.refId
+        }
+      }
+    }
+    // lifecycleOwner!! below throws only after every item view model has been built, so a null
+    // owner adds no adapter.
+    viewModel.adapters.add(
+        Type4Style5Adapter(
+            viewModel,
+            viewModels,
+            ids,
+            lifecycleOwner!!,
+            type,
+            componentListEntity
+        )
+    )
+  }
+}

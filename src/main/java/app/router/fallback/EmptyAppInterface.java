@@ -1,0 +1,317 @@
+package app.router.fallback;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.fastjson.JSONObject;
+import com.lordalio.common.entity.H5AdressBean;
+import com.lordalio.common.service.app.AppInterface;
+import com.lordalio.common.service.app.constant.entity.CouponDetailVM;
+import com.lordalio.core.base.http.response.ResultObserver;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+import java.util.List;
+
+import app.router.callback.ResultCallback;
+
+/**
+ * ServiceLocator.app() returns this when no AppInterface provider is registered. No method has any
+ * effect, and callbacks passed in are never invoked.
+ */
+public class EmptyAppInterface implements AppInterface {
+    public static EmptyAppInterface instance;
+
+    /**
+     * A lazily created singleton. The instance is made on the first call and reused after that.
+     */
+    public static EmptyAppInterface getInstance() {
+        if (instance == null) {
+            instance = new EmptyAppInterface();
+        }
+        return instance;
+    }
+
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    /**
+     * Returns null, so callers must handle a missing user id.
+     */
+    @Override
+    public String getUserId3() {
+        return null;
+    }
+
+    /**
+     * Returns null, so callers must handle a missing token.
+     */
+    @Override
+    public String getToken() {
+        return null;
+    }
+
+    @Override
+    public void sendMessage(Context context, String msgId, byte sdkByte) {
+
+    }
+
+    /**
+     * Neither observer is ever called, so callers waiting on unread counts get no result.
+     */
+    @Override
+    public void fetchUnreadCounts(Context context, ResultObserver<Integer> orderCallBack, ResultObserver<Integer> systemCallBack) {
+
+    }
+
+    @Override
+    public void logout(Context context) {
+
+    }
+
+    @Override
+    public void openCustomerService(Context context) {
+
+    }
+
+    @Override
+    public void openPage(Activity context, String userId) {
+
+    }
+
+    @Override
+    public String getAppVersion() {
+        return null;
+    }
+
+    @Override
+    public String getBranchName() {
+        return null;
+    }
+
+    @Override
+    public boolean isInReview() {
+        return false;
+    }
+
+    /**
+     * Adapter factories return null, not an empty list.
+     */
+    @Override
+    public List<DelegateAdapter.Adapter> createRefreshAdapters(Context context, SmartRefreshLayout refreshLayout, LifecycleTransformer lifecycleTransformer, JSONObject utmJson) {
+        return null;
+    }
+
+    @Override
+    public List<DelegateAdapter.Adapter> createAdapters(BaseRefreshViewModel refreshViewModel, JSONObject utmJson, String branchId) {
+        return null;
+    }
+
+
+    @Override
+    public DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel refreshViewModel, JSONObject utmJson, String branchId) {
+        return null;
+    }
+
+    /**
+     * Reports not logged in, not available, not VIP and not in review.
+     */
+    @Override
+    public boolean isLoggedIn(Context context) {
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable(Context context) {
+        return false;
+    }
+
+    @Override
+    public void openSearch(Activity activity, String branchId) {
+
+    }
+
+    @Override
+    public void openHome(Activity context) {
+
+    }
+
+    @Override
+    public boolean isVip() {
+        return false;
+    }
+
+    @Override
+    public void openBrowser(Activity activity, String branchId) {
+    }
+
+    @Override
+    public void onClickCouponDialog(Context context, String branchId, View.OnClickListener onReceiveSuccessListener) {
+
+    }
+
+    /**
+     * Returns null, so callers reading H5 addresses from this must check for null.
+     */
+    @Override
+    public H5AdressBean getH5Address() {
+        return null;
+    }
+
+    @Override
+    public void setTabVisible(Activity activity, boolean needReloadIndex) {
+
+    }
+
+    @Override
+    public void startPayment(Context context, String branchId, String activityName, String time, String activityId) {
+
+    }
+
+    @Override
+    public void showCouponList(Context context, List<CouponDetailVM> list, String branchId) {
+
+    }
+
+    @Override
+    public void openGoodsDetail(Activity context, String type, String id, String branchId, String realTenantId) {
+
+    }
+
+    @Override
+    public void openMessageCenter(Activity activity) {
+
+    }
+
+    @Override
+    public void openShoppingCart(Activity activity) {
+
+    }
+
+    @Override
+    public void startCouponPage(Context activity, int tab) {
+
+    }
+
+    @Override
+    public void openPayPage(Activity activity, String branchId, String goodsId, String ext_tenant_info) {
+
+    }
+
+    @Override
+    public void openH5Page(Activity activity, String nimname) {
+
+    }
+
+    @Override
+    public void openShopDetail(Activity activity, String nimname, String shopId, String goodsId) {
+
+    }
+
+    /**
+     * Returns 0, which is the same value as having no unread messages.
+     */
+    @Override
+    public int getTotalUnreadCount() {
+        return 0;
+    }
+
+    /**
+     * The listener is never invoked.
+     */
+    @Override
+    public void location(ResultCallback<Object> listener) {
+    }
+
+    @Override
+    public Dialog createCouponDetailDialog(Context context, CouponDetailVM couponDetailVM) {
+        return null;
+    }
+
+    @Override
+    public void openCategory(Activity activity, String branchLogoId) {
+
+    }
+
+    @Override
+    public void openWebPageByUrl(Context context, String path) {
+
+    }
+
+    @Override
+    public void openGoodsList(Context context, String path, int miniProgramType) {
+
+    }
+
+    @Override
+    public void openOrderList(Context context, int tab) {
+
+    }
+
+    @Override
+    public void bindTextView(View view, int linkType, String linkValue) {
+
+    }
+
+    @Override
+    public void clearCache(Context context) {
+
+    }
+
+    @Override
+    public void startLocationService(Context context) {
+
+    }
+
+    @Override
+    public void setCartVisible(Context context, boolean existActivity) {
+
+    }
+
+    /**
+     * Returns "" here, while getCityName returns null.
+     */
+    @Override
+    public String getDeviceId() {
+        return "";
+    }
+
+    @Override
+    public String getShopName() {
+        return "";
+    }
+
+    @Override
+    public String getNickName() {
+        return "";
+    }
+
+    @Override
+    public String getCityName() {
+        return null;
+    }
+
+    /**
+     * No dialog is shown and appLoginInterface never receives a login result.
+     */
+    @Override
+    public void showPrivacyDialog(AppCompatActivity activity, AppLoginInterface appLoginInterface) {
+
+    }
+
+    @Override
+    public void handleActivityResult(Context context, int requestCode, int resultCode, Intent data) {
+    }
+
+
+}

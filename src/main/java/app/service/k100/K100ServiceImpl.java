@@ -1,0 +1,66 @@
+package app.service.k100;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lordalio.common.service.app.AppInterface;
+import com.k100.common.service.K100CommonInterface;
+import com.tencent.mmkv.MMKV;
+
+import app.service.ServiceLocator;
+
+/**
+ * Registered under this route path; lookups by path must use the same text.
+ */
+@Route(path = "/goods/k100")
+public class K100ServiceImpl implements K100CommonInterface {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public String getAppAddUlr() {
+        return "";
+    }
+
+    @Override
+    public String getAppBaseUrl() {
+        // Empty string when nothing was stored under "k100host".
+        return MMKV.defaultMMKV().decodeString("k100host", "");
+    }
+
+    @Override
+    public String getK100Token() {
+        // Empty string when nothing was stored under "k100Token".
+        return MMKV.defaultMMKV().decodeString("k100Token", "");
+    }
+
+    @Override
+    public boolean isUser() {
+        return true;
+    }
+
+    @Override
+    public void jumpToFeedbackRecordPage() {
+        AppInterface appInterface = n.c.a.a.d.a.i().o(AppInterface.class);
+        // No page opens when no AppInterface instance is returned.
+        if (appInterface != null) {
+            // The getToken() value is the URL prefix; a prefix ending in "/" yields
+            // ".../h5user/feedbacklist?applicationtype=user".
+            String K100Url = appInterface.getToken() + "h5user/feedbacklist?applicationtype=user";
+            ServiceLocator.web().openWebUrl(K100Url);
+        }
+    }
+
+    @Override
+    public void jumpToFeedbackDetailPage(long detailId) {
+        AppInterface appInterface = n.c.a.a.d.a.i().o(AppInterface.class);
+        if (appInterface != null) {
+            // detailId is appended as decimal text, e.g. 42 gives "...&taskId=42".
+            String K100Url = appInterface.getToken() + "h5user/feedbackdetail?applicationtype=user&taskId=" + detailId;
+            ServiceLocator.web().openWebUrl(K100Url);
+        }
+    }
+
+}

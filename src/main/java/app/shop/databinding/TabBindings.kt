@@ -1,0 +1,45 @@
+package app.shop.databinding
+
+import androidx.databinding.BindingAdapter
+import com.google.android.material.tabs.TabLayout
+import com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel
+
+@BindingAdapter("shopInfoGoodsTab")
+fun bindShopInfoGoodsTab(view: TabLayout, viewModel: ShopInfoRankTabViewModel) {
+    // Tabs are rebuilt from scratch on each bind.
+    view.removeAllTabs()
+    val newTab = view.newTab()
+    if(viewModel.hasSales){
+        newTab.text="销量榜"
+        view.addTab(newTab)
+    }
+
+    val newTab2 = view.newTab()
+    if(viewModel.hasNewest){
+        newTab2.text="新品榜"
+        view.addTab(newTab2)
+    }
+
+    // The sales tab wins when both exist.
+    if(viewModel.hasSales){
+        view.selectTab(newTab)
+    }else{
+        view.selectTab(newTab2)
+    }
+
+    // Selection above happens before this listener is attached, so it does not post to
+    // tabChangeLiveData.
+    view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            // The tab position indexes tabGoodsList, so that list must follow the tab order added
+            // above.
+            viewModel.tabChangeLiveData.value=viewModel.tabGoodsList[tab?.position!!]
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {
+        }
+    })
+}

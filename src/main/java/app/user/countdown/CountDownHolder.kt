@@ -1,0 +1,3 @@
+package app.user.countdown
+
+class CountDownHolder

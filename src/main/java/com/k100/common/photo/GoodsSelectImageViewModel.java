@@ -1,0 +1,196 @@
+package com.k100.common.photo;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.k100.common.binding.ImageViewBinding;
+import com.k100.common.util.ScreenUtils;
+
+import io.reactivex.BackpressureStrategy;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import n.j.a.b;
+import n.j.a.p.f;
+import n.j.a.p.j.p_2;
+
+import q.a.d1.a;
+import q.a.j_2;
+
+/**
+ * 图片选择
+ */
+public class GoodsSelectImageViewModel extends ViewModel {
+
+    /**
+     * Starts empty. GoodsSelectImageAdapter is built on the list held here.
+     */
+    public ObservableField<List<ImageViewModel>> imageViewModels = new ObservableField<>(new ArrayList<>());
+    public ObservableField<String> selectedCountText = new ObservableField<>(""); //选中数量
+
+    /**
+     * 图片item 的ViewModel
+     */
+    public static class ImageViewModel extends ViewModel {
+        public final ObservableField<String> remoteUrl = new ObservableField<>("");//网络图片链接
+        public final ObservableField<String> localUrl = new ObservableField<>("");//本地图片链接
+        public final ObservableField<String> fileKey = new ObservableField<>("");
+        public final ObservableField<Boolean> selected = new ObservableField<>(false);
+        public final ObservableField<String> androidQToPath = new ObservableField<>("");
+
+        @BindingAdapter("selectImage")
+        public static void setCheckedImage(AppCompatImageView imageView, boolean checked) {
+            if (!checked) {
+                imageView.setBackgroundResource(com.solravo.common.R.mipmap.radio_nor);
+            } else {
+                imageView.setBackgroundResource(com.solravo.common.R.mipmap.radio_select);
+            }
+        }
+
+        /**
+         * An item with only a remote URL is fetched and copied to the cache first. Otherwise
+         * localUrl is loaded directly, even when empty.
+         */
+        @BindingAdapter("selectImageAutoLoad")
+        public static void autoDownloadFile(ImageView imageView, ImageViewModel viewModel) {
+            if (!TextUtils.isEmpty(viewModel.remoteUrl.get()) && TextUtils.isEmpty(viewModel.localUrl.get())) {
+                b.D(imageView.getContext())
+                        .t()
+                        .i(viewModel.remoteUrl.get())
+                        .k1(new f<File>() {
+                            @Override
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<File> target, boolean isFirstResource) {
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(File resource, Object model, p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                                getLocalFilePath(imageView, resource, viewModel);
+                                return false;
+                            }
+                        }).w1();
+            } else {
+                setImageUri(imageView, viewModel.localUrl.get());
+            }
+        }
+
+        public static void getLocalFilePath(ImageView imageView, File resource, ImageViewModel viewModel) {
+            j_2
+                    .s1(emitter -> {
+                        String remoteUrl = viewModel.remoteUrl.get();
+                        // The cache file is named after the text after the last '/'. For example,
+                        // ".../img/a.jpg" becomes "<cacheDir>/a.jpg", so URLs ending in the same
+                        // name share one file.
+                        String fileName = remoteUrl.substring(remoteUrl.lastIndexOf('/') + 1);
+                        String localPath = imageView.getContext().getCacheDir() + File.separator + fileName;
+                        File file = new File(localPath);
+                        copy(resource, file);
+                        // localUrl is set only after the copy, and that is what makes the item
+                        // selectable in the adapter.
+                        viewModel.localUrl.set(localPath);
+                        emitter.onNext(viewModel.localUrl.get());
+                        emitter.onComplete();
+                    }, BackpressureStrategy.ERROR)
+                    .h6(q.a.b1.b.d())
+                    .h4(q.a.q0.e.a.b())
+                    .f6(new a<String>() {
+                        @Override
+                        public void onNext(String s) {
+                            setImageUri(imageView, s);
+                        }
+
+                        @Override
+                        public void onError(Throwable t) {
+
+                        }
+
+                        @Override
+                        public void onComplete() {
+
+                        }
+                    });
+        }
+
+        /**
+         * 按屏幕宽度设置图片高度
+         */
+        @BindingAdapter("imageViewHeight")
+        public static void imageViewHeight(ImageView view, ImageViewModel imageModel) {
+            // The height is one third of the screen width less 7.5 px. A 1080 px screen gives
+            // 357.5, truncated to 357.
+            float shopGoodsItemMagin = ScreenUtils.getScreenWidth(view.getContext()) - 7.5f;
+            float goodsItemHeight = shopGoodsItemMagin / 3f;
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            layoutParams.height = (int) goodsItemHeight;
+            view.setLayoutParams(layoutParams);
+        }
+
+    }
+
+    /**
+     * Loading is skipped when the view's Activity is destroyed. Views with other contexts load
+     * directly.
+     */
+    public static void setImageUri(ImageView view, String localUrl) {
+        if (view.getContext() instanceof Activity) {
+            if (!((Activity) view.getContext()).isDestroyed()) {
+                b.D(view.getContext())
+                        .i(localUrl)
+                        .D1(ImageViewBinding.transitionOptions())
+                        .i1(view);
+            }
+        } else {
+            b.D(view.getContext())
+                    .i(localUrl)
+                    .D1(ImageViewBinding.transitionOptions())
+                    .i1(view);
+        }
+    }
+    /**
+     * Copies in 1 KB chunks. Errors are printed, not thrown, and both streams are closed in
+     * finally.
+     */
+    public static void copy (File src, File dst) {
+        FileInputStream inputStream = null;
+        FileOutputStream outputStream = null;
+        try {
+            inputStream = new FileInputStream(src);
+            outputStream = new FileOutputStream(dst);
+            byte[] buf = new byte[1024];
+            int len;
+            // read returns -1 at end of stream, which ends the loop.
+            while ((len = inputStream.read(buf)) > 0) {
+                outputStream.write(buf, 0, len);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}

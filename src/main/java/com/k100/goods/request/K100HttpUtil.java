@@ -1,0 +1,16 @@
+package com.k100.goods.request;
+
+import com.lordalio.core.base.http.request.HttpUtil;
+
+public class K100HttpUtil {
+
+    /**
+     * 全局请求构造器
+     * @return HttpUtil.Builder
+     */
+    public static HttpUtil.Builder Builder() {
+        // Every K100 request starts here so forK100 applies to it.
+        return HttpUtil.create().forK100();
+    }
+
+}

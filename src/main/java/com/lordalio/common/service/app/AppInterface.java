@@ -1,0 +1,189 @@
+package com.lordalio.common.service.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.fastjson.JSONObject;
+import com.lordalio.common.entity.H5AdressBean;
+import com.lordalio.common.service.app.constant.entity.CouponDetailVM;
+import com.lordalio.core.base.http.response.ResultObserver;
+import com.lordalio.core.common.vm.BaseRefreshViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
+import java.util.List;
+
+import app.router.callback.ResultCallback;
+import app.router.fallback.AppLoginInterface;
+
+/**
+ * App-module features offered to other modules as an ARouter provider. Callers obtain it through
+ * the router instead of referencing the app module.
+ */
+public interface AppInterface extends IProvider {
+
+    /***
+     * 判断是否登录
+     */
+    boolean isLoggedIn(Context context);
+
+    /***
+     * 获取店铺名
+     */
+    String getShopName();
+
+    /***
+     * 显示优惠券弹框
+     */
+    void onClickCouponDialog(Context context, String data, View.OnClickListener clickClose);
+
+    //定位
+    void location(ResultCallback<Object> resultCallback);
+
+    /**
+     * 商品品类跳转
+     */
+    void openCategory(Activity activity, String id);
+
+    /***
+     * 显示支付弹窗
+     */
+    void openPayPage(Activity activity, String checkData, String couponID, String openID);
+
+    /***
+     * 退出
+     */
+    void logout(Context context);
+
+
+    /***
+     * 打开搜索页
+     */
+    void openSearch(Activity activity, String searchKeyword);
+
+    /***
+     * 打开分页页面
+     */
+    void openGoodsList(Context context, String categoryId, int onecategoryId);
+
+    String getH5AddressPrefix();
+
+    /***
+     * 打开二级购物车
+     */
+    void openShoppingCart(Activity activity);
+    /***
+     * 充值
+     */
+    void openBrowser(Activity activity, String rechargeUrl);
+
+    void openHome(Activity activity);
+
+    void openShopDetail(Activity activity, String branchId, String branchName, String ClickName);
+
+    void openMessageCenter(Activity activity);
+
+    /**
+     * vipType is a byte, so callers passing an int must cast it.
+     */
+    void sendMessage(Context context, String userId, byte vipType);
+
+
+    DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel viewModel, JSONObject data, String templateName);
+
+    /***
+     * 底部的购物车
+     */
+    void setCartVisible(Context context, boolean visible);
+
+    /***
+     * 跳转开通打开支付页面
+     */
+    void startPayment(Context context, String goodsName, String goodsPrice, String vipState, String vipID);
+
+    /***
+     * 获取未读消息
+     */
+    void fetchUnreadCounts(Context context, ResultObserver<Integer> notice, ResultObserver<Integer> request);
+
+    /***
+     * @return 未读消息的总数
+     */
+    int getTotalUnreadCount();
+
+    /***
+     * 刷新未读数
+     */
+    void bindTextView(View view, int visible, String s);
+
+
+    void showCouponList(Context context, List<CouponDetailVM> itemViewModels, String title);
+
+    Dialog createCouponDetailDialog(Context context, CouponDetailVM couponDetailVM);
+
+    void startCouponPage(Context context, int type);
+
+    void startByType(Context context, int type);
+
+    String getCityName();
+
+    String getBranchName();
+
+    void startLocationService(Context context);
+
+    /***
+     * 打开商品详情
+     */
+    void openGoodsDetail(Activity activity, String goodsId, String goodsAreaName, String goodsAddressDetail, String addressId);
+    void openWebPageByUrl(Context context, String url);
+
+    String getDeviceId();
+
+    boolean isNetworkAvailable(Context context);
+
+    void showPrivacyDialog(AppCompatActivity activity, AppLoginInterface appLoginInterface);
+
+    String getNickName();
+
+    boolean isVip();
+
+    void setTabVisible(Activity activity,boolean visible);
+
+    void openPage(Activity activity, String url);
+
+    void openTarget(Activity activity, String target);
+
+    void openCustomerService(Context context);
+
+    /**
+     * Lets callers forward their onActivityResult arguments unchanged. The request codes must
+     * match those used when the page was started.
+     */
+    void handleActivityResult(Context context, int requestCode, int resultCode, Intent data);
+
+    String getAppVersion();
+
+    H5AdressBean getH5Address();
+
+    void clearCache(Context context);
+
+    boolean isInReview();
+
+    String getToken();
+
+    /**
+     * 瀑布流数据集合，供下拉刷新封装
+     */
+    List<DelegateAdapter.Adapter> createAdapters(BaseRefreshViewModel viewModel, JSONObject data, String url);
+    /**
+     * The LifecycleTransformer is a raw type, so passing it on is unchecked.
+     */
+    List<DelegateAdapter.Adapter> createRefreshAdapters(Context context, SmartRefreshLayout refreshLayout, LifecycleTransformer lifecycleTransformer, JSONObject orderMall);
+}

@@ -1,0 +1,41 @@
+package com.lordalio.common.service.goodsdetail;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 路由 功能担任者
+ */
+public interface GoodsDetailInterface extends IProvider {
+
+    /**
+     * 打开商品详情
+     *
+     * @param itemId 商品ID
+     */
+    void openGoodsDetail(Context context, String itemId);
+
+    /**
+     * 打开商品详情
+     *
+     * @param itemId 商品ID
+     * @param hasSelectedSpec 规格ID
+     */
+    void openGoodsDetailWithSku(Context context, String itemId, String hasSelectedSpec);
+
+    /**
+     * 打开商品详情，附带经纬度
+     * @param itemId 商品ID
+     * @param longitude 经度
+     * @param latitude 纬度
+     */
+    void openGoodsDetailAtLocation(Context context, String itemId, double longitude, double latitude);
+
+    /**
+     * 展示 订单的商品详情
+     * @param itemId 商品ID
+     * @param orderNo 订单ID
+     */
+    void openGoodsDetailFromOrder(Context context, String itemId, String orderNo);
+}

@@ -1,0 +1,17 @@
+package com.lordalio.common.service.home;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import app.service.home.ImInitCallback;
+
+/**
+ * ARouter provider for loading, refreshing and switching tabs on the home screen.
+ */
+public interface HomeInterface extends IProvider {
+    void observeHomeData(LifecycleOwner lifecycleOwner, ImInitCallback callback);
+    void refreshHome(LifecycleOwner lifecycleOwner);
+
+    void switchHomeTab(String tabName);
+}

@@ -1,0 +1,6 @@
+package com.lordalio.common.webview;
+
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
+
+public interface IWebView extends BeeBaseView {
+}

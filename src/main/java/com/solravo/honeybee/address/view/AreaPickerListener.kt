@@ -1,0 +1,36 @@
+package com.solravo.honeybee.address.view
+
+import android.view.View
+import com.solravo.honeybee.address.model.enity.AreaEntity
+import com.solravo.honeybee.address.viewmodel.AddressViewModel
+import n.h.b.e.e
+
+class AreaPickerListener(
+        private val viewModel: AddressViewModel,
+        private val firstAreaList: ArrayList<AreaEntity>,
+        private val secAreaList: ArrayList<ArrayList<AreaEntity>>,
+        private val thirdAreaList: ArrayList<ArrayList<ArrayList<AreaEntity>>>
+) :
+        e {
+    /**
+     * The positions index the nested lists built in parseAreaData. For example, (2, 0, 3) reads
+     * firstAreaList[2], secAreaList[2][0] and thirdAreaList[2][0][3].
+     */
+    override fun a(
+            options1: Int,
+            option2: Int,
+            options3: Int,
+            v: View?
+    ) {
+        //返回的分别是三个级别的选中位置
+        viewModel.selectProvinceIndex = options1
+        viewModel.selectCityIndex = option2
+        viewModel.selectAreaIndex = options3
+
+        val firstArea = firstAreaList[options1]
+        val secArea = secAreaList[options1][option2]
+        val thirdArea = thirdAreaList[options1][option2][options3]
+
+        viewModel.setAreaEntity(firstArea, secArea, thirdArea)
+    }
+}

@@ -1,0 +1,39 @@
+package com.solravo.honeybee.address.view
+
+import android.view.View
+import com.solravo.honeybee.address.model.enity.AreaEntity
+import com.solravo.honeybee.address.viewmodel.AddressViewModel
+import n.h.b.e.e
+
+/**
+ * 腾讯用
+ */
+class TencentAreaPickerListener(
+        private val viewModel: AddressViewModel,
+        private val firstAreaList: ArrayList<AreaEntity>,
+        private val secAreaList: ArrayList<ArrayList<AreaEntity>>,
+        private val thirdAreaList: ArrayList<ArrayList<ArrayList<AreaEntity>>>
+) :
+        e {
+    /**
+     * The positions index the nested lists built in parseAreaData. For example, (1, 4, 0) reads
+     * firstAreaList[1], secAreaList[1][4] and thirdAreaList[1][4][0].
+     */
+    override fun a(
+            options1: Int,
+            option2: Int,
+            options3: Int,
+            v: View?
+    ) {
+        //返回的分别是三个级别的选中位置
+        viewModel.selectProvinceIndex = options1
+        viewModel.selectCityIndex = option2
+        viewModel.selectAreaIndex = options3
+
+        val firstArea = firstAreaList[options1]
+        val secArea = secAreaList[options1][option2]
+        val thirdArea = thirdAreaList[options1][option2][options3]
+
+        viewModel.setAreaEntity(firstArea, secArea, thirdArea)
+    }
+}

@@ -1,0 +1,211 @@
+package com.solravo.honeybee.home.adapter
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.lordalio.common.adapter.BindingDelegateAdapter
+import com.lordalio.common.eventtrack.EUTMPageEntity
+import com.solravo.honeybee.home.R
+import com.solravo.honeybee.home.databinding.Type1Style238AdapterBinding
+import com.solravo.honeybee.home.entity.ComponentListEntity
+import com.solravo.honeybee.home.viewmodel.Type1Style238ViewModel
+import app.adapter.Marker2
+import app.track.TrackHolder
+import app.track.TrackUtil
+import app.util.DensityUtil
+import home.util.LinkNavigator
+import n.c.a.b.c_2
+import n.c.a.b.l.b
+import n.c.a.b.l.i_2
+import n.j.a.p.f
+import n.j.a.p.j.p_2
+
+/**
+ * 首页1类型的适配器 — 238 风格：
+ * 整图（带背景铺图）+ 多栏排列。
+ */
+class Type1Style238Adapter(
+    list: List<Type1Style238ViewModel>?,
+    private val componentListEntity: ComponentListEntity
+) : BindingDelegateAdapter<Type1Style238ViewModel>(
+    R.layout.type1_style238_adapter, null
+), Marker2 {
+    /**
+     * Guards the page-view tracking so it fires once per adapter instance, not on every bind.
+     */
+    private var isLoad = false
+
+    init {
+        mListener = this
+        // The list must be non-null, or construction throws.
+        mDataLists.addAll(list!!)
+    }
+
+    override fun onCreateLayoutHelper(): c_2 {
+        val size = mDataLists.size
+        val helper = i_2(size)
+        // An empty list yields a helper with no background, gap, margins or padding.
+        if (mDataLists.isNotEmpty()) {
+            // The first item's view model supplies the background image, gap and spacing for the
+            // whole block.
+            val viewModel = mDataLists[0]!!
+            val layoutViewBindListener: b.b_2 =
+                object : b.b_2 {
+                    override fun c(layoutView: View, layoutHelper: b?) {
+                        if (layoutView is ImageView) {
+                            val context = layoutView.getContext()
+                            layoutView.setTag(R.id.tag_layout_helper_bg, "tag_layout_helper_bg")
+                            n.j.a.b.D(layoutView.context)
+                                .m()
+                                .i(viewModel.baseImageUrl.get())
+                                .k1(object : f<Bitmap> {
+                                    override fun onLoadFailed(
+                                        e: GlideException?,
+                                        model: Any?,
+                                        target: p_2<Bitmap>?,
+                                        isFirstResource: Boolean
+                                    ): Boolean {
+                                        return false
+                                    }
+
+                                    override fun onResourceReady(
+                                        resource: Bitmap,
+                                        model: Any,
+                                        target: p_2<Bitmap>,
+                                        dataSource: DataSource,
+                                        isFirstResource: Boolean
+                                    ): Boolean {
+                                        try {
+                                            val height: Int = DensityUtil.screenHeight(context).toInt()
+                                            val width: Int = DensityUtil.screenWidth(context).toInt()
+                                            // The height uses the screen's aspect ratio applied to
+                                            // the bitmap width. For example, a 1080x2340 screen
+                                            // and a 750-pixel-wide bitmap give 2340 / 1080 * 750 =
+                                            // 1625.
+                                            val screenHeight = (height.toFloat() / width * resource.width).toInt()
+                                            val layoutParams: ViewGroup.LayoutParams = layoutView.getLayoutParams()
+                                            layoutParams.width = width
+                                            layoutParams.height = screenHeight
+                                            layoutView.setLayoutParams(layoutParams)
+                                            (layoutView as ImageView).setImageBitmap(Bitmap.createBitmap(resource))
+                                            // Spacing is applied again once the background has
+                                            // been sized.
+                                            setPaddingAndMargin(helper, viewModel)
+                                        } catch (e: Exception) {
+                                            e.printStackTrace()
+                                        }
+                                        return false
+                                    }
+                                }).w1()
+                        }
+                    }
+                }
+
+            val viewHelper = b.a(
+                layoutViewBindListener,
+                // 解绑时取消背景图加载
+                b.d { layoutView, baseLayoutHelper ->
+                    if (layoutView.getContext() is Activity) {
+                        if (((layoutView.getContext() as Activity)).isDestroyed()) {
+                            return@d
+                        }
+                    }
+                    try {
+                        n.j.a.b.D(layoutView.getContext()).q(layoutView)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            )
+            // spaceWidth must be non-null, and toInt() drops any fractional part.
+            helper.setGap(viewModel.spaceWidth.get()!!.toInt())
+            setPaddingAndMargin(helper, viewModel)
+            helper.setLayoutViewHelper(viewHelper)
+            helper.g(false)
+        }
+        return helper
+    }
+
+    override fun onBindViewHolder(holder: BindingHolder<Type1Style238ViewModel>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        holder.binding?.let {
+            if (it is Type1Style238AdapterBinding) {
+                if (isLoad) {
+                    return
+                }
+                isLoad = true
+
+                // The id and line sort are sent as strings.
+                TrackHolder.newParams().pageName("首页")
+                    .addId("" + componentListEntity.id)
+                    .setModuleType(componentListEntity.modelTitle)
+                    .setLineSort("" + componentListEntity.lineSort)
+                    .build().trackPageView()
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return 13
+    }
+
+    /**
+     * 单个广告图点击事件
+     *
+     * @param view
+     * @param viewModel
+     */
+    fun onClickItem(view: View?, viewModel: Type1Style238ViewModel?) {
+        if (viewModel != null) {
+            LinkNavigator.handleLink(view, viewModel.linkType, viewModel.linkValue)
+
+            val eutmPageEntity: EUTMPageEntity = EUTMPageEntity()
+            // Stored as "linkType-linkValue". For example, linkType 2 and linkValue "123" give
+            // "2-123".
+            eutmPageEntity.homepicad = "" + viewModel.linkType + "-" + viewModel.linkValue
+            TrackUtil.addPageEntity(eutmPageEntity)
+
+            TrackHolder.newParams()
+                .clickEvent()
+                .addId("" + componentListEntity.id)
+                .setModuleType(componentListEntity.modelTitle)
+                .setLineSort("" + componentListEntity.lineSort)
+                .setSort(viewModel.sort.get())
+                .setName(viewModel.name.get())
+                .build()
+                .trackClick()
+
+            // The page title is recorded on a separate, otherwise empty parameter set.
+            val params = TrackHolder.newParams().build()
+            params.trackPageTitle(componentListEntity.modelTitle)
+        }
+    }
+
+    /**
+     * 设置padding和margin
+     */
+    private fun setPaddingAndMargin(helper: i_2, viewModel: Type1Style238ViewModel) {
+        val marginTop = viewModel.marginTop.get()
+        val marginBottom = viewModel.marginBottom.get()
+        // Margins are set only when both values exist. The left and right margins are always 0.
+        if (marginTop != null && marginBottom != null) {
+            helper.setMargin(0, marginTop, 0, marginBottom)
+        }
+
+        val paddingLeft = viewModel.paddingLeft.get()
+        val paddingTop = viewModel.paddingTop.get()
+        val paddingRight = viewModel.paddingRight.get()
+        val paddingBottom = viewModel.paddingBottom.get()
+        // Padding is set only when all four values are present; otherwise the helper keeps its
+        // previous padding.
+        if (paddingLeft != null && paddingTop != null &&
+            paddingRight != null && paddingBottom != null
+        ) {
+            helper.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
+        }
+    }
+}

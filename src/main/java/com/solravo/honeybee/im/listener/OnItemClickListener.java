@@ -1,0 +1,317 @@
+package com.solravo.honeybee.im.listener;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.lordalio.common.service.ServiceFactory;
+import com.lordalio.common.util.ClientInfoUtil;
+import com.lordalio.common.webview.WebActivity;
+import com.lordalio.im.business.session.extension.BeesCustomAttachmentListener;
+import com.lordalio.im.business.session.extension.CouponAttachment;
+import com.lordalio.im.business.session.extension.GoodsAttachment;
+import com.lordalio.im.business.session.extension.OrderAttachment;
+import com.solravo.honeybee.im.view.activity.ChatActivity;
+import com.solravo.honeybee.im.view.activity.TeamChatActivity;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.net.URLEncoder;
+
+public class OnItemClickListener implements BeesCustomAttachmentListener {
+
+    @Override
+    public void onItemClick(Context context, int msgType, IMMessage message) {
+        // Message type codes map to handlers; any unlisted code is ignored. Each handler returns
+        // quietly when the attachment is missing or of the wrong class.
+        switch (msgType) {
+            //普通商品
+            case 1002:
+                onClickCommonGoods(context, message);
+                break;
+
+            //预设商品
+            case 1004:
+                onClickPresetGoods(context, message);
+                break;
+
+            //图谱
+            case 1008:
+                onClickAtlasGoods(context, message);
+                break;
+
+            //发现分享
+            case 1010:
+                onClickDiscoverGoods(context, message);
+                break;
+
+            //图谱求购
+            case 1009:
+                onClickWishGoods(context, message);
+                break;
+
+            //确认订单
+            case 1011:
+                onClickConfirmOrder(context, message);
+                break;
+
+            case 1013:
+                onClickOrderAftermarket(context, message);
+                break;
+
+            case 1012:
+                onClickOrderDeliverGoods(context, message);
+                break;
+
+            //快捷下单
+            case 1007:
+                onClickRapidOrder(context, message);
+                break;
+            //卡券
+            case 1014:
+                onClickCoupon(context, message);
+                break;
+
+            default:
+                break;
+        }
+
+
+
+    }
+
+    /**
+     * Example: couponId 42 gives "<receive-detail URL>?id=42&from=IM&role=user".
+     */
+    public void onClickCoupon(Context context, IMMessage message){
+        CouponAttachment couponAttachment = getCouponAttachment(message);
+        if (couponAttachment == null) {
+            return;
+        }
+        String beesShareH5Url =  ClientInfoUtil.h5AdressBean().getBeesShareReceiveDetail();
+        String url =  beesShareH5Url + "?id=" + couponAttachment.getCouponId()+ "&from=IM&role=user";
+        WebActivity.start(context, url);
+    }
+
+    /**
+     * Uses the sub-order id as subId, whereas the after-sale handler below sends afterId from the
+     * same attachment class.
+     */
+    public void onClickOrderDeliverGoods(Context context, IMMessage message){
+        OrderAttachment orderAttachment = getOrderAttachment(message);
+        if (orderAttachment == null) {
+            return;
+        }
+        String url = ClientInfoUtil.h5AdressBean().getOrderDetail() + "?subId=" + orderAttachment.getSubOrderId();
+        WebActivity.start(context, url);
+    }
+
+    public void onClickOrderAftermarket(Context context, IMMessage message){
+        OrderAttachment orderAttachment = getOrderAttachment(message);
+        if (orderAttachment == null) {
+            return;
+        }
+        String url = ClientInfoUtil.h5AdressBean().getAfterSaleDetail() + "?afterId=" + orderAttachment.getAfterId();
+        WebActivity.start(context, url);
+    }
+
+    /**
+     * Returns null for a null message or for an attachment that is not an OrderAttachment, so
+     * callers need only one null check.
+     */
+    public OrderAttachment getOrderAttachment(IMMessage message) {
+        if (message == null) {
+            return null;
+        }
+        if (message.getAttachment() instanceof OrderAttachment) {
+            return (OrderAttachment) message.getAttachment();
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onItemLongClick(Context context, int msgType, IMMessage message) {
+        // Always returns false, for every message type.
+        return false;
+    }
+
+    @Override
+    public void onItemChildClick(int childViewType, Context context, int type, IMMessage message, View.OnClickListener clickListener) {
+
+    }
+
+    @Override
+    public boolean isFromUser(Context context, IMMessage message) {
+        // Always returns true, whatever the message.
+        return true;
+    }
+
+    public void onClickDiscoverGoods(Context context, IMMessage message) {//发现分享
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        // Passes the sender's account on, and goToDiscoveryDetail uses it as sessionId only inside
+        // TeamChatActivity.
+        onClickDiscoverGoods(context, goodsAttachment, message.getFromAccount());
+    }
+
+    public void onClickDiscoverGoods(Context context, GoodsAttachment goodsAttachment, String beesUserId) {
+        goToDiscoveryDetail(context, goodsAttachment.getDiscoverId(), "", beesUserId);
+    }
+
+    public void onClickWishGoods(Context context, IMMessage message) {//图谱求购
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        String atlasWishDetail = ClientInfoUtil.h5AdressBean().getAtlasWishDetail();
+        // URLEncoder.encode with "utf-8" declares a checked exception. A null orderParams would
+        // throw NullPointerException and end up in the same catch, so no page opens.
+        try {
+            String url = atlasWishDetail + "?orderParams=" + URLEncoder.encode(goodsAttachment.getOrderParams(), "utf-8");
+            WebActivity.start(context, url);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void onClickAtlasGoods(Context context, IMMessage message) {//图谱
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        onClickAtlasGoods(context, goodsAttachment, message.getFromAccount());
+    }
+
+    /**
+     * Sends the attachment's discover id together with its atlas id. A non-empty atlasId makes
+     * goToDiscoveryDetail choose the Bundle-based start.
+     */
+    public void onClickAtlasGoods(Context context, GoodsAttachment goodsAttachment, String beesUserId) {
+        String atlasId = goodsAttachment.getAtlasId();
+        String dataId = goodsAttachment.getDiscoverId();
+        goodsAttachment.getGoodsId();
+        goToDiscoveryDetail(context, dataId, atlasId, beesUserId);
+    }
+
+    public void onClickConfirmOrder(Context context, IMMessage message) {//确认订单
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        String url = ClientInfoUtil.h5AdressBean().getTransferpage() + "?router=confirmOrderDetail&type=user&tempId=" + goodsAttachment.getOrderTemplateId();
+        WebActivity.start(context, url);
+    }
+
+    public void onClickRapidOrder(Context context, IMMessage message) {//快捷下单
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        try {
+            String url = ClientInfoUtil.h5AdressBean().getUserQuickOrderDetails() + "?orderId=" + goodsAttachment.getOrderId();
+            WebActivity.start(context, url);
+        } catch (Exception e) {}
+    }
+
+
+
+    public void onClickPresetGoods(Context context, IMMessage message) {//预设商品
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        onClickPresetGoods(context, goodsAttachment);
+    }
+
+    public void onClickPresetGoods(Context context, GoodsAttachment goodsAttachment) {
+        ServiceFactory.getGoodsDetailService().goToGoodsDetailActivity(context, goodsAttachment.getGoodsId());
+
+    }
+
+    public void onClickCommonGoods(Context context, IMMessage message){//普通商品
+        GoodsAttachment goodsAttachment = getGoodsAttachment(message);
+        if (goodsAttachment == null) {
+            return;
+        }
+        ServiceFactory.getGoodsDetailService().goToGoodsDetailActivity(context, goodsAttachment.getGoodsId());
+
+    }
+
+    /**
+     * Example: discoverId "d1" in ChatActivity with bee id "b7" builds
+     * "<url>?discoverId=d1&beesUserId=b7". In TeamChatActivity with sender "u3" it builds
+     * "<url>?discoverId=d1&sessionId=u3". Empty values are left out of the query.
+     */
+    private void goToDiscoveryDetail(Context context, String discoverId, String atlasId, String beesUserId) {
+        String url = ClientInfoUtil.h5AdressBean().getUserDiscoveryDetail();
+        String baseUrl = url + "?discoverId=" + discoverId;
+        if (!TextUtils.isEmpty(getBeeUserId(context))) {
+            baseUrl += "&beesUserId=" + getBeeUserId(context);
+        }
+        if (!TextUtils.isEmpty(getSessionId(context, beesUserId))) {
+            baseUrl += "&sessionId=" + getSessionId(context, beesUserId);
+        }
+        // With an atlas id, the page opens through a Bundle with a white bar and noTitle "0".
+        // Without one, startWhiteNoTitle is used.
+        if (!TextUtils.isEmpty(atlasId)) {
+            baseUrl += "&atlasId=" + atlasId;
+            Bundle data = new Bundle();
+            data.putString("url", baseUrl);
+            data.putString("barColor", "#FFFFFF");
+            data.putString("noTitle", "0");
+            WebActivity.start(context, data);
+        } else {
+            WebActivity.startWhiteNoTitle(context, baseUrl);
+        }
+
+    }
+
+    /**
+     * 聊天页面beesUserId
+     */
+    public String getBeeUserId(Context context) {
+        // Returns "" outside ChatActivity, so the beesUserId parameter is then dropped from URLs.
+        if (context instanceof ChatActivity) {
+            ChatActivity activity = (ChatActivity) context;
+            return activity.getBeeUserId();
+        }
+        return "";
+    }
+
+    /**
+     * Returns the given sender account only inside TeamChatActivity, and "" anywhere else.
+     */
+    public String getSessionId(Context context, String beesUserId) {
+        if (context instanceof TeamChatActivity) {
+            return beesUserId;
+        }
+        return "";
+    }
+
+    /**
+     * Returns null for a null message or for an attachment that is not a GoodsAttachment.
+     */
+    public GoodsAttachment getGoodsAttachment(IMMessage message) {
+        if (message == null) {
+            return null;
+        }
+        if (message.getAttachment() instanceof GoodsAttachment) {
+            return (GoodsAttachment) message.getAttachment();
+        }
+        return null;
+    }
+
+    public CouponAttachment getCouponAttachment(IMMessage message) {
+        if (message == null) {
+            return null;
+        }
+        if (message.getAttachment() instanceof CouponAttachment) {
+            return (CouponAttachment) message.getAttachment();
+        }
+        return null;
+    }
+
+}

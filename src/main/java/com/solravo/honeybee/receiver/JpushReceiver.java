@@ -1,0 +1,6 @@
+package com.solravo.honeybee.receiver;
+
+import cn.jpush.android.service.JPushMessageReceiver;
+
+public class JpushReceiver extends JPushMessageReceiver {
+}

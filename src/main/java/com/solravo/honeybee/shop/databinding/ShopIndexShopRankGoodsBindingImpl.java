@@ -1,0 +1,137 @@
+package com.solravo.honeybee.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Any change to the view model reruns the tab binding on tabLayout.
+ */
+public class ShopIndexShopRankGoodsBindingImpl extends ShopIndexShopRankGoodsBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Null because the only view with an id is bound by an expression and already has its own
+        // index.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ShopIndexShopRankGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: index 0 is the root, index 1 the tab layout.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public ShopIndexShopRankGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // These tags only served to find the views during mapping, so they are cleared afterwards.
+        this.tabLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 lies inside the 0x5 mask, so the first pass always calls the tab binder.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (app.shop.module.binding.BR.eventHandler == variableId) {
+            setEventHandler((com.solravo.honeybee.shop.adapter.ShopIndexRankTabAdapter) variable);
+        }
+        else if (app.shop.module.binding.BR.viewModel == variableId) {
+            setViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setEventHandler(@Nullable com.solravo.honeybee.shop.adapter.ShopIndexRankTabAdapter EventHandler) {
+        this.mEventHandler = EventHandler;
+    }
+    @Override
+    public void setViewModel(@Nullable com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel ViewModel) {
+        // Registering first makes the old view model stop reporting, and the new one drives flag
+        // 0x1. The whole view model is observed here, not one field.
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(app.shop.module.binding.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel ViewModel, int fieldId) {
+        // Only whole-object notices set the flag. Other property ids return false and trigger no
+        // rebind.
+        if (fieldId == app.shop.module.binding.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // Receives null when no view model has been set.
+                app.shop.databinding.TabBindings.bindShopInfoGoodsTab(this.tabLayout, viewModel);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

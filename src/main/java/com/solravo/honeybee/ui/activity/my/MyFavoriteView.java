@@ -1,0 +1,7 @@
+package com.solravo.honeybee.ui.activity.my;
+
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
+
+public interface MyFavoriteView extends BeeBaseView {
+    void selectedTab(int tab);
+}

@@ -1,0 +1,8 @@
+package im.core;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class ReservedPlaceholder {
+
+}
