@@ -13,7 +13,7 @@ import androidx.databinding.BindingAdapter
 
 import com.solravo.honeybee.address.viewmodel.AddressViewModel
 
-import app.text.SimpleTextWatcher
+import app.watcher.SimpleTextWatcher
 
 object AddressInputBindings {
     @JvmStatic

@@ -162,8 +162,8 @@ public class BannerCarousel {
 	private void loadImage(Context context, String url, String tag, ImageView parent) {
 		Glide.with(context)
 				.load(url)
-				.w0(R.drawable.common_space_product)
-				.x(R.drawable.common_space_product)
+				.placeholder(R.drawable.common_space_product)
+				.error(R.drawable.common_space_product)
 				.into(parent);
 
 		// The tag follows the url just requested, so it matches the current urlIndex.

@@ -189,8 +189,8 @@ public class BindingAdapters {
                     // Only the first GoodsFilterBarAdapter decides the scroll mode. With none
                     // present, no scroll happens.
                     if (adapter instanceof GoodsFilterBarAdapter) {
-                        if (((GoodsFilterBarAdapter) adapter).getStickyLayoutHelper().g()) {
-                            // When g() is true, the target is pinned to the top edge. Otherwise
+                        if (((GoodsFilterBarAdapter) adapter).getStickyLayoutHelper().isStickyNow()) {
+                            // When isStickyNow() is true, the target is pinned to the top edge. Otherwise
                             // scrollToPosition only scrolls as far as needed to show it.
                             layoutManager.scrollToPositionWithOffset(position, 0);
                         } else {

@@ -5,11 +5,12 @@ import com.solravo.honeybee.ui.recycler.MultipleFields;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
 import java.util.LinkedHashMap;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 多布局实体类
  */
-public class MultipleEntity implements n.k.a.b.a.b.c_2 {
+public class MultipleEntity implements MultiItemEntity {
 
     public final ReferenceQueue<LinkedHashMap<Object, Object>> queue = new ReferenceQueue<>();
     public final LinkedHashMap<Object, Object> fields = new LinkedHashMap<>();

@@ -83,7 +83,7 @@ public class BottomDialog extends Dialog {
             return this;
         }
 
-        public Builder setContentList(String[] contentList) {
+        public Builder setContentList(String... contentList) {
             this.contentList = contentList;
             return this;
         }
@@ -100,7 +100,7 @@ public class BottomDialog extends Dialog {
          * Entries are color resource ids, matched to contentList by index. When set, it needs at
          * least as many entries as contentList.
          */
-        public Builder setItemColors(int[] colors) {
+        public Builder setItemColors(int... colors) {
             this.itemColors = colors;
             return this;
         }

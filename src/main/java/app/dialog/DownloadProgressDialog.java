@@ -25,7 +25,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.List;
 
 import app.util.ImageSaver;
-import n.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.Glide;
 
 /**
  * 下载进度框
@@ -77,12 +80,12 @@ public class DownloadProgressDialog extends Dialog {
 
             for (int i = 0, size = urls.size(); i < size; i++) {
                 String url = urls.get(i);
-                n.j.a.b.D(getContext())
-                        .m()
-                        .i(url)
-                        .f1(new n.j.a.p.j.e<Bitmap>() {
+                Glide.with(getContext())
+                        .asBitmap()
+                        .load(url)
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap resource, @Nullable n.j.a.p.k.f<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 ImageSaver.getInstance().saveBitmapWithListener(Bitmap.createBitmap(resource),
                                         ImageSaver.getInstance().generateFileName(url),
                                         "",
@@ -130,7 +133,7 @@ public class DownloadProgressDialog extends Dialog {
     public void onClickConfirm() {
         Context context = getContext();
         // Without an AppInterface, the dialog only dismisses.
-        AppInterface appInterface = a.i().o(AppInterface.class);
+        AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if (appInterface != null) {
             String appId = appInterface.getUserId3();
             IWXAPI api;

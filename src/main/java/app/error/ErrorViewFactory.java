@@ -17,7 +17,7 @@ import com.lordalio.common.viewmodel.ErrorPageVM;
 
 import app.router.ServiceLocator;
 import app.util.NetworkUtils2;
-import base.listener.ClickHandler;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 
 public class ErrorViewFactory {
 
@@ -25,7 +25,7 @@ public class ErrorViewFactory {
      * Builds the error page for a WebViewClient error code. The listener is the retry action and
      * is wired only where a retry button is shown.
      */
-    public static View create(int errorCode, ClickHandler listener, Context context) {
+    public static View create(int errorCode, OnEmptyPageClick listener, Context context) {
         CommonLayoutErrorBinding errorBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.common_layout_error, null, false);
         ErrorPageVM viewModel = new ErrorPageVM();
         boolean localNet = NetworkUtils2.getInstance().isNetworkConnected();
@@ -38,7 +38,7 @@ public class ErrorViewFactory {
             viewModel.setBackIndexVisible(View.VISIBLE);
             viewModel.setBtnRight("设置网络");
             viewModel.setBtnLeft("刷新重试");
-            errorBinding.setBackEventHandler(new ClickHandler() {
+            errorBinding.setBackEventHandler(new OnEmptyPageClick() {
                 @Override
                 @Instrumented
                 public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ErrorViewFactory {
                 }
             });
             // Opens the system settings screen from the clicked view's context.
-            errorBinding.setEventHandler(new ClickHandler() {
+            errorBinding.setEventHandler(new OnEmptyPageClick() {
                 @Override
                 @Instrumented
                 public void onClick(View v) {
@@ -65,12 +65,12 @@ public class ErrorViewFactory {
                 viewModel.setBtnRight("返回首页");
                 viewModel.setBackIndexVisible(View.GONE);
                 viewModel.setDrawableRes(R.mipmap.common_icon_web_server_error);
-                errorBinding.setEventHandler(new ClickHandler() {
+                errorBinding.setEventHandler(new OnEmptyPageClick() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
-                        ServiceLocator.app().openHome(v.getContext(),0);
+                        ServiceLocator.app().startCouponPage(v.getContext(),0);
                     }
                 });
             } else if (errorCode != WebViewClient.ERROR_CONNECT
@@ -84,15 +84,15 @@ public class ErrorViewFactory {
                 viewModel.setBackIndexVisible(View.VISIBLE);
                 viewModel.setBtnRight("刷新试试");
                 viewModel.setBtnLeft("返回首页");
-                errorBinding.setBackEventHandler(new ClickHandler() {
+                errorBinding.setBackEventHandler(new OnEmptyPageClick() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
-                        ServiceLocator.app().openHome(v.getContext(),0);
+                        ServiceLocator.app().startCouponPage(v.getContext(),0);
                     }
                 });
-                errorBinding.setEventHandler(new ClickHandler() {
+                errorBinding.setEventHandler(new OnEmptyPageClick() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ErrorViewFactory {
                 viewModel.setBtnLeft("刷新重试");
                 // Left button retries and right button opens settings, the same as the offline
                 // page above. Change both together to keep them matching.
-                errorBinding.setBackEventHandler(new ClickHandler() {
+                errorBinding.setBackEventHandler(new OnEmptyPageClick() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {
@@ -118,7 +118,7 @@ public class ErrorViewFactory {
                         listener.onClick(v);
                     }
                 });
-                errorBinding.setEventHandler(new ClickHandler() {
+                errorBinding.setEventHandler(new OnEmptyPageClick() {
                     @Override
                     @Instrumented
                     public void onClick(View v) {

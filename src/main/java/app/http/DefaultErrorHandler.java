@@ -3,14 +3,14 @@ package app.http;
 import android.util.Log;
 
 import com.google.gson.JsonSyntaxException;
-import com.solravo.honeybee.net.error.ApiException;
+import com.bg.baseutillib.net.exception.ApiException;
 import com.solravo.honeybee.util.log.MLog;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
 import app.http.callback.ErrorHandler;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.ui.state.StateView;
 import app.util.NetworkUtils2;
 
@@ -29,7 +29,7 @@ public class DefaultErrorHandler implements ErrorHandler {
             if (mStateView != null) {
                 mStateView.openNoNetView();
             }
-            ToastUtils2.showText("没有网络");
+            ToastUtils2.showShortToast("没有网络");
         } else if (error instanceof TimeoutException) {
             //处理超时错误
             if (mStateView != null) {
@@ -37,7 +37,7 @@ public class DefaultErrorHandler implements ErrorHandler {
             }
         } else if (error instanceof JsonSyntaxException) {
             //处理数据解析异常
-            ToastUtils2.showText("数据解析异常");
+            ToastUtils2.showShortToast("数据解析异常");
 
         } else if (error instanceof UnknownHostException) {
             //Host未知异常不做处理
@@ -45,7 +45,7 @@ public class DefaultErrorHandler implements ErrorHandler {
         } else if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
             // The toast shows the HTTP status, e.g. a 404 response shows "请求异常【404】".
-            ToastUtils2.showText("请求异常【" + httpException.code() + "】");
+            ToastUtils2.showShortToast("请求异常【" + httpException.code() + "】");
 
         }else if (error instanceof ApiException) {
             //接口抛出的异常不做处理

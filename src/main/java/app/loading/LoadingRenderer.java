@@ -9,6 +9,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
 
+import app.util.DensityUtil;
+
 /**
  * Base class for loading animations. A linear 0 to 1 animator feeds setProgress on every frame and
  * then asks the callback to redraw.

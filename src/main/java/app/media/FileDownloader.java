@@ -12,7 +12,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import u.z;
+import okio.Okio;
+import okio.BufferedSink;
 
 public class FileDownloader
 {
@@ -73,8 +74,8 @@ public class FileDownloader
                         // The file is named after the URL's last path segment, so downloading the
                         // same URL again overwrites it.
                         File outputFile = VoiceRecorder.getCachedFile(context, url);
-                        u.n_2 sink = z.c(z.f(outputFile));
-                        sink.D(response.body().source());
+                        BufferedSink sink = Okio.buffer(Okio.sink(outputFile));
+                        sink.writeAll(response.body().source());
                         sink.close();
                         if (callback != null) callback.onSuccess(outputFile);
                     }

@@ -1,7 +1,8 @@
 package app.net;
 
-import com.bg.baseutillib.net.base.BaseResponse;
 import com.lordalio.common.entity.OSSUploadUrlBean;
+
+import app.net.parse.ApiResult;
 
 import io.reactivex.Observable;
 
@@ -27,7 +28,7 @@ public interface OssApi
 	 * @param sessionId 会话ID
 	 */
 	@GET("/api/base/app/getOSSUploadUrl/{suffix}")
-	Observable<BaseResponse<OSSUploadUrlBean>> getOssUploadUrl(@Path("suffix") String suffix, @Query("contentType") String fileType,@Header("sessionId") String sessionId);
+	Observable<ApiResult<OSSUploadUrlBean>> getOssUploadUrl(@Path("suffix") String suffix, @Query("contentType") String fileType,@Header("sessionId") String sessionId);
 
 	/**
 	 * 文件上传至OSS

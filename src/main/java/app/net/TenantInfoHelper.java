@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import w.f.h;
+import org.json.JSONObject;
 
 /**
  * Reads or removes the ext_tenant_info parameter: from the body for POST and PUT, and from the
@@ -40,11 +40,11 @@ public class TenantInfoHelper {
                 RequestBody json = originalRequest.body();
                 try {
                     String jsonStr = readBody(json);
-                    h jsonObject = new h(jsonStr);
-                    extractedTenantInfo = jsonObject.m(TENANT_INFO_KEY);
+                    JSONObject jsonObject = new JSONObject(jsonStr);
+                    extractedTenantInfo = jsonObject.getString(TENANT_INFO_KEY);
                     // This S call changes only the local object. The request passed through the
                     // chain is not altered.
-                    jsonObject.S("ext_tenant_info");
+                    jsonObject.remove("ext_tenant_info");
                 } catch (Exception e) {
                     // Any read or parse failure is only logged, and the result stays "".
                     e.printStackTrace();
@@ -65,9 +65,9 @@ public class TenantInfoHelper {
                         // Form bodies keep their pairs URL-encoded, so the matching value is
                         // decoded as UTF-8. The first match wins.
                         if (!(json instanceof FormBody)) {
-                            h jsonObject = new h(jsonStr);
-                            extractedTenantInfo = jsonObject.m(TENANT_INFO_KEY);
-                            jsonObject.S("ext_tenant_info");
+                            JSONObject jsonObject = new JSONObject(jsonStr);
+                            extractedTenantInfo = jsonObject.getString(TENANT_INFO_KEY);
+                            jsonObject.remove("ext_tenant_info");
                         } else {
                             int size = ((FormBody) json).size();
                             for (int i = 0; i < size; i++) {
@@ -101,8 +101,8 @@ public class TenantInfoHelper {
                 case "POST":
                     RequestBody json = originalRequest.body();
                     String jsonStr = readBody(json);
-                    h jsonObject = new h(jsonStr);
-                    Object removedTenantInfo = jsonObject.S(TENANT_INFO_KEY);
+                    JSONObject jsonObject = new JSONObject(jsonStr);
+                    Object removedTenantInfo = jsonObject.remove(TENANT_INFO_KEY);
                     if (removedTenantInfo != null) {
 
                         // The new body is always typed application/json;charset=UTF-8, whatever
@@ -142,8 +142,8 @@ public class TenantInfoHelper {
                             Request request = originalRequest.newBuilder().method("PUT", builder2.build()).build();
                             return request;
                         } else {
-                            jsonObject = new h(jsonStr);
-                            removedTenantInfo = jsonObject.S(TENANT_INFO_KEY);
+                            jsonObject = new JSONObject(jsonStr);
+                            removedTenantInfo = jsonObject.remove(TENANT_INFO_KEY);
                             if (removedTenantInfo != null) {
                                 Request newRequest2 = originalRequest.newBuilder()
                                         .put(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()))

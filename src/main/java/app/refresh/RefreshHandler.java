@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solravo.honeybee.net.model.BaseBean2;
-import com.solravo.honeybee.ui.recycler.MultipleItemEntity;
+import app.cache.MultipleEntity;
 import com.solravo.honeybee.ui.refresh.PagingBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -23,7 +23,7 @@ import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.ui.state.StateView;
 
-import lib.json.JsonBuilder;
+import org.json.JSONObject;
 
 import org.json.JSONException;
 
@@ -228,7 +228,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                         // The cast holds because every load method only accepts a Class of
                         // BaseBean2.
                         final BaseBean2 metaBean = (BaseBean2) response;
-                        final ArrayList<MultipleItemEntity> data = new ArrayList<>();
+                        final ArrayList<MultipleEntity> data = new ArrayList<>();
 
                         if (loadState == 0){
                             //没数据
@@ -280,7 +280,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
     }
 
     private void requestByJson(){
-        final JsonBuilder jsonConverter = new JsonBuilder();
+        final JSONObject jsonConverter = new JSONObject();
         // A JSONException ends the copy at that entry, and the request still goes out with the
         // entries put before it.
         try {
@@ -307,7 +307,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                     public void success(Object response) {
 
                         final BaseBean2 metaBean = (BaseBean2) response;
-                        final ArrayList<MultipleItemEntity> data = new ArrayList<>();
+                        final ArrayList<MultipleEntity> data = new ArrayList<>();
 
                         String o = "step:" + loadState;
                         if (loadState == 0) {

@@ -60,7 +60,7 @@ public class RouterInterceptor implements IInterceptor {
                 // url that matches several addresses only reaches the first of them.
                 if (url.contains(placeholderIfEmpty(ClientInfoUtil.getH5AddressBean().getCommodityDetails()))) {
                     //商品详情
-                    if(!ClientInfoUtil.getAppConfig().isProtoGoodsDetailEnable()) {
+                    if(!ClientInfoUtil.getGlobalConfig().isProtoGoodsDetailEnable()) {
                         // An "id" extra takes precedence over the url's id query parameter. For
                         // example, "...?id=42" is read only when no extra is set.
                         String goodsId = bundle.getString("id");

@@ -13,7 +13,7 @@ import com.lordalio.common.service.user.SfUserInfo;
 import com.lordalio.common.service.user.UserInfoBean;
 
 import app.config2.EnvConfig;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.util.ClientInfoUtil;
 import n.i.a.b.PackageUtils;
 
@@ -43,7 +43,7 @@ public class LocationUtils {
                             +"&dev=0&t=0&style=2"));
             mContext.startActivity(intent);
         }else {
-            ToastUtils2.showTextAlt("请先安装高德地图");
+            ToastUtils2.showShortToast("请先安装高德地图");
         }
     }
 

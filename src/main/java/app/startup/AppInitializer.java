@@ -16,7 +16,7 @@ import com.lordalio.skin.R;
 import com.huawei.hms.support.common.ActivityMgr;
 import com.solravo.honeybee.share.ShareManager;
 import com.solravo.honeybee.ui.activity.login.SplashActivity;
-import com.solravo.honeybee.util.inercept.ResponseDecryptInercept;
+import com.k100.common.net.inercept.ResponseDecryptInercept;
 import com.netease.nim.uikit.common.proxy.DomainPreferences;
 import com.netease.nimlib.sdk.NotificationFoldStyle;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
@@ -36,7 +36,6 @@ import java.util.Map;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import app.ComponentBinder;
 import app.anchortask.AnchorTaskBuilder;
 import app.anchortask.AnchorTaskFactory;
 import app.bees.session.ChatMessageClickHandler;
@@ -155,7 +154,7 @@ public class AppInitializer {
         }
 
         @Override
-        public boolean b() {
+        public boolean isRunOnMainThread() {
             return true;
         }
 
@@ -193,7 +192,7 @@ public class AppInitializer {
 
                 // 配置基础网络请求
                 HttpConfig.getInstance()
-                        .setDebug(ComponentBinder.DEBUG)
+                        .setDebug(com.solravo.honeybee.BuildConfig.DEBUG)
                         .setBaseUrl(EnvConfig.apiHost)
                         .addInterceptor(new ResponseDecryptInercept())
                 ;
@@ -218,7 +217,7 @@ public class AppInitializer {
         }
 
         @Override
-        public boolean b() {
+        public boolean isRunOnMainThread() {
             return false;
         }
 

@@ -32,7 +32,7 @@ public class CrashReportInit {
 
         // 设置是否为上报进程
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(applicationContext);
-        strategy.setAppVersion(AppVersionUtil.getAppVersionName(application));
+        strategy.setAppVersion(AppVersionUtil.getVersionName(application));
         // Only the main process, whose name equals the package name, uploads reports. If the name
         // cannot be read (null), the process still uploads, so a failed /proc read does not drop
         // crash data.

@@ -15,7 +15,7 @@ import app.util.KeyValueStore;
 
 import org.json.JSONException;
 
-import lib.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Sends GrowingIO events and stores entry parameters. Most track methods send this instance's
@@ -42,12 +42,12 @@ public class GioTracker implements Trackable {
      * Created on first use in toJsonObject and shared by all instances.
      */
     public static Gson gson;
-    public JsonBuilder params = new JsonBuilder();
+    public JSONObject params = new JSONObject();
 
     public GioTracker() {
     }
 
-    public GioTracker(JsonBuilder jsonObject) {
+    public GioTracker(JSONObject jsonObject) {
         this.params = jsonObject;
     }
 
@@ -120,14 +120,14 @@ public class GioTracker implements Trackable {
      * Returns null when serialization or parsing fails. sendEvent ignores a null, so passing the
      * result straight to it sends nothing.
      */
-    public JsonBuilder toJsonObject(Object obj) {
+    public JSONObject toJsonObject(Object obj) {
         if (gson == null) {
             gson = new Gson();
         }
-        JsonBuilder jsonObject = null;
+        JSONObject jsonObject = null;
         try {
             String jsonStr = gson.toJson(obj);
-            jsonObject = new JsonBuilder(jsonStr);
+            jsonObject = new JSONObject(jsonStr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -149,7 +149,7 @@ public class GioTracker implements Trackable {
      * A null json sends nothing. Any SDK exception is printed and dropped, so tracking never
      * throws to the caller.
      */
-    public void sendEvent(String eventName, JsonBuilder eventJson) {
+    public void sendEvent(String eventName, JSONObject eventJson) {
         if (eventJson == null) {
             return;
         }
@@ -177,7 +177,7 @@ public class GioTracker implements Trackable {
         }
     }
 
-    public void saveGioParams(JsonBuilder jsonObject) {
+    public void saveGioParams(JSONObject jsonObject) {
         // Uses "gioPara", the same key the three entry methods below write, so they all share one
         // stored slot.
         KeyValueStore.putString("gioPara", jsonObject.toString());
@@ -188,10 +188,10 @@ public class GioTracker implements Trackable {
      */
     public void trackMessageListEntry() {
         try {
-            JsonBuilder jsonObject = new JsonBuilder();
-            jsonObject.putObject("entryShape_var", "消息板块");
-            jsonObject.putObject("entryPage_var", "消息列表页面");
-            jsonObject.putObject("functionName_var", "消息列表");
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("entryShape_var", "消息板块");
+            jsonObject.put("entryPage_var", "消息列表页面");
+            jsonObject.put("functionName_var", "消息列表");
             KeyValueStore.putString("gioPara", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -200,10 +200,10 @@ public class GioTracker implements Trackable {
 
     public void trackFollowedStoreEntry() {
         try {
-            JsonBuilder jsonObject = new JsonBuilder();
-            jsonObject.putObject("entryShape_var", "我关注的店铺板块");
-            jsonObject.putObject("entryPage_var", "我关注的店铺页面");
-            jsonObject.putObject("functionName_var", "联系蜜蜂");
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("entryShape_var", "我关注的店铺板块");
+            jsonObject.put("entryPage_var", "我关注的店铺页面");
+            jsonObject.put("functionName_var", "联系蜜蜂");
             KeyValueStore.putString("gioPara", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -212,10 +212,10 @@ public class GioTracker implements Trackable {
 
     public void trackHoneyHomeEntry() {
         try {
-            JsonBuilder jsonObject = new JsonBuilder();
-            jsonObject.putObject("entryShape_var", "蜜蜂主页板块");
-            jsonObject.putObject("entryPage_var", "蜜蜂主页");
-            jsonObject.putObject("functionName_var", "发消息");
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("entryShape_var", "蜜蜂主页板块");
+            jsonObject.put("entryPage_var", "蜜蜂主页");
+            jsonObject.put("functionName_var", "发消息");
             KeyValueStore.putString("gioPara", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -231,7 +231,7 @@ public class GioTracker implements Trackable {
         }
     }
 
-    public void setEvar2(JsonBuilder jsonObject) {
+    public void setEvar2(JSONObject jsonObject) {
         String message = "track gioSetEvar  =  " + jsonObject;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
@@ -241,7 +241,7 @@ public class GioTracker implements Trackable {
         }
     }
 
-    public void setFragmentPageVariable(Fragment fragment, JsonBuilder jsonObject) {
+    public void setFragmentPageVariable(Fragment fragment, JSONObject jsonObject) {
         String message = "track gioSetPageVariable  =  " + jsonObject + ", fragment = " + fragment;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
@@ -251,7 +251,7 @@ public class GioTracker implements Trackable {
         }
     }
 
-    public void setActivityPageVariable(Activity activity, JsonBuilder jsonObject) {
+    public void setActivityPageVariable(Activity activity, JSONObject jsonObject) {
         String message = "track gioSetPageVariable  =  " + jsonObject + ", activity = " + activity;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
@@ -352,8 +352,8 @@ public class GioTracker implements Trackable {
         try {
             // Adds keys to params itself, so they stay on this tracker for later events too. Both
             // ternaries give the same result: the user id when it is non-empty, otherwise "n".
-            params.putObject("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
-            params.putObject("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
+            params.put("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
+            params.put("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -362,8 +362,8 @@ public class GioTracker implements Trackable {
 
     public void trackStoreMixProductClick() {
         try {
-            params.putObject("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
-            params.putObject("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
+            params.put("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
+            params.put("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -372,8 +372,8 @@ public class GioTracker implements Trackable {
 
     public void trackModuleExposure() {
         try {
-            params.putObject("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
-            params.putObject("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
+            params.put("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
+            params.put("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -429,7 +429,7 @@ public class GioTracker implements Trackable {
 
     // Sends the bounce event only when parameters are present, then clears the stored entry parameters
     public void trackBounce() {
-        if (params.size() == 0) {
+        if (params.length() == 0) {
             return;
         }
         sendEvent("bounce", params);
@@ -481,8 +481,8 @@ public class GioTracker implements Trackable {
 
     public void trackPorcelainClick() {
         try {
-            params.putObject("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
-            params.putObject("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
+            params.put("shopID_var", TextUtils.isEmpty(UserSession.userId) ? "n" : UserSession.userId);
+            params.put("belongShop_var", !TextUtils.isEmpty(UserSession.userId) ? UserSession.userId : "n");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -495,5 +495,176 @@ public class GioTracker implements Trackable {
      */
     public static ParamBuilder newParams() {
         return new ParamBuilder();
+    }
+
+    // Events of the home tab, sent like the others with this tracker's params.
+    public void sendClick() {
+        sendEvent("elementClick", params);
+    }
+
+    public void sendPageView() {
+        sendEvent("pageView", params);
+    }
+
+    public void sendModuleView() {
+        sendEvent("moduleView", params);
+    }
+
+    public void sendMallChange() {
+        sendEvent("mallChange", params);
+    }
+
+    public void trackPopupCancel() {
+        sendEvent("popScreenLeftButtonClick_var", params);
+    }
+
+    public void trackPopupConfirm() {
+        sendEvent("popScreenRightButtonClick_var", params);
+    }
+
+    public void send() {
+        sendEvent("contentClick", params);
+    }
+
+    public void trackExposure() {
+        sendEvent("moduleExposure", params);
+    }
+
+    public void trackPageView() {
+        sendEvent("pageView", params);
+    }
+
+    public void trackPage() {
+        sendEvent("pageClick", params);
+    }
+
+    public void trackFirstButtonClick() {
+        sendEvent("popScreenLeftButtonClick_var", params);
+    }
+
+    public void trackSecondButtonClick() {
+        sendEvent("popScreenRightButtonClick_var", params);
+    }
+
+    public void trackCloseButtonClick() {
+        sendEvent("popScrean_CloseButtonClick", params);
+    }
+
+    public void trackPopupExposure() {
+        sendEvent("popScrean_Expose", params);
+    }
+
+    public void trackSourceClose() {
+        sendEvent("sourceClose", params);
+    }
+
+    public void trackSourceExposure() {
+        sendEvent("sourceExposure", params);
+    }
+
+    /**
+     * A click; returns this tracker so a page title can follow.
+     */
+    public GioTracker trackClick() {
+        sendEvent("elementClick", params);
+        return this;
+    }
+
+    public void track() {
+        sendEvent("homeEvent", params);
+    }
+
+    public void sendTabClick(String tabName) {
+        putParam("tabName_var", tabName);
+        sendEvent("tabClick", params);
+    }
+
+    public void trackModuleClick(String moduleTitle) {
+        putParam("moduleTitle_var", moduleTitle);
+        sendEvent("moduleClick", params);
+    }
+
+    public GioTracker setModuleName(String moduleName) {
+        putParam("moduleName_var", moduleName);
+        setModuleEvar(moduleName);
+        return this;
+    }
+
+    /**
+     * The module a later page view came from (kept as a conversion variable).
+     */
+    public void setSourceModule(String module) {
+        try {
+            AbstractGrowingIO.getInstance().setEvar("sourceModule_evar", module);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setSource(String source) {
+        try {
+            AbstractGrowingIO.getInstance().setEvar("source_evar", source);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public GioTracker setPageTitle(String pageTitle) {
+        try {
+            AbstractGrowingIO.getInstance().setEvar("pageTitle_evar", pageTitle);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    private void putParam(String key, Object value) {
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void trackStartChat() {
+        sendEvent("startChat", params);
+    }
+
+
+    public void trackTabView() {
+        sendEvent("tabView", params);
+    }
+
+    public void reportClick() {
+        sendEvent("elementClick", params);
+    }
+
+    public void reportExposure() {
+        sendEvent("elementExposure", params);
+    }
+
+    /**
+     * A page view of the page class given; first tells whether it is the first view of this visit.
+     */
+    public void reportPageView(boolean first, String pageClass) {
+        putPageFields(first, pageClass);
+        sendEvent("pageView", params);
+    }
+
+    /**
+     * The goods entry of the home page; original tells whether the app opened on it.
+     */
+    public void reportGoodsEntry(boolean original, String pageClass) {
+        putPageFields(original, pageClass);
+        sendEvent("goodsEntry", params);
+    }
+
+    private void putPageFields(boolean flag, String pageClass) {
+        try {
+            params.put("pageClass_var", pageClass);
+            params.put("first_var", flag);
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.track;
 
 import org.json.JSONException;
 
-import lib.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Fluent builder for one analytics event's parameters. Each setter writes one fixed key into json
@@ -14,7 +14,7 @@ public class ParamBuilder {
      * Public and possibly shared. toTracker hands this same object to GioTracker, and the second
      * constructor takes one from a caller, so writes here are seen by every holder.
      */
-    public final JsonBuilder json;
+    public final JSONObject json;
 
     public ParamBuilder setPageType(String pageType) {
         return putValue("pageType_var", pageType);
@@ -318,6 +318,15 @@ public class ParamBuilder {
         return putValue("userID_var", userId);
     }
 
+    /** The ids recorded on the page (TrackUtil.joinIds()), comma separated. */
+    public ParamBuilder setIds(String ids) {
+        return putValue("ids_var", ids);
+    }
+
+    public ParamBuilder setEventType(String eventType) {
+        return putValue("eventType_var", eventType);
+    }
+
     public ParamBuilder setBeeLoginTime(String beeLoginTime) {
         return putValue("beeLoginTime_var", beeLoginTime);
     }
@@ -519,7 +528,7 @@ public class ParamBuilder {
      */
     public ParamBuilder putValue(String key, Object value) {
         try {
-            json.putObject(key, value);
+            json.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -538,7 +547,7 @@ public class ParamBuilder {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            json.putInt(key, valueInt);
+            json.put(key, valueInt);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -556,7 +565,7 @@ public class ParamBuilder {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            json.putDouble(key, valueInt);
+            json.put(key, valueInt);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -591,13 +600,251 @@ public class ParamBuilder {
 
 
     public ParamBuilder() {
-        json = new JsonBuilder();
+        json = new JSONObject();
     }
 
     //通过已有对象构建
-    public ParamBuilder(JsonBuilder json) {
-        // Keeps the given object rather than a copy, so the caller's JsonBuilder and this builder
+    public ParamBuilder(JSONObject json) {
+        // Keeps the given object rather than a copy, so the caller's JSONObject and this builder
         // change together.
         this.json = json;
+    }
+
+    // Forms used by the home tab: each stores its value under its own key (or the key of the
+    // pop-screen / page setter it stands for), so one event carries all of them.
+    public ParamBuilder asClick() {
+        return putValue("eventType_var", "click");
+    }
+
+    public ParamBuilder clickEvent() {
+        return putValue("eventType_var", "click");
+    }
+
+    public ParamBuilder setClickEvent() {
+        return putValue("eventType_var", "click");
+    }
+
+    public ParamBuilder setClickType() {
+        return putValue("eventType_var", "click");
+    }
+
+    public ParamBuilder setElementName(Object value) {
+        return putValue("elementName_var", value);
+    }
+
+    public ParamBuilder setElementIndex(Object value) {
+        return putValue("elementIndex_var", value);
+    }
+
+    public ParamBuilder setSourceIds(Object value) {
+        return putValue("sourceIds_var", value);
+    }
+
+    public ParamBuilder setVisitorId(Object value) {
+        return putValue("visitorId_var", value);
+    }
+
+    public ParamBuilder setModuleName(Object value) {
+        return putValue("moduleName_var", value);
+    }
+
+    public ParamBuilder setCancelFlag(Object value) {
+        return putValue("popScreanLeftButtonClick_var", value);
+    }
+
+    public ParamBuilder setConfirmFlag(Object value) {
+        return putValue("popScreanRightButtonClick_var", value);
+    }
+
+    public ParamBuilder setModuleId(Object value) {
+        return putValue("moduleId_var", value);
+    }
+
+    public ParamBuilder setModuleTitle(Object value) {
+        return putValue("moduleTitle_var", value);
+    }
+
+    public ParamBuilder setLineSort(Object value) {
+        return putValue("lineSort_var", value);
+    }
+
+    public ParamBuilder setItemSort(Object value) {
+        return putValue("itemSort_var", value);
+    }
+
+    public ParamBuilder setItemName(Object value) {
+        return putValue("itemName_var", value);
+    }
+
+    public ParamBuilder addId(Object value) {
+        return putValue("id_var", value);
+    }
+
+    public ParamBuilder setName(Object value) {
+        return putValue("name_var", value);
+    }
+
+    public ParamBuilder setComponentId(Object value) {
+        return putValue("componentId_var", value);
+    }
+
+    public ParamBuilder setModelTitle(Object value) {
+        return putValue("modelTitle_var", value);
+    }
+
+    public ParamBuilder setGoodsName(Object value) {
+        return putValue("goodsName_var", value);
+    }
+
+    public ParamBuilder setModuleIndex(Object value) {
+        return putValue("moduleIndex_var", value);
+    }
+
+    public ParamBuilder setItemPosition(Object value) {
+        return putValue("itemPosition_var", value);
+    }
+
+    public ParamBuilder contentId(Object value) {
+        return putValue("contentId_var", value);
+    }
+
+    public ParamBuilder contentType(Object value) {
+        return putValue("contentType_var", value);
+    }
+
+    public ParamBuilder moduleSort(Object value) {
+        return putValue("moduleSort_var", value);
+    }
+
+    public ParamBuilder contentName(Object value) {
+        return putValue("contentName_var", value);
+    }
+
+    public ParamBuilder setSourceType(Object value) {
+        return putValue("sourceType_var", value);
+    }
+
+    public ParamBuilder setSourceId(Object value) {
+        return putValue("sourceId_var", value);
+    }
+
+    public ParamBuilder setSourceName(Object value) {
+        return putValue("sourceName_var", value);
+    }
+
+    public ParamBuilder sourceType(Object value) {
+        return putValue("sourceType_var", value);
+    }
+
+    public ParamBuilder sourceId(Object value) {
+        return putValue("sourceId_var", value);
+    }
+
+    public ParamBuilder sourceName(Object value) {
+        return putValue("sourceName_var", value);
+    }
+
+    public ParamBuilder popupId(Object value) {
+        return putValue("popScreanID_var", value);
+    }
+
+    public ParamBuilder popupName(Object value) {
+        return putValue("popScreanName_var", value);
+    }
+
+    public ParamBuilder setPopupId(Object value) {
+        return putValue("popScreanID_var", value);
+    }
+
+    public ParamBuilder setPopupName(Object value) {
+        return putValue("popScreanName_var", value);
+    }
+
+    public ParamBuilder firstButtonClick(Object value) {
+        return putValue("popScreanLeftButtonClick_var", value);
+    }
+
+    public ParamBuilder secondButtonClick(Object value) {
+        return putValue("popScreanRightButtonClick_var", value);
+    }
+
+    public ParamBuilder closeButtonClick(Object value) {
+        return putValue("popScreanCloseButtonClick_var", value);
+    }
+
+    public ParamBuilder pageName(String value) {
+        return setPageName(value);
+    }
+
+    public ParamBuilder position(String value) {
+        return setPosition(value);
+    }
+
+    /**
+     * The tracker for these params; the same as toTracker.
+     */
+    public GioTracker build() {
+        return toTracker();
+    }
+
+    public GioTracker tracker() {
+        return toTracker();
+    }
+
+    public GioTracker asClickEvent() {
+        asClick();
+        return toTracker();
+    }
+
+    public ParamBuilder setPageTitle(String pageTitle) {
+        return putValue("pageTitle_var", pageTitle);
+    }
+
+    public ParamBuilder setElementId(String elementId) {
+        return putValue("elementId_var", elementId);
+    }
+
+    public ParamBuilder setCurrentPage(String currentPage) {
+        return putValue("currentPage_var", currentPage);
+    }
+
+    public ParamBuilder setTabName(String tabName) {
+        return putValue("tabName_var", tabName);
+    }
+
+    public ParamBuilder setFilterPage(String filterPage) {
+        return putValue("filterPage_var", filterPage);
+    }
+
+    public ParamBuilder setMessageType(String messageType) {
+        return putValue("messageType_var", messageType);
+    }
+
+    public ParamBuilder setContentType(String contentType) {
+        return putValue("contentType_var", contentType);
+    }
+
+    public ParamBuilder setType(String type) {
+        return putValue("type_var", type);
+    }
+
+    public ParamBuilder setBranch(String branch) {
+        return putValue("branch_var", branch);
+    }
+
+    public ParamBuilder setContentId(String contentId) {
+        return putValue("contentId_var", contentId);
+    }
+
+    public ParamBuilder setExtra(String extra) {
+        return putValue("extra_var", extra);
+    }
+
+    public ParamBuilder setFilterIndex(String filterIndex) {
+        return putValue("filterIndex_var", filterIndex);
+    }
+
+    public ParamBuilder setMessageId(String messageId) {
+        return putValue("messageId_var", messageId);
     }
 }

@@ -1,6 +1,6 @@
 package app.track;
 
-import lib.json.JsonBuilder;
+import org.json.JSONObject;
 
 public class TrackHolder {
 
@@ -22,7 +22,7 @@ public class TrackHolder {
         try {
             // Any exception while parsing yields an empty builder, so bad input is dropped without
             // failing.
-            return new ParamBuilder(new JsonBuilder(jsonObject));
+            return new ParamBuilder(new JSONObject(jsonObject));
         } catch (Exception e) {
             return newParams();
         }
@@ -32,5 +32,25 @@ public class TrackHolder {
 
     public static UserEventTracker getHelper() {
         return helper;
+    }
+
+    private static final TrackHolder instance = new TrackHolder();
+
+    public static TrackHolder getInstance() {
+        return instance;
+    }
+
+    /**
+     * New params for a click event.
+     */
+    public ParamBuilder clickEvent() {
+        return newParams().asClick();
+    }
+
+    /**
+     * The tracker that records where the user came from.
+     */
+    public GioTracker sourceTracker() {
+        return tracker;
     }
 }

@@ -462,4 +462,12 @@ public class TrackUtil {
     public static void clearPageEntities() {
         pageEntities.clear();
     }
+
+    /**
+     * Leaving the home tab counts as a visit of today, so coming back to it the same day reports
+     * no second home entry (see checkAndUpdateDayTime).
+     */
+    public static void onLeaveHomeTab() {
+        checkAndUpdateDayTime(true);
+    }
 }

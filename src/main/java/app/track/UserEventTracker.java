@@ -50,15 +50,14 @@ public class UserEventTracker implements Trackable {
      * inspected here.
      */
     public void postTrack(String type, WeakHashMap<String, Object> trackMap) {
-        HttpUtil.create()
+        HttpUtil.Builder()
                 .url("/order/user/user/track")
-                .param("trackMap", trackMap)
-                .param("trackType", type)
+                .params("trackMap", trackMap)
+                .params("trackType", type)
                 .build()
-                .execute(Boolean.class);
+                .post(Boolean.class);
     }
 
-    @Override
     public void trackUtm(String utmKey, String value) {
         WeakHashMap<String, Object> map = new WeakHashMap<>();
         map.put("utmType", utmKey);
@@ -67,11 +66,21 @@ public class UserEventTracker implements Trackable {
     }
 
     public void postUtmInfo(WeakHashMap<String, Object> map) {
-        HttpUtil.create()
+        HttpUtil.Builder()
                 .url("/base/app/share/saveUtmInfo")
                 .params(map)
                 .build()
-                .execute(Object.class);
+                .post(Object.class);
     }
 
+    /**
+     * Taps on the main screen's bottom tabs, posted like the other user events.
+     */
+    public void onHomeTabClick() {
+        trackEvent("CLICK_HOME_TAB");
+    }
+
+    public void onBrandTabClick() {
+        trackEvent("CLICK_BRAND_TAB");
+    }
 }

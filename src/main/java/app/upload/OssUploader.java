@@ -19,13 +19,14 @@ import app.config2.EnvConfig;
 import app.net.OssApi;
 import app.net.ResultCallback;
 import app.net.RetrofitClient;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import id.zelory.compressor.Compressor;
 
 /**
  * 用于oss上传
@@ -56,13 +57,13 @@ public class OssUploader {
         // Null or empty paths are refused with a toast before any request is sent, so no callback
         // fires for them.
         if (path == null || path.equals("")) {
-            ToastUtils2.showTextAlt("不能获取到文件路径");
+            ToastUtils2.showShortToast("不能获取到文件路径");
             return;
         }
         File file = new File(path);
         String fileName = file.getName();
         if (TextUtils.isEmpty(fileName)) {
-            ToastUtils2.showTextAlt("文件名不能为空");
+            ToastUtils2.showShortToast("文件名不能为空");
             return;
         }
         final String suffix = FileUtils.getSuffix(path);
@@ -99,7 +100,7 @@ public class OssUploader {
             if (path.toLowerCase().endsWith(".mp4")) {
                 file = new File(path);
             } else {
-                file = new p.a.a.b(activity).c(new File(path));
+                file = new Compressor(activity).compressToFile(new File(path));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -114,8 +115,8 @@ public class OssUploader {
 
         RetrofitClient.createUpload(activity, OssApi.class, url.substring(0, ipEnd))
                 .putToOss(contentType, url.substring(ipEnd + 1), requestFile)
-                .subscribeOn(Schedulers.d())
-                .unsubscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<String>(activity, false) {
                     @Override

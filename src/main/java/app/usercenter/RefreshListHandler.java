@@ -217,7 +217,7 @@ public class RefreshListHandler<R> implements OnRefreshListener, ErrorCallback, 
                 .lifecycle(lifecycle)
                 .build()
                 .get2()
-                .execute(dataClass, callback);
+                .executeAs(dataClass, callback);
     }
 
     private void fetchPageOnce()
@@ -231,7 +231,7 @@ public class RefreshListHandler<R> implements OnRefreshListener, ErrorCallback, 
                 .lifecycle(lifecycle)
                 .build()
                 .postJson()
-                .execute(dataClass, callback);
+                .executeAs(dataClass, callback);
     }
 
     /**

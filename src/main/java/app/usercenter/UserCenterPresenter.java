@@ -23,22 +23,22 @@ import app.router.JumpAction;
 import app.router.RouterJumpService;
 import app.router.ServiceLocator;
 import app.service.home.UserSession;
-import app.click3.ClickGuard;
+import app.click.ClickUtils;
 import app.util.ClientInfoUtil;
 import app.util.TokenCache;
-import app.mvp.presenter.BasePresenter;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 
 /**
  * Presenter for the user center: loads order counts, pictures, user info, help-center config and
  * integral data, and handles the page's clicks. Every click handler ignores clicks that ClickGuard
  * reports as repeats.
  */
-public class UserCenterPresenter extends BasePresenter<UserCenterView>
+public class UserCenterPresenter extends BeeBasePresenter<UserCenterView>
 {
     @Override
-    public void attachView(UserCenterView view)
+    public void onAttachView(UserCenterView view)
     {
-        super.attachView(view);
+        super.onAttachView(view);
     }
 
 
@@ -62,7 +62,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
         if (requestList)
         {
             //主页外层 商品列表需要刷新
-            view.refreshRecommendGoods();
+            mView.refreshRecommendGoods();
         }
 
         String registrationID = "别名 ," + JPushInterface.getRegistrationID(getContext());
@@ -72,10 +72,10 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
     {
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/order/user/integral/getIntegralConfig")
-                .lifecycle(bindToLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
                 .get2()
-                .execute(UserIntegralConfigBean.class, new SuccessCallback<UserIntegralConfigBean>()
+                .executeAs(UserIntegralConfigBean.class, new SuccessCallback<UserIntegralConfigBean>()
                 {
                     @Override
                     public void success(UserIntegralConfigBean response)
@@ -88,19 +88,19 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
 
                             HttpClient2.builder()
                                     .url(EnvConfig.appPrefix + "/order/user/integral/getMemberInfoByExternalUser")
-                                    .lifecycle(bindToLifecycle())
+                                    .lifecycle(lifeTransformer())
                                     .build()
                                     .get2()
-                                    .execute(UserInfoIntegralBean.class, new SuccessCallback<UserInfoIntegralBean>()
+                                    .executeAs(UserInfoIntegralBean.class, new SuccessCallback<UserInfoIntegralBean>()
                                     {
                                         @Override
                                         public void success(UserInfoIntegralBean response)
                                         {
                                             // The nested request can finish after the view is
                                             // detached, so the view is checked again here.
-                                            if (view != null)
+                                            if (mView != null)
                                             {
-                                                view.setIntegral(response.getData());
+                                                mView.setIntegral(response.getData());
                                             }
                                         }
                                     });
@@ -116,11 +116,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
         HttpClient2.builder()
                 .url("/order/app/new/content-page/getHomeContentPageData")
                 .param("type", 7)
-                .param("shopId", UserSession.shopId)
-                .lifecycle(bindToLifecycle())
+                .param("shopId", UserSession.userId)
+                .lifecycle(lifeTransformer())
                 .build()
                 .postJson()
-                .execute(UserIntegralConditionBean.class, new SuccessCallback<UserIntegralConditionBean>()
+                .executeAs(UserIntegralConditionBean.class, new SuccessCallback<UserIntegralConditionBean>()
                 {
                     @Override
                     public void success(UserIntegralConditionBean response)
@@ -131,7 +131,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
                         {
                             String id = response.getData().getId() + "";
 
-                            ServiceLocator.web().openWebPage(null, ClientInfoUtil.getGlobalConfig().getMemberInfo() + "?id=" + id);
+                            ServiceLocator.web().openWebUrlWithContext(null, ClientInfoUtil.getH5AddressBean().getMemberInfo() + "?id=" + id);
                         }
                         catch (Exception e)
                         {
@@ -143,7 +143,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
 
     public void onClickUserInfo(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -156,7 +156,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickAdUs(View clickView, MyRecommendViewModel myRecommendViewModel)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -166,7 +166,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), myRecommendViewModel.getUrl());
+        ServiceLocator.web().openWebUrlWithContext(getContext(), myRecommendViewModel.getUrl());
     }
 
 
@@ -175,11 +175,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickAboutUs(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getUserabout());
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getUserabout());
     }
 
     /**
@@ -187,7 +187,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickSettingActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -199,7 +199,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickAddressActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -217,13 +217,13 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickAllOrderActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
         // orderType picks the order list: 0 all, 1 awaiting payment, 2 awaiting shipment, 3
         // awaiting receipt; after-sales uses 4 on its own page.
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getMyOrder() + "?orderType=0");
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=0");
     }
 
     /**
@@ -231,11 +231,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickWaitPayOrderActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getMyOrder() + "?orderType=1");
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=1");
     }
 
     /**
@@ -243,11 +243,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickWaitSendOrderActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getMyOrder() + "?orderType=2");
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=2");
     }
 
     /**
@@ -255,11 +255,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickWaitReceiveOrderActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getMyOrder() + "?orderType=3");
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=3");
     }
 
     /**
@@ -267,11 +267,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickAfterOrderActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getAfterOrder() + "?orderType=4");
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getAfterOrder() + "?orderType=4");
     }
 
     /**
@@ -279,7 +279,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickFollowActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -292,7 +292,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickFavoritesActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -304,11 +304,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickCouponActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getMyCoupon());
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getMyCoupon());
     }
 
     /**
@@ -316,7 +316,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickBrowseActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
@@ -328,11 +328,11 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
      */
     public void onClickContactServiceActivity(View clickView)
     {
-        if (ClickGuard.isRepeatClick(clickView))
+        if (ClickUtils.isFastClick(clickView))
         {
             return;
         }
-        ServiceLocator.web().openWebPage(getContext(), EnvConfig.opHost + ClientInfoUtil.getGlobalConfig().getHelpCenter() + "?type=user");
+        ServiceLocator.web().openWebUrlWithContext(getContext(), EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getHelpCenter() + "?type=user");
     }
 
 
@@ -350,21 +350,21 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
         }
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/user/user/")
-                .lifecycle(bindToLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
                 .get2()
-                .execute(UserInfoBean.class, new SuccessCallback<UserInfoBean>()
+                .executeAs(UserInfoBean.class, new SuccessCallback<UserInfoBean>()
                 {
                     @Override
                     public void success(UserInfoBean response)
                     {
-                        if (view != null)
+                        if (mView != null)
                         {
                             // Only code 200 reaches the view; any other code is dropped without
                             // notice.
                             if (response.getCode() == 200)
                             {
-                                view.setUserInfo(response);
+                                mView.setUserInfo(response);
                             }
                         }
                     }
@@ -383,18 +383,18 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
         }
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/order/app/order/count")
-                .lifecycle(bindToLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
                 .get2()
-                .execute(OrderCountBean.class, new SuccessCallback<OrderCountBean>()
+                .executeAs(OrderCountBean.class, new SuccessCallback<OrderCountBean>()
                 {
                     @Override
                     public void success(OrderCountBean response)
                     {
-                        if (view != null)
+                        if (mView != null)
                         {
                             // Passed on without the code or null checks that setUserInfo gets.
-                            view.orderSuccess(response);
+                            mView.orderSuccess(response);
                         }
                     }
                 });
@@ -412,17 +412,17 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
         }
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/sys/base/sys_var/propagate_pic")
-                .lifecycle(bindToLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
                 .get2()
-                .execute(PicBean.class, new SuccessCallback<PicBean>()
+                .executeAs(PicBean.class, new SuccessCallback<PicBean>()
                 {
                     @Override
                     public void success(PicBean response)
                     {
-                        if (view != null)
+                        if (mView != null)
                         {
-                            view.picInfo(response);
+                            mView.picInfo(response);
                         }
                     }
                 });
@@ -440,20 +440,20 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView>
                 .param("configCode", "helpCenter")
                 .param("version", "2.25.6")
                 .param("terminal", "Andriod")
-                .lifecycle(bindToLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
                 .postJson()
-                .execute(ConfigBean.class, new SuccessCallback<ConfigBean>()
+                .executeAs(ConfigBean.class, new SuccessCallback<ConfigBean>()
                 {
                     @Override
                     public void success(ConfigBean response)
                     {
-                        if (view != null)
+                        if (mView != null)
                         {
                             // A null response or data keeps the previous help-center value.
                             if (response != null && response.getData() != null)
                             {
-                                view.helpCenterSuccess(response.getData().getHelpCenter());
+                                mView.helpCenterSuccess(response.getData().getHelpCenter());
                             }
                         }
                     }

@@ -5,13 +5,13 @@ import com.solravo.honeybee.main.UserInfoIntegralBean;
 import com.solravo.honeybee.mvp.model.response.OrderCountBean;
 import com.solravo.honeybee.mvp.model.response.PicBean;
 
-import app.mvp.view.BaseView;
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
 
 /**
  * UserCenterPresenter calls these only from its success callbacks; failed requests reach none of
  * them.
  */
-public interface UserCenterView extends BaseView
+public interface UserCenterView extends BeeBaseView
 {
 
     void orderSuccess(OrderCountBean response);

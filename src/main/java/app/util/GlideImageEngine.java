@@ -18,6 +18,12 @@ import com.luck.picture.lib.tools.MediaUtils;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载引擎
@@ -34,11 +40,11 @@ public class GlideImageEngine implements ImageEngine {
      */
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        n.j.a.p.k.c_2 drawableCrossFadeFactory = new n.j.a.p.k.c_2.a().b(true).a();
-        n.j.a.b.D(context)
-                .i(url)
-                .D1(n.j.a.l.m.f.c_2.p(drawableCrossFadeFactory))
-                .i1(imageView);
+        DrawableCrossFadeFactory drawableCrossFadeFactory = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        Glide.with(context)
+                .load(url)
+                .transition(DrawableTransitionOptions.withCrossFade(drawableCrossFadeFactory))
+                .into(imageView);
     }
 
     @Override
@@ -50,10 +56,10 @@ public class GlideImageEngine implements ImageEngine {
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,
                           SubsamplingScaleImageView longImageView) {
-        n.j.a.b.D(context)
-                .m()
-                .i(url)
-                .f1(new n.j.a.p.j.j_2<Bitmap>(imageView) {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
                     public void setResource(@Nullable Bitmap resource) {
                         // A null bitmap leaves both views as they were.
@@ -88,11 +94,11 @@ public class GlideImageEngine implements ImageEngine {
 
     @Override
     public void loadFolderImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        n.j.a.b.D(context)
-                .m()
-                .i(url)
-                .j(new n.j.a.p.g().w0(com.lordalio.common.R.drawable.picture_image_placeholder))
-                .f1(new n.j.a.p.j.c_2(imageView) {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .apply(new RequestOptions().placeholder(com.lordalio.common.R.drawable.picture_image_placeholder))
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable =
@@ -107,10 +113,10 @@ public class GlideImageEngine implements ImageEngine {
 
     @Override
     public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        n.j.a.b.D(context)
-                .p()
-                .i(url)
-                .i1(imageView);
+        Glide.with(context)
+                .asGif()
+                .load(url)
+                .into(imageView);
     }
 
     /**
@@ -119,11 +125,11 @@ public class GlideImageEngine implements ImageEngine {
      */
     @Override
     public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        n.j.a.p.k.c_2 drawableCrossFadeFactory = new n.j.a.p.k.c_2.a().b(true).a();
-        n.j.a.b.D(context).i(url)
-                .j(new n.j.a.p.g().w0(com.lordalio.common.R.drawable.picture_image_placeholder))
-                .D1(n.j.a.l.m.f.c_2.p(drawableCrossFadeFactory))
-                .i1(imageView);
+        DrawableCrossFadeFactory drawableCrossFadeFactory = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        Glide.with(context).load(url)
+                .apply(new RequestOptions().placeholder(com.lordalio.common.R.drawable.picture_image_placeholder))
+                .transition(DrawableTransitionOptions.withCrossFade(drawableCrossFadeFactory))
+                .into(imageView);
     }
 
     /**

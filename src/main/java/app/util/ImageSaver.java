@@ -29,9 +29,14 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import n.j.a.b;
+import com.bumptech.glide.Glide;
 
-import q.a.d1.a;
+import io.reactivex.subscribers.DefaultSubscriber;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
 
 /**
  * Saves remote images or bitmaps into the gallery save directory. Instances hold no state.
@@ -58,12 +63,12 @@ public class ImageSaver {
             return;
         }
 
-        b.D(context)
-                .m()
-                .i(imgUrl)
-                .f1(new n.j.a.p.j.e<Bitmap>() {
+        Glide.with(context)
+                .asBitmap()
+                .load(imgUrl)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable n.j.a.p.k.f<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The save step recycles the bitmap it receives, so the loaded resource
                         // goes through createBitmap first.
                         saveBitmapWithListener(Bitmap.createBitmap(resource), generateFileName(imgUrl), toastContent, listener);
@@ -161,12 +166,12 @@ public class ImageSaver {
 
         for (int i = 0; i < size; i++) {
             String imageUrl = downloadList.get(i);
-            b.D(context)
-                    .m()
-                    .i(imageUrl)
-                    .f1(new n.j.a.p.j.e<Bitmap>() {
+            Glide.with(context)
+                    .asBitmap()
+                    .load(imageUrl)
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable n.j.a.p.k.f<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // The empty toast text suppresses the per-image toast.
                             saveBitmapWithListener(Bitmap.createBitmap(resource), generateFileName(imageUrl), "", () -> {
                                 int downloadSize = atomicInteger.incrementAndGet();
@@ -217,7 +222,7 @@ public class ImageSaver {
      * even when no file was written.
      */
     public void saveBitmapWithListener(Bitmap bitmapTemp, String fileName, String toastContent, SaveListener listener) {
-        q.a.j_2.s1(emitter -> {
+        Flowable.create(emitter -> {
             ContentResolver resolver = BgApplication.getContext().getContentResolver();
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
@@ -290,9 +295,9 @@ public class ImageSaver {
             emitter.onNext("");
             emitter.onComplete();
         }, BackpressureStrategy.ERROR)
-                .h6(q.a.b1.b.d())
-                .h4(q.a.q0.e.a.b())
-                .f6(new a<Object>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DefaultSubscriber<Object>() {
                     @Override
                     public void onNext(Object o) {
                         // Nothing is shown when toastContent is empty.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lordalio.common.BgApplication;
 
-import n.w.a.b;
+import com.jaeger.library.StatusBarUtil;
 
 public class StatusBarUtils{
     /**
@@ -62,7 +62,7 @@ public class StatusBarUtils{
         // Marks the view with tag key -123 before the top padding is added.
         ll.setTag(-123, true);
         ll.setPadding(0, getStatusBarHeight(), 0, 0);
-        b.F(activity, 0, ll);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, ll);
         return true;
     }
 

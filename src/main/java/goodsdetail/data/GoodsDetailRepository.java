@@ -34,9 +34,9 @@ public class GoodsDetailRepository {
     public MutableLiveData<ApiResult<GoodsDetailEntity>> getGoodsDetail(String id, MutableLiveData<Integer> loadingLiveData, String ext_tenant_info) {
         // The id becomes part of the path as is, so it must be non-empty and path-safe;
         // ext_tenant_info travels as a separate parameter.
-        return HttpUtil.create()
+        return HttpUtil.Builder()
                 .url("/item/app/item/" + id)
-                .param("ext_tenant_info", ext_tenant_info)
+                .params("ext_tenant_info", ext_tenant_info)
                 .build()
                 .get(GoodsDetailEntity.class);
     }
@@ -44,7 +44,7 @@ public class GoodsDetailRepository {
     public MutableLiveData<ApiResult<List<GoodsListInGoodsDetailEntity>>> getGoodsListInDetail(String id, MutableLiveData<Integer> loadingLiveData) {
         // The anonymous TypeToken keeps the List element type at runtime; a class literal would
         // lose it to erasure and Gson could not build typed entities.
-        return HttpUtil.create()
+        return HttpUtil.Builder()
                 .url("/order/app/item/findGoodsListInGoodsDetail/" + id)
                 .build()
                 .getByType(new TypeToken<List<GoodsListInGoodsDetailEntity>>() {
@@ -53,7 +53,7 @@ public class GoodsDetailRepository {
 
 
     public MutableLiveData<ApiResult<GoodsRecommendEntity>> getGoodsRecommend(WeakHashMap<String, Object> params, MutableLiveData<Integer> loadingLiveData) {
-        return HttpUtil.create().params(params)
+        return HttpUtil.Builder().params(params)
                 .url("/search/es/branch/recommend")
                 .build()
                 .post(GoodsRecommendEntity.class);
@@ -62,7 +62,7 @@ public class GoodsDetailRepository {
     public MutableLiveData<ApiResult<StockValuesEntity>> getStockValues(String id, Integer[] attributeValue, int count, String ext_tenant_info) {
         // Goods id, selected attribute values and count are posted together, so the stock returned
         // applies to that exact combination.
-        return HttpUtil.create().param("goodId", id).param("attributeValue", attributeValue).param("count", count).param("ext_tenant_info", ext_tenant_info)
+        return HttpUtil.Builder().params("goodId", id).params("attributeValue", attributeValue).params("count", count).params("ext_tenant_info", ext_tenant_info)
                 .url("item/app/item/find/stockValues")
                 .build()
                 .post(StockValuesEntity.class);
@@ -73,7 +73,7 @@ public class GoodsDetailRepository {
      */
     public MutableLiveData<ApiResult<JsonObject>> followSeckill(String goodsId, MutableLiveData<Integer> loadingLiveData) {
         // goodsId goes in the path and the caller's loadingLiveData is bound to the request.
-        return HttpUtil.create().loading(loadingLiveData)
+        return HttpUtil.Builder().loading(loadingLiveData)
                 .url("order/user/seckill/follow/" + goodsId)
                 .build()
                 .put(JsonObject.class);
@@ -84,7 +84,7 @@ public class GoodsDetailRepository {
      */
     public MutableLiveData<ApiResult<JsonObject>> unfollowSeckill(String goodsId, MutableLiveData<Integer> loadingLiveData) {
         // Same shape as followSeckill, only the path differs.
-        return HttpUtil.create().loading(loadingLiveData)
+        return HttpUtil.Builder().loading(loadingLiveData)
                 .url("order/user/seckill/unfollow/" + goodsId)
                 .build()
                 .put(JsonObject.class);
@@ -96,9 +96,9 @@ public class GoodsDetailRepository {
     public MutableLiveData<ApiResult<JsonObject>> followGoods(String goodsId, MutableLiveData<Integer> loadingLiveData, String ext_tenant_info) {
         // One PUT serves both follow and unfollow on the same path; ext_tenant_info is sent
         // alongside.
-        return HttpUtil.create().loading(loadingLiveData)
+        return HttpUtil.Builder().loading(loadingLiveData)
                 .url("/item/app/item/follow/" + goodsId)
-                .param("ext_tenant_info", ext_tenant_info)
+                .params("ext_tenant_info", ext_tenant_info)
                 .build()
                 .put(JsonObject.class);
     }
@@ -110,7 +110,7 @@ public class GoodsDetailRepository {
      */
     public MutableLiveData<ApiResult<String>> getShoppingCartCount() {
         // The count arrives as a String, so callers parse it themselves.
-        return HttpUtil.create()
+        return HttpUtil.Builder()
                 .url("item/shoppingCart/queryCount")
                 .build()
                 .get(String.class);
@@ -126,13 +126,13 @@ public class GoodsDetailRepository {
         // viewModel must be non-null, since loading state and ext_tenant_info are read from it;
         // amount is sent under "count". Tracking values come from TrackUtil at the moment of the
         // call.
-        return HttpUtil.create().loading(viewModel.loadingLiveData)
-                .param("goodId", goodsId)
-                .param("skuId", skuId)
-                .param("count", amount)
-                .param("eutmKeyNodesInfo", TrackUtil.toPageEntityJson())
-                .param("sourcePageID", TrackUtil.joinIds())
-                .param("ext_tenant_info", viewModel.get_ext_tenant_info())
+        return HttpUtil.Builder().loading(viewModel.loadingLiveData)
+                .params("goodId", goodsId)
+                .params("skuId", skuId)
+                .params("count", amount)
+                .params("eutmKeyNodesInfo", TrackUtil.toPageEntityJson())
+                .params("sourcePageID", TrackUtil.joinIds())
+                .params("ext_tenant_info", viewModel.get_ext_tenant_info())
                 .url("/item/shoppingCart/add")
                 .build()
                 .post(JsonObject.class);
@@ -144,9 +144,9 @@ public class GoodsDetailRepository {
      * 商品喜欢/不喜欢
      */
     public MutableLiveData<ApiResult<JsonObject>> setDiscoverLike(String discoverId, String isLike){
-        return HttpUtil.create()
-                .param("discoverId", discoverId)
-                .param("isLike", isLike)
+        return HttpUtil.Builder()
+                .params("discoverId", discoverId)
+                .params("isLike", isLike)
                 .url("/discover/appuser/userlike/setlikeornot")
                 .build()
                 .post(JsonObject.class);
@@ -158,10 +158,10 @@ public class GoodsDetailRepository {
     public MutableLiveData<ApiResult<GoodsContentPageDataEntity>> getContentPageData(String goodsId, MutableLiveData<Integer> loadingLiveData) {
         // type is fixed at 3, and shopId is read from UserSession at call time, so the layout
         // follows whichever shop is current.
-        return HttpUtil.create()
-                .param("goodsId", goodsId)
-                .param("type", 3)
-                .param("shopId", UserSession.shopId)
+        return HttpUtil.Builder()
+                .params("goodsId", goodsId)
+                .params("type", 3)
+                .params("shopId", UserSession.userId)
                 .url("/order/app/new/content-page/getHomeContentPageData")
                 .build()
                 .post(GoodsContentPageDataEntity.class);
@@ -175,7 +175,7 @@ public class GoodsDetailRepository {
         // as well.
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("branchId", branchId);
-        return HttpUtil.create()
+        return HttpUtil.Builder()
                 .url("/base/teamchat/getBranchTeamchatId")
                 .params(params)
                 .loading(loadingLiveData)
@@ -187,7 +187,7 @@ public class GoodsDetailRepository {
      * 获取商品分类
      */
     public MutableLiveData<ApiResult<GoodsCategoryEntity>> getGoodsCategory(String goodsId){
-        return HttpUtil.create().url("/order/app/item/findgoodscategory/" + goodsId)
+        return HttpUtil.Builder().url("/order/app/item/findgoodscategory/" + goodsId)
                 .build()
                 .get(GoodsCategoryEntity.class);
     }
@@ -196,7 +196,7 @@ public class GoodsDetailRepository {
      * 获取选择尺码
      */
     public MutableLiveData<ApiResult<SelectGoodsSizeEntity>> getSelectGoodsSize(String goodsId){
-        return HttpUtil.create().url("/order/size/selectGoodsSize/" + goodsId).build()
+        return HttpUtil.Builder().url("/order/size/selectGoodsSize/" + goodsId).build()
                 .get(SelectGoodsSizeEntity.class);
     }
 
@@ -205,7 +205,7 @@ public class GoodsDetailRepository {
      */
     public MutableLiveData<ApiResult<QwFriendEntity>> checkQwFriend(String activityType, String activityId, MutableLiveData<Integer> loadingLiveData) {
         // activityType and activityId are posted, with the caller's loading indicator bound.
-        return HttpUtil.create().url("/order/coupon/checkIsQwFriend").param("activityType", activityType).param("activityId", activityId)
+        return HttpUtil.Builder().url("/order/coupon/checkIsQwFriend").params("activityType", activityType).params("activityId", activityId)
                 .loading(loadingLiveData)
                 .build()
                 .post(QwFriendEntity.class);
@@ -216,7 +216,7 @@ public class GoodsDetailRepository {
      */
     public MutableLiveData<ApiResult<Boolean>> getTaskQualification(String goodsId) {
         // goodsId sits between the fixed path and a literal "USER" segment.
-        return HttpUtil.create().url("/order/bizGoodsTask/taskQualifications/" + goodsId + "/USER")
+        return HttpUtil.Builder().url("/order/bizGoodsTask/taskQualifications/" + goodsId + "/USER")
                 .build()
                 .get(Boolean.class);
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.router.JumpAction;
 import app.router.RouterJumpService;
-import app.core.base.router.ServiceLocator;
+import app.router.ServiceLocator;
 import app.util.ClientInfoUtil;
 import app.util.ToastUtils2;
 import goodsdetail.util.NavigationAppUtil;
@@ -39,7 +39,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailInterface {
             if (appInterface != null && context != null) {
                 // goodsId is appended as the id query value without encoding.
                 String url = appInterface.getH5Address().getCommodityDetails() + "?id=" + goodsId;
-                ServiceLocator.web().openUrl(context, url);
+                ServiceLocator.web().openWebUrlWithContext(context, url);
             }
         } else {
             RouterJumpService.dispatchAction(new JumpAction("/goodsdetail/4030100")).withString("goodsId", goodsId)

@@ -12,7 +12,7 @@ import org.json.JSONException;
 
 import app.track.TrackHolder;
 import app.track.TrackUtil;
-import shaded.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Sends tracking events for the goods detail page.
@@ -23,16 +23,16 @@ public class GioTrackHelper {
     public static void trackProductDetailPage(Context context) {
         // context must be an Activity; any other Context makes the cast below throw
         // ClassCastException.
-        JsonBuilder json = new JsonBuilder();
+        JSONObject json = new JSONObject();
         try {
             json.put("module_evar", "商品详情页");
-            TrackHolder.tracker().setEvar(json);
-            JsonBuilder mapVar = new JsonBuilder();
+            TrackHolder.getTracker().setEvar2(json);
+            JSONObject mapVar = new JSONObject();
             mapVar.put("pageType_pvar", "商品详情页");
             mapVar.put("pageName_pvar", "商品详情");
-            TrackHolder.tracker().setPageVariable((Activity) context, mapVar);
-            TrackHolder.newEvent().pageTypeVar("商品详情页").build().sendPageView();
-            TrackHolder.pageTracker().onPageShow();
+            TrackHolder.getTracker().setActivityPageVariable((Activity) context, mapVar);
+            TrackHolder.newParams().setPageType("商品详情页").toTracker().trackPageVisit();
+            TrackHolder.getHelper().trackEnterPreSetGoodDetail();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -54,16 +54,16 @@ public class GioTrackHelper {
             // Entry fields come from the entity only for activity traffic. Otherwise they are sent
             // as empty strings.
             if (entity != null && entity.getIsFromActivities()) {
-                TrackHolder.newEvent().sourceVar(TrackUtil.findPreviousSourceVar()).moduleTypeVar(TrackUtil.getPreviousModuleType())
-                        .productNameVar(viewModel.goodsPriceVM.itemName.get()).productIdVar(viewModel.goodsId)
-                        .shopNameVar("").shopIdVar("")
-                        .pageIdVar(entity.getPageID_var()).pageNameVar(entity.getPageName_var()).entryTypeVar(entity.getEntryType_vara())
-                        .entryTypeFloorVar(entity.getEntryType_floor_var()).entryTypeRowPositionVar(entity.getEntryType_row_position_var())
-                        .positionVar(entity.getPosition_var()).build().sendProductClick();
+                TrackHolder.newParams().setSource(TrackUtil.findPreviousSourceVar()).setModuleType(TrackUtil.getPreviousModuleType())
+                        .setProductName(viewModel.goodsPriceVM.itemName.get()).setProductId(viewModel.goodsId)
+                        .setShopName("").setShopId("")
+                        .setPageId(entity.getPageID_var()).setPageName(entity.getPageName_var()).setEntryType(entity.getEntryType_vara())
+                        .setEntryTypeFloor(entity.getEntryType_floor_var()).setEntryTypeRowPosition(entity.getEntryType_row_position_var())
+                        .setPosition(entity.getPosition_var()).toTracker().trackProductClick();
             } else {
-                TrackHolder.newEvent().sourceVar(TrackUtil.findPreviousSourceVar()).moduleTypeVar(TrackUtil.getPreviousModuleType())
-                        .productNameVar(viewModel.goodsPriceVM.itemName.get()).productIdVar(viewModel.goodsId).shopNameVar("").shopIdVar("")
-                        .pageIdVar("").pageNameVar("").entryTypeVar("").entryTypeFloorVar("").entryTypeRowPositionVar("").positionVar("").build().sendProductClick();
+                TrackHolder.newParams().setSource(TrackUtil.findPreviousSourceVar()).setModuleType(TrackUtil.getPreviousModuleType())
+                        .setProductName(viewModel.goodsPriceVM.itemName.get()).setProductId(viewModel.goodsId).setShopName("").setShopId("")
+                        .setPageId("").setPageName("").setEntryType("").setEntryTypeFloor("").setEntryTypeRowPosition("").setPosition("").toTracker().trackProductClick();
             }
         }
     }
@@ -71,27 +71,27 @@ public class GioTrackHelper {
     public static void trackProductExposure(Context context, GoodsDetailViewModel viewModel, GioPayTrackEntity entity) {
         // Without an entity, the entry fields are sent as empty strings.
         if (entity != null) {
-            TrackHolder.newEvent().sourceVar(TrackUtil.findPreviousSourceVar()).moduleTypeVar(TrackUtil.getPreviousModuleType())
-                    .productNameVar(viewModel.goodsPriceVM.itemName.get())
-                    .productIdVar(viewModel.goodsId)
-                    .productCategoryVar(viewModel.goodsPriceVM.categoryLevel1.get())
-                    .pageIdVar(entity.getPageID_var()).pageNameVar(entity.getPageName_var()).entryTypeVar(entity.getEntryType_vara())
-                    .entryTypeFloorVar(entity.getEntryType_floor_var()).entryTypeRowPositionVar(entity.getEntryType_row_position_var())
-                    .positionVar(entity.getPosition_var()).build().sendProductExposure();
+            TrackHolder.newParams().setSource(TrackUtil.findPreviousSourceVar()).setModuleType(TrackUtil.getPreviousModuleType())
+                    .setProductName(viewModel.goodsPriceVM.itemName.get())
+                    .setProductId(viewModel.goodsId)
+                    .setSort(viewModel.goodsPriceVM.categoryLevel1.get())
+                    .setPageId(entity.getPageID_var()).setPageName(entity.getPageName_var()).setEntryType(entity.getEntryType_vara())
+                    .setEntryTypeFloor(entity.getEntryType_floor_var()).setEntryTypeRowPosition(entity.getEntryType_row_position_var())
+                    .setPosition(entity.getPosition_var()).toTracker().trackProductExposure();
         } else {
-            TrackHolder.newEvent().sourceVar(TrackUtil.findPreviousSourceVar()).moduleTypeVar(TrackUtil.getPreviousModuleType())
-                    .productNameVar(viewModel.goodsPriceVM.itemName.get()).productIdVar(viewModel.goodsId).productCategoryVar(viewModel.goodsPriceVM.categoryLevel1.get())
-                    .pageIdVar("").pageNameVar("").entryTypeVar("").entryTypeFloorVar("").entryTypeRowPositionVar("").positionVar("").build().sendProductExposure();
+            TrackHolder.newParams().setSource(TrackUtil.findPreviousSourceVar()).setModuleType(TrackUtil.getPreviousModuleType())
+                    .setProductName(viewModel.goodsPriceVM.itemName.get()).setProductId(viewModel.goodsId).setSort(viewModel.goodsPriceVM.categoryLevel1.get())
+                    .setPageId("").setPageName("").setEntryType("").setEntryTypeFloor("").setEntryTypeRowPosition("").setPosition("").toTracker().trackProductExposure();
         }
     }
 
     public static void trackHomeEntry(Context context, GoodsDetailViewModel viewModel, GioPayTrackEntity entity) {
         // The home entry event is sent only when an entity is present.
         if (entity != null) {
-            TrackHolder.newEvent().entryPageVar("首页").entryTypeVar(entity.getEntryType_vara())
-                    .entryTypeFloorVar(entity.getEntryType_floor_var()).entryTypeRowPositionVar(entity.getEntryType_row_position_var())
-                    .positionVar(entity.getPosition_var()).productNameVar(viewModel.goodsPriceVM.itemName.get())
-                    .productIdVar(viewModel.goodsId).productCategoryVar(viewModel.goodsPriceVM.categoryLevel1.get()).build().sendHomeEntry();
+            TrackHolder.newParams().setEntryPage("首页").setEntryType(entity.getEntryType_vara())
+                    .setEntryTypeFloor(entity.getEntryType_floor_var()).setEntryTypeRowPosition(entity.getEntryType_row_position_var())
+                    .setPosition(entity.getPosition_var()).setProductName(viewModel.goodsPriceVM.itemName.get())
+                    .setProductId(viewModel.goodsId).setSort(viewModel.goodsPriceVM.categoryLevel1.get()).toTracker().trackIndexMixProductAddShopCart();
         }
     }
 
@@ -105,7 +105,7 @@ public class GioTrackHelper {
         if (intent != null) {
             String click = intent.getStringExtra("searchProductClick");
             if (!TextUtils.isEmpty(click)) {
-                TrackHolder.eventFromJson(click).build().send("searchProductClick");
+                TrackHolder.fromJson(click).toTracker().track("searchProductClick");
                 return true;
             }
         }
@@ -118,9 +118,9 @@ public class GioTrackHelper {
     public static boolean handleSearchAddToCart(Context context, GoodsDetailViewModel viewModel) {
         Intent intent = TrackUtil.getPreviousIntent();
         if (intent != null && !TextUtils.isEmpty(intent.getStringExtra("searchProductAddShopCart"))) {
-            TrackHolder.eventFromJson(intent.getStringExtra("searchProductAddShopCart"))
-                    .categoryVar(viewModel.goodsPriceVM.categoryLevel1.get())
-                    .build().sendSearchAddToCart();
+            TrackHolder.fromJson(intent.getStringExtra("searchProductAddShopCart"))
+                    .setCategoryName(viewModel.goodsPriceVM.categoryLevel1.get())
+                    .toTracker().trackSearchProductAddShopCart();
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public class GioTrackHelper {
             String click = intent.getStringExtra("searchProductClick");
             // If the stored JSON cannot be parsed, no pay entity is stored.
             try {
-                JsonBuilder object = new JsonBuilder(click);
+                JSONObject object = new JSONObject(click);
                 if (entity == null) {
                     // A non-null entity from the caller is changed in place.
                     entity = new GioPayTrackEntity();
@@ -169,7 +169,7 @@ public class GioTrackHelper {
         if (intent != null) {
             String shopCartProductClick = intent.getStringExtra("shopCartProductClick");
             if (!TextUtils.isEmpty(shopCartProductClick)) {
-                TrackHolder.eventFromJson(shopCartProductClick).build().send("shopCartProductClick");
+                TrackHolder.fromJson(shopCartProductClick).toTracker().track("shopCartProductClick");
                 return true;
             }
         }
@@ -190,7 +190,7 @@ public class GioTrackHelper {
     public static void trackLocation(GoodsDetailViewModel viewModel, String locationVar) {
         // viewModel only gates the event; none of its fields are sent.
         if (viewModel != null) {
-            TrackHolder.newEvent().productIdVar("商品详情页").locationVar(locationVar).build().sendLocation();
+            TrackHolder.newParams().setProductId("商品详情页").setLocation(locationVar).toTracker().trackProductButtonClick();
         }
     }
 }

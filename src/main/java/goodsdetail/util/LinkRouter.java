@@ -7,7 +7,7 @@ import com.lordalio.common.service.shop.ShopInterface;
 
 import app.click.ClickUtils;
 import app.router.ServiceLocator;
-import navigation.ServiceNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Turns a numeric link type and its value into a page, shop or service opener.
@@ -56,7 +56,7 @@ public class LinkRouter {
                 if (isIconItem) {
                     openH5Url(view, value);
                 } else {
-                    AppInterface appService = ServiceNavigator.getInstance().getService(AppInterface.class);
+                    AppInterface appService = ARouter.getInstance().navigation(AppInterface.class);
                     appService.openCustomerService(view.getContext());
                 }
                 break;
@@ -66,7 +66,7 @@ public class LinkRouter {
                 }
                 break;
             case 11://店铺
-                ShopInterface shopInterfaceTemp = ServiceNavigator.getInstance().getService(ShopInterface.class);
+                ShopInterface shopInterfaceTemp = ARouter.getInstance().navigation(ShopInterface.class);
                 // If no shop service is registered, the tap does nothing.
                 if (shopInterfaceTemp != null) {
                     shopInterfaceTemp.openShopById(value);
@@ -83,26 +83,26 @@ public class LinkRouter {
         if (ClickUtils.isFastClick(view)) return;
         // The token is joined to path with no separator. For example, path
         // "h5user/iconDetail?iconid=5" becomes token followed by that text.
-        ServiceLocator.web().openWebPage(view.getContext(), getAppService().getToken() + path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getToken() + path);
     }
 
     public static void openAppH5Path(View view, String path) {
         if (ClickUtils.isFastClick(view)) return;
-        ServiceLocator.web().openH5Page(view.getContext(), getAppService().getToken() + path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getToken() + path);
     }
 
     public static void openH5Url(View view, String path) {
         if (ClickUtils.isFastClick(view)) return;
-        ServiceLocator.web().openH5Page(view.getContext(), path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), path);
     }
 
     public static AppInterface getAppService() {
-        return ServiceNavigator.getInstance().getService(AppInterface.class);
+        return ARouter.getInstance().navigation(AppInterface.class);
     }
 
     public static void openUserDiscoveryDetail(View view, String id) {
         // The id is appended as the first query parameter, so the detail address must not already
         // carry a query.
-        ServiceLocator.web().openWebPage(view.getContext(), getAppService().getH5Address().getUserDiscoveryDetail() + "?id=" + id);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getH5Address().getUserDiscoveryDetail() + "?id=" + id);
     }
 }

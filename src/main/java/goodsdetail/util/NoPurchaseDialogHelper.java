@@ -32,8 +32,8 @@ public class NoPurchaseDialogHelper {
             if (context instanceof GoodsBottomButtonCallback) {
                 MultipleSpecificationsDialog.newInstance()
                         .initData(viewModel.specificationsFlowItemVM,viewModel)
-                        .setCallback((GoodsBottomButtonCallback) context)
-                        .showDialog(context, "multiple");
+                        .setBottomClickListener((GoodsBottomButtonCallback) context)
+                        .show(context, "multiple");
             }
         }
     }

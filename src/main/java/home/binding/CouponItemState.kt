@@ -25,4 +25,6 @@ open class CouponItemState {
     val backgroundColor = ObservableField(Color.parseColor("#FFFFFF"))
     val leftIcon = ObservableField<Int>()
     val rightIcon = ObservableField<Int>()
+    /** Whether the distance (validity) is shown; hidden without location permission. */
+    val distanceVisibility = ObservableField(View.GONE)
 }

@@ -18,7 +18,6 @@ import com.solravo.honeybee.home.adapter.CouponStyle9Adapter
 import com.solravo.honeybee.home.adapter.CouponStyleActivityAdapter
 import com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM
 import com.solravo.honeybee.home.widget.HorizontalSpacingDecoration
-import com.netease.nim.avchatkit.common.recyclerview.decoration.SpacingDecoration
 
 object CouponRecyclerBinding {
     /**
@@ -77,7 +76,7 @@ object CouponRecyclerBinding {
         recyclerView.adapter = com.lordalio.common.adapter.BindingAdapter(layoutId, eventHandler, adapterVM.newCouponList)
         if (recyclerView.itemDecorationCount <= 0) {
             val verGap = DensityUtil.dp2px(recyclerView.context, 6f)
-            recyclerView.addItemDecoration(SpacingDecoration(0, verGap, false))
+            recyclerView.addItemDecoration(HorizontalSpacingDecoration(0, verGap, false))
         }
     }
 
@@ -89,7 +88,7 @@ object CouponRecyclerBinding {
         recyclerView.adapter = com.lordalio.common.adapter.BindingAdapter(layoutId, eventHandler, adapterVM.newCouponList)
         if (recyclerView.itemDecorationCount <= 0) {
             val verGap = DensityUtil.dp2px(recyclerView.context, 6f)
-            recyclerView.addItemDecoration(SpacingDecoration(0, verGap, false))
+            recyclerView.addItemDecoration(HorizontalSpacingDecoration(0, verGap, false))
         }
     }
 
@@ -101,7 +100,7 @@ object CouponRecyclerBinding {
         recyclerView.adapter = com.lordalio.common.adapter.BindingAdapter(layoutId, eventHandler, adapterVM.newCouponList)
         if (recyclerView.itemDecorationCount <= 0) {
             val verGap = DensityUtil.dp2px(recyclerView.context, 6f)
-            recyclerView.addItemDecoration(SpacingDecoration(0, verGap, false))
+            recyclerView.addItemDecoration(HorizontalSpacingDecoration(0, verGap, false))
         }
     }
     @BindingAdapter("setEventHandler", "setCouponItemList")

@@ -34,7 +34,7 @@ object HomeGoodsLabelBindings {
         if (!viewModel.labelIconUrl.get().isNullOrEmpty()) {
             Glide.with(view.context)
                 .load(viewModel.labelIconUrl.get())
-                .apply(ImageViewBinding.defaultFadeTransition())
+                .transition(ImageViewBinding.defaultFadeTransition())
                 .into(view)
         } else {
             // 0 is View.VISIBLE. The first visible slot in the order left top, left bottom, right
@@ -45,22 +45,22 @@ object HomeGoodsLabelBindings {
                 if (viewModel.labelIconLeftTopVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_hot_sale_left)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 } else if (viewModel.labelIconLeftBottomVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_hot_sale_left)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 } else if (viewModel.labelIconRightTopVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_hot_sale_right)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 } else if (viewModel.labelIconRightBottomVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_hot_sale_right)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 }
             }
@@ -71,22 +71,22 @@ object HomeGoodsLabelBindings {
                 if (viewModel.labelIconLeftTopVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_new_goods_left)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 } else if (viewModel.labelIconLeftBottomVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_new_goods_left)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 } else if (viewModel.labelIconRightTopVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_new_goods_right)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 } else if (viewModel.labelIconRightBottomVisible.get() == 0) {
                     Glide.with(view.context)
                         .load(R.mipmap.home_new_goods_right)
-                        .apply(ImageViewBinding.defaultFadeTransition())
+                        .transition(ImageViewBinding.defaultFadeTransition())
                         .into(view)
                 }
             }
@@ -117,7 +117,7 @@ object HomeGoodsLabelBindings {
     @JvmStatic fun bindImageSize(imageView : View , vm: HomeGoodsStaggeredViewModel) {
         val context = imageView.context
         val lp = imageView.layoutParams
-        val screenWidth = DensityUtil.screenWidth(context) - DensityUtil.dp2px(context, 6f)
+        val screenWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 6f)
         val imageWidth = ((screenWidth - vm.paddingLeft.get()!!) - (vm.paddingRight.get()!!))/2
         lp.width = imageWidth
         // A videoVisible of 0 always gives a square. Otherwise heightMode 2 scales the width by

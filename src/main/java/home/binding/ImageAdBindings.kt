@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseClickListener
+import app.adapter.Marker2
 import app.util.DensityUtil
 import com.bumptech.glide.Glide
 import com.lordalio.common.binding.GridItemDecoration
@@ -47,7 +47,7 @@ object ImageAdBindings {
     @JvmStatic fun bindRecycleView(
         recycleView: androidx.recyclerview.widget.RecyclerView,
         imageAdSpecialStyleVM: ImageAdSpecialStyleVM,
-        clickListener: BaseClickListener
+        clickListener: Marker2
     ) {
 
         val context = recycleView.context
@@ -56,7 +56,7 @@ object ImageAdBindings {
             clickListener,
             imageAdSpecialStyleVM.recycleViewImageList.get()
         )
-        val decoration =if (imageAdSpecialStyleVM.isTwoData()) {
+        val decoration =if (imageAdSpecialStyleVM.isTwoData) {
             recycleView.layoutManager = LinearLayoutManager(
                 context,
                 RecyclerView.VERTICAL,
@@ -126,7 +126,7 @@ object ImageAdBindings {
             val imgv = view.findViewById<ImageView>(R.id.image)
             // asGif makes Glide decode the source as an animated GIF; a non-GIF source fails to
             // load.
-            Glide.with(banner.context).asGif().load((model as ImageAdSpecialEntity).imageUrl).into(imgv)
+            Glide.with(banner.context).asGif().load((model as ImageAdSpecialEntity).imageUrl).into(imgv!!)
         }
     }
 

@@ -50,7 +50,7 @@ object LayoutMarginAdapter {
             // Two columns with a 6 dp gap between items.
             recyclerView.layoutManager = WrapperGridLayoutManager(recyclerView.context, 2)
             recyclerView.adapter =
-                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template2, eventHandler = eventHandler, itemViewModelList = goodsList)
+                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template2, eventHandler, goodsList)
             val itemDecoration = GridItemDecoration(DensityUtil.dp2px(recyclerView.context, 6F))
             recyclerView.addItemDecoration(itemDecoration)
             // Lists bound to the same view model share its pool, so item views of the same type
@@ -80,7 +80,7 @@ object LayoutMarginAdapter {
             // template.
             recyclerView.layoutManager = WrapperGridLayoutManager(recyclerView.context, 3)
             recyclerView.adapter =
-                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template3, eventHandler = eventHandler, itemViewModelList = goodsList)
+                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template3, eventHandler, goodsList)
             val itemDecoration = GridItemDecoration(DensityUtil.dp2px(recyclerView.context, 4F))
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.setRecycledViewPool(viewModel.pool)
@@ -105,7 +105,7 @@ object LayoutMarginAdapter {
             // Three columns with a 7 dp gap. The template5 method below uses the same spacing.
             recyclerView.layoutManager = WrapperGridLayoutManager(recyclerView.context, 3)
             recyclerView.adapter =
-                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template4, eventHandler = eventHandler, itemViewModelList = goodsList)
+                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template4, eventHandler, goodsList)
             val itemDecoration = GridItemDecoration(DensityUtil.dp2px(recyclerView.context, 7F))
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.setRecycledViewPool(viewModel.pool)
@@ -129,7 +129,7 @@ object LayoutMarginAdapter {
         if (recyclerView.adapter == null) {
             recyclerView.layoutManager = WrapperGridLayoutManager(recyclerView.context, 3)
             recyclerView.adapter =
-                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template5, eventHandler = eventHandler, itemViewModelList = goodsList)
+                com.lordalio.common.adapter.BindingAdapter(R.layout.home_item_template5, eventHandler, goodsList)
             val itemDecoration = GridItemDecoration(DensityUtil.dp2px(recyclerView.context, 7F))
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.setRecycledViewPool(viewModel.pool)

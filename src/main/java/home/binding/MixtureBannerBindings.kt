@@ -40,7 +40,7 @@ object MixtureBannerBindings {
         if (adapter is MixStyleRowsBannerAdapter) {
             // Pages are replaced only when the new list differs by equals, so an identical rebind
             // does not reset the banner.
-            if (adapter.data != mixtureStyleRowsPageList) {
+            if (adapter.getData() != mixtureStyleRowsPageList) {
                 adapter.setDatas(mixtureStyleRowsPageList)
             }
         }

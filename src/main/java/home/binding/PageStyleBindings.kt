@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseClickListener
+import app.adapter.Marker2
 import app.util.DensityUtil
 import com.lordalio.common.adapter.WrapperGridLayoutManager
 import com.lordalio.common.binding.GridItemDecoration
@@ -22,7 +22,7 @@ object PageStyleBindings {
     @JvmStatic fun bindItemList(
         recycleView : RecyclerView,
         model : PageType2ModelStyle89ViewModel,
-        eventHandler: BaseClickListener?) {
+        eventHandler: Marker2?) {
         // The "more" style is a horizontal list with no decoration. Otherwise items sit in a
         // four-column grid with 8dp spacing.
         if (model.isMore) {
@@ -68,7 +68,7 @@ object PageStyleBindings {
         // Each cell is a square a quarter of (screen width - 24dp - left padding - right padding)
         // wide. At 1080px, density 3 and no padding: (1080 - 72) / 4 = 252px. A null padding
         // throws.
-        val screenWidth = DensityUtil.screenWidth(context) - DensityUtil.dp2px(context,24f)
+        val screenWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context,24f)
         val imageWidth = ((screenWidth - vm.paddingLeft.get()!!) - vm.paddingRight.get()!!) / 4
         lp.width = imageWidth
         lp.height = imageWidth

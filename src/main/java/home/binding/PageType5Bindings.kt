@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseClickListener
+import app.adapter.Marker2
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.util.SeckillType1CountDownTimerView
 import com.solravo.honeybee.home.viewmodel.PageType5Style2OneItemViewModel
@@ -18,7 +18,7 @@ object PageType5Bindings {
      */
     @BindingAdapter("type5Style6VM", "type5Style6ClickListener")
     @JvmStatic
-    fun bindType5Style6Adapter(recyclerView: RecyclerView, viewModel: PageType5Style2OneViewModel, baseClickListener: BaseClickListener) {
+    fun bindType5Style6Adapter(recyclerView: RecyclerView, viewModel: PageType5Style2OneViewModel, baseClickListener: Marker2) {
         val context = recyclerView.context
         val type = viewModel.type
         when (type) {
@@ -52,7 +52,7 @@ object PageType5Bindings {
      */
     @BindingAdapter("pageType5Style2OneItemVM", "pageType5Style2OneItemVMClick")
     @JvmStatic
-    fun bindPageType5OneItemList(recyclerView: RecyclerView, itemList: ArrayList<PageType5Style2OneItemViewModel>, baseClickListener: BaseClickListener) {
+    fun bindPageType5OneItemList(recyclerView: RecyclerView, itemList: ArrayList<PageType5Style2OneItemViewModel>, baseClickListener: Marker2) {
         val adapter = com.lordalio.common.adapter.BindingAdapter(R.layout.pagetype5_type2_one_time_item, baseClickListener, itemList)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter

@@ -1,5 +1,6 @@
 package home.binding
 
+import com.solravo.honeybee.home.widget.HorizontalSpacingDecoration
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DensityUtil
@@ -9,7 +10,6 @@ import com.solravo.honeybee.home.adapter.RankingListGoodsStyle1Adapter
 import com.solravo.honeybee.home.adapter.RankingListGoodsStyle2Adapter
 import com.solravo.honeybee.home.adapter.RankingListGoodsStyle3Adapter
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM
-import com.netease.nim.avchatkit.common.recyclerview.decoration.SpacingDecoration
 
 /**
  * Title : 排行榜
@@ -50,7 +50,7 @@ object RankingListBindings {
             // was cleared and set up again. 16dp is 48px at density 3.
             if (banner.itemDecorationCount <= 0) {
                 val divide = DensityUtil.dp2px(banner.context, 16f)
-                val spacingDecoration = SpacingDecoration(0, divide, true)
+                val spacingDecoration = HorizontalSpacingDecoration(0, divide, true)
                 banner.addItemDecoration(spacingDecoration)
             }
         } else if (banner.adapter is com.lordalio.common.adapter.BindingAdapter<*>) {
@@ -71,7 +71,7 @@ object RankingListBindings {
 
             if (banner.itemDecorationCount <= 0) {
                 val divide = DensityUtil.dp2px(banner.context, 16f)
-                val spacingDecoration = SpacingDecoration(0, divide, true)
+                val spacingDecoration = HorizontalSpacingDecoration(0, divide, true)
                 banner.addItemDecoration(spacingDecoration)
             }
         } else if (banner.adapter is com.lordalio.common.adapter.BindingAdapter<*>) {

@@ -12,7 +12,7 @@ fun bindSearchResults(recyclerView: RecyclerView, viewModel : ChooseMallSearchRe
                       listener : ChooseMallSearchResultActivity?) {
     // Items are taken from viewModel.data as it is when this runs, and a new adapter is built on
     // every binding.
-    val adapter = com.lordalio.common.adapter.BindingAdapter<Any>(
+    val adapter = com.lordalio.common.adapter.BindingAdapter<CouponItemState>(
         R.layout.home_choose_mall_search_result_item,
         listener, viewModel.data.get())
     // Flexbox lays the results out in wrapping rows.

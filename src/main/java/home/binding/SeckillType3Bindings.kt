@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseClickListener
+import app.adapter.Marker2
 import app.util.DensityUtil
 import com.lordalio.common.adapter.WrapperLinearLayoutManager
 import com.lordalio.common.binding.GridItemDecoration
@@ -20,7 +20,7 @@ object SeckillType3Bindings {
      */
     @BindingAdapter("type5Style6VM", "type5Style6ClickListener")
     @JvmStatic
-    fun bindSeckillType3(recyclerView: RecyclerView, viewModel: SeckillType3ViewModel, baseClickListener: BaseClickListener) {
+    fun bindSeckillType3(recyclerView: RecyclerView, viewModel: SeckillType3ViewModel, baseClickListener: Marker2) {
         val context = recyclerView.context
         val type = viewModel.type
         // Types 1 to 3 pick the layout. Any other type changes nothing.
@@ -75,7 +75,7 @@ object SeckillType3Bindings {
      */
     @BindingAdapter("seckillType3ViewModelItemVM", "seckillType3ViewModelItemVMClick")
     @JvmStatic
-    fun bindSeckillType3TimeItems(recyclerView: RecyclerView, itemList: ArrayList<SeckillType3OneItemViewModel>, baseClickListener: BaseClickListener) {
+    fun bindSeckillType3TimeItems(recyclerView: RecyclerView, itemList: ArrayList<SeckillType3OneItemViewModel>, baseClickListener: Marker2) {
         val adapter = com.lordalio.common.adapter.BindingAdapter(R.layout.seckill_type3_time_item, baseClickListener, itemList)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter

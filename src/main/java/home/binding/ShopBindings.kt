@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.common.event.Type5Style7Listener
 import app.util.DensityUtil
 import com.solravo.honeybee.home.R
-import com.solravo.honeybee.home.util.CountDownTimerView
+import com.solravo.honeybee.goodsdetail.util.CountDownTimerView
 import com.solravo.honeybee.home.util.InnerScrollerView
 import com.solravo.honeybee.home.viewmodel.Type5Style7ItemViewModel
 
@@ -39,9 +39,9 @@ object ShopBindings {
         // With requireAll = false, a missing isMore arrives as false and selects the status2
         // layout.
         val adapter = if (isMore) {
-            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status1_adapter, eventHandler = eventHandler, itemViewModelList = list)
+            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status1_adapter, eventHandler, list)
         } else {
-            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status2_adapter, eventHandler = eventHandler, itemViewModelList = list)
+            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status2_adapter, eventHandler, list)
         }
         // A new layout manager and adapter are set on every bind, so the scroll position restarts
         // with each new list.
@@ -69,9 +69,9 @@ object ShopBindings {
             recyclerView.setIsScroller(true)
         }
         val adapter = if (isMore) {
-            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status1_adapter, eventHandler = eventHandler, itemViewModelList = list)
+            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status1_adapter, eventHandler, list)
         } else {
-            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status2_adapter, eventHandler = eventHandler, itemViewModelList = list)
+            com.lordalio.common.adapter.BindingAdapter(R.layout.type5_style7_status2_adapter, eventHandler, list)
         }
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter
@@ -100,8 +100,8 @@ object ShopBindings {
     )
     @JvmStatic
     fun setCountDown(countDownTimerView: CountDownTimerView, hour: Int, min: Int, sec: Int) {
-        countDownTimerView.setTime(hour, min, sec)
-        countDownTimerView.start()
+        countDownTimerView.setStartTime(System.currentTimeMillis() + ((hour * 60L + min) * 60L + sec) * 1000L)
+        countDownTimerView.startTimer()
     }
 
     /**

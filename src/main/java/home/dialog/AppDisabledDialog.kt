@@ -20,7 +20,7 @@ import com.solravo.honeybee.home.databinding.HomeDialogAppDisableBinding
 import java.util.Timer
 import java.util.TimerTask
 
-import app.locator.ServiceLocator
+import app.router.ServiceLocator
 import app.util.ToastUtils2
 
 class AppDisabledDialog(private val activity: Context) : Dialog(activity, R.style.ShareDialog) {
@@ -55,7 +55,7 @@ class AppDisabledDialog(private val activity: Context) : Dialog(activity, R.styl
     }
 
     fun onClickOpenMiniProgram() {
-        ServiceLocator.getInstance().getService(AppInterface::class.java)?.openWebPageByUrl(context, "")
+        ServiceLocator.app()?.openWebPageByUrl(context, "")
     }
 
 

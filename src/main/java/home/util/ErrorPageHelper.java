@@ -17,7 +17,7 @@ import com.lordalio.common.viewmodel.ErrorPageVM;
 import com.solravo.honeybee.home.R;
 
 import app.util.NetworkUtils2;
-import base.event.ClickHandler;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 
 public class ErrorPageHelper {
 
@@ -25,7 +25,7 @@ public class ErrorPageHelper {
     /**
      * context must be an Activity; the cast throws otherwise.
      */
-    public static void showErrorPage(int errorCode , Context context, StatusView statusView,ClickHandler onEmptyPageClick) {
+    public static void showErrorPage(int errorCode , Context context, StatusView statusView,OnEmptyPageClick onEmptyPageClick) {
         statusView.setVisibility(View.VISIBLE);
         // The tracking agent is told about the visibility change made on the line above.
         VdsAgent.onSetViewVisibility(statusView, View.VISIBLE);
@@ -45,7 +45,7 @@ public class ErrorPageHelper {
             errorPageVM.setBtnRight("设置网络");
             errorPageVM.setBtnLeft("刷新重试");
 
-            notEmptyPageBinding.setBackEventHandler(new ClickHandler() {
+            notEmptyPageBinding.setBackEventHandler(new OnEmptyPageClick() {
                 @Override
                 @Instrumented
                 public void onClick(View view) {
@@ -55,7 +55,7 @@ public class ErrorPageHelper {
             });
 
             // On the offline page the right button opens system settings instead of retrying.
-            ClickHandler handler = view -> {
+            OnEmptyPageClick handler = view -> {
                 view.getContext().startActivity(new Intent(Settings.ACTION_SETTINGS));
             };
             notEmptyPageBinding.setEventHandler(handler);

@@ -10,7 +10,7 @@ import com.lordalio.common.service.shop.ShopInterface;
 
 import app.click.ClickUtils;
 import app.router.ServiceLocator;
-import n.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Routes home-page clicks by numeric link type. The same number opens different targets depending
@@ -54,7 +54,7 @@ public class LinkNavigator {
 
         switch (linkType) {
             case 1:// 商品信息
-                ServiceLocator.goodsDetail().openGoodsDetailWithTenant(view.getContext(), goodsId, extTenantInfo);
+                ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(), goodsId, extTenantInfo);
                 break;
             case 2: // 活动（h5）
                 // linkValue is taken as an activity id and gets the home tracking query appended.
@@ -62,14 +62,14 @@ public class LinkNavigator {
                         "utm_click_source_type_evar=activity&utm_click_source_content_evar=home"));
                 break;
             case 3: // 门店
-                ServiceLocator.shop().openStoreWithGoods(view.getContext(), branchId, goodsId);
+                ServiceLocator.shop().openShopProduct(view.getContext(), branchId, goodsId);
                 break;
             case 4: // 品牌馆
                 Bundle bundle = new Bundle();
                 bundle.putString("from_home", "y");
                 bundle.putString("logoId", brandId);
                 bundle.putString("goodsId", goodsId);
-                ServiceLocator.shop().openBrandHall(bundle);
+                ServiceLocator.shop().openShopWithBundle(bundle);
                 break;
             case 5:
                 // goodsId is concatenated as-is into the landing-page query.
@@ -107,7 +107,7 @@ public class LinkNavigator {
             // 单个商品
             case 3:
                 if (isIconItem) {
-                    ServiceLocator.shop().openStoreDetail(view.getContext(), linkValue);
+                    ServiceLocator.shop().openShop(view.getContext(), linkValue);
                 } else {
                     // A value like "tenant:goods" splits at the last colon, e.g. "a:b:42" gives
                     // goods "42" and tenant "a:b". Without a colon the whole value is the goods
@@ -116,7 +116,7 @@ public class LinkNavigator {
                         int lastIndex = linkValue.lastIndexOf(":");
                         String goodsId = linkValue.substring(lastIndex + 1);
                         String ext_tenant_info = linkValue.substring(0, lastIndex);
-                        ServiceLocator.goodsDetail().openGoodsDetailWithTenant(view.getContext(), goodsId, ext_tenant_info);
+                        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(), goodsId, ext_tenant_info);
                     } else {
                         ServiceLocator.goodsDetail().openGoodsDetail(view.getContext(), linkValue);
                     }
@@ -125,7 +125,7 @@ public class LinkNavigator {
             // 门店
             case 4:
                 if (!isIconItem) {
-                    ServiceLocator.shop().openStoreDetail(view.getContext(), linkValue);
+                    ServiceLocator.shop().openShop(view.getContext(), linkValue);
                 }
                 break;
             case 6:  // 发现
@@ -147,31 +147,31 @@ public class LinkNavigator {
             case 9: // 品牌页
                 if (!isIconItem) {
                     // Nothing opens when no ShopInterface is returned.
-                    ShopInterface shopInterface = a.i().o(ShopInterface.class);
+                    ShopInterface shopInterface = ARouter.getInstance().navigation(ShopInterface.class);
                     if (shopInterface != null) {
-                        shopInterface.openBrandPage();
+                        shopInterface.openShopHome();
                     }
                 }
                 break;
             case 10: // 品牌馆
                 if (!isIconItem) {
-                    ShopInterface shopInterfaceTemp = a.i().o(ShopInterface.class);
+                    ShopInterface shopInterfaceTemp = ARouter.getInstance().navigation(ShopInterface.class);
                     if (shopInterfaceTemp != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("from_home", "y");
                         bundle.putString("logoId", linkValue);
-                        shopInterfaceTemp.openBrandHall(bundle);
+                        shopInterfaceTemp.openShopWithBundle(bundle);
                     }
                 }
                 break;
             case 11: // 专属品牌馆
                 if (isIconItem) {
-                    ShopInterface shopInterfaceTemp = a.i().o(ShopInterface.class);
+                    ShopInterface shopInterfaceTemp = ARouter.getInstance().navigation(ShopInterface.class);
                     if (shopInterfaceTemp != null) {
                         Bundle bundle = new Bundle();
                         bundle.putString("from_home", "y");
                         bundle.putString("logoId", linkValue);
-                        shopInterfaceTemp.openBrandHall(bundle);
+                        shopInterfaceTemp.openShopWithBundle(bundle);
                     }
                 } else {
                     // The non-icon branch treats linkValue as an activity id, with no tracking
@@ -217,7 +217,7 @@ public class LinkNavigator {
             return;
         }
         // The getToken() result is prefixed to router with no separator added.
-        ServiceLocator.web().openNativePage(view.getContext(), getAppInterface().getToken() + router);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getToken() + router);
     }
 
     public static void openBaseH5Path(View view, String path) {
@@ -226,7 +226,7 @@ public class LinkNavigator {
         }
         // Like openBaseNativePath, the token is prefixed as-is, but this opens a web page instead
         // of a native one.
-        ServiceLocator.web().openWebPage(view.getContext(), getAppInterface().getToken() + path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getToken() + path);
     }
 
     public static void openH5Path(View view, String router) {
@@ -234,12 +234,12 @@ public class LinkNavigator {
             return;
         }
         // The router is opened as given, with no token prefix.
-        ServiceLocator.web().openWebPage(view.getContext(), router);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), router);
     }
 
 
     public static AppInterface getAppInterface() {
-        return a.i().o(AppInterface.class);
+        return ARouter.getInstance().navigation(AppInterface.class);
     }
 
 }

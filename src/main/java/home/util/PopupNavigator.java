@@ -8,7 +8,7 @@ import com.solravo.honeybee.home.dialog.HomePopupVM;
 import app.click.ClickUtils;
 import app.router.ServiceLocator;
 import app.track.TrackHolder;
-import n.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PopupNavigator {
 
@@ -64,10 +64,10 @@ public class PopupNavigator {
                 break;
 
             case 5:
-                ServiceLocator.web().openNativePage(view.getContext(), LinkNavigator.getAppInterface().getH5Address().getMarketBrandIndex() + "?id=" + linkValue);
+                ServiceLocator.web().openWebUrlWithContext(view.getContext(), LinkNavigator.getAppInterface().getH5Address().getMarketBrandIndex() + "?id=" + linkValue);
                 break;
             case 6:
-                ServiceLocator.web().openNativePage(view.getContext(), LinkNavigator.getAppInterface().getH5Address().getMarketMallIndex() + "?id=" + linkValue);
+                ServiceLocator.web().openWebUrlWithContext(view.getContext(), LinkNavigator.getAppInterface().getH5Address().getMarketMallIndex() + "?id=" + linkValue);
                 break;
 
             default:
@@ -82,18 +82,18 @@ public class PopupNavigator {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        ServiceLocator.web().openWebPage(view.getContext(), getAppInterface().getToken() + router);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getToken() + router);
     }
 
     public static void openWebPath(View view, String router) {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        ServiceLocator.web().openWebPage(view.getContext(), router);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), router);
     }
 
 
     public static AppInterface getAppInterface() {
-        return a.i().o(AppInterface.class);
+        return ARouter.getInstance().navigation(AppInterface.class);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONException;
 
-import lib.json.JsonBuilder;
+import org.json.JSONObject;
 
 public class PresenceJsonCodec {
 
@@ -15,7 +15,7 @@ public class PresenceJsonCodec {
 	 * For example, toJson(1, 2) yields an object with net_state 1 and online_state 2.
 	 */
 	public static String toJson(int netState, int onlineState) {
-		JsonBuilder jo = new JsonBuilder();
+		JSONObject jo = new JSONObject();
 		try {
 			jo.put(NET_STATE_KEY, netState);
 			jo.put(ONLINE_STATE_KEY, onlineState);
@@ -34,7 +34,7 @@ public class PresenceJsonCodec {
 		}
 
 		try {
-			JsonBuilder jo = new JsonBuilder(value);
+			JSONObject jo = new JSONObject(value);
 			int netState = jo.getInt(NET_STATE_KEY);
 			int onlineState = jo.getInt(ONLINE_STATE_KEY);
 			return new OnlineState(onlineClient, netState, onlineState);

@@ -121,7 +121,7 @@ object SearchBindingAdapters {
     fun bindShopBanner(banner: Banner<SearchFilterFields, SearchShopBannerItemAdapter>,
                        viewModels: List<SearchFilterFields>,
                        listener: SearchGoodsFragment) {
-        banner.adapter = SearchShopBannerItemAdapter(listener, viewModels)
+        banner.setAdapter(SearchShopBannerItemAdapter(listener, viewModels))
         // The first child of ViewPager2 is its inner RecyclerView. End padding with clipToPadding
         // off lets the next page show 30dp into view.
         var recyclerView = banner.viewPager2.getChildAt(0) as RecyclerView
@@ -132,7 +132,7 @@ object SearchBindingAdapters {
             viewModels[0].contentVisibility.set(View.VISIBLE)
             viewModels[0].columnSpan.set(0)
             viewModels[0].offset.set(8)
-            padding = 0f
+            padding = 0
         }
         // The padding goes at the trailing edge of the scroll axis: bottom when vertical, right
         // when horizontal.

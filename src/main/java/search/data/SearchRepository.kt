@@ -26,7 +26,7 @@ class SearchRepository {
     fun fetchKeywordHistory(loadingLiveData: MutableLiveData<Int>): MutableLiveData<ApiResult<List<String>>> {
         // The TypeToken keeps the List element type, which erasure would otherwise drop, so Gson
         // can parse the list.
-        return HttpUtil.getInstance().url("/search/es/keyword/history")
+        return HttpUtil.Builder().url("/search/es/keyword/history")
                 .loading(loadingLiveData)
                 .build()
                 .getByType(object : TypeToken<List<String>>() {})
@@ -39,7 +39,7 @@ class SearchRepository {
      */
     fun clearKeywordHistory(loadingLiveData: MutableLiveData<Int>): MutableLiveData<ApiResult<Boolean?>> {
         // Sent as DELETE. The result's Boolean may be null.
-        return HttpUtil.getInstance().url("/search/es/keyword/clear")
+        return HttpUtil.Builder().url("/search/es/keyword/clear")
                 .loading(loadingLiveData)
                 .build()
                 .delete(Boolean::class.java)
@@ -52,8 +52,8 @@ class SearchRepository {
      * @return MutableLiveData<ApiResult<SearchAutoKeywordEntity>>
      */
     fun fetchKeywordSuggestions(keyword: String, loadingLiveData: MutableLiveData<Int>): MutableLiveData<ApiResult<SearchAutoKeywordEntity>> {
-        return HttpUtil.getInstance().url("/search/es/keyword/suggest")
-                .param("keyword", keyword)
+        return HttpUtil.Builder().url("/search/es/keyword/suggest")
+                .params("keyword", keyword)
                 .build()
                 .post(SearchAutoKeywordEntity::class.java)
     }
@@ -68,10 +68,10 @@ class SearchRepository {
                     loadingLiveData: MutableLiveData<Int>): MutableLiveData<ApiResult<SearchResultEntity>> {
         // The caller's params go in first. shopId always comes from UserSession.userId rather than
         // from the caller.
-        return HttpUtil.getInstance().url("/search/es/keyword/search")
+        return HttpUtil.Builder().url("/search/es/keyword/search")
                 .loading(loadingLiveData)
                 .params(params)
-                .param("shopId", UserSession.userId)
+                .params("shopId", UserSession.userId)
                 .build()
                 .post(SearchResultEntity::class.java)
     }
@@ -84,7 +84,7 @@ class SearchRepository {
     fun fetchDiscoverList(loadingLiveData: MutableLiveData<Int>): MutableLiveData<ApiResult<List<SearchDiscoverEntity>>> {
         // The last path segment is the user id when shop mode is enabled, otherwise 0. For
         // example, with shop mode off the path ends in "/discover/list/0".
-        return HttpUtil.getInstance().url(
+        return HttpUtil.Builder().url(
                 "/search/front/search/config/discover/list" + "/" +
                         (if (ClientInfoUtil.getGlobalConfig().isEnableShopMode()) UserSession.userId else 0))
                 .loading(loadingLiveData)
@@ -99,7 +99,7 @@ class SearchRepository {
     fun fetchHotWords(): MutableLiveData<ApiResult<HotWordEntity>> {
         // Same shop-mode rule for the path segment as the discover list. No loading state is
         // driven, and HotWordEntity is not generic, so a plain class is enough.
-        return HttpUtil.getInstance().url(
+        return HttpUtil.Builder().url(
                 "/search/front/search/config/hotWord/list" +
                         "/${(if (ClientInfoUtil.getGlobalConfig().isEnableShopMode()) UserSession.userId else 0)}")
                 .build()

@@ -1,13 +1,13 @@
 package user.contract;
 
-import app.common.ui.mvp.view.BaseCallback;
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
 
 /**
  * Views that can be asked to reload their data.
  */
 public interface RefreshContract {
 
-    interface View2 extends BaseCallback {
+    interface View2 extends BeeBaseView {
         /**
          * Called when the view should reload its content.
          */

@@ -2,7 +2,7 @@ package user.contract;
 
 import com.solravo.honeybee.net.model.BaseBean2;
 
-import app.common.ui.mvp.view.BaseCallback;
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
 
 /**
  * Loads shops, brands and commodities, each reported through its own callback.
@@ -10,7 +10,7 @@ import app.common.ui.mvp.view.BaseCallback;
 public interface ShopContract {
 
     //View2的接口类
-    interface View2 extends BaseCallback {
+    interface View2 extends BeeBaseView {
 
         /**
          * Receives the raw response bean; the view has to read the payload itself.

@@ -60,7 +60,7 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get2()
-                .execute(Base4Bean.class, new SuccessCallback<Base4Bean>() {
+                .executeAs(Base4Bean.class, new SuccessCallback<Base4Bean>() {
                     @Override
                     public void success(Base4Bean baseBean) {
                         if (view != null) {
@@ -94,7 +94,7 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
                 })
                 .build()
                 .postJson()
-                .execute(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
+                .executeAs(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
 
                     @Override
                     public void success(AccountLoginBean accountLoginBean) {
@@ -128,7 +128,7 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
 
                 .build()
                 .postJson()
-                .execute(WechatSuccessBean.class, new SuccessCallback<WechatSuccessBean>() {
+                .executeAs(WechatSuccessBean.class, new SuccessCallback<WechatSuccessBean>() {
                     @Override
                     public void success(WechatSuccessBean baseBean) {
                         if (view != null) {
@@ -158,7 +158,7 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
                 })
                 .build()
                 .postJson()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
 
                     @Override
                     public void success(BaseBean baseBean) {

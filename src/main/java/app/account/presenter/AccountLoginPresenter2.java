@@ -55,7 +55,7 @@ public class AccountLoginPresenter2 implements ThirdPartyLoginContract.Presenter
                 })
                 .build()
                 .postJson()
-                .execute(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
+                .executeAs(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
                     // Expects a success response to carry data with a token; the token alone is
                     // handed to the view.
                     @Override
@@ -79,7 +79,7 @@ public class AccountLoginPresenter2 implements ThirdPartyLoginContract.Presenter
                 .url(EnvConfig.appPrefix + "/order/wxlogin/login")
                 .param("loginType", "android").param("jsCode", wechatcode)
                 .build()
-                .postJson().execute(WechatSuccessBean.class, new SuccessCallback<WechatSuccessBean>() {
+                .postJson().executeAs(WechatSuccessBean.class, new SuccessCallback<WechatSuccessBean>() {
                     @Override
                     public void success(WechatSuccessBean baseBean) {
                         if(view!=null){

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.adapter.Marker2
-import app.base.mvp.BasePresenter
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter
 import app.config2.EnvConfig
 import app.http.callback.SuccessCallback
 import app.http.client.HttpClient2
-import app.im.ChatRouter
+import com.solravo.honeybee.im.IMUtils
 import app.order.attention.AttentionBeeView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONObject
@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
  * Presenter for the followed-bee list. It also handles pull-to-refresh and load-more from the
  * refresh layout.
  */
-class AttentionBeePresenter : BasePresenter<AttentionBeeView>(), Marker2,
+class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2,
     OnLoadMoreListener, OnRefreshListener {
     private lateinit var attentionBeeView: AttentionBeeView
 
@@ -36,8 +36,8 @@ class AttentionBeePresenter : BasePresenter<AttentionBeeView>(), Marker2,
      */
     private var pageIndex: Int = 1
 
-    override fun attachView(view: AttentionBeeView) {
-        super.attachView(view)
+    override fun onAttachView(view: AttentionBeeView) {
+        super.onAttachView(view)
         attentionBeeView = view
         // The first page is requested as soon as the view is attached.
         fetchAttentionList()
@@ -53,11 +53,11 @@ class AttentionBeePresenter : BasePresenter<AttentionBeeView>(), Marker2,
         HttpClient2.builder()
             .url(EnvConfig.appPrefix + "/order/appuser/userfollow/user/userfollowlist")
             .json(jsonObject.toString())
-            .executeRequest(lifecycleTransformer())
+            .lifecycle(lifeTransformer<Any>())
             .build()
             .postJson()
-            .execute(AttentionBeeResponseEntity::class.java,
-                object : SuccessCallback<AttentionBeeResponseEntity>() {
+            .executeAs(AttentionBeeResponseEntity::class.java,
+                object : SuccessCallback<AttentionBeeResponseEntity> {
                     override fun success(attentionBeeResponse: AttentionBeeResponseEntity) {
                         // A response with null data is dropped, and the view gets no call.
                         if (attentionBeeResponse.data != null) {
@@ -124,7 +124,7 @@ class AttentionBeePresenter : BasePresenter<AttentionBeeView>(), Marker2,
     }
 
     fun onClickChatToBee(viewModel: ItemAttentionBeeVM) {
-        ChatRouter.startP2pChat(this.context, viewModel.beeSessionId)
+        IMUtils.startChatActivity(this.context, viewModel.beeSessionId)
     }
 
 

@@ -2,7 +2,7 @@ package app.account.presenter
 
 import android.text.TextUtils
 import app.adapter.Marker2
-import app.base.mvp.BasePresenter
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter
 import app.config2.EnvConfig
 import app.http.callback.SuccessCallback
 import app.http.client.HttpClient2
@@ -21,14 +21,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 /**
  * Presenter for the followed-shop list. Paging works the same way as the bee list.
  */
-class AttentionShopPresenter : BasePresenter<AttentionShopView>(), Marker2,
+class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2,
     OnLoadMoreListener, OnRefreshListener {
     private lateinit var attentionShopView: AttentionShopView
     private var refresh: Boolean = true
     private var pageIndex: Int = 1
 
-    override fun attachView(view: AttentionShopView) {
-        super.attachView(view)
+    override fun onAttachView(view: AttentionShopView) {
+        super.onAttachView(view)
         attentionShopView = view
         fetchAttentionList()
     }
@@ -45,11 +45,11 @@ class AttentionShopPresenter : BasePresenter<AttentionShopView>(), Marker2,
         HttpClient2.builder()
             .url(EnvConfig.appPrefix + "/base/user/user_follow/page")
             .json(jsonObject.toString())
-            .executeRequest(lifecycleTransformer())
+            .lifecycle(lifeTransformer<Any>())
             .build()
             .postJson()
-            .execute(AttentionBrandBean::class.java,
-                object : SuccessCallback<AttentionBrandBean>() {
+            .executeAs(AttentionBrandBean::class.java,
+                object : SuccessCallback<AttentionBrandBean> {
                     override fun success(baseBean: AttentionBrandBean) {
                         if (baseBean.data != null) {
                             attentionShopView.loadAttentionShopList(
@@ -138,6 +138,6 @@ class AttentionShopPresenter : BasePresenter<AttentionShopView>(), Marker2,
 
     fun onClickHotGoodsItem(viewModel: ItemShopHotGoodsVM) {
         // Passes the "tenant:branchNo" pair built in buildShopItems along with the goods id.
-        ServiceLocator.goodsDetail().openGoodsDetail(getContext(), viewModel.goodsId, viewModel.extTenantInfo)
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(getContext(), viewModel.goodsId, viewModel.extTenantInfo)
     }
 }

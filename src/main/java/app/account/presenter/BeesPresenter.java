@@ -35,7 +35,7 @@ public class BeesPresenter implements DefaultBeesContract.Presenter{
                 .url(url)
                 .statusView(statusView)
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
-                .build().get2().execute(DefaultBeesBean.class, new SuccessCallback<DefaultBeesBean>() {
+                .build().get2().executeAs(DefaultBeesBean.class, new SuccessCallback<DefaultBeesBean>() {
                     @Override
                     public void success( DefaultBeesBean bean) {
                         if (view!=null){

@@ -15,7 +15,7 @@ import app.config2.EnvConfig;
 import app.http.callback.ErrorCallback;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 
 /**
  * 绑定手机号的处理类
@@ -52,7 +52,7 @@ public class BindMobilePresenter implements PhoneLoginContract.Presenter {
 
                 })
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
-                .build().get2().executeRaw(json -> {
+                .build().get2().execute(json -> {
                     // The raw body is not parsed; any accepted response counts as "code sent".
                     if (null != view) {
                         view.codeSendSuccess();
@@ -79,7 +79,7 @@ public class BindMobilePresenter implements PhoneLoginContract.Presenter {
                 })
                 .build()
                 .postJson()
-                .execute(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
+                .executeAs(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
                     @Override
                     public void success(AccountLoginBean bean) {
                         if(view!=null){
@@ -106,10 +106,10 @@ public class BindMobilePresenter implements PhoneLoginContract.Presenter {
                 .param("openid", code)
                 .build()
                 .post()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success( BaseBean baseBean) {
-                        ToastUtils2.showTextAlt("登录成功");
+                        ToastUtils2.showShortToast("登录成功");
                     }
 
                 });
@@ -130,7 +130,7 @@ public class BindMobilePresenter implements PhoneLoginContract.Presenter {
                         }
                     }
                 })
-                .build().postJson().execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .build().postJson().executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
                        if(view!=null){

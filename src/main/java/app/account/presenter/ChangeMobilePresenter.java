@@ -47,7 +47,7 @@ public class ChangeMobilePresenter implements ChangeMobileContract.Presenter {
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .put()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
                         // The view is never cleared in this class, so this only guards against a
@@ -74,7 +74,7 @@ public class ChangeMobilePresenter implements ChangeMobileContract.Presenter {
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get2()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
 
                     @Override
                     public void success(BaseBean baseBean) {

@@ -58,7 +58,7 @@ public class ConfigPresenter implements ConfigContract.Presenter {
                 })
                 .build()
                 .postJson()
-                .execute(ConfigBean.class, appInfoBean-> {
+                .executeAs(ConfigBean.class, appInfoBean-> {
                     // The config is saved before the view is notified, so the view already sees
                     // the stored switches and updated hosts.
                     saveConfig(appInfoBean);

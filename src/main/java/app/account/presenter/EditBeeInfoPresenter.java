@@ -39,7 +39,7 @@ public class EditBeeInfoPresenter implements EditBeeInfoContract.Presenter {
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get2()
-                .execute(EaseUserBean.class, new SuccessCallback<EaseUserBean>() {
+                .executeAs(EaseUserBean.class, new SuccessCallback<EaseUserBean>() {
 
                     @Override
                     public void success(EaseUserBean baseBean) {
@@ -69,7 +69,7 @@ public class EditBeeInfoPresenter implements EditBeeInfoContract.Presenter {
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .putJson()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
 
                     @Override
                     public void success(BaseBean baseBean) {

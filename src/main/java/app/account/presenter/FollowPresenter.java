@@ -9,21 +9,21 @@ import app.config2.EnvConfig;
 import app.http.callback.ErrorCallback;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
-import app.ui.base.presenter.BasePresenter;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 
 /**
  * Loads three kinds of followed items from the same paged endpoint. Only the followType and the
  * receiving view method differ: SHOP goes to shopSuccess, GOODS to commoditySuccess, and BRANCH to
  * brandSuccess.
  */
-public class FollowPresenter extends BasePresenter<ShopContract.View2> implements ShopContract.Presenter {
+public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implements ShopContract.Presenter {
 
     /**
      * Attaching starts the BRANCH list at once; the other two lists load only when asked.
      */
     @Override
-    public void attachView(ShopContract.View2 view) {
-        super.attachView(view);
+    public void onAttachView(ShopContract.View2 view) {
+        super.onAttachView(view);
         loadShopList();
     }
 
@@ -44,9 +44,9 @@ public class FollowPresenter extends BasePresenter<ShopContract.View2> implement
                     }
                 })
                 .context(getContext())
-                .lifecycle(bindLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
-                .postJson().execute(BaseBean2.class, new SuccessCallback<BaseBean2>() {
+                .postJson().executeAs(BaseBean2.class, new SuccessCallback<BaseBean2>() {
                     @Override
                     public void success(BaseBean2 shopcartBean) {
                         // A result is passed on only when the body code is 200. Any other code is
@@ -74,9 +74,9 @@ public class FollowPresenter extends BasePresenter<ShopContract.View2> implement
                     }
                 })
                 .context(getContext())
-                .lifecycle(bindLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
-                .postJson().execute(BaseBean2.class, new SuccessCallback<BaseBean2>() {
+                .postJson().executeAs(BaseBean2.class, new SuccessCallback<BaseBean2>() {
                     @Override
                     public void success(BaseBean2 shopcartBean) {
                         if (mView!=null){
@@ -106,9 +106,9 @@ public class FollowPresenter extends BasePresenter<ShopContract.View2> implement
                     }
                 })
                 .context(getContext())
-                .lifecycle(bindLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
-                .postJson().execute(BaseBean2.class, new SuccessCallback<BaseBean2>() {
+                .postJson().executeAs(BaseBean2.class, new SuccessCallback<BaseBean2>() {
                     @Override
                     public void success( BaseBean2 brandListBean) {
                         if (mView!=null){

@@ -40,7 +40,7 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .put()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
                         if (view != null) {
@@ -64,7 +64,7 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get2()
-                .enqueue(new SuccessCallback<Object>() {
+                .execute(new SuccessCallback<Object>() {
                     @Override
                     public void success(Object o) {
                         if (view != null) {

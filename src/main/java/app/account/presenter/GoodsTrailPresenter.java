@@ -6,17 +6,17 @@ import user.contract.RefreshContract;
 import app.config2.EnvConfig;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
-import app.ui.base.presenter.BasePresenter;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 
-public class GoodsTrailPresenter extends BasePresenter<RefreshContract.View2> {
+public class GoodsTrailPresenter extends BeeBasePresenter<RefreshContract.View2> {
 
 
     /**
      * Adds nothing to the base attach; unlike FollowPresenter, nothing loads on attach.
      */
     @Override
-    public void attachView(RefreshContract.View2 view) {
-        super.attachView(view);
+    public void onAttachView(RefreshContract.View2 view) {
+        super.onAttachView(view);
     }
 
     /**
@@ -27,10 +27,10 @@ public class GoodsTrailPresenter extends BasePresenter<RefreshContract.View2> {
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix+"/base/user/user_goods_trail/del_goods_trail_all")
                 .context(getContext())
-                .lifecycle(bindLifecycle())
+                .lifecycle(lifeTransformer())
                 .build()
                 .delete()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
                         if (mView!=null){

@@ -50,7 +50,7 @@ public class NotifyCountPresenter implements StatisticsContract.Presenter {
         }
 
         // There is no error callback, so a failed request leaves the view untouched.
-        httpClientBuilder.build().get2().execute(SysStatisticsBean.class, statisticsBean -> {
+        httpClientBuilder.build().get2().executeAs(SysStatisticsBean.class, statisticsBean -> {
             if (null != view) {
                 view.sysSuccess(statisticsBean);
             }
@@ -70,7 +70,7 @@ public class NotifyCountPresenter implements StatisticsContract.Presenter {
             httpClientBuilder.lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY));
         }
 
-        httpClientBuilder.build().get2().execute(OrderStatisticsBean.class, orderStatisticsBean -> {
+        httpClientBuilder.build().get2().executeAs(OrderStatisticsBean.class, orderStatisticsBean -> {
             if (null != view) {
                 view.orderSuccess(orderStatisticsBean);
             }

@@ -51,7 +51,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .postJson()
-                .execute(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
+                .executeAs(AccountLoginBean.class, new SuccessCallback<AccountLoginBean>() {
 
                     @Override
                     public void success(AccountLoginBean accountLoginBean) {
@@ -78,7 +78,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get2()
-                .enqueue(new SuccessCallback<Object>() {
+                .execute(new SuccessCallback<Object>() {
                     @Override
                     public void success(Object o) {
                         if (view != null) {

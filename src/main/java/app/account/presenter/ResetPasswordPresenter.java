@@ -40,7 +40,7 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .put()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
                         // Success alone triggers onPasswordReset; the response body is not
@@ -67,7 +67,7 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .get2()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
                         if (view != null) {

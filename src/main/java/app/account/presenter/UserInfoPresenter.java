@@ -48,7 +48,7 @@ public class UserInfoPresenter implements UserInfoContract.Presenter {
                 .lifecycle(activity.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .putJson()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success( BaseBean baseBean) {
                         if (null != view) {
@@ -67,7 +67,7 @@ public class UserInfoPresenter implements UserInfoContract.Presenter {
                 .url(EnvConfig.appPrefix+"/base/user/user/")
                 .build()
                 .get2()
-                .execute(UserInfoBean.class, new SuccessCallback<UserInfoBean>() {
+                .executeAs(UserInfoBean.class, new SuccessCallback<UserInfoBean>() {
                     @Override
                     public void success( UserInfoBean bean) {
                         if (null != view){

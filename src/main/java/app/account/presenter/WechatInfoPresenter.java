@@ -51,7 +51,7 @@ public class WechatInfoPresenter implements WechatInfoContract.Presenter {
                 })
                 .build()
                 .postJson()
-                .execute(WechatNicknameBean.class, new SuccessCallback<WechatNicknameBean>() {
+                .executeAs(WechatNicknameBean.class, new SuccessCallback<WechatNicknameBean>() {
                     @Override
                     public void success( WechatNicknameBean wechatNicknameBean) {
                         if (null != view) {
@@ -77,7 +77,7 @@ public class WechatInfoPresenter implements WechatInfoContract.Presenter {
                 })
                 .build()
                 .get2()
-                .execute(WechartInfoBean.class, new SuccessCallback<WechartInfoBean>() {
+                .executeAs(WechartInfoBean.class, new SuccessCallback<WechartInfoBean>() {
                     @Override
                     public void success( WechartInfoBean wechartInfoBean) {
                         if (null != view) {

@@ -44,7 +44,7 @@ public class WechatUnbindPresenter implements UnbindContract.Presenter {
 
                 })
                 .lifecycle(((MrBaseActivity) context).bindUntilEvent(ActivityEvent.DESTROY))
-                .build().get2().executeRaw(json -> {
+                .build().get2().execute(json -> {
                     if (null != view) {
                         view.codeSendSuccess();
                     }
@@ -68,7 +68,7 @@ public class WechatUnbindPresenter implements UnbindContract.Presenter {
                     }
 
                 })
-                .build().postJson().execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .build().postJson().executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     // Any parsed response counts as unbound here; the bean's code is not checked.
                     @Override
                     public void success( BaseBean bean) {

@@ -14,8 +14,8 @@ public class AddressRepository {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<Boolean>> {
         return HttpUtil.Builder().url("/base/user/address/insert")
-            .liveData(liveData)
-            .jsonBody(Gson().toJson(saveAddressEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(saveAddressEntity))
             .build()
             .postJson(Boolean::class.java)
     }
@@ -26,11 +26,11 @@ public class AddressRepository {
     ): MutableLiveData<ApiResult<List<AddressEntity>>> {
         // The page size is fixed at 100 addresses, so pageIndex counts in steps of 100 entries.
         return HttpUtil.Builder().url("/base/user/address/findPage")
-            .liveData(liveData)
-            .param("pageIndex", pageIndex)
-            .param("pageSize", 100)
+            .loading(liveData)
+            .params("pageIndex", pageIndex)
+            .params("pageSize", 100)
             .build()
-            .postJsonList(AddressListToken())
+            .postJson(AddressListToken())
     }
 
     fun setDefaultAddress(
@@ -41,9 +41,9 @@ public class AddressRepository {
         // Uses the same endpoint as updateAddress, but sends only the id and the default flag as
         // parameters instead of the full entity as JSON.
         return HttpUtil.Builder().url("/base/user/address/update")
-            .liveData(liveData)
-            .param("id", addressId)
-            .param("isDefault", isDefault)
+            .loading(liveData)
+            .params("id", addressId)
+            .params("isDefault", isDefault)
             .build()
             .putJson(Boolean::class.java)
     }
@@ -54,7 +54,7 @@ public class AddressRepository {
     ): MutableLiveData<ApiResult<Boolean>> {
         // The address id is part of the URL path, and no request body is sent.
         return HttpUtil.Builder().url("/base/user/address/delete/$addressId")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .get(Boolean::class.java)
     }
@@ -64,28 +64,28 @@ public class AddressRepository {
         liveData: MutableLiveData<Int>
     ): MutableLiveData<ApiResult<Boolean>> {
         return HttpUtil.Builder().url("/base/user/address/update")
-            .liveData(liveData)
-            .jsonBody(Gson().toJson(saveAddressEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(saveAddressEntity))
             .build()
             .putJson(Boolean::class.java)
     }
 
     fun  findAreaTree(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<List<AreaEntity>>> {
         return HttpUtil.Builder().url("/sys/app/area/findAreaTreeList")
-                .liveData(liveData)
+                .loading(liveData)
                 .build()
-                .requestList(AreaListToken())
+                .getByType(AreaListToken())
     }
 
     fun findDefaultAddress(liveData: MutableLiveData<Int>?): MutableLiveData<ApiResult<AddressEntity>> {
-        return  HttpUtil.Builder().url("/base/user/address/findDefault").liveData(liveData).build().request(AddressEntity::class.java)
+        return  HttpUtil.Builder().url("/base/user/address/findDefault").loading(liveData).build().post(AddressEntity::class.java)
     }
 
     fun extractAddress(liveData: MutableLiveData<Int>?,addressString: String?): MutableLiveData<ApiResult<AddressEntity>> {
         // Raw address text goes in the addressStr parameter, and the reply is parsed into a single
         // AddressEntity.
-        return  HttpUtil.Builder().url("/order/address/extractAddress").liveData(liveData)
-                .param("addressStr",addressString)
+        return  HttpUtil.Builder().url("/order/address/extractAddress").loading(liveData)
+                .params("addressStr",addressString)
                 .build().postJson(AddressEntity::class.java)
     }
 
@@ -93,6 +93,6 @@ public class AddressRepository {
      * These TypeToken subclasses keep the list's element type at runtime, which Gson needs to
      * build typed lists. A plain class literal loses the element type through erasure.
      */
-    private class AddressListToken : TypeToken<List<AddressEntity?>?>()
-    private class AreaListToken : TypeToken<List<AreaEntity?>?>()
+    private class AddressListToken : TypeToken<List<AddressEntity>>()
+    private class AreaListToken : TypeToken<List<AreaEntity>>()
 }

@@ -138,9 +138,9 @@ public class ChatMessageClickHandler implements CardActionHandler {
             paramEntity.setUrl(url);
             paramEntity.setBarColor("#FFFFFF");
             paramEntity.setNoTitle("0");
-            ServiceLocator.web().openWebPageWithParams(context, paramEntity);
+            ServiceLocator.web().openWebPage(context, paramEntity);
         } else {
-            ServiceLocator.web().openDiscoveryPage(context, url);
+            ServiceLocator.web().openWebUrlWithContext(context, url);
         }
     }
 
@@ -175,7 +175,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
                 // Order params are encoded because they form one query value. Any exception, for
                 // example from a null value, is printed and no page opens.
                 String url = keyUrl + "?orderParams=" + URLEncoder.encode(attachment.getOrderParams(), "utf-8");
-                ServiceLocator.web().openWebPage(context, url);
+                ServiceLocator.web().openWebUrlWithContext(context, url);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -206,7 +206,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
             // For example, tempId 42 gives
             // transferpage?router=confirmOrderDetail&type=user&tempId=42.
             String url = ClientInfoUtil.getH5AddressBean().getTransferpage() + "?router=confirmOrderDetail&type=user&tempId=" + attachment.getOrderTemplateId();
-            ServiceLocator.web().openWebPage(context, url);
+            ServiceLocator.web().openWebUrlWithContext(context, url);
         }
     }
 
@@ -219,7 +219,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
                 // Any exception while building or opening the URL is swallowed, so a failure opens
                 // nothing.
                 String url = ClientInfoUtil.getH5AddressBean().getUserQuickOrderDetails() + "?orderId=" + attachment.getOrderId();
-                ServiceLocator.web().openWebPage(context, url);
+                ServiceLocator.web().openWebUrlWithContext(context, url);
             } catch (Exception e) {
 
             }
@@ -232,7 +232,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
         OrderAttachment attachment = getOrderAttachment(message);
         if (attachment != null) {
             String url = ClientInfoUtil.getH5AddressBean().getOrderDetail() + "?subId=" + attachment.getSubOrderId();
-            ServiceLocator.web().openWebPage(context, url);
+            ServiceLocator.web().openWebUrlWithContext(context, url);
         }
     }
 
@@ -241,7 +241,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
         OrderAttachment attachment = getOrderAttachment(message);
         if (attachment != null) {
             String url = ClientInfoUtil.getH5AddressBean().getAfterSaleDetail() + "?afterId=" + attachment.getAfterId();
-            ServiceLocator.web().openWebPage(context, url);
+            ServiceLocator.web().openWebUrlWithContext(context, url);
         }
     }
 
@@ -254,7 +254,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
         String couponDetailH5 = ClientInfoUtil.getH5AddressBean().getBeesShareReceiveDetail();
         // For example, coupon id 7 gives detail?id=7&from=IM&role=user.
         final String url = couponDetailH5 + "?id=" + attachment.getCouponId() + "&from=IM&role=user";
-        ServiceLocator.web().openWebPage(context, url);
+        ServiceLocator.web().openWebUrlWithContext(context, url);
     }
 
 

@@ -12,6 +12,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.robot.model.RobotAttachment;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ChatSessionHelper {
 
@@ -85,7 +86,7 @@ public class ChatSessionHelper {
         // 判断点击别人还是自己，如果点自己，什么都不做
         if (!TextUtils.equals(SessionManager.getAccount(), identity)) {
             // If the service is null, nothing opens and no error is raised.
-            AppInterface service = n.c.a.a.d.a.i().o(AppInterface.class);
+            AppInterface service = ARouter.getInstance().navigation(AppInterface.class);
             if (null != service) {
                 service.openPage(context, identity);
             }

@@ -128,14 +128,14 @@ public class ErrorLogManager {
         // when logging is enabled.
         if (config.isLogEnabled()) {
             ErrorDB.getInstance().saveLog(false, strData);
-            getSettings().getUploader().upload();
+            getSettings().getUploader().onLogAdded();
         }
     }
     public void clear() {
         ErrorDB.getInstance().deleteOversizedData();
     }
     public void printAll() {
-        Pair<String, List<String>> result = getSettings().getUploader().getAllData();
+        Pair<String, List<String>> result = getSettings().getUploader().peekBatch();
         // A null result or a null list prints nothing.
         if ((result == null) || (result.second == null)) {
             return;

@@ -26,7 +26,7 @@ import com.solravo.honeybee.home.adapter.CouponStyle9Adapter
 import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM
 import com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel
-import n.j.a.p.j.e
+import com.bumptech.glide.request.target.CustomTarget
 
 // 优惠券组件绑定器
 class CouponComponentBinder {
@@ -337,7 +337,7 @@ class CouponComponentBinder {
                             .asDrawable()
                             .load(couponTemplate?.indexImage?.imageUrl)
                             .apply(options)
-                            .into(object : e<Drawable>() {
+                            .into(object : CustomTarget<Drawable>() {
                                 // This runs asynchronously, after the adapter has been added. The
                                 // name reaches the view only through the observable
                                 // couponNameSpannableString.

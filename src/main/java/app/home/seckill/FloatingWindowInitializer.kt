@@ -36,7 +36,7 @@ class FloatingWindowInitializer(
                 // windowCloseFlag 1 shows the view; any other value makes it INVISIBLE, which
                 // still takes up space.
                 draggableSuspensionViewLeft?.let { view ->
-                    view.withHeadView(homeViewModel.headView)
+                    view.setHeadView(homeViewModel.headView)
                         ?.loadImage(
                             bean.imageImage?.imageUrl, 
                             index, 
@@ -71,7 +71,7 @@ class FloatingWindowInitializer(
                 // locationFixedFlag 0 means no drag, 2 means drag with suction, and other values
                 // mean drag only.
                 draggableSuspensionViewRight?.let { view ->
-                    view.withHeadView(homeViewModel.headView)
+                    view.setHeadView(homeViewModel.headView)
                         ?.loadImage(
                             bean.imageImage?.imageUrl, 
                             index,

@@ -51,7 +51,7 @@ class HomeContentPageBuilder {
         // windows stay open and refreshStatus is not set.
         if (homeContentPageDataEntity != null) {
             //商圈设置
-            val globalConfig: GlobalConfigSwitchEntity = ClientInfoUtil.getConfigData()
+            val globalConfig: GlobalConfigSwitchEntity = ClientInfoUtil.getGlobalConfig()
             // With shop mode enabled, the mix-mall fields keep whatever values they had before.
             if (!globalConfig.isEnableShopMode) {
                 if (TextUtils.equals(homeContentPageDataEntity.whetherShowDocument, "y")) {
@@ -165,7 +165,7 @@ class HomeContentPageBuilder {
                                     }
                                     99 -> {
                                         val builder = MixtureStyleRowsBuilder()
-                                        builder.build(componentListEntity,groupStyle = pageType,viewModel = viewModel)
+                                        builder.build(componentListEntity, pageType, viewModel)
                                     }
                                     else -> {
                                         val builder = TemplateAdapterBuilder()
@@ -249,8 +249,8 @@ class HomeContentPageBuilder {
                 // isChange is true when the new entity serializes differently from the stored
                 // JSON. If Gson throws first, neither isChange nor the stored JSON is updated.
                 viewModel.isChange =
-                        !TextUtils.equals(viewModel.getResultJson(), Gson().toJson(homeContentPageDataEntity))
-                viewModel.setResultJson(Gson().toJson(homeContentPageDataEntity))
+                        !TextUtils.equals(viewModel.resultJson, Gson().toJson(homeContentPageDataEntity))
+                viewModel.resultJson = Gson().toJson(homeContentPageDataEntity)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -266,7 +266,7 @@ class HomeContentPageBuilder {
      * 添加数悠禁用灰色牌子
      */
     private fun addDisableImageAdapter(viewModel: HomeViewModel,homeFragment: HomeFragment?){
-        val globalConfig: GlobalConfigSwitchEntity = ClientInfoUtil.getConfigData()
+        val globalConfig: GlobalConfigSwitchEntity = ClientInfoUtil.getGlobalConfig()
         // The banner needs both the stop switch and a fragment. Without a fragment it is skipped
         // silently.
         if (globalConfig.isStopTime1Enable && homeFragment!=null){

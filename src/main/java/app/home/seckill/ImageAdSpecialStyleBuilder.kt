@@ -54,7 +54,7 @@ class ImageAdSpecialStyleBuilder(
         }
         
         // 应用组件通用配置
-        ComponentBinder.applyCommonConfig(vm, entity)
+        ComponentStyler.applyLayoutSpacing(vm, entity)
         
         // 计算可用宽度（屏幕宽度 - 左右边距 - 间距）
         val screenWidth = DensityUtil.getScreenWidth(BgApplication.mContext)
@@ -74,13 +74,13 @@ class ImageAdSpecialStyleBuilder(
                     (vm.viewGroupHeight - DensityUtil.dpToPx(BgApplication.mContext, 6f)) / 2
                 )
                 imageStyleEntity.imageUrl.set(item.pageImgUrl)
-                imageStyleEntity.setPageLinkType(item.pageLinkType)
-                imageStyleEntity.setPageLinkValue(item.pageLinkValue)
+                imageStyleEntity.pageLinkType = item.pageLinkType
+                imageStyleEntity.pageLinkValue = item.pageLinkValue
                 // If the list inside recycleViewImageList is null, the item is silently dropped.
                 vm.recycleViewImageList.get()?.add(imageStyleEntity)
             }
             // 第二组恰好有2张图片时置为两图模式
-            vm.twoData = items2.size == 2
+            vm.isTwoData = items2.size == 2
         }
         
         // 添加到适配器列表

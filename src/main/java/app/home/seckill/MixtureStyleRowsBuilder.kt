@@ -42,12 +42,12 @@ class MixtureStyleRowsBuilder {
         val toTalComponents = bean.items?.size ?: 0
         val pageSize = PageCalculator.calculatePages(toTalComponents, rowsCount, 5)
         // Rounding up keeps a partly filled last page. Example: 2.33 becomes 3.
-        val pageInt = BigDecimal(pageSize).setScale(0, BigDecimal.ROUND_UP).intValue()
+        val pageInt = BigDecimal(pageSize).setScale(0, BigDecimal.ROUND_UP).toInt()
         
         // 遍历生成每一页的VM
         for (i in 0 until pageInt) {
             val pageVM = MixtureStyleRowsPageVM()
-            pageVM.setRowsCount(rowsCount)
+            pageVM.rowsCount = rowsCount
             // Caps the last page at the item count. Example: 7 items, 3 per page: page 3 is
             // subList(6, 7).
             val endIndex = minOf(toTalComponents, (i + 1) * rowsCount)
@@ -58,10 +58,10 @@ class MixtureStyleRowsBuilder {
                 val rowsVM = ItemBannerMixtureRowsVM()
                 rowsVM.itemBackground.set(itemListEntity.branchAndGoodsStyle?.bgImageUrl)
                 rowsVM.itemLogo.set(itemListEntity.branchAndGoodsStyle?.logoImageUrl)
-                rowsVM.setItemType(pageType)
+                rowsVM.itemType = pageType
                 rowsVM.limitShopId = bean.shopId
                 // pageType 4 uses branchId, pageType 6 uses refId, and any other type uses 0.
-                rowsVM.setItemId(when (pageType) {
+                rowsVM.itemId = (when (pageType) {
                     4 -> itemListEntity.branchId
                     6 -> itemListEntity.refId
                     else -> 0
@@ -72,7 +72,7 @@ class MixtureStyleRowsBuilder {
         }
         
         // Runs after all pages are built and before the adapter is added.
-        ComponentBinder.applyCommonConfig(mixtureStyleRowsAdapterVM, bean)
+        ComponentStyler.applyLayoutSpacing(mixtureStyleRowsAdapterVM, bean)
         homeViewModel.adapters.add(MixtureStyleRowsAdapter(mixtureStyleRowsAdapterVM))
     }
 }

@@ -51,7 +51,7 @@ class PageType11Style2TwoBuilder(
         itemsBean.noSelectFontColor.set(componentListEntity.fontColor)
         
         // 应用组件通用配置
-        ComponentBinder.applyCommonConfig(itemsBean, componentListEntity)
+        ComponentStyler.applyLayoutSpacing(itemsBean, componentListEntity)
         
         // 提取标题和链接值
         val categoryName: Array<String?> = arrayOfNulls(items.size)

@@ -28,10 +28,10 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                 var innerData = PageType2MoreStyle123ViewModel()
                 
                 // 应用样式
-                ComponentStyler.instance.applyLayoutSpacing(innerData, entity)
+                ComponentStyler.applyLayoutSpacing(innerData, entity)
                 
                 // 应用显示内容
-                ComponentStyler.instance.applyDisplayContent(innerData, entity)
+                ComponentStyler.applyDisplayContent(innerData, entity)
 
                 //用displayContent来作控制
                 if (displayContent != null) {
@@ -40,7 +40,7 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                     // keeps what applyDisplayContent set.
                     if (modelStyle == 2 && style2 == 2) {
                         // 1. 隐藏组件可选的内容
-                        ComponentStyler.instance.hideOptionalViews(innerData)
+                        ComponentStyler.showOptionalViews(innerData)
 
                         // 2. 隐藏二级页的特有内容 
                         //店铺名字
@@ -48,7 +48,7 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                     } 
                     else if (modelStyle == 2 && style2 == 4) {
                         // 1. 隐藏组件可选的内容
-                        ComponentStyler.instance.hideOptionalViews(innerData)
+                        ComponentStyler.showOptionalViews(innerData)
 
                         // 2. 隐藏二级页的特有内容 
                         //店铺名字
@@ -58,14 +58,14 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                     } 
                     else if (modelStyle == 3) {
                         // 1. 隐藏组件可选的内容
-                        ComponentStyler.instance.hideOptionalViews(innerData)
+                        ComponentStyler.showOptionalViews(innerData)
 
                         // 2. 隐藏二级页的特有内容
                         if (displayContent.contains("storeName").not()) innerData.storeNameVisible.set(View.GONE)
                     } 
                     else if (modelStyle == 4 || modelStyle == 5) {
                         // 1. 隐藏组件可选的内容
-                        ComponentStyler.instance.hideOptionalViews(innerData)
+                        ComponentStyler.showOptionalViews(innerData)
                     }
                 }
 
@@ -128,8 +128,8 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                     if (visible == View.GONE) {
                         // This runs before the discount block below, which can still set these
                         // areas to GONE.
-                        innerData.discountTypeAndValueVisible.set(innerData.inVisible)
-                        innerData.discountTypeAndValuePoolVisible.set(innerData.inVisible)
+                        innerData.discountTypeAndValueVisible.set(innerData.getInVisible())
+                        innerData.discountTypeAndValuePoolVisible.set(innerData.getInVisible())
                     }
                 }
                 //商品按钮
@@ -214,12 +214,12 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                     innerData.discountType.set("优惠")
                     innerData.discountValue.set(it.discountCouponStr)
                 } else {//这家店啥都没有, 直接折叠清理之, 同时还要归位旧版优惠券的显示
-                    innerData.discountStairOrCouponVisible.set(innerData.inVisible)
+                    innerData.discountStairOrCouponVisible.set(innerData.getInVisible())
                     innerData.discountTypeAndValueVisible.set(View.GONE)
                     innerData.discountTypeAndValuePoolVisible.set(View.GONE)
                 }
                 //通用优惠, 获取结果
-                if (TextUtils.isEmpty(innerData.getDiscountStairOrCoupon().get()).not()) {
+                if (TextUtils.isEmpty(innerData.discountStairOrCoupon.get()).not()) {
                     // A fixed height hides the pool area and an adaptive height hides the plain
                     // area. Only one legacy area is removed, and only when a common discount text
                     // was set above.
@@ -253,19 +253,19 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                 // A goodsLinkType of 0 means the item sets no link type, so the component's link
                 // type is used.
                 if (goodsLinkType != 0) {
-                    innerData.setGoodsLinkType(goodsLinkType)
+                    innerData.goodsLinkType = goodsLinkType
                 } else {
-                    innerData.setGoodsLinkType(entity.goodsLinkType)
+                    innerData.goodsLinkType = entity.goodsLinkType
                 }
                 // A null or empty item link value falls back to the component's value.
                 if (!TextUtils.isEmpty(it.goodsLinkValue)) {
-                    innerData.setGoodsLinkValue(it.goodsLinkValue)
+                    innerData.goodsLinkValue = it.goodsLinkValue
                 } else {
-                    innerData.setGoodsLinkValue(entity.goodsLinkValue)
+                    innerData.goodsLinkValue = entity.goodsLinkValue
                 }
                 //跳转需要的携带id
-                innerData.setBranchId(it.branchId.toString())
-                innerData.setBrandId(it.branchLogoId)
+                innerData.branchId = it.branchId.toString()
+                innerData.brandId = it.branchLogoId
                 //品牌logo
                 innerData.branchLogoName.set(it.branchLogoName)
                 innerData.branchLogoImageUrl.set(it?.branch?.logoImageUrl)
@@ -292,15 +292,15 @@ class PageType2Style123Builder(entity: ComponentListEntity, homeViewModel: HomeV
                     innerData.estimatePriceTag.set(it.estimatePriceTag)
                     innerData.estimatePriceTagVisible.set(View.VISIBLE)
                     // The new tag replaces the discount text, so the discount text is hidden.
-                    innerData.discountVisible.set(innerData.inVisible)
+                    innerData.discountVisible.set(innerData.getInVisible())
 
                 } else {
-                    innerData.estimatePriceTagVisible.set(innerData.inVisible)
+                    innerData.estimatePriceTagVisible.set(innerData.getInVisible())
                     if (TextUtils.isEmpty(it.discount).not()) {
                         innerData.discountStr.set(it.discount)
 
                     } else {//只显示阶梯优惠券
-                        innerData.discountVisible.set(innerData.inVisible)
+                        innerData.discountVisible.set(innerData.getInVisible())
 
                     }
                 }

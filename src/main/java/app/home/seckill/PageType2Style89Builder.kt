@@ -20,7 +20,7 @@ class PageType2Style89Builder(entity: ComponentListEntity, homeViewModel: HomeVi
         var style89ViewModel = PageType2ModelStyle89ViewModel()
         
         // 应用布局间距
-        ComponentStyler.instance.applyLayoutSpacing(style89ViewModel, entity)
+        ComponentStyler.applyLayoutSpacing(style89ViewModel, entity)
 
         // Items are added to itemList in entity.items order, one view model per item.
         entity.items.forEach {
@@ -28,7 +28,7 @@ class PageType2Style89Builder(entity: ComponentListEntity, homeViewModel: HomeVi
             var innerData = StyleOneStyle2ThreeItemViewModel()
             
             // 应用布局间距
-            ComponentStyler.instance.applyLayoutSpacing(innerData, entity)
+            ComponentStyler.applyLayoutSpacing(innerData, entity)
 
             innerData.goodsImageUrl.set(it?.indexImage?.imageUrl)
             innerData.goodsName.set(it?.goodsName)
@@ -50,18 +50,18 @@ class PageType2Style89Builder(entity: ComponentListEntity, homeViewModel: HomeVi
             val goodsLinkType = it.goodsLinkType
             // A goodsLinkType of 0 falls back to the component's link type.
             if (goodsLinkType != 0) {
-                innerData.setGoodsLinkType(goodsLinkType)
+                innerData.goodsLinkType = goodsLinkType
             } else {
-                innerData.setGoodsLinkType(entity.goodsLinkType)
+                innerData.goodsLinkType = entity.goodsLinkType
             }
             // A null or empty item link value falls back to the component's value.
             if (!TextUtils.isEmpty(it.goodsLinkValue)) {
-                innerData.setGoodsLinkValue(it.goodsLinkValue)
+                innerData.goodsLinkValue = it.goodsLinkValue
             } else {
-                innerData.setGoodsLinkValue(entity.goodsLinkValue)
+                innerData.goodsLinkValue = entity.goodsLinkValue
             }
-            innerData.setBranchId(it.branchId.toString())
-            innerData.setBrandId(it.branchLogoId)
+            innerData.branchId = it.branchId.toString()
+            innerData.brandId = it.branchLogoId
             //角标
             innerData.cornerType.set(entity.cornerType)
             var cornerLabelHelper = CornerLabelHelper()

@@ -20,7 +20,7 @@ class RightClickListener(
         // The click is reported before any early return, so taps without a link are counted too.
         VdsAgent.onClick(this, v)
         // A tap counts only when the view was not dragged. Without a link type, nothing opens.
-        if (!draggableSuspensionViewRight.isMoved) {
+        if (!draggableSuspensionViewRight.isMoved()) {
             val page = bean.pageLinkType ?: return
             LinkNavigator.handleLink(v, page.toInt(), bean.pageLinkValue)
         }

@@ -31,7 +31,7 @@ class SecKillComponentBuilder {
             val itemSecKillGoodsVM = ItemSecKillGoodsVM()
             // This runs before the per-item assignments below, so any field set both here and
             // below keeps the per-item value.
-            SecKillVmBinder.ComponentBinder.bindSecKillVm(itemSecKillGoodsVM, componentListEntity)
+            ComponentStyler.applyDisplayContent(itemSecKillGoodsVM, componentListEntity)
 
             itemSecKillGoodsVM.goodsId.set(it.seckillGoodsVO?.goodsId)
 
@@ -226,7 +226,7 @@ class SecKillComponentBuilder {
         adapterVM.isRowsSingle.set(componentListEntity.modelStyle != 9)
 
         // This is called only after every item has been added to the list.
-        SecKillVmBinder.ComponentBinder.bindLayout(adapterVM, componentListEntity)
+        ComponentStyler.applyLayoutSpacing(adapterVM, componentListEntity)
 
 
         // Only style2 values 1 and 2 add an adapter. For any other value the built items are never

@@ -27,7 +27,7 @@ class SeckillPageBuilder(componentListEntity: ComponentListEntity, homeContentPa
     init {
             var pageType5Style2OneViewModel = PageType5Style2OneViewModel()
             pageType5Style2OneViewModel.moduleBgImage.set(componentListEntity.baseImageUrl)
-            ComponentStyler.instance.applyLayoutSpacing(pageType5Style2OneViewModel, componentListEntity)
+            ComponentStyler.applyLayoutSpacing(pageType5Style2OneViewModel, componentListEntity)
             var isSelect = false
             if (homeContentPageDataEntity.seckillComponent != null) {
                 val seckillComponent = homeContentPageDataEntity.seckillComponent
@@ -89,7 +89,7 @@ class SeckillPageBuilder(componentListEntity: ComponentListEntity, homeContentPa
                             // Once set, isSelect stays true, so the fallback below cannot run
                             // after an explicit selection.
                             isSelect = true
-                            itemVm.select = isSelect
+                            itemVm.isSelect = isSelect
                             itemVm.currentTimeColor.set(Color.parseColor("#FFF02610"))
                             pageType5Style2OneViewModel.currentPosition = index
                         }
@@ -107,7 +107,7 @@ class SeckillPageBuilder(componentListEntity: ComponentListEntity, homeContentPa
                             }
                             val countDownHelper = CountDownHelper()
                             countDownHelper.updateCountDown(pageType5Style2OneViewModel, seckillComponent.seckillActivityList[0].startTime, seckillComponent.seckillActivityList[0].endTime)
-                            itemVm.select = isSelect
+                            itemVm.isSelect = isSelect
                             itemVm.currentTimeColor.set(Color.parseColor("#FFF02610"))
                             val mSeckillActivityGoodsList = seckillComponent.seckillActivityList[0].seckillActivityGoodsList
                             if (size == 1) {

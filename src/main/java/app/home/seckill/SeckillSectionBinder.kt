@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.util.DensityUtil
-import home.util.TimeUtil
+import home.util.DateUtil
 import com.solravo.honeybee.home.HomeViewModel
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.adapter.Type5Style7Adapter
@@ -62,13 +62,13 @@ class SeckillSectionBinder(
             lateinit var type5Style7MoreViewModel: Type5Style7MoreViewModel
             if (type5Style7IsPlain) {
                 bindTwoSessions(context, vmStyle7, maps, component)
-                ComponentStyler.instance.applyLayoutSpacing(vmStyle7, component)
+                ComponentStyler.applyLayoutSpacing(vmStyle7, component)
             } else {
                 type5Style7MoreViewModel = Type5Style7MoreViewModel()
                 if (!TextUtils.isEmpty(component.bgImageUrl)) {
                     type5Style7MoreViewModel.baseImageUrl.set(component.bgImageUrl)
                 }
-                ComponentStyler.instance.applyLayoutSpacing(type5Style7MoreViewModel, component)
+                ComponentStyler.applyLayoutSpacing(type5Style7MoreViewModel, component)
                 buildMoreSessions(context, type5Style7MoreViewModel, maps, style2, component)
             }
             when (type5Style7IsPlain) {
@@ -111,7 +111,7 @@ class SeckillSectionBinder(
                                 seckillActivityGoodsEntity, isRight = false)
                             val era =
                                 seckill.getTitle().substring(0, seckill.getTitle().indexOf(":")).trim()
-                            type5Style7ViewModel.getTitle().set(era)
+                            type5Style7ViewModel.title.set(era)
                             // If the list is unset, the safe call skips the add and the item is
                             // not shown.
                             val vml =
@@ -140,8 +140,8 @@ class SeckillSectionBinder(
                             // The cut length comes from era, and era is this same session's title,
                             // so the ':' rule still holds.
                             val erb = seckillActivityList[1]!!.getTitle().substring(0, era.indexOf(":")).trim()
-                            type5Style7ViewModel.getRightTitle().set(erb)
-                            val vml = type5Style7ViewModel.getRightList()
+                            type5Style7ViewModel.rightTitle.set(erb)
+                            val vml = type5Style7ViewModel.rightList
                                 .get() as ArrayList<Type5Style7ItemViewModel>?
                             vml?.add(createItemViewModel(mContext, seckillActivityGoodsEntity,
                                 component, "2-${index + 1}"))
@@ -233,7 +233,7 @@ class SeckillSectionBinder(
         // Only ParseException is caught. It leaves timestamp at 0.
         var timestamp = 0L
         try {
-            timestamp = TimeUtil.dateToStamp("${seckillActivityEntity.startDateTime}").toLong()
+            timestamp = DateUtil.parseTimestamp("${seckillActivityEntity.startDateTime}").toLong()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -263,20 +263,20 @@ class SeckillSectionBinder(
                 type5Style7ViewModel.countTimeVisible.set(View.VISIBLE)
             }
             //非当天，展示日期
-            if (!TimeUtil.isSameDay(timestamp)) {
+            if (!DateUtil.isSameDay(timestamp)) {
                 // A start on a later day shows its date as "M月dd日" instead of the countdown.
                 if (isRight) {
                     type5Style7ViewModel.rightCountTimeVisible.set(View.GONE)
                     type5Style7ViewModel.rightSeckillTextVisible.set(View.VISIBLE)
                     type5Style7ViewModel.rightSeckillText.set(
-                        TimeUtil.formatTime(
+                        DateUtil.formatTime(
                             seckillActivityEntity.startDateTime, "M月dd日"
                         ))
                 } else {
                     type5Style7ViewModel.countTimeVisible.set(View.GONE)
                     type5Style7ViewModel.seckillTextVisible.set(View.VISIBLE)
                     type5Style7ViewModel.seckillText.set(
-                        TimeUtil.formatTime(
+                        DateUtil.formatTime(
                             seckillActivityEntity.startDateTime, "M月dd日"
                         ))
                 }

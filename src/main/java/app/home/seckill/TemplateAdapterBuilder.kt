@@ -14,7 +14,7 @@ import com.solravo.honeybee.home.entity.BranchAndGoodsStyleEntity
 import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.entity.ItemListEntity
 import com.solravo.honeybee.home.entity.TemplateRequestEntity
-import com.solravo.honeybee.home.entity.TopData
+import com.solravo.honeybee.home.entity.TopDatasRequest
 import com.solravo.honeybee.home.entity.Type4Style5Entity
 import com.solravo.honeybee.home.viewmodel.TemplateItemViewModel
 import com.solravo.honeybee.home.viewmodel.TemplateViewModel
@@ -36,7 +36,7 @@ class TemplateAdapterBuilder  {
         //获取总列表，根据总列表判断，品牌或者门店
         val items = componentListEntity.items
         val ids = ArrayList<Int>()
-        val topDatas = ArrayList<TopData>()
+        val topDatas = ArrayList<TopDatasRequest>()
         items.forEachIndexed { index, itemListEntity ->
             val template = TemplateViewModel()
             template.limitShopId = componentListEntity.shopId
@@ -69,16 +69,16 @@ class TemplateAdapterBuilder  {
                 // branch's branchName.
                 if (homeTemplateType == 2){
                     if (!TextUtils.isEmpty(newStyle.branchAliasName)){
-                        template.shopName = newStyle.branchAliasName
+                        template.setShopName(newStyle.branchAliasName)
                     }else{
-                        template.shopName = itemListEntity.branchLogoName
+                        template.setShopName(itemListEntity.branchLogoName)
                     }
 
                 }else{
                     if (!TextUtils.isEmpty(newStyle.branchAliasName)){
-                        template.shopName = newStyle.branchAliasName
+                        template.setShopName(newStyle.branchAliasName)
                     }else{
-                        template.shopName = branchBean?.branchName
+                        template.setShopName(branchBean?.branchName)
                     }
 
                 }
@@ -87,15 +87,15 @@ class TemplateAdapterBuilder  {
                 template.buttonTitle.set("进入品牌")
                 template.id = itemListEntity.refId
                 if (!TextUtils.isEmpty(newStyle.branchAliasName)){
-                    template.shopName = newStyle.branchAliasName
+                    template.setShopName(newStyle.branchAliasName)
                 }else{
-                    template.shopName = itemListEntity.branchLogoName
+                    template.setShopName(itemListEntity.branchLogoName)
                 }
             }
             bindBranchStyle(newStyle, template, branchBean, itemListEntity)
             // The margin settings below run after this call, so they decide marginTop and
             // marginBottom.
-            ComponentStyler.instance.applyLayoutSpacing(template, componentListEntity)
+            ComponentStyler.applyLayoutSpacing(template, componentListEntity)
             // With a single item, index 0 is also lastIndex and the first branch wins, so that
             // item gets the component marginTop but marginBottom 0.
             when (index) {
@@ -123,7 +123,7 @@ class TemplateAdapterBuilder  {
             val mixTopList = itemListEntity.mixTopList
             if (mixTopList != null && mixTopList.isNotEmpty()) {
                 mixTopList.forEach { mixTopListBean ->
-                    val topData = TopData()
+                    val topData = TopDatasRequest()
                     topData.id = mixTopListBean.linkValue
                     topData.extraScore = mixTopListBean.sort
                     // An idType other than 1 or 2 leaves type unset, but the entry is still added.
@@ -290,7 +290,7 @@ class TemplateAdapterBuilder  {
             val realSize = listBean?.data?.take(shopSize.coerceAtMost(listBean.data?.size ?: 0))
             realSize?.forEachIndexed { goods_position, goods ->
                 val goodsAdded = TemplateItemViewModel()
-                ComponentStyler.instance.applyDisplayContent(goodsAdded, componentListEntity)
+                ComponentStyler.applyDisplayContent(goodsAdded, componentListEntity)
 
                 // 价格样式
                 goodsAdded.goodsName.set(goods.itemName)

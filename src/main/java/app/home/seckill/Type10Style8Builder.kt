@@ -31,7 +31,7 @@ class Type10Style8Builder {
                 viewModel.baseImageUrl.set(bgImageUrl)
 
                 //设置layout布局间距
-                ComponentStyler.instance.applyLayoutSpacing(viewModel, componentListEntity)
+                ComponentStyler.applyLayoutSpacing(viewModel, componentListEntity)
 
                 val itemListBean = itemListEntity[i]
                 // Null items are skipped, so the list can be shorter than items, while the padding

@@ -48,7 +48,7 @@ class Type11Builder {
         type11ViewModelBaseImageUrl.set(backgroundUrl)
 
         //设置layout布局间距
-        ComponentStyler.instance.applyLayoutSpacing(type11ViewModel, componentListEntity)
+        ComponentStyler.applyLayoutSpacing(type11ViewModel, componentListEntity)
 
         // homeFragment and lifecycleOwner are nullable here, but !! throws if either is null, so
         // callers must pass both.

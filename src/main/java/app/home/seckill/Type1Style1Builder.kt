@@ -29,7 +29,7 @@ class Type1Style1Builder(componentListEntity: ComponentListEntity, viewModel: Ho
 
 
             //设置layout布局间距
-            ComponentStyler.instance.applyLayoutSpacing(type1Style1ViewModel, componentListEntity)
+            ComponentStyler.applyLayoutSpacing(type1Style1ViewModel, componentListEntity)
             viewModel.adapters.add(Type1Style1Adapter(type1Style1ViewModel, componentListEntity))
         }
     }

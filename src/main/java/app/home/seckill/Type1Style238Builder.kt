@@ -38,7 +38,7 @@ class Type1Style238Builder(
                 //组件背景
                 type1Style2ViewModel.baseImageUrl.set(componentListEntity.bgImageUrl)
                 //设置layout布局间距
-                ComponentStyler.instance.applyLayoutSpacing(type1Style2ViewModel, componentListEntity)
+                ComponentStyler.applyLayoutSpacing(type1Style2ViewModel, componentListEntity)
                 type1Style238ViewModels.add(type1Style2ViewModel)
             }
 

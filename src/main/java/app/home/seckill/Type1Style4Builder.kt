@@ -20,7 +20,7 @@ class Type1Style4Builder {
             type1Style4ViewModel.imageList.set(itemList)
 
             //设置layout布局间距
-            ComponentStyler.instance.applyLayoutSpacing(type1Style4ViewModel, componentListEntity)
+            ComponentStyler.applyLayoutSpacing(type1Style4ViewModel, componentListEntity)
             viewModel.adapters.add(Type1Style4Adapter(type1Style4ViewModel, componentListEntity))
         }
     }

@@ -37,7 +37,7 @@ class Type1Style9Builder(componentListEntity: ComponentListEntity, viewModel: Ho
             }
 
             //设置layout布局间距
-            ComponentStyler.instance.applyLayoutSpacing(type1Style9ViewModel, componentListEntity)
+            ComponentStyler.applyLayoutSpacing(type1Style9ViewModel, componentListEntity)
 
             //组件背景
             type1Style9ViewModel.baseImageUrl.set(componentListEntity.bgImageUrl)

@@ -32,7 +32,7 @@ class Type3Style0Builder(
             }
 
             type3Style0ViewModel.iconListEntity.set(iconListBeans)
-            ComponentStyler.instance.applyLayoutSpacing(type3Style0ViewModel, componentListEntity)
+            ComponentStyler.applyLayoutSpacing(type3Style0ViewModel, componentListEntity)
             // This type reads iconList, not items; without icons no adapter is added.
             viewModel.adapters.add(
                 Type3Style0Adapter(

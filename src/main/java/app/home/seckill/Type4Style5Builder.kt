@@ -167,7 +167,6 @@ class Type4Style5Builder(
         }
 
         ComponentStyler
-                .instance
                 .applyLayoutSpacing(itemViewModel3, componentListEntity)
         // The same pool instance from the home view model is handed to every item, so their nested
         // lists share recycled views.

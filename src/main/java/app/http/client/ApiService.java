@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import q.a.j_2;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -123,7 +123,7 @@ public interface ApiService {
    */
   @Streaming
   @GET
-  j_2<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
+  Flowable<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
 
   @Streaming
   @GET

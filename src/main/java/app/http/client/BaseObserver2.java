@@ -3,7 +3,7 @@ package app.http.client;
 import android.content.Context;
 import android.os.Handler;
 
-import com.solravo.honeybee.net.error.ApiException;
+import com.bg.baseutillib.net.exception.ApiException;
 import com.solravo.honeybee.util.log.MLog;
 
 import java.lang.ref.WeakReference;

@@ -28,6 +28,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 import okio.BufferedSource;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds one configured request. A method such as post() creates the Retrofit call, and the
@@ -282,8 +283,8 @@ public class HttpClient2 {
         // observeOn puts every callback and StateView update on the main thread. onTerminateDetach
         // drops references to the observer once the stream ends.
         observable = observable
-                .subscribeOn(q.a.b1.b.d()) //产生数据的线程
-                .unsubscribeOn(q.a.b1.b.d())
+                .subscribeOn(Schedulers.io()) //产生数据的线程
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())   //回调到主线程
                 .onTerminateDetach();//取消绑定
       }

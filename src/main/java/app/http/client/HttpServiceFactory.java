@@ -87,7 +87,7 @@ public class HttpServiceFactory {
         // Loaded by name. If the class is absent or can't be created, the exception is printed and
         // the client is built without it. Being added after Stetho, it handles responses before
         // Stetho's interceptor sees them.
-        Class<?> clazz = Class.forName("com.solravo.honeybee.util.inercept.ResponseDecryptInercept");
+        Class<?> clazz = Class.forName("com.k100.common.net.inercept.ResponseDecryptInercept");
         CLIENT_BUILDER.addInterceptor((Interceptor) clazz.newInstance());
       } catch (Exception e) {
         e.printStackTrace();

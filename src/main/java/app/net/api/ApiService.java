@@ -7,8 +7,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import q.a.j_2;
-import q.a.z;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -29,46 +29,46 @@ public interface ApiService {
      * get请求配合Query/QueryMap
      */
     @GET
-    z<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     /**
      * post请求配合Filed/FiledMap
      */
     @FormUrlEncoded
     @POST
-    z<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     /**
      * post 传递body直接为json字符串
      */
     @POST
-    z<ResponseBody> postJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> postJson(@Url String url, @Body RequestBody body);
 
     /**
      * put请求配合Filed/FiledMap
      */
     @FormUrlEncoded
     @PUT
-    z<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
 
     /**
      * put 传递body直接为json字符串
      */
     @PUT
-    z<ResponseBody> putJson(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> putJson(@Url String url, @Body RequestBody body);
 
     /**
      * 小文件上传
      */
     @Multipart
     @POST
-    z<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> params);
+    Observable<ResponseBody> upload(@Url String url, @Part List<MultipartBody.Part> params);
 
     /**
      * delete 配合Query移除数据
      */
     @DELETE
-    z<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+    Observable<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
 
     /**
      * 文件下载
@@ -77,13 +77,13 @@ public interface ApiService {
      */
     @Streaming
     @GET
-    z<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 大文件 支持断点下载
      */
     @Streaming
     @GET
-    j_2<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
+    Flowable<ResponseBody> downloadFile(@Header("RANGE") String start, @Url String url);
 
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 
-import w.f.h;
+import org.json.JSONObject;
 
 /**
  * Copies the message, code and count keys into the result, then converts the data key to the
@@ -33,11 +33,11 @@ public class DataParser implements Parser {
         T shareEntity = null;
 
         try {
-            h jsonBuilder = new h(t);
+            JSONObject jsonBuilder = new JSONObject(t);
 
-            String message = jsonBuilder.F("message");
-            int code = jsonBuilder.z("code");
-            int count = jsonBuilder.z("count");
+            String message = jsonBuilder.optString("message");
+            int code = jsonBuilder.optInt("code");
+            int count = jsonBuilder.optInt("count");
             dataResult.setCount(count);
             dataResult.setCode(code);
             dataResult.setMessage(message);
@@ -50,26 +50,26 @@ public class DataParser implements Parser {
             }
             //若要的数据类型为String类型，直接赋值即可
             if (cla != null && TextUtils.equals(cla.getCanonicalName(), "java.lang.String")) {
-                String sss = jsonBuilder.G("data", "");
+                String sss = jsonBuilder.optString("data", "");
                 shareEntity = (T) sss;
             }
             //若要的数据类型为Boolean类型，直接赋值即可
             else if (cla != null && TextUtils.equals(cla.getCanonicalName(), "java.lang.Boolean")) {
-                Boolean bbb = jsonBuilder.w("data", false);
+                Boolean bbb = jsonBuilder.optBoolean("data", false);
                 shareEntity = (T) bbb;
             }
             //若要的数据类型为Integer类型，直接赋值即可
             else if (cla != null && TextUtils.equals(cla.getCanonicalName(), "java.lang.Integer")) {
-                Integer iii = jsonBuilder.A("data", 0);
+                Integer iii = jsonBuilder.optInt("data", 0);
                 shareEntity = (T) iii;
             }
             //若要的数据类型为Double类型，直接赋值即可
             else if (cla != null && TextUtils.equals(cla.getCanonicalName(), "java.lang.Double")) {
-                Double iii = jsonBuilder.y("data", 0.0);
+                Double iii = jsonBuilder.optDouble("data", 0.0);
                 shareEntity = (T) iii;
             } else {
                 //若返回的数据类型为复杂类型
-                String ddd = jsonBuilder.F("data");
+                String ddd = jsonBuilder.optString("data");
                 // Empty data with a known type yields an empty ArrayList for List<...> types and a
                 // no-argument instance otherwise. A raw List.class prints as "interface
                 // java.util.List" and does not match the List check.

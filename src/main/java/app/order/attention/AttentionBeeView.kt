@@ -1,8 +1,9 @@
 package app.order.attention
 
 import com.solravo.honeybee.mvp.model.viewmodel.ItemAttentionBeeVM
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView
 
-interface AttentionBeeView : n.g.a.a.c.a {
+interface AttentionBeeView : BeeBaseView {
     /**
      * Delivers one batch of items together with the isRefresh and hasMore flags.
      */

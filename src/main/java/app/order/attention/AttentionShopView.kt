@@ -1,8 +1,9 @@
 package app.order.attention
 
 import com.solravo.honeybee.mvp.model.viewmodel.ItemAttentionShopVM
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView
 
-interface AttentionShopView : n.g.a.a.c.a {
+interface AttentionShopView : BeeBaseView {
     /**
      * Same contract as the bee list: one batch plus isRefresh and hasMore.
      */

@@ -33,8 +33,8 @@ class OrderRepository {
         // body.
         return HttpUtil.Builder()
             .url("/order/app/settle")
-            .liveData(liveData)
-            .json(Gson().toJson(settleRequestEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(settleRequestEntity))
             .build()
             .postJson(SettleResponseEntity::class.java)
     }
@@ -48,8 +48,8 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<UserOwnCouponVo>> {
         return HttpUtil.Builder()
             .url("/order/coupon/getUserOwnCoupon")
-            .liveData(liveData)
-            .json(Gson().toJson(couponRequestEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(couponRequestEntity))
             .build()
             .postJson(UserOwnCouponVo::class.java)
     }
@@ -65,8 +65,8 @@ class OrderRepository {
         // from its own endpoint.
         return HttpUtil.Builder()
             .url("/order/app/create/byNow")
-            .liveData(liveData)
-            .json(Gson().toJson(requestEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(requestEntity))
             .build()
             .postJson(String::class.java)
     }
@@ -80,8 +80,8 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<String>> {
         return HttpUtil.Builder()
             .url("/order/app/create")
-            .liveData(liveData)
-            .json(Gson().toJson(requestEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(requestEntity))
             .build()
             .postJson(String::class.java)
     }
@@ -96,9 +96,9 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<AdvertisementEntity>> {
         return HttpUtil.Builder()
             .url("/order/app/ad-position/getAdContent")
-            .addParam("adPositionCode", adCode)
-            .addParam("adPositionGroupCode", "ConfirmOrder_01")
-            .liveData(liveData)
+            .params("adPositionCode", adCode)
+            .params("adPositionGroupCode", "ConfirmOrder_01")
+            .loading(liveData)
             .build()
             .postJson(AdvertisementEntity::class.java)
     }
@@ -112,8 +112,8 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<NewCreateEntity>> {
         return HttpUtil.Builder()
             .url("/order/app/newCreate")
-            .liveData(liveData)
-            .json(Gson().toJson(requestEntity))
+            .loading(liveData)
+            .paramsJson(Gson().toJson(requestEntity))
             .build()
             .postJson(NewCreateEntity::class.java)
     }
@@ -128,8 +128,8 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<Boolean>> {
         return HttpUtil.Builder()
             .url("/order/app/ad-position/handlerAdContentTrigger")
-            .addParam("adContentId", adContentId)
-            .addParam("triggerType", triggerType)
+            .params("adContentId", adContentId)
+            .params("triggerType", triggerType)
             .build()
             .postJson(Boolean::class.java)
     }
@@ -144,7 +144,7 @@ class OrderRepository {
         // orderId is inserted into the path as given, so it must already be a valid path segment.
         return HttpUtil.Builder()
             .url("/order/app/findOrderPrice/$orderId")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .get(OrderInfoResponseEntity::class.java)
     }
@@ -160,8 +160,8 @@ class OrderRepository {
         // above. payByAlipay differs only in its endpoint.
         return HttpUtil.Builder()
             .url("/pay/user/pay/order_weixin")
-            .liveData(liveData)
-            .addParam("orderId", orderId)
+            .loading(liveData)
+            .params("orderId", orderId)
             .build()
             .post(PayResponseEntity::class.java)
     }
@@ -175,8 +175,8 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<PayResponseEntity>> {
         return HttpUtil.Builder()
             .url("/pay/user/pay/order_alipay")
-            .liveData(liveData)
-            .addParam("orderId", orderId)
+            .loading(liveData)
+            .params("orderId", orderId)
             .build()
             .post(PayResponseEntity::class.java)
     }
@@ -193,10 +193,10 @@ class OrderRepository {
         // payResult is sent under the name callbackMessage. All three values may be null.
         return HttpUtil.Builder()
             .url("/base/app/payCallBack")
-            .liveData(liveData)
-            .addParam("orderId", orderId)
-            .addParam("payType", payType)
-            .addParam("callbackMessage", payResult)
+            .loading(liveData)
+            .params("orderId", orderId)
+            .params("payType", payType)
+            .params("callbackMessage", payResult)
             .build()
             .postJson(Boolean::class.java)
     }
@@ -211,7 +211,7 @@ class OrderRepository {
         // The platform segment is fixed to android, and payType forms the last path segment.
         return HttpUtil.Builder()
             .url("/order/user/pay/getPayMode/android/$payType")
-            .liveData(liveData)
+            .loading(liveData)
             .build()
             .get(String::class.java)
     }
@@ -225,8 +225,8 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<MainOrderDetailEntity>> {
         return HttpUtil.Builder()
             .url("order/appOrder/user/mainOrderDetail")
-            .addParam("orderId", orderId)
-            .liveData(liveData)
+            .params("orderId", orderId)
+            .loading(liveData)
             .build()
             .postJson(MainOrderDetailEntity::class.java)
     }
@@ -242,10 +242,10 @@ class OrderRepository {
     ): MutableLiveData<ApiResult<CouponSettleInfoEntity>> {
         return HttpUtil.Builder()
             .url("order/app/settleCouponOrder")
-            .addParam("couponId", couponId)
-            .addParam("count", count)
-            .addParam("couponType", couponType)
-            .liveData(liveData)
+            .params("couponId", couponId)
+            .params("count", count)
+            .params("couponType", couponType)
+            .loading(liveData)
             .build()
             .postJson(CouponSettleInfoEntity::class.java)
     }
@@ -263,10 +263,10 @@ class OrderRepository {
         // Long instead of a String order id.
         return HttpUtil.Builder()
             .url("order/app/createCouponOrder")
-            .addParam("couponId",couponId)
-            .addParam("count",count)
-            .addParam("couponType",couponType)
-            .liveData(liveData)
+            .params("couponId",couponId)
+            .params("count",count)
+            .params("couponType",couponType)
+            .loading(liveData)
             .build()
             .postJson(Long::class.java)
     }

@@ -132,7 +132,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public boolean isAvailable(Context context) {
+    public boolean isNetworkAvailable(Context context) {
         return false;
     }
 
@@ -179,7 +179,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void showCouponList(Context context, List<CouponDetailVM> list, String branchId) {
+    public void showCouponListDialog(Context context, List<CouponDetailVM> list, String branchId) {
 
     }
 

@@ -7,7 +7,8 @@ import com.lordalio.common.service.app.AppInterface;
 import com.k100.common.service.K100CommonInterface;
 import com.tencent.mmkv.MMKV;
 
-import app.service.ServiceLocator;
+import app.router.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Registered under this route path; lookups by path must use the same text.
@@ -43,7 +44,7 @@ public class K100ServiceImpl implements K100CommonInterface {
 
     @Override
     public void jumpToFeedbackRecordPage() {
-        AppInterface appInterface = n.c.a.a.d.a.i().o(AppInterface.class);
+        AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         // No page opens when no AppInterface instance is returned.
         if (appInterface != null) {
             // The getToken() value is the URL prefix; a prefix ending in "/" yields
@@ -55,7 +56,7 @@ public class K100ServiceImpl implements K100CommonInterface {
 
     @Override
     public void jumpToFeedbackDetailPage(long detailId) {
-        AppInterface appInterface = n.c.a.a.d.a.i().o(AppInterface.class);
+        AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if (appInterface != null) {
             // detailId is appended as decimal text, e.g. 42 gives "...&taskId=42".
             String K100Url = appInterface.getToken() + "h5user/feedbackdetail?applicationtype=user&taskId=" + detailId;

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.share.util.WeChatInstallChecker
+import app.util.AppVersionUtil
 import com.growingio.android.sdk.autoburry.VdsAgent
 
 /**
@@ -29,7 +29,7 @@ open class ShareAvailability {
             VdsAgent.showToast(toast)
             return false
         }
-        if (!WeChatInstallChecker.isInstalled(context)) {
+        if (!AppVersionUtil.isWeChatInstalled(context)) {
             val toast = Toast.makeText(context, "未安装微信", Toast.LENGTH_SHORT)
             toast.show()
             VdsAgent.showToast(toast)

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.widget.Toast
 import app.share.storage.ShareImageSaver
-import app.share.util.ClipboardHelper
+import app.util.ImageSaver
 import app.wechat.constants.WeChatTargets
 import com.growingio.android.sdk.autoburry.VdsAgent
 import java.io.File
@@ -38,7 +38,7 @@ object ShareIntentLauncher : ShareAvailability() {
         // Non-empty text is also copied to the clipboard with a long-press-to-paste hint,
         // alongside the Kdescription extra.
         if (!TextUtils.isEmpty(text)) {
-            ClipboardHelper.copyToClipboard(activity, "", text)
+            ImageSaver.getInstance().copyToClipboard(activity, text)
             val toast = Toast.makeText(activity, "请长按粘贴内容", Toast.LENGTH_LONG)
             toast.show()
             VdsAgent.showToast(toast)

@@ -3,9 +3,10 @@ package app.shop.databinding
 import android.app.Activity
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import app.web.BaseWebJSInterface
+import com.lordalio.common.webview.BeeJSInterface
 import com.google.common.base.Joiner
 import com.stx.xhb.androidx.XBanner
+import com.bumptech.glide.Glide
 
 @BindingAdapter("shopAddressBanner")
 fun bindShopAddressBanner(banner: XBanner, viewModel: BannerViewModel) {
@@ -21,11 +22,11 @@ fun bindShopAddressBanner(banner: XBanner, viewModel: BannerViewModel) {
     // Loads from the URL list built at bind time; later changes to viewModel.images show only
     // after this adapter runs again.
     banner.loadImage(XBanner.XBannerAdapter { banner, model, view, position ->
-        n.j.a.b.D(banner.context)
-            .m()
-            .i(imageurls[position])
-            .k1(BannerImageLoadListener(position, banner))
-            .i1(view as ImageView)
+        Glide.with(banner.context)
+            .asBitmap()
+            .load(imageurls[position])
+            .listener(BannerImageLoadListener(position, banner))
+            .into(view as ImageView)
 
     })
 
@@ -33,7 +34,7 @@ fun bindShopAddressBanner(banner: XBanner, viewModel: BannerViewModel) {
         val images: String = Joiner.on(",").join(imageurls)
         if (banner != null) {
             // banner.context must be an Activity here, or the cast throws.
-            BaseWebJSInterface(banner.context as Activity, null).showImageList(images, position)
+            BeeJSInterface(banner.context as Activity, null).showImageList(images, position)
         }
     })
 }

@@ -5,8 +5,10 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.stx.xhb.androidx.XBanner
 import app.util.DensityUtil
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.RequestListener
 
-class BannerImageLoadListener : n.j.a.p.f<Bitmap> {
+class BannerImageLoadListener : RequestListener<Bitmap> {
     private var position: Int
 
     private var banner: XBanner? = null
@@ -18,7 +20,7 @@ class BannerImageLoadListener : n.j.a.p.f<Bitmap> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any,
-        target: n.j.a.p.j.p_2<Bitmap>,
+        target: Target<Bitmap>,
         isFirstResource: Boolean
     ): Boolean {
         return false
@@ -27,7 +29,7 @@ class BannerImageLoadListener : n.j.a.p.f<Bitmap> {
     override fun onResourceReady(
         resource: Bitmap,
         model: Any,
-        target: n.j.a.p.j.p_2<Bitmap>,
+        target: Target<Bitmap>,
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {

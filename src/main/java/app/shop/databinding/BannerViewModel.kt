@@ -2,12 +2,13 @@ package app.shop.databinding
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 /**
  * Each item gives the banner its url as the image source and an always empty title.
  */
 class BannerViewModel {
-    class BannerImage2() : n.p0.a.a.e.a {
+    class BannerImage2() : BaseBannerInfo {
         var url = ""
         override fun getXBannerUrl(): Any = url
         override fun getXBannerTitle(): String = ""

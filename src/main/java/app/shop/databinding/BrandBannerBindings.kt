@@ -1,3 +1,5 @@
+@file:JvmName("BrandBannerBindings")
+
 package app.shop.databinding
 
 import androidx.appcompat.app.AppCompatActivity
@@ -45,7 +47,7 @@ fun bindBannerData(
         }
     } else if (banner.adapter is BrandShopBannerItemAdapter) {
         //只更新数据
-        val oldDatas = (banner.adapter as BrandShopBannerItemAdapter).data
+        val oldDatas = (banner.adapter as BrandShopBannerItemAdapter).getData()
         // Data is only reset when the list is not equal, so rebinding the same list leaves the
         // banner untouched.
         if (oldDatas != viewModels) {

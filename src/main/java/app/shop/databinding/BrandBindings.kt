@@ -16,7 +16,7 @@ object BrandBindings {
             val layoutManager = VirtualLayoutManager(recyclerView.context)
             recyclerView.layoutManager = layoutManager
             val viewPool = RecyclerView.RecycledViewPool()
-            recyclerView.recycledViewPool = viewPool
+            recyclerView.setRecycledViewPool(viewPool)
             // View types 21 and 22 are allowed 5 and 25 recycled views.
             viewPool.setMaxRecycledViews(21, 5)
             viewPool.setMaxRecycledViews(22, 25)

@@ -1,3 +1,5 @@
+@file:JvmName("BrandTabBindings")
+
 package app.shop.databinding
 
 import android.graphics.Paint
@@ -35,7 +37,7 @@ fun setupViewPager(
 
         // The TabLayout is looked up among the pager's siblings by tab_layout, so both must share
         // the same parent.
-        val tabLayout = (viewPager.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)
+        val tabLayout = (viewPager.parent as ViewGroup).findViewById<TabLayout>(R.id.tab_layout)!!
 
 
         // With a single fragment no listener is added, so that tab keeps its initial selected

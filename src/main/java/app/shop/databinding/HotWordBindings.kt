@@ -1,3 +1,5 @@
+@file:JvmName("HotWordBindings")
+
 package app.shop.databinding
 
 import androidx.core.content.ContextCompat

@@ -1,3 +1,5 @@
+@file:JvmName("TabBindings")
+
 package app.shop.databinding
 
 import androidx.databinding.BindingAdapter

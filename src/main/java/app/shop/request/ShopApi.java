@@ -33,13 +33,13 @@ public class ShopApi {
             String branchId, MutableLiveData<Integer> httpPublishProgress){
         // The id is concatenated into the path, so a null branchId becomes the literal segment
         // "null".
-        return HttpUtil.builder().url("/shop/user/branch/" + branchId)
-                .progress(httpPublishProgress).build().fetch(ShopDetailInfoEntity.class);
+        return HttpUtil.Builder().url("/shop/user/branch/" + branchId)
+                .loading(httpPublishProgress).build().get(ShopDetailInfoEntity.class);
     }
 
     public MutableLiveData<ApiResult<Boolean>> followBranch(String branchId, MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/shop/user/branch/follow/" + branchId)
-                .progress(httpPublishProgress).build().submit(Boolean.class);
+        return HttpUtil.Builder().url("/shop/user/branch/follow/" + branchId)
+                .loading(httpPublishProgress).build().put(Boolean.class);
     }
 
     /**
@@ -49,8 +49,8 @@ public class ShopApi {
      */
     public MutableLiveData<ApiResult<ShopDetailGoodsEntity>> searchBranchGoods(WeakHashMap<String, Object> query
             , MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/search/es/branch/homepage")
-                .params(query).progress(httpPublishProgress).build().request(ShopDetailGoodsEntity.class);
+        return HttpUtil.Builder().url("/search/es/branch/homepage")
+                .params(query).loading(httpPublishProgress).build().postJson(ShopDetailGoodsEntity.class);
     }
 
     public MutableLiveData<ApiResult<List<ShopDetailCategoryEntity>>> getFilterCategories(String branchId,
@@ -59,82 +59,82 @@ public class ShopApi {
         // cannot be cleared before the request reads it.
         WeakHashMap<String, Object> query = new WeakHashMap<>();
         query.put("branchId", branchId);
-        return HttpUtil.builder().url("/base/user/branch/getFilterCategory").params(query)
-                .progress(httpPublishProgress).build().requestList(new TypeToken<List<ShopDetailCategoryEntity>>(){});
+        return HttpUtil.Builder().url("/base/user/branch/getFilterCategory").params(query)
+                .loading(httpPublishProgress).build().postJson(new TypeToken<List<ShopDetailCategoryEntity>>(){});
     }
 
     public MutableLiveData<ApiResult<String>> getTeamChatId(String branchId, MutableLiveData<Integer> httpPublishProgress) {
         WeakHashMap<String, Object> map = new WeakHashMap<>();
         map.put("branchId", branchId);
-        return HttpUtil.builder().url("/base/teamchat/getBranchTeamchatId").params(map)
-                .progress(httpPublishProgress).build().request(String.class);
+        return HttpUtil.Builder().url("/base/teamchat/getBranchTeamchatId").params(map)
+                .loading(httpPublishProgress).build().postJson(String.class);
     }
 
     public MutableLiveData<ApiResult<HomepageOpCategoryVO>> getHomepageOpCategory(
             MutableLiveData<Integer> httpPublishProgress) {
         // shopId is read from the session at call time, so the result follows whichever user is
         // current then.
-        return HttpUtil.builder().url("/order/app/op-category/getHomepageOpCategoryData/v2")
-                .param("shopId", UserSession.userId)
-                .progress(httpPublishProgress).build().request(HomepageOpCategoryVO.class);
+        return HttpUtil.Builder().url("/order/app/op-category/getHomepageOpCategoryData/v2")
+                .params("shopId", UserSession.userId)
+                .loading(httpPublishProgress).build().postJson(HomepageOpCategoryVO.class);
     }
 
     public MutableLiveData<ApiResult<BranchLogoMainPageDataVO>> getBranchLogoMainPage(
             Long logoId, String isHomePage, Integer limitShopId,
             MutableLiveData<Integer> httpPublishProgress){
-        return HttpUtil.builder().url("/order/user/branch/logo/mainPage")
-                .param("logoId", logoId)
-                .param("isHomePage", isHomePage)
-                .param("limitShopId", limitShopId)
-                .param("shopId", UserSession.userId)
-                .progress(httpPublishProgress).build().request(BranchLogoMainPageDataVO.class);
+        return HttpUtil.Builder().url("/order/user/branch/logo/mainPage")
+                .params("logoId", logoId)
+                .params("isHomePage", isHomePage)
+                .params("limitShopId", limitShopId)
+                .params("shopId", UserSession.userId)
+                .loading(httpPublishProgress).build().postJson(BranchLogoMainPageDataVO.class);
     }
 
     public MutableLiveData<ApiResult<BranchHomePageDataDto>> getLogoHomePage(
             BrandGoodsListRequestEntity requestEntity, MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/search/es/logo/homepage")
-                .jsonBody(new Gson().toJson(requestEntity))
-                .progress(httpPublishProgress).build().request(BranchHomePageDataDto.class);
+        return HttpUtil.Builder().url("/search/es/logo/homepage")
+                .paramsJson(new Gson().toJson(requestEntity))
+                .loading(httpPublishProgress).build().postJson(BranchHomePageDataDto.class);
     }
 
     public MutableLiveData<ApiResult<Boolean>> followBranchLogo(Long logoId, MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/order/user/branch/followBranchLogo/" + logoId)
-                .progress(httpPublishProgress).build().submit(Boolean.class);
+        return HttpUtil.Builder().url("/order/user/branch/followBranchLogo/" + logoId)
+                .loading(httpPublishProgress).build().put(Boolean.class);
     }
 
     public MutableLiveData<ApiResult<ShopIndexInfoEntity>> getHomeContent(String branchId, MutableLiveData<Integer> httpPublishProgress){
         // type is always 6 here; callers cannot choose it.
-        return HttpUtil.builder().param("branchId", branchId).param("type", 6)
-                .param("shopId", UserSession.userId)
+        return HttpUtil.Builder().params("branchId", branchId).params("type", 6)
+                .params("shopId", UserSession.userId)
                 .url("/order/app/new/content-page/getHomeContentPageData")
-                .progress(httpPublishProgress).build().request(ShopIndexInfoEntity.class);
+                .loading(httpPublishProgress).build().postJson(ShopIndexInfoEntity.class);
     }
 
     public MutableLiveData<ApiResult<ShopIndexRankGoodsEntity>> getRankGoods(
             WeakHashMap<String, Object> query, MutableLiveData<Integer> httpPublishProgress){
-        return HttpUtil.builder().url("/search/es/branch/goods/list").params(query)
-                .progress(httpPublishProgress).build().request(ShopIndexRankGoodsEntity.class);
+        return HttpUtil.Builder().url("/search/es/branch/goods/list").params(query)
+                .loading(httpPublishProgress).build().postJson(ShopIndexRankGoodsEntity.class);
     }
 
     public MutableLiveData<ApiResult<List<ShopIndexHotWordsEntity>>> getHotWords(
             String branchId, MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/base/admin/branch/searchWord/queryList")
-                .param("branchId", branchId).param("searchWordLike", "")
-                .progress(httpPublishProgress).build().requestList(new TypeToken<List<ShopIndexHotWordsEntity>>(){});
+        return HttpUtil.Builder().url("/base/admin/branch/searchWord/queryList")
+                .params("branchId", branchId).params("searchWordLike", "")
+                .loading(httpPublishProgress).build().postJson(new TypeToken<List<ShopIndexHotWordsEntity>>(){});
     }
 
     public MutableLiveData<ApiResult<List<AttrEntity>>> getMainSizeAttrs (
             List<String> categoryIds, String branchId, MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/order/biz/attribute/findMainSizeAttrListByCategory")
-                .param("categoryIdList", categoryIds)
-                .param("branchId", branchId)
-                .progress(httpPublishProgress).build().requestList(new TypeToken<List<AttrEntity>>(){});
+        return HttpUtil.Builder().url("/order/biz/attribute/findMainSizeAttrListByCategory")
+                .params("categoryIdList", categoryIds)
+                .params("branchId", branchId)
+                .loading(httpPublishProgress).build().postJson(new TypeToken<List<AttrEntity>>(){});
     }
 
     public MutableLiveData<ApiResult<List<BranchCustomCategoryVO>>> getCustomCategories(String branchId,
                                                                                         MutableLiveData<Integer> httpPublishProgress) {
-        return HttpUtil.builder().url("/order/admin/branch-custom-category/customCategoryList")
-                .param("branchId", branchId)
-                .progress(httpPublishProgress).build().requestList(new TypeToken<List<BranchCustomCategoryVO>>(){});
+        return HttpUtil.Builder().url("/order/admin/branch-custom-category/customCategoryList")
+                .params("branchId", branchId)
+                .loading(httpPublishProgress).build().postJson(new TypeToken<List<BranchCustomCategoryVO>>(){});
     }
 }

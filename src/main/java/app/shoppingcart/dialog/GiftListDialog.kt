@@ -151,7 +151,7 @@ class GiftListDialog(
 
         giftGlobalModel.giftInfoList.clear()
         giftGlobalModel.giftInfoList.addAll(editingGiftListVM.activityGiftParams)
-        giftGlobalModel.isDataChanged = true
+        giftGlobalModel.dataChanged = true
         editingGiftListVM.totalCheckedCount = totalCheckedCount
 
         //触发回调

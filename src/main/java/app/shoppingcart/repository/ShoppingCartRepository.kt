@@ -23,18 +23,18 @@ class ShoppingCartRepository {
     fun findShoppingCartList(requestEntity: ShoppingCartRequestEntity): MutableLiveData<ApiResult<ShoppingCartResponseEntity>> {
         // The request body is the whole request entity serialised to JSON by Gson; each call
         // returns its own LiveData for that one response.
-        return HttpUtil.getInstance()
+        return HttpUtil.Builder()
             .url("/shop/shoppingCart/findListForSelect")
-            .jsonParams(Gson().toJson(requestEntity))
+            .paramsJson(Gson().toJson(requestEntity))
             .build().postJson(ShoppingCartResponseEntity::class.java)
     }
 
     //删除购物车中的商品
     fun deleteShoppingCartItems(idList: ArrayList<String>): MutableLiveData<ApiResult<Any>> {
         // The IDs are sent as a JSON array body, e.g. ["a","b"]; an empty list is sent as [].
-        return HttpUtil.getInstance()
+        return HttpUtil.Builder()
             .url("/item/shoppingCart/deletesBatch")
-            .jsonParams(Gson().toJson(idList))
+            .paramsJson(Gson().toJson(idList))
             .build().postJson(Any::class.java)
     }
 
@@ -42,7 +42,7 @@ class ShoppingCartRepository {
     fun updateGoodsQuantity(goodsId: String?, goodsQuantity: Int?): MutableLiveData<ApiResult<Any>> {
         // Both values go into the URL path as text, e.g. id 12 and quantity 3 give
         // /item/shoppingCart/update/12/3; a null is written as the text null.
-        return HttpUtil.getInstance()
+        return HttpUtil.Builder()
             .url("/item/shoppingCart/update/$goodsId/$goodsQuantity")
             .build().get(Any::class.java)
     }
@@ -52,8 +52,8 @@ class ShoppingCartRepository {
      * @param recommendGoodsRequestEntity
      */
     fun findRecommendGoods(recommendGoodsRequestEntity: RecommendGoodsRequestEntity): MutableLiveData<ApiResult<RecommendGoodsEntity>> {
-        return HttpUtil.getInstance().url("/search/ecr/user/mixed/recommend")
-            .jsonParams(Gson().toJson(recommendGoodsRequestEntity))
+        return HttpUtil.Builder().url("/search/ecr/user/mixed/recommend")
+            .paramsJson(Gson().toJson(recommendGoodsRequestEntity))
             .build()
             .postJson(RecommendGoodsEntity::class.java)
     }
@@ -61,7 +61,7 @@ class ShoppingCartRepository {
     //获取推荐相关的公共配置
     fun getRecommendConfig() : MutableLiveData<ApiResult<DataBean>> {
         // Every parameter here is a constant, so this call always asks for the same config entry.
-        return HttpUtil.getInstance().url("/sys/base/sys_var/getAppCommonConfigByCodes")
+        return HttpUtil.Builder().url("/sys/base/sys_var/getAppCommonConfigByCodes")
             .params("configCode", "RecommendRandom")
             .params("version", "2.25.6")
             .params("terminal", "Andriod")

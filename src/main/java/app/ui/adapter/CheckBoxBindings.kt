@@ -1,3 +1,5 @@
+@file:JvmName("CheckBoxBindings")
+
 package app.ui.adapter
 
 import android.widget.ImageView

@@ -1,3 +1,5 @@
+@file:JvmName("CountdownBindings")
+
 package app.ui.adapter
 
 import android.view.View

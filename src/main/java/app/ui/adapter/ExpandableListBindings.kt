@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableListBindings")
+
 package app.ui.adapter
 
 import android.widget.BaseExpandableListAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("GiftActivityDetailBindings")
+
 package app.ui.adapter
 
 import androidx.databinding.BindingAdapter

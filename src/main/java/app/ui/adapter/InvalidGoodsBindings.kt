@@ -1,3 +1,5 @@
+@file:JvmName("InvalidGoodsBindings")
+
 package app.ui.adapter
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerBindings")
+
 package app.ui.adapter
 
 import androidx.databinding.BindingAdapter

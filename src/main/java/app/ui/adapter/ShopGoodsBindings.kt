@@ -1,3 +1,5 @@
+@file:JvmName("ShopGoodsBindings")
+
 package app.ui.adapter
 
 import androidx.databinding.BindingAdapter

@@ -22,13 +22,13 @@ object CountDownButtonAdapter {
             view.apply {
                 isEnabled =true
                 text = "获取验证码"
-                (background as QMUIRoundButtonDrawable).c(ColorStateList.valueOf(BgApplication.getContext().resources.getColor(R.color.themeColor)))
+                (background as QMUIRoundButtonDrawable).setBgData(ColorStateList.valueOf(BgApplication.getContext().resources.getColor(R.color.themeColor)))
                 setTextColor(BgApplication.getContext().resources.getColor(R.color.normalTextColor))
             }
         } else if(countDownStatus.get() == 1){
             view.apply {
                 isEnabled = false
-                (background as QMUIRoundButtonDrawable).c(ColorStateList.valueOf(Color.parseColor("#cccccc")))
+                (background as QMUIRoundButtonDrawable).setBgData(ColorStateList.valueOf(Color.parseColor("#cccccc")))
                 setTextColor(Color.parseColor("#ffffff"))
                 var loopCounter = (millisUntilFinished.get()?.div(1000))?.toInt()
                 if (loopCounter != null) {
@@ -43,7 +43,7 @@ object CountDownButtonAdapter {
             view.apply {
                 isEnabled =true
                 text = "重新获取"
-                (background as QMUIRoundButtonDrawable).c(ColorStateList.valueOf(Color.parseColor("#F8D541")))
+                (background as QMUIRoundButtonDrawable).setBgData(ColorStateList.valueOf(Color.parseColor("#F8D541")))
                 setTextColor(Color.parseColor("#000000"))
             }
         }

@@ -2,7 +2,7 @@ package app.web.contract;
 
 import com.solravo.webview.viewmodel.WebViewVM;
 
-import app.toolbar.NormalToolBarEventHandler;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * Toolbar events, plus offline and online order clicks that take the web view's model.

@@ -9,7 +9,6 @@ import com.lordalio.common.service.goodsdetail.GoodsDetailInterface;
 import com.lordalio.common.service.webview.ParamEntity;
 
 import app.router.ServiceLocator;
-import app.service.ServiceManager;
 import app.util.ClientInfoUtil;
 import app.web.contract.Navigator;
 
@@ -53,7 +52,7 @@ public class DeepLinkRouter implements Navigator {
                     id = uri.getQueryParameter("id");
                 }
                 if (!TextUtils.isEmpty(id)) {
-                    GoodsDetailInterface goodsDetailInterface = ServiceLocator.getInstance().getService(GoodsDetailInterface.class);
+                    GoodsDetailInterface goodsDetailInterface = ServiceLocator.goodsDetail();
                     if (goodsDetailInterface != null) {
                         goodsDetailInterface.openGoodsDetail(null, id);
                         activity.finish();
@@ -62,11 +61,11 @@ public class DeepLinkRouter implements Navigator {
             }
         } else if (url.contains(ClientInfoUtil.getH5AddressBean().getMarketBrandIndex())) {
             // The activity stays open when the service reports it did not open the page.
-            if (ServiceManager.shop().openBrandIndex(activity, url, intent.getStringExtra("brandId"))) {
+            if (ServiceLocator.shop().isShopAvailable(activity, url, intent.getStringExtra("brandId"))) {
                 activity.finish();
             }
         } else if (url.contains(ClientInfoUtil.getH5AddressBean().getHomePageSearch())) {
-            if (ServiceManager.search().openSearch(activity, url, intent.getStringExtra("searchValue"))) {
+            if (ServiceLocator.search().startSearch(activity, url, intent.getStringExtra("searchValue"))) {
                 activity.finish();
             }
         }

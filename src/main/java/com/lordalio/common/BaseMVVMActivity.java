@@ -30,14 +30,14 @@ import java.util.Iterator;
 import me.jessyan.autosize.AutoSizeCompat;
 
 import app.statusbar.helper.StatusBarHelperDelegate;
-import app.core.common.BR;
+import com.lordalio.common.BR;
 import app.constants2.ToolbarClickListener;
 import app.util.DensityUtil;
 import app.ui.builder.TemplateBuilder;
 
 import org.json.JSONException;
 
-import vendor.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Base activity providing title-bar wiring, a loading dialog, parsing of the "tp" extra and soft
@@ -117,7 +117,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         if (config.getTitleLayout() == TemplateBuilder.DEFAULT_LAYOUT) {
             config.setTitleLayout(R.layout.mvvm_title_bar)
                     .addDynamicVariable(BR.viewModel, titleViewModel)
-                    .addDynamicVariable(BR.clickListener, this);
+                    .addDynamicVariable(BR.eventHandler, this);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         // If parsing fails, the passed bundle is returned, which is empty when called from
         // getBundle.
         try {
-            JsonBuilder jsonObject = toJsonObject(paramString);
+            JSONObject jsonObject = toJsonObject(paramString);
             return jsonToBundle(jsonObject, bundle);
         } catch (JSONException e) {
             if (bundle == null) {
@@ -246,8 +246,8 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
      * @return JsonObject
      * @throws JSONException e
      */
-    private JsonBuilder toJsonObject(String jsonStr) throws JSONException {
-        return new JsonBuilder(jsonStr);
+    private JSONObject toJsonObject(String jsonStr) throws JSONException {
+        return new JSONObject(jsonStr);
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
      * @return bundle
      */
     @SuppressWarnings("all")
-    private Bundle jsonToBundle(JsonBuilder jsonObject, Bundle inputBundle) throws JSONException {
+    private Bundle jsonToBundle(JSONObject jsonObject, Bundle inputBundle) throws JSONException {
         // Only String, Integer, Long, Double and Float values are copied. Values of any other
         // runtime type are skipped.
         Bundle myBundle = inputBundle == null ? new Bundle() : inputBundle;

@@ -21,7 +21,7 @@ import app.ui.builder.TemplateBuilder;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 
-import vendor.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Base dialog fragment providing a no-title transparent window, back and outside-touch cancel
@@ -118,7 +118,7 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
     @SuppressWarnings("all")
     private Bundle jsonStringToBundle(String paramString, Bundle bundle){
         try {
-            JsonBuilder jsonObject = toJsonObject(paramString);
+            JSONObject jsonObject = toJsonObject(paramString);
             return jsonToBundle(jsonObject, bundle);
         } catch (JSONException e) {
             if (bundle == null) {
@@ -135,8 +135,8 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
      * @return JsonObject
      * @throws JSONException e
      */
-    private JsonBuilder toJsonObject(String jsonStr) throws JSONException {
-        return new JsonBuilder(jsonStr);
+    private JSONObject toJsonObject(String jsonStr) throws JSONException {
+        return new JSONObject(jsonStr);
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
      * @return bundle
      */
     @SuppressWarnings("all")
-    private Bundle jsonToBundle(JsonBuilder jsonObject, Bundle inputBundle) throws JSONException {
+    private Bundle jsonToBundle(JSONObject jsonObject, Bundle inputBundle) throws JSONException {
         // Only String, Integer, Long, Double and Float values are copied, each key at most once.
         // Values of other types are skipped.
         Bundle myBundle = inputBundle == null ? new Bundle() : inputBundle;

@@ -19,7 +19,7 @@ import app.util.DensityUtil;
 
 import org.json.JSONException;
 
-import vendor.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * mvvm 框架基类
@@ -177,7 +177,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
     @SuppressWarnings("all")
     private Bundle jsonStringToBundle(String paramString, Bundle bundle){
         try {
-            JsonBuilder jsonObject = toJsonObject(paramString);
+            JSONObject jsonObject = toJsonObject(paramString);
             return jsonToBundle(jsonObject, bundle);
         } catch (JSONException e) {
             if (bundle == null) {
@@ -194,8 +194,8 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
      * @return JsonObject
      * @throws JSONException e
      */
-    private JsonBuilder toJsonObject(String jsonStr) throws JSONException {
-        return new JsonBuilder(jsonStr);
+    private JSONObject toJsonObject(String jsonStr) throws JSONException {
+        return new JSONObject(jsonStr);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
      * @return bundle
      */
     @SuppressWarnings("all")
-    private Bundle jsonToBundle(JsonBuilder jsonObject, Bundle inputBundle) throws JSONException {
+    private Bundle jsonToBundle(JSONObject jsonObject, Bundle inputBundle) throws JSONException {
         // Only String, Integer, Long, Double and Float values are copied, each key at most once.
         // Values of other types are skipped.
         Bundle myBundle = inputBundle == null ? new Bundle() : inputBundle;

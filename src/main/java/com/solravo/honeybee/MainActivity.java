@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import n.e0.a.a;
+import com.meiqia.core.MQManager;
 
 import app.router.ServiceLocator;
 import app.track.TrackHolder;
@@ -66,24 +66,24 @@ import app.util.ClientInfoUtil;
 import app.util.KeyValueStore;
 import app.util.ToastUtils2;
 import app.util.TokenCache;
-import app.common.core.widget.dialog.WarningDialogBuilder;
+import app.dialog.WarningDialog;
 import app.core.errorlog.ErrorLogManager;
 import app.config2.EnvConfig;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
-import app.im.ChatRouter;
-import app.im.UnreadCountListener;
+import com.solravo.honeybee.im.IMUtils;
+import com.solravo.honeybee.im.ConversationCallBack;
 import user.contract.ConfigContract;
 import user.contract.NewAppInfoContract;
 import app.account.presenter.ConfigPresenter;
 import home.dialog.AppDisabledDialog;
-import app.ui.update.CancelListener;
-import app.module.shared.util.click.ClickUtil;
+import app.ui.update.UpdateDialog;
+import app.click.ClickUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import static android.Manifest.permission.ACCESS_BACKGROUND_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
@@ -118,7 +118,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
 
     @Override
     public int getLayoutId() {
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         // The keyboard stays hidden on entry, and the window pans instead of resizing when it
         // opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
@@ -156,8 +156,8 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TrackHolder.getTracker().setUserId(SfUserInfo.getUserInfo().getUserId()+"");
-        a.G(this).T();
+        TrackHolder.getTracker().setUserId2(SfUserInfo.getUserInfo().getUserId()+"");
+        MQManager.getInstance(this).openMeiqiaService();
         // presenter is only assigned in initView, so this call relies on super.onCreate having
         // already run initView.
         presenter.queryTotalUnreadCount(new ResultObserver<Integer>() {
@@ -281,7 +281,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
                     UserConversationListFragment chatFragment = (UserConversationListFragment) selectFragment;
                     // The scroll runs only when ClickUtil.checkClick passes for a 500 ms window
                     // kept under last_click_tag.
-                    if (ClickUtil.checkClick(v, 500L, R.id.last_click_tag)) {
+                    if (ClickUtils.isFastClickWithKey(v, 500L, R.id.last_click_tag)) {
                         chatFragment.scrollToNextUnreadItem();
                     }
                 }
@@ -379,7 +379,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
 
     public void initData() {
 
-        boolean handled = ChatRouter.handleNotificationIntent(getIntent(), this);
+        boolean handled = IMUtils.parseIntent(getIntent(), this);
         // firstEnter is static, so it stays false for the rest of the process. After the first
         // run, an intent that ChatRouter handles as a notification skips all of the setup below,
         // including building the tabs.
@@ -427,7 +427,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
         isShowLocation = true;
         // Saved before showing, so this dialog appears at most once per install.
         MMKV.defaultMMKV().encode(SHOW_LOCATION_DIALOG, true);
-        Dialog locationDialog = new WarningDialogBuilder(this)
+        Dialog locationDialog = new WarningDialog.Builder(this)
                 .setTitle("")
                 .setContent("“示例商城\"申请使用您的位置，启用位置服务，示例商城为您提供更精准的优惠商品推荐、更快捷的订单配送服务")
                 .setNegativeButton("不同意", () -> {
@@ -446,14 +446,14 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
                                 REQUEST_CODE_PERMISSION);
                     }
                 })
-                .setContentMarginTop2(25)
+                .setContentMarginTop(25)
                 .create();
         locationDialog.show();
     }
 
     private void initTabViewPager() {
         UserConversationListFragment userChatFragment = new UserConversationListFragment();
-        userChatFragment.setConversationCallBack(new UnreadCountListener() {
+        userChatFragment.setConversationCallBack(new ConversationCallBack() {
             @Override
             public void onUnreadCountChange(int unreadCount) {
                 updateUnreadLabel(unreadCount);
@@ -570,9 +570,9 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
             if (!TextUtils.isEmpty(TokenCache.getToken())){
                 HttpClient2.builder()
                         .url(EnvConfig.appPrefix + "/base/user/user/")
-                        .get()
                         .build()
-                        .enqueue(UserInfoBean.class, new SuccessCallback<UserInfoBean>() {
+                        .get2()
+                        .executeAs(UserInfoBean.class, new SuccessCallback<UserInfoBean>() {
                             @Override
                             public void success(UserInfoBean userInfoBean) {
 
@@ -604,9 +604,9 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
         // intent.
         setIntent(intent);
         //聊天跳转
-        ChatRouter.handleNotificationIntent(intent, this);
+        IMUtils.parseIntent(intent, this);
 
-        TrackHolder.getTracker().setUserId(SfUserInfo.getUserInfo().getUserId()+"");
+        TrackHolder.getTracker().setUserId2(SfUserInfo.getUserInfo().getUserId()+"");
 
         autoJumpTab(intent);
     }
@@ -639,7 +639,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
             // Page 3 is the cart. The "-5" message is the one onEvent answers by refreshing the
             // cart count.
             if (initTab == 3) { //跳转到购物车
-                c_2.f().q(new EventBusBean("-5"));
+                EventBus.getDefault().post(new EventBusBean("-5"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -684,9 +684,9 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
-        a.G(this).u();
+        MQManager.getInstance(this).closeMeiqiaService();
     }
 
 
@@ -724,7 +724,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
             }
         } else {
             if (appUpdateUtil != null) {
-                appUpdateUtil.setOnCancelListener(new CancelListener() {
+                appUpdateUtil.setOnCancelListener(new UpdateDialog.CancelListener() {
                     @Override
                     public void onCancelListener() {
                       if (needReportGio){

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.chrisbanes.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.permission.interfaces.BeePermission;
@@ -25,7 +25,8 @@ import com.lordalio.permission.interfaces.BeePermission;
 import java.io.File;
 import java.util.List;
 
-import n.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 
 public class ImagePagerActivity extends FragmentActivity {
     public static final String EXTRA_IMAGE_INDEX = "image_index";
@@ -144,6 +145,8 @@ public class ImagePagerActivity extends FragmentActivity {
                 VdsAgent.lambdaOnClick(view);
                 ImagePagerActivity.this.finish();
             });
+            // A zoomable PhotoView takes the taps itself and hands them on as view taps.
+            photoView.setOnViewTapListener((view, x, y) -> photoView.performClick());
             return photoView;
         }
     }
@@ -151,9 +154,9 @@ public class ImagePagerActivity extends FragmentActivity {
     private void setImageViewBg(final String mImageUrl, PhotoView mImageView) {
         if (this.isLocadUrl) {
             // Local paths load from a File and get no long-press save option.
-            n.j.a.b.G(this).d(new File(mImageUrl)).i1(mImageView);
+            Glide.with(this).load(new File(mImageUrl)).into(mImageView);
         } else {
-            n.j.a.b.G(this).i(mImageUrl).i1(mImageView);
+            Glide.with(this).load(mImageUrl).into(mImageView);
             mImageView.setOnLongClickListener(v -> {
                 // The dialog is offered only when the save extra was set and the activity is not
                 // finishing. Returning false leaves the long click unconsumed.
@@ -169,7 +172,7 @@ public class ImagePagerActivity extends FragmentActivity {
     @BeePermission(permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void saveFile(String imageUrl) {
         // If no PhotoInterface is found, nothing is saved and no message appears.
-        PhotoInterface photoInterface = a.i().o(PhotoInterface.class);
+        PhotoInterface photoInterface = ARouter.getInstance().navigation(PhotoInterface.class);
         if (photoInterface != null) {
             photoInterface.downloadImageUseGlide(this, imageUrl, "保存成功！");
         }

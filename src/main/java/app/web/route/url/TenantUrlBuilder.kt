@@ -15,7 +15,7 @@ class TenantUrlBuilder : UrlHolder {
         try {
             val builtUrlBuilder = Uri.parse(url).buildUpon()
             builtUrlBuilder.appendQueryParameter("tenant_code", "hfo32f")
-            val global = ClientInfoUtil.getConfigData()
+            val global = ClientInfoUtil.getGlobalConfig()
             builtUrlBuilder.appendQueryParameter("shopId", (if (global.isEnableShopMode) UserSession.userId else 0)?.toString())
             if (!url.contains("token=") && !TextUtils.isEmpty(TokenCache.getToken())) {
                 builtUrlBuilder.appendQueryParameter("token",TokenCache.getToken())

@@ -12,7 +12,7 @@ import vendor.security.device.module.core.storage.StorageUtils;
 import vendor.security.device.module.core.util.StringUtils;
 import vendor.security.device.module.core.util.crypto.CipherUtils;
 
-import thirdparty.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Static helpers that store values encrypted with CipherUtils.defaultKey(), either in
@@ -52,7 +52,7 @@ public class a {
                     if (StringUtils.isBlank(stored)) {
                         return null;
                     }
-                    String encryptedValue = new JsonBuilder(stored).optString(key);
+                    String encryptedValue = new JSONObject(stored).optString(key);
                     // A blank value under the key is treated the same as a missing key.
                     if (StringUtils.isBlank(encryptedValue)) {
                         return null;
@@ -87,14 +87,14 @@ public class a {
             if (!StringUtils.isBlank(storeName) && !StringUtils.isBlank(key)) {
                 try {
                     String stored = FileUtils.read(storeName);
-                    JsonBuilder jsonBuilder = new JsonBuilder();
+                    JSONObject jsonBuilder = new JSONObject();
                     // Existing text that cannot be parsed is replaced by an empty object, so its
                     // earlier keys are dropped.
                     if (StringUtils.isNotBlank(stored)) {
                         try {
-                            jsonBuilder = new JsonBuilder(stored);
+                            jsonBuilder = new JSONObject(stored);
                         } catch (Exception e) {
-                            jsonBuilder = new JsonBuilder();
+                            jsonBuilder = new JSONObject();
                         }
                     }
                     jsonBuilder.put(key, CipherUtils.encrypt(CipherUtils.defaultKey(), value));

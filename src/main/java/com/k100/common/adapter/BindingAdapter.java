@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.CommonStatusCodes;
+import com.solravo.common.BR;
 
 /**
  * Inflates mLayoutId for every item and sets the ITEM and, when present, CLICK_LISTENER binding
@@ -82,9 +82,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
     }
 
     public void addVariable(ViewDataBinding binding, T item) {
-        binding.setVariable(CommonStatusCodes.ITEM, item);
+        binding.setVariable(BR.viewModel, item);
         if (mListener != null) {
-            binding.setVariable(CommonStatusCodes.CLICK_LISTENER, mListener);
+            binding.setVariable(BR.eventHandler, mListener);
         }
     }
 
@@ -109,9 +109,9 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
          * does not call it.
          */
         public void bindData(T item) {
-            binding.setVariable(CommonStatusCodes.ITEM, item);
+            binding.setVariable(BR.viewModel, item);
             if (clickListener != null) {
-                binding.setVariable(CommonStatusCodes.CLICK_LISTENER, clickListener);
+                binding.setVariable(BR.eventHandler, clickListener);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.CommonStatusCodes;
+import com.solravo.common.BR;
 
 /**
  * 对应 databinding MVVM 架构的 adapter，需要实现接口 BaseClickListener。
@@ -104,9 +104,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
     }
 
     public void addVariable(ViewDataBinding binding, T item) {
-        binding.setVariable(CommonStatusCodes.ITEM, item);
+        binding.setVariable(BR.viewModel, item);
         if (mListener != null) {
-            binding.setVariable(CommonStatusCodes.CLICK_LISTENER, mListener);
+            binding.setVariable(BR.eventHandler, mListener);
         }
     }
     /**
@@ -131,9 +131,9 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         }
 
         public void bindData(T item) {
-            binding.setVariable(CommonStatusCodes.ITEM, item);
+            binding.setVariable(BR.viewModel, item);
             if (clickListener != null) {
-                binding.setVariable(CommonStatusCodes.CLICK_LISTENER, clickListener);
+                binding.setVariable(BR.eventHandler, clickListener);
             }
         }
 

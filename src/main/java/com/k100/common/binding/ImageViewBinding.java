@@ -19,13 +19,13 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.solravo.common.R;
 
-import n.j.a.b;
-import n.j.a.l.m.d.i_2;
-import n.j.a.l.m.f.c_2;
-import n.j.a.p.g;
-import n.j.a.p.j.n_2;
-import n.j.a.p.k.f;
-import n.j.a.p.k.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Data binding adapters. The several "srcK100" overloads are chosen by the static type of the
@@ -40,16 +40,16 @@ public class ImageViewBinding {
         // itself an Activity, such as a wrapper around one, skips this check and loads directly.
         if (view.getContext() instanceof Activity) {
             if (!((Activity) view.getContext()).isDestroyed()) {
-                b.D(view.getContext())
-                        .i(url)
-                        .D1(transitionOptions())
-                        .i1(view);
+                Glide.with(view.getContext())
+                        .load(url)
+                        .transition(transitionOptions())
+                        .into(view);
             }
         } else {
-            b.D(view.getContext())
-                    .i(url)
-                    .D1(transitionOptions())
-                    .i1(view);
+            Glide.with(view.getContext())
+                    .load(url)
+                    .transition(transitionOptions())
+                    .into(view);
         }
 
 
@@ -62,12 +62,12 @@ public class ImageViewBinding {
     public static void setImageUri2(ImageView view, String url) {
         if (view.getContext() instanceof Activity) {
             if (!((Activity) view.getContext()).isDestroyed()) {
-                b.D(view.getContext())
-                        .i(url)
-                        .i1(view);
+                Glide.with(view.getContext())
+                        .load(url)
+                        .into(view);
             }
         } else {
-            b.D(view.getContext()).i(url).i1(view);
+            Glide.with(view.getContext()).load(url).into(view);
         }
     }
 
@@ -75,12 +75,12 @@ public class ImageViewBinding {
     public static void setImageUri(ImageView view, Drawable drawable) {
         if (view.getContext() instanceof Activity) {
             if (!((Activity) view.getContext()).isDestroyed()) {
-                b.D(view.getContext()).e(drawable)
-                        .D1(transitionOptions())
-                        .i1(view);
+                Glide.with(view.getContext()).load(drawable)
+                        .transition(transitionOptions())
+                        .into(view);
             }
         } else {
-            b.D(view.getContext()).e(drawable).D1(transitionOptions()).i1(view);
+            Glide.with(view.getContext()).load(drawable).transition(transitionOptions()).into(view);
         }
     }
 
@@ -106,15 +106,15 @@ public class ImageViewBinding {
         if (null != errorK100) {
             drawerrors = errorK100.get();
         }
-        g requestOptions = new g().w0(placeholders).x(drawerrors);
+        RequestOptions requestOptions = new RequestOptions().placeholder(placeholders).error(drawerrors);
         if (imageView.getContext() instanceof Activity) {
             if (!((Activity) imageView.getContext()).isDestroyed()) {
-                b.D(imageView.getContext()).i(url).j(requestOptions)
-                        .D1(transitionOptions())
-                        .i1(imageView);
+                Glide.with(imageView.getContext()).load(url).apply(requestOptions)
+                        .transition(transitionOptions())
+                        .into(imageView);
             }
         } else {
-            b.D(imageView.getContext()).i(url).j(requestOptions).D1(transitionOptions()).i1(imageView);
+            Glide.with(imageView.getContext()).load(url).apply(requestOptions).transition(transitionOptions()).into(imageView);
         }
 
     }
@@ -133,27 +133,27 @@ public class ImageViewBinding {
         if (null != errorK100) {
             drawerrors = errorK100.get();
         }
-        g requestOptions = new g().w0(placeholders)
-                .x(drawerrors);
+        RequestOptions requestOptions = new RequestOptions().placeholder(placeholders)
+                .error(drawerrors);
         if (imageView.getContext() instanceof Activity) {
             if (!((Activity) imageView.getContext()).isDestroyed()) {
-                b.D(imageView.getContext()).i(urlK100.get()).j(requestOptions)
-                        .D1(transitionOptions())
-                        .i1(imageView);
+                Glide.with(imageView.getContext()).load(urlK100.get()).apply(requestOptions)
+                        .transition(transitionOptions())
+                        .into(imageView);
             }
         } else {
-            b.D(imageView.getContext()).i(urlK100.get()).j(requestOptions)
-                    .D1(transitionOptions())
-                    .i1(imageView);
+            Glide.with(imageView.getContext()).load(urlK100.get()).apply(requestOptions)
+                    .transition(transitionOptions())
+                    .into(imageView);
         }
 
     }
 
-    public static c_2 transitionOptions() {
+    public static DrawableTransitionOptions transitionOptions() {
         return transitionOptions(500);
     }
 
-    public static i_2 transitionOptionsBitmap() {
+    public static BitmapTransitionOptions transitionOptionsBitmap() {
         return transitionOptionsBitmap(500);
     }
 
@@ -161,8 +161,8 @@ public class ImageViewBinding {
      * Each loaded view starts at alpha 0.2 and accelerates to 1 over the given duration. With the
      * default 500 ms, AccelerateInterpolator (t²) gives alpha 0.2 + 0.8 × 0.25 = 0.4 at 250 ms.
      */
-    public static c_2 transitionOptions(final long duration) {
-        j_2.a animationObject = new j_2.a() {
+    public static DrawableTransitionOptions transitionOptions(final long duration) {
+        ViewPropertyTransition.Animator animationObject = new ViewPropertyTransition.Animator() {
             @Override
             public void animate(View view) {
                 view.setAlpha(0.2f);
@@ -172,16 +172,16 @@ public class ImageViewBinding {
                 fadeAnim.start();
             }
         };
-        c_2 who = new c_2();
-        who.g(animationObject);
+        DrawableTransitionOptions who = new DrawableTransitionOptions();
+        who.transition(animationObject);
         return who;
     }
 
     /**
-     * Same fade, built on i_2 instead of c_2.
+     * Same fade, built on BitmapTransitionOptions instead of DrawableTransitionOptions.
      */
-    public static i_2 transitionOptionsBitmap(final long duration) {
-        j_2.a animationObject = new j_2.a() {
+    public static BitmapTransitionOptions transitionOptionsBitmap(final long duration) {
+        ViewPropertyTransition.Animator animationObject = new ViewPropertyTransition.Animator() {
             @Override
             public void animate(View view) {
                 view.setAlpha(0.2f);
@@ -191,8 +191,8 @@ public class ImageViewBinding {
                 fadeAnim.start();
             }
         };
-        i_2 who = new i_2();
-        who.g(animationObject);
+        BitmapTransitionOptions who = new BitmapTransitionOptions();
+        who.transition(animationObject);
         return who;
     }
 
@@ -260,9 +260,9 @@ public class ImageViewBinding {
             // A null or empty url leaves the current background in place. The background is set
             // only once the resource is ready.
             if (!TextUtils.isEmpty(url)) {
-                b.E(viewGroup).n().i(url).f1(new n_2<Drawable>() {
+                Glide.with(viewGroup).asDrawable().load(url).into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable f<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         viewGroup.setBackground(resource);
                     }
                 });

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.k100.common.adapter.CustomGridItemDecoration;
-import com.k100.common.adapter.RecyclerItemDecoration;
-import com.k100.common.util.ScreenUtils;
+import com.lordalio.common.binding.CustomGridItemDecoration;
+import com.lordalio.common.binding.RecyclerItemDecoration;
+import app.util.DensityUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import n.m0.a.a.f.b;
-import n.m0.a.a.f.d;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class RecyclerViewBinding {
 
@@ -62,8 +62,8 @@ public class RecyclerViewBinding {
         // A spaceDp of 0 adds nothing, and spaceLeft is also in dp.
         if (recyclerView != null && recyclerView.getItemDecorationCount() == 0 && spaceDp != 0) {
             RecyclerItemDecoration itemDecoration = new RecyclerItemDecoration(
-                    ScreenUtils.dp2px(recyclerView.getContext(), spaceDp),
-                    spaceColor, hasEdg, ScreenUtils.dp2px(recyclerView.getContext(), spaceLeft));
+                    DensityUtil.dp2px(recyclerView.getContext(), spaceDp),
+                    spaceColor, hasEdg, DensityUtil.dp2px(recyclerView.getContext(), spaceLeft));
             recyclerView.addItemDecoration(itemDecoration);
         }
     }
@@ -75,7 +75,7 @@ public class RecyclerViewBinding {
         // Same guard: a list that already has a decoration gets no grid spacing.
         if (recyclerView != null && recyclerView.getItemDecorationCount() == 0 && spaceDp != 0) {
             CustomGridItemDecoration itemDecoration = new CustomGridItemDecoration(
-                    ScreenUtils.dp2px(recyclerView.getContext(), spaceDp)
+                    DensityUtil.dp2px(recyclerView.getContext(), spaceDp)
             );
             recyclerView.addItemDecoration(itemDecoration);
         }
@@ -142,14 +142,14 @@ public class RecyclerViewBinding {
     }
 
     @BindingAdapter(value = {"smartRefreshListenerK100"})
-    public static void bindRefreshListener(SmartRefreshLayout refreshLayout, d refreshListener) {
+    public static void bindRefreshListener(SmartRefreshLayout refreshLayout, OnRefreshListener refreshListener) {
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(refreshListener);
         }
     }
 
     @BindingAdapter(value = {"smartLoadMoreListenerK100"})
-    public static void bindLoadMoreListener(SmartRefreshLayout refreshLayout, b refreshListener) {
+    public static void bindLoadMoreListener(SmartRefreshLayout refreshLayout, OnLoadMoreListener refreshListener) {
         if (refreshLayout != null) {
             // Overscroll drag and bounce are also turned off here, because this listener can be
             // bound without the enable adapter.

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.builder.TemplateBuilder;
-import app.picker.view.adapter.ListWheelAdapter;
-import app.wheel.listener.OnItemSelectedListener;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Bottom wheel picker over a list of strings; confirm reports the text and index under the wheel.
@@ -115,7 +115,7 @@ public class GoodsOptionsDialog extends BaseMVVMDialogFragment {
         if (mBinding != null) {
             // The adapter is rebuilt from the current data on every resume, so data set before the
             // dialog resumes is what the wheel shows.
-            mBinding.wheel.setAdapter(new ListWheelAdapter<>(data));
+            mBinding.wheel.setAdapter(new ArrayWheelAdapter<>(data));
         }
 
     }

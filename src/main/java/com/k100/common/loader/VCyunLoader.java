@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.common.R;
 import com.solravo.common.databinding.K100CommonLoadingInnerBinding;
-import com.k100.common.util.AutoSizeUtils;
-import com.k100.common.util.ScreenUtils;
+import com.lordalio.common.util.AutoSizeUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 
@@ -52,8 +52,8 @@ public class VCyunLoader {
             Window dialogWindow = progressDialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-                lp.width = ScreenUtils.dp2px(context, 60);
-                lp.height = ScreenUtils.dp2px(context, 60);
+                lp.width = DensityUtil.dp2px(context, 60);
+                lp.height = DensityUtil.dp2px(context, 60);
                 lp.gravity = Gravity.CENTER;
                 dialogWindow.setBackgroundDrawableResource(R.drawable.shape_vcyun_loader);
             }

@@ -22,7 +22,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.arch.base.DataBindingActivity;
 import com.solravo.common.R;
 import com.solravo.common.databinding.K100CommonLoadingInnerBinding;
-import com.k100.common.util.ScreenUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,12 +31,12 @@ import me.jessyan.autosize.AutoSizeCompat;
 
 import lib.statusbar.util.StatusBarUtils;
 
-import lib.binding.generated.BR;
+import com.solravo.common.BR;
 import app.ui.builder.TemplateBuilder;
 
 import org.json.JSONException;
 
-import vendor.json.JsonRecord;
+import org.json.JSONObject;
 
 public abstract class BaseMVVMActivity extends DataBindingActivity implements ToolBarClickProxy {
     public ToolBarViewModel titleViewModel;
@@ -84,7 +84,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBar(this, Color.parseColor("#FFFFFF"), true);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
     }
 
     @Override
@@ -98,8 +98,8 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         // keeps it.
         if (templateBuilder.getTitleLayout() == TemplateBuilder.DEFAULT_LAYOUT) {
             templateBuilder.setTitleLayout(R.layout.k100_mvvm_title_bar)
-                    .addDynamicVariable(BR.titleViewModel, titleViewModel)
-                    .addDynamicVariable(BR.toolBarClickProxy, this);
+                    .addDynamicVariable(BR.viewModel, titleViewModel)
+                    .addDynamicVariable(BR.eventHandler, this);
         }
     }
 
@@ -136,8 +136,8 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
             Window dialogWindow = progressDialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-                lp.width = ScreenUtils.dp2px(this, 60);
-                lp.height = ScreenUtils.dp2px(this, 60);
+                lp.width = DensityUtil.dp2px(this, 60);
+                lp.height = DensityUtil.dp2px(this, 60);
                 lp.gravity = Gravity.CENTER;
                 dialogWindow.setBackgroundDrawableResource(R.drawable.common_shape_vcyun_loader);
             }
@@ -188,7 +188,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
 
     private Bundle jsonStringToBundle(String jsonString, Bundle oldBundle) {
         try {
-            JsonRecord jsonObject = toJsonObject(jsonString);
+            JSONObject jsonObject = toJsonObject(jsonString);
             return jsonToBundle(jsonObject, oldBundle);
         } catch (JSONException e) {
         }
@@ -199,11 +199,11 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         return oldBundle;
     }
 
-    private JsonRecord toJsonObject(String jsonString) throws JSONException {
-        return new JsonRecord(jsonString);
+    private JSONObject toJsonObject(String jsonString) throws JSONException {
+        return new JSONObject(jsonString);
     }
 
-    private Bundle jsonToBundle(JsonRecord jsonObject, Bundle oldBundle) throws JSONException {
+    private Bundle jsonToBundle(JSONObject jsonObject, Bundle oldBundle) throws JSONException {
         if (oldBundle == null)
             oldBundle = new Bundle();
         Iterator iter = jsonObject.keys();

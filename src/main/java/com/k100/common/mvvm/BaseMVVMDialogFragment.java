@@ -21,7 +21,7 @@ import app.ui.builder.TemplateBuilder;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 
-import vendor.json.JsonRecord;
+import org.json.JSONObject;
 
 public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
 
@@ -114,7 +114,7 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
 
     private Bundle jsonStringToBundle(String jsonString, Bundle oldBundle) {
         try {
-            JsonRecord jsonObject = toJsonObject(jsonString);
+            JSONObject jsonObject = toJsonObject(jsonString);
             return jsonToBundle(jsonObject, oldBundle);
         } catch (JSONException e) {
         }
@@ -124,11 +124,11 @@ public abstract class BaseMVVMDialogFragment extends DataBindingDialogFragment {
         return oldBundle;
     }
 
-    private JsonRecord toJsonObject(String jsonString) throws JSONException {
-        return new JsonRecord(jsonString);
+    private JSONObject toJsonObject(String jsonString) throws JSONException {
+        return new JSONObject(jsonString);
     }
 
-    private Bundle jsonToBundle(JsonRecord jsonObject, Bundle oldBundle) throws JSONException {
+    private Bundle jsonToBundle(JSONObject jsonObject, Bundle oldBundle) throws JSONException {
         if (oldBundle == null)
             oldBundle = new Bundle();
         Iterator iter = jsonObject.keys();

@@ -12,14 +12,14 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.core.arch.base.DataBindingFragment;
 import com.solravo.common.R;
 import com.solravo.common.databinding.K100CommonLoadingInnerBinding;
-import com.k100.common.util.ScreenUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONException;
 
-import vendor.json.JsonRecord;
+import org.json.JSONObject;
 
 public abstract class BaseMVVMFragment extends DataBindingFragment {
 
@@ -50,8 +50,8 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
             Window dialogWindow = progressDialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-                lp.width = ScreenUtils.dp2px(getContext(), 60);
-                lp.height = ScreenUtils.dp2px(getContext(), 60);
+                lp.width = DensityUtil.dp2px(getContext(), 60);
+                lp.height = DensityUtil.dp2px(getContext(), 60);
                 lp.gravity = Gravity.CENTER;
                 dialogWindow.setBackgroundDrawableResource(R.drawable.common_shape_vcyun_loader);
             }
@@ -153,7 +153,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
 
     private Bundle jsonStringToBundle(String jsonString, Bundle oldBundle) {
         try {
-            JsonRecord jsonObject = toJsonObject(jsonString);
+            JSONObject jsonObject = toJsonObject(jsonString);
             return jsonToBundle(jsonObject, oldBundle);
         } catch (JSONException e) {
         }
@@ -163,11 +163,11 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
         return oldBundle;
     }
 
-    private JsonRecord toJsonObject(String jsonString) throws JSONException {
-        return new JsonRecord(jsonString);
+    private JSONObject toJsonObject(String jsonString) throws JSONException {
+        return new JSONObject(jsonString);
     }
 
-    private Bundle jsonToBundle(JsonRecord jsonObject, Bundle oldBundle) throws JSONException {
+    private Bundle jsonToBundle(JSONObject jsonObject, Bundle oldBundle) throws JSONException {
         if (oldBundle == null)
             oldBundle = new Bundle();
         Iterator iter = jsonObject.keys();

@@ -1,10 +1,10 @@
 package com.k100.common.net;
 
 import com.google.gson.JsonSyntaxException;
-import com.k100.common.net.callback.INetError;
-import com.k100.common.net.client.IStatusView;
-import com.k100.common.net.error.ApiException;
-import com.k100.common.util.NetworkUtils;
+import com.solravo.honeybee.net.callback.INetError;
+import com.bg.baseutillib.view.status.IStatusView;
+import com.bg.baseutillib.net.exception.ApiException;
+import app.util.NetworkUtils2;
 import com.k100.common.util.ToastUtil;
 
 import java.net.UnknownHostException;
@@ -23,7 +23,7 @@ public class ErrorHandle implements INetError {
     public void setThrowable(Throwable throwable, IStatusView mStatusView) {
         // Connectivity is checked first, so with no network every throwable, whatever its type,
         // shows only the no-network view.
-        if (!NetworkUtils.getInstance().isConnected()) {
+        if (!NetworkUtils2.getInstance().isNetworkConnected()) {
             if (mStatusView != null) {
                 mStatusView.openNoNetView();
             }

@@ -31,7 +31,7 @@ import androidx.transition.TransitionManager;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.common.R;
 import com.k100.common.mvvm.BaseMVVMActivity;
-import com.k100.common.util.ImageUtils;
+import com.lordalio.common.util.ImageUtils;
 import com.yalantis.ucrop.callback.BitmapCropCallback;
 import com.yalantis.ucrop.immersion.CropImmersiveManage;
 import com.yalantis.ucrop.model.CutInfo;

@@ -27,9 +27,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j.a.b;
-import n.j.a.p.j.e;
-import n.j.a.p.k.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * @description 编辑或者新增属性需要上传图片时的适配器
@@ -164,8 +164,8 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
                 String url = goodsSelectItemPhotoViewModel.getRemoteImageUrl();
                 // With both local and remote URL empty, clicking does nothing.
                 if (!TextUtils.isEmpty(url)) {
-                    b.G(context).o().i(url)
-                            .f1(new e<File>() {
+                    Glide.with(context).asFile().load(url)
+                            .into(new CustomTarget<File>() {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable drawable) {
 
@@ -179,7 +179,7 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
                                 }
 
                                 @Override
-                                public void onResourceReady(@NonNull File resource, @Nullable f<? super File> transition) {
+                                public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                                     String filePath = resource.getAbsolutePath();
                                     LocalMedia localMedia = new LocalMedia();
                                     localMedia.setId(goodsSelectItemPhotoViewModel.hashCode());

@@ -9,7 +9,7 @@ import com.solravo.common.databinding.K100GoodsPhotoDialogBinding;
 import com.k100.common.mvvm.BaseMVVMDialogFragment;
 import com.k100.common.photo.viewmodel.DialogSelectVM;
 
-import app.ui.builder.a;
+import app.ui.builder.TemplateBuilder;
 
 /**
  * 选择对话框
@@ -34,8 +34,8 @@ public class GoodsPhotoSelectedDialog extends BaseMVVMDialogFragment {
         mViewModel = dialogSelectVM;
     }
     @Override
-    public void getDataBindingConfig(a build) {
-        build.g(R.layout.k100_goods_photo_dialog);
+    public void getDataBindingConfig(TemplateBuilder build) {
+        build.setContentLayout(R.layout.k100_goods_photo_dialog);
     }
 
     /**

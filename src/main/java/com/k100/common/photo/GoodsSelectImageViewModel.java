@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.k100.common.binding.ImageViewBinding;
-import com.k100.common.util.ScreenUtils;
+import app.util.DensityUtil;
 
 import io.reactivex.BackpressureStrategy;
 
@@ -25,12 +25,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j.a.b;
-import n.j.a.p.f;
-import n.j.a.p.j.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import q.a.d1.a;
-import q.a.j_2;
+import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 图片选择
@@ -69,29 +71,29 @@ public class GoodsSelectImageViewModel extends ViewModel {
         @BindingAdapter("selectImageAutoLoad")
         public static void autoDownloadFile(ImageView imageView, ImageViewModel viewModel) {
             if (!TextUtils.isEmpty(viewModel.remoteUrl.get()) && TextUtils.isEmpty(viewModel.localUrl.get())) {
-                b.D(imageView.getContext())
-                        .t()
-                        .i(viewModel.remoteUrl.get())
-                        .k1(new f<File>() {
+                Glide.with(imageView.getContext())
+                        .downloadOnly()
+                        .load(viewModel.remoteUrl.get())
+                        .listener(new RequestListener<File>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, p_2<File> target, boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(File resource, Object model, p_2<File> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                                 getLocalFilePath(imageView, resource, viewModel);
                                 return false;
                             }
-                        }).w1();
+                        }).submit();
             } else {
                 setImageUri(imageView, viewModel.localUrl.get());
             }
         }
 
         public static void getLocalFilePath(ImageView imageView, File resource, ImageViewModel viewModel) {
-            j_2
-                    .s1(emitter -> {
+            Flowable
+                    .<String>create(emitter -> {
                         String remoteUrl = viewModel.remoteUrl.get();
                         // The cache file is named after the text after the last '/'. For example,
                         // ".../img/a.jpg" becomes "<cacheDir>/a.jpg", so URLs ending in the same
@@ -106,9 +108,9 @@ public class GoodsSelectImageViewModel extends ViewModel {
                         emitter.onNext(viewModel.localUrl.get());
                         emitter.onComplete();
                     }, BackpressureStrategy.ERROR)
-                    .h6(q.a.b1.b.d())
-                    .h4(q.a.q0.e.a.b())
-                    .f6(new a<String>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new DefaultSubscriber<String>() {
                         @Override
                         public void onNext(String s) {
                             setImageUri(imageView, s);
@@ -133,7 +135,7 @@ public class GoodsSelectImageViewModel extends ViewModel {
         public static void imageViewHeight(ImageView view, ImageViewModel imageModel) {
             // The height is one third of the screen width less 7.5 px. A 1080 px screen gives
             // 357.5, truncated to 357.
-            float shopGoodsItemMagin = ScreenUtils.getScreenWidth(view.getContext()) - 7.5f;
+            float shopGoodsItemMagin = DensityUtil.getScreenWidth(view.getContext()) - 7.5f;
             float goodsItemHeight = shopGoodsItemMagin / 3f;
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             layoutParams.height = (int) goodsItemHeight;
@@ -149,16 +151,16 @@ public class GoodsSelectImageViewModel extends ViewModel {
     public static void setImageUri(ImageView view, String localUrl) {
         if (view.getContext() instanceof Activity) {
             if (!((Activity) view.getContext()).isDestroyed()) {
-                b.D(view.getContext())
-                        .i(localUrl)
-                        .D1(ImageViewBinding.transitionOptions())
-                        .i1(view);
+                Glide.with(view.getContext())
+                        .load(localUrl)
+                        .transition(ImageViewBinding.transitionOptions())
+                        .into(view);
             }
         } else {
-            b.D(view.getContext())
-                    .i(localUrl)
-                    .D1(ImageViewBinding.transitionOptions())
-                    .i1(view);
+            Glide.with(view.getContext())
+                    .load(localUrl)
+                    .transition(ImageViewBinding.transitionOptions())
+                    .into(view);
         }
     }
     /**

@@ -13,11 +13,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.PropertyChangeRegistry;
 
 import com.solravo.common.R;
-import com.k100.common.util.AppInstanceUtils;
+import com.lordalio.common.BgApplication;
 
 import java.io.Serializable;
 
-import app.common.binding.BR;
+import com.solravo.common.BR;
 
 /**
  *    @desc  商品发布选择图片ViewModel
@@ -147,12 +147,12 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
     public String specColorText = "";//当前显示的颜色规格
     /**
      * Both spec style fields read resources when the object is built, so construction needs
-     * AppInstanceUtils.INSTANCE already set up.
+     * BgApplication.application already set up.
      */
     public ObservableField<Integer> specHintTextColor =
-            new ObservableField<>(AppInstanceUtils.INSTANCE.getResources().getColor(R.color.k100_999999));
+            new ObservableField<>(BgApplication.application.getResources().getColor(R.color.k100_999999));
     public ObservableField<Drawable> specColorTextBackground =
-            new ObservableField<>(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg));
+            new ObservableField<>(BgApplication.application.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg));
 
 
     /**
@@ -160,7 +160,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
      * defaults the fields start with.
      */
     public void updateSpecColorBackgroundState(boolean isWarn) {
-        Resources resources = AppInstanceUtils.INSTANCE.getResources();
+        Resources resources = BgApplication.application.getResources();
         specColorTextBackground.set(
                 resources.getDrawable(isWarn ? R.drawable.k100_goods_shape_feedback_cause_bg_warn : R.drawable.k100_goods_shape_feedback_cause_bg));
         specHintTextColor.set(resources.getColor(isWarn ? R.color.K100_ED3939 : R.color.k100_999999));

@@ -20,7 +20,7 @@ import com.k100.common.photo.preview.ImagePagerActivity;
 import com.k100.common.photo.preview.PreviewBean;
 import com.k100.common.recycler.OnItemMoveListener;
 import com.k100.common.upload.MultiUploadHandler;
-import com.k100.common.util.GlideEngine;
+import app.util.GlideImageEngine;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -286,7 +286,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                 .previewImage(true)
                 .compress(true)
                 .glideOverride(122, 122)
-                .loadImageEngine(GlideEngine.createGlideEngine());
+                .loadImageEngine(GlideImageEngine.getInstance());
         
         // When a result callback is set, the picker delivers to it directly, and onActivityResult
         // never sees the selection. Otherwise the offset request code is used.
@@ -313,7 +313,7 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                 .previewImage(true)
                 .compress(true)
                 .glideOverride(122, 122)
-                .loadImageEngine(GlideEngine.createGlideEngine());
+                .loadImageEngine(GlideImageEngine.getInstance());
         
         if (listener != null) {
             pictureSelectionModel.forResult(listener);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordalio.permission.interfaces.BeePermission;
+import com.solravo.common.BR;
 import com.solravo.common.R;
 import com.solravo.common.databinding.CommonGoodsUploadedImagesActivityBinding;
 import com.k100.common.dialog.CommonBottomItemVM;
@@ -20,8 +21,8 @@ import com.k100.common.dialog.CommonBottomListSelectDialog;
 import com.k100.common.mvvm.BaseMVVMActivity;
 import com.k100.common.recycler.BaseDecoration;
 import com.k100.common.upload.MultiUploadHandler;
-import com.k100.common.util.GlideEngine;
-import com.k100.common.util.ScreenUtils;
+import app.util.GlideImageEngine;
+import app.util.DensityUtil;
 import com.k100.common.util.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -32,8 +33,8 @@ import com.yalantis.ucrop.UCrop;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.r.a.e;
-import app.ui.builder.a;
+import lib.statusbar.util.StatusBarUtils;
+import app.ui.builder.TemplateBuilder;
 
 /**
  * Route target screen. It reads "image_list_all" (a serializable list of
@@ -53,16 +54,16 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
     public GoodsSelectImageViewModel viewModel;
 
     @Override
-    public void getDataBindingConfig(a builder) {
-        builder.g(R.layout.common_goods_uploaded_images_activity)
-                .a(n.u.b.e.a.C3, viewModel)
-                .a(n.u.b.e.a.v0, this)
-                .h();
+    public void getDataBindingConfig(TemplateBuilder builder) {
+        builder.setContentLayout(R.layout.common_goods_uploaded_images_activity)
+                .addVariable(BR.viewModel, viewModel)
+                .addVariable(BR.eventHandler, this)
+                .resetTitleLayout();
     }
 
     @Override
     public void initStatusBar() {
-        e.i(this, Color.parseColor("#000000"), false);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
     }
 
     @Override
@@ -86,7 +87,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
         adapter = new GoodsSelectImageAdapter(viewModel, getBundle().getInt("max_count", 1));
         binding.recycleView.setLayoutManager(new GridLayoutManager(this, 3));
         binding.recycleView.addItemDecoration(BaseDecoration.create(Color.parseColor("#000000"),
-                ScreenUtils.dp2px(this, 2.5f)));
+                DensityUtil.dp2px(this, 2.5f)));
         binding.recycleView.setAdapter(adapter);
     }
 
@@ -177,7 +178,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
                 .previewImage(true)// 是否可预览图片
                 .compress(true)
                 .glideOverride(122, 122)
-                .loadImageEngine(GlideEngine.createGlideEngine())
+                .loadImageEngine(GlideImageEngine.getInstance())
                 .forResult(ADD_PHOTO_REQUEST_CODE);
     }
 
@@ -192,7 +193,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
                 .previewImage(true)// 是否可预览图片
                 .compress(true)
                 .glideOverride(122, 122)
-                .loadImageEngine(GlideEngine.createGlideEngine())
+                .loadImageEngine(GlideImageEngine.getInstance())
                 .forResult(ADD_PHOTO_REQUEST_CODE);
     }
 

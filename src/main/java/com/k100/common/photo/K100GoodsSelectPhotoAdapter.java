@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n.j.a.b;
-import n.j.a.p.j.e;
-import n.j.a.p.k.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Photo adapter with cropping switched on. Tapping an item that is already uploaded crops it again
@@ -142,13 +142,13 @@ public class K100GoodsSelectPhotoAdapter extends GoodsSelectPhotoAdapter {
             }else {
                 String remoteImagePath = viewModel.getRemoteImageUrl();
                 if(!TextUtils.isEmpty(remoteImagePath)){
-                    b.G(context)
-                            .o()
-                            .i(remoteImagePath)
-                            .f1(new e<File>() {
+                    Glide.with(context)
+                            .asFile()
+                            .load(remoteImagePath)
+                            .into(new CustomTarget<File>() {
                                 @Override
                                 public void onResourceReady(@NonNull  File imageFile,
-                                                            @Nullable f<? super File> transition) {
+                                                            @Nullable Transition<? super File> transition) {
                                     String path = imageFile.getAbsolutePath();
                                     LocalMedia media = new LocalMedia();
                                     // The view model's hashCode serves as the media id.

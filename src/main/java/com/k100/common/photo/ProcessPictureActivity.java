@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.solravo.common.BR;
 import com.solravo.common.R;
 import com.solravo.common.databinding.CommonActivityProcessPictureBinding;
 import com.k100.common.mvvm.BaseMVVMActivity;
@@ -25,8 +26,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.r.a.e;
-import app.ui.builder.a;
+import lib.statusbar.util.StatusBarUtils;
+import app.ui.builder.TemplateBuilder;
 
 /**
  * 照片处理页面
@@ -48,16 +49,16 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     public static final String KEY_SINGLE_SQUARE = "single_square";
 
     @Override
-    public void getDataBindingConfig(a builder) {
-        builder.g(R.layout.common_activity_process_picture)
-                .a(n.v.a.a.v0, this)
-                .h();
+    public void getDataBindingConfig(TemplateBuilder builder) {
+        builder.setContentLayout(R.layout.common_activity_process_picture)
+                .addVariable(BR.eventHandler, this)
+                .resetTitleLayout();
     }
 
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        e.i(this, Color.parseColor("#000000"), false);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
         // All setup happens here, so the binding and the bundle must already be available when the
         // base class calls initStatusBar.
         mFragments = new ArrayList<>();

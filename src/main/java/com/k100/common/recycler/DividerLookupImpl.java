@@ -2,12 +2,12 @@ package com.k100.common.recycler;
 
 import com.choices.divider.DividerItemDecoration;
 
-import n.l.a.b;
+import com.choices.divider.Divider;
 
 /**
  * 创建辅助类
  */
-public class DividerLookupImpl implements DividerItemDecoration.b {
+public class DividerLookupImpl implements DividerItemDecoration.DividerLookup {
     /**
      * 分割线颜色
      */
@@ -27,16 +27,16 @@ public class DividerLookupImpl implements DividerItemDecoration.b {
      * size and color.
      */
     @Override
-    public b getVerticalDivider(int position) {
-        return new b.b_2()
-                .d(SIZE).b(COLOR)
-                .a();
+    public Divider getVerticalDivider(int position) {
+        return new Divider.Builder()
+                .size(SIZE).color(COLOR)
+                .build();
     }
 
     @Override
-    public b getHorizontalDivider(int position) {
-        return new b.b_2()
-                .d(SIZE).b(COLOR)
-                .a();
+    public Divider getHorizontalDivider(int position) {
+        return new Divider.Builder()
+                .size(SIZE).color(COLOR)
+                .build();
     }
 }

@@ -8,12 +8,13 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.k100.common.net.error.ApiException;
+import com.bg.baseutillib.net.exception.ApiException;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DefaultObserver;
 
 /**
  * Uploads one or more local files in parallel. Results are delivered together only once every
@@ -160,7 +161,7 @@ public class MultiUploadHandler {
             ossService.beginUploadVideo(url,owner);
         });
         observable.subscribeOn(AndroidSchedulers.mainThread()).
-                subscribe(new q.a.x0.a<UpdataFileBean.DataBean>() {
+                subscribe(new DefaultObserver<UpdataFileBean.DataBean>() {
                     @Override
                     public void onNext(@NotNull UpdataFileBean.DataBean results) {
                         if (callback!=null){

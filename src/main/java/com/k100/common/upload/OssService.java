@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.lordalio.core.base.http.request.HttpUtil;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.k100.common.net.callback.IError;
+import com.solravo.honeybee.net.callback.IError;
 import com.k100.common.net.client.HttpClient;
-import com.k100.common.net.error.ApiException;
+import com.bg.baseutillib.net.exception.ApiException;
 import com.k100.common.service.ServiceFactory;
-import com.k100.common.util.AppInstanceUtils;
+import com.lordalio.common.BgApplication;
 import com.k100.common.util.ToastUtil;
 
 import java.io.File;
@@ -113,12 +113,12 @@ public class OssService {
             ToastUtil.showShortToast("LifecycleOwner can not be null");
             return;
         }
-        HttpUtil.create()
+        HttpUtil.Builder()
                 .url("/base/base/oss/upload")
                 .file(file)
-                .param("fileType", fileType)
-                .param("fileChannel", fileChannel)
-                .mediaType(guessMimeType(AppInstanceUtils.INSTANCE.getApplicationContext(),path))
+                .params("fileType", fileType)
+                .params("fileChannel", fileChannel)
+                .mediaType(guessMimeType(BgApplication.application.getApplicationContext(),path))
                 .build()
                 .upload(UpdataFileBean.DataBean.class)
                 .observe(activity, new ResultObserver<UpdataFileBean.DataBean>() {
@@ -228,7 +228,7 @@ public class OssService {
      * as progress -1 with the server's text.
      */
     private void getUploadState(String uniqueId, LifecycleOwner owner){
-        HttpUtil.create().url("/sys/app/video/findUploadProgress/" + uniqueId)
+        HttpUtil.Builder().url("/sys/app/video/findUploadProgress/" + uniqueId)
                 .build()
                 .get(UploadVideoEntity.class)
                 .observe(owner, new ResultObserver<UploadVideoEntity>() {

@@ -6,6 +6,9 @@ import android.widget.Toast;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
+import app.util.DensityUtil;
+import com.lordalio.common.BgApplication;
+
 public class ToastUtil {
 
     /**
@@ -16,11 +19,11 @@ public class ToastUtil {
             return;
         }
 
-        Toast mToast = Toast.makeText(AppInstanceUtils.INSTANCE, content, Toast.LENGTH_SHORT);
+        Toast mToast = Toast.makeText(BgApplication.application, content, Toast.LENGTH_SHORT);
 
         // Centered, shifted down by an eighth of the screen height, e.g. 240 px on a 1920 px
         // screen.
-        mToast.setGravity(Gravity.CENTER, 0, ScreenUtils.getScreenHeight(AppInstanceUtils.INSTANCE) / 8);
+        mToast.setGravity(Gravity.CENTER, 0, DensityUtil.getScreenHeight(BgApplication.application) / 8);
         mToast.show();
         // The toast is passed to VdsAgent after it is shown.
         VdsAgent.showToast(mToast);
@@ -31,8 +34,8 @@ public class ToastUtil {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        Toast mToast = Toast.makeText(AppInstanceUtils.INSTANCE, content, Toast.LENGTH_LONG);
-        mToast.setGravity(Gravity.CENTER, 0, ScreenUtils.getScreenHeight(AppInstanceUtils.INSTANCE) / 8);
+        Toast mToast = Toast.makeText(BgApplication.application, content, Toast.LENGTH_LONG);
+        mToast.setGravity(Gravity.CENTER, 0, DensityUtil.getScreenHeight(BgApplication.application) / 8);
         mToast.show();
         VdsAgent.showToast(mToast);
 

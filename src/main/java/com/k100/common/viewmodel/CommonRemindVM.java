@@ -13,8 +13,8 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.solravo.common.BR;
 import com.solravo.common.R;
-import com.k100.common.util.AppInstanceUtils;
-import com.k100.common.util.ScreenUtils;
+import com.lordalio.common.BgApplication;
+import app.util.DensityUtil;
 
 /**
  * Hand-written Observable: each setter stores its field, then notifies the binding layer under the
@@ -27,14 +27,14 @@ public class CommonRemindVM implements Observable {
     public String contentDesc = "";
     public String negativeButtonText = "";
     /**
-     * Colors are resolved when the object is built, so AppInstanceUtils.INSTANCE must already be
+     * Colors are resolved when the object is built, so BgApplication.application must already be
      * set up before any CommonRemindVM is created.
      */
-    public int negativeButtonTextColor = AppInstanceUtils.INSTANCE.getResources().getColor(R.color.k100_333333);
+    public int negativeButtonTextColor = BgApplication.application.getResources().getColor(R.color.k100_333333);
     public int negativeButtonVisible = View.GONE;
     public Drawable negativeButtonBackground;
     public String positiveButtonText = "";
-    public int positiveButtonTextColor = AppInstanceUtils.INSTANCE.getResources().getColor(R.color.k100_409EFF);
+    public int positiveButtonTextColor = BgApplication.application.getResources().getColor(R.color.k100_409EFF);
     public int positiveButtonVisible = View.GONE;
     public Drawable positiveButtonBackground;
 
@@ -42,7 +42,7 @@ public class CommonRemindVM implements Observable {
     public int middleSpaceViewVisible = View.VISIBLE;
     /**
      * Both margins are in dp and reach views through the setMarginTop adapter, which converts them
-     * with ScreenUtils.dp2px.
+     * with DensityUtil.dp2px.
      */
     public int contentMarginTop =32;
     public int buttonMarginTop = 36;
@@ -259,7 +259,7 @@ public class CommonRemindVM implements Observable {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if(layoutParams instanceof LinearLayout.LayoutParams){
             LinearLayout.LayoutParams  layoutParams1 = (LinearLayout.LayoutParams)layoutParams;
-            ((LinearLayout.LayoutParams) layoutParams).topMargin = ScreenUtils.dp2px(view.getContext() , value);
+            ((LinearLayout.LayoutParams) layoutParams).topMargin = DensityUtil.dp2px(view.getContext() , value);
             // Setting the params again is needed to request a new layout; changing topMargin alone
             // does not.
             view.setLayoutParams(layoutParams1);

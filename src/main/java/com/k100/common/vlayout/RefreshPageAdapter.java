@@ -5,15 +5,16 @@ import android.text.TextUtils;
 import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.k100.common.adapter.BaseClickListener;
 import com.k100.common.adapter.BindingDelegateAdapter;
+import com.lordalio.common.vlayout.RefreshPageListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import n.c.a.b.LayoutHelper;
-import n.c.a.b.l.k_2;
-import n.m0.a.a.b.RefreshLayout;
-import n.m0.a.a.f.OnRefreshLoadMoreListener;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list adapter in which page 1 means a refresh and any later page means a load-more.
@@ -78,7 +79,7 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
     }
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     public void setPageListener(RefreshPageListener pageListener) {

@@ -9,7 +9,8 @@ import com.k100.common.adapter.BindingDelegateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.c.a.b.LayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
+import app.base.common.page.StaggeredLayoutHelper;
 import app.state.ObservableState;
 
 /**
@@ -32,10 +33,10 @@ public abstract class RefreshStaggeredPageAdapter<T extends ObservableState> ext
     }
 
     /**
-     * Throws unless layoutHelper has been set to a FixStaggeredGridLayoutHelper.
+     * Throws unless layoutHelper has been set to a StaggeredLayoutHelper.
      */
     public void setAdapterBackground(int color) {
-        ((FixStaggeredGridLayoutHelper)layoutHelper).setBgColor(color);
+        ((StaggeredLayoutHelper)layoutHelper).setBgColor(color);
     }
     public LayoutHelper layoutHelper;
     public void replaceData(List<T> dataLists) {
@@ -69,8 +70,8 @@ public abstract class RefreshStaggeredPageAdapter<T extends ObservableState> ext
         super.setData(dataList);
     }
     public void clear() {
-        if(layoutHelper instanceof FixStaggeredGridLayoutHelper){
-            ((FixStaggeredGridLayoutHelper)layoutHelper).clearLazySpan();
+        if(layoutHelper instanceof StaggeredLayoutHelper){
+            ((StaggeredLayoutHelper)layoutHelper).clearLazySpan();
         }
     }
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.ui.builder.TemplateBuilder;
-import app.mvvm.MvvmCodeConstants;
+import com.k100.goods.BR;
 
 /**
  * 商品详细信息
@@ -36,8 +36,8 @@ public class K00GoodsDetailInfoActivity extends BaseMVVMActivity implements K100
     @Override
     public void getDataBindingConfig(TemplateBuilder mBuilder) {
         mBuilder.setContentLayout(R.layout.k100_goods_detail_info_activity)
-                .addVariable(MvvmCodeConstants.viewModel, detailInfoVM)
-                .addVariable(MvvmCodeConstants.eventHandler, this);
+                .addVariable(BR.viewModel, detailInfoVM)
+                .addVariable(BR.eventHandler, this);
     }
 
     @Override

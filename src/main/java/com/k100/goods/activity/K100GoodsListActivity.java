@@ -19,7 +19,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.k100.common.dialog.CommonBottomListSelectDialog;
 import com.k100.common.dialog.GoodsOptionsDialog;
 import com.k100.common.mvvm.BaseMVVMActivity;
-import com.k100.common.util.TabLayoutUtils;
+import com.lordalio.common.util.TabLayoutUtils;
 import com.k100.goods.BR;
 import com.k100.goods.R;
 import com.k100.goods.databinding.K100GoodsListActivityBinding;
@@ -107,7 +107,7 @@ public class K100GoodsListActivity extends BaseMVVMActivity implements K100Goods
     public void initStatusBar() {
         super.initStatusBar();
         this.binding = (K100GoodsListActivityBinding) getBinding();
-        TabLayoutUtils.attach(this, binding.viewpager, binding.tabLayout, titles, fragments);
+        TabLayoutUtils.setupTabs(this, binding.viewpager, binding.tabLayout, titles, fragments);
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         //内容延伸到状态栏下，状态栏使用深色字体

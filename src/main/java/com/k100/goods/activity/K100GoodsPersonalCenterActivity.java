@@ -6,7 +6,7 @@ import com.k100.goods.R;
 import com.k100.goods.viewmodel.K100PersonalCenterVM;
 
 import app.ui.builder.TemplateBuilder;
-import app.mvvm.MvvmCodeConstants;
+import com.k100.goods.BR;
 
 /**
  * 个人中心
@@ -19,7 +19,7 @@ public class K100GoodsPersonalCenterActivity extends BaseMVVMActivity {
     @Override
     public void getDataBindingConfig(TemplateBuilder mBuilder) {
         mBuilder.setContentLayout(R.layout.k100_goods_personal_center)
-                .addVariable(MvvmCodeConstants.viewModel, personalCenterVM);
+                .addVariable(BR.viewModel, personalCenterVM);
         // Needs titleViewModel to exist already, since the title is set while the binding is
         // configured rather than in initViewModel.
         titleViewModel.title.set("个人中心");

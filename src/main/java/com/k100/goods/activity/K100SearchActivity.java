@@ -12,7 +12,7 @@ import com.k100.goods.databinding.K100SearchActivityBinding;
 import com.k100.goods.viewmodel.K100SearchResultVM;
 
 import app.ui.builder.TemplateBuilder;
-import app.base.config.IntCodes;
+import com.k100.goods.BR;
 
 @Route(path = "/k100goods/K100SearchActivity")
 public class K100SearchActivity extends BaseMVVMActivity {
@@ -23,8 +23,8 @@ public class K100SearchActivity extends BaseMVVMActivity {
     @Override
     public void getDataBindingConfig(TemplateBuilder mBuilder) {
         mBuilder.setContentLayout(R.layout.k100_search_activity)
-                .addVariable(IntCodes.viewModel, viewModel)
-                .addVariable(IntCodes.eventHandler, this)
+                .addVariable(BR.viewModel, viewModel)
+                .addVariable(BR.eventHandler, this)
                 .resetTitleLayout();
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.k100.common.mvvm.BaseMVVMActivity;
-import com.k100.common.util.TabLayoutUtils;
+import com.lordalio.common.util.TabLayoutUtils;
 import com.k100.goods.R;
 import com.k100.goods.databinding.K100SearchResultActivityBinding;
 import com.k100.goods.fragment.K00GoodsCompleteFragment;
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.ui.builder.TemplateBuilder;
-import app.mvvm.MvvmCodeConstants;
+import com.k100.goods.BR;
 
 @Route(path = "/k100goods/K100SearchResultActivity")
 public class K100SearchResultActivity extends BaseMVVMActivity implements K100GoodsListInterface, IK100FilterItemSelect {
@@ -45,10 +45,10 @@ public class K100SearchResultActivity extends BaseMVVMActivity implements K100Go
     @Override
     public void getDataBindingConfig(TemplateBuilder mBuilder) {
         mBuilder.setContentLayout(R.layout.k100_search_result_activity).resetTitleLayout()
-                .addVariable(MvvmCodeConstants.viewModel, viewModel)
-                .addVariable(MvvmCodeConstants.eventHandler, this)
-                .addVariable(MvvmCodeConstants.eventHandlerFilter, this)
-                .addVariable(MvvmCodeConstants.eventHandlerList, this);
+                .addVariable(BR.viewModel, viewModel)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.eventHandlerFilter, this)
+                .addVariable(BR.eventHandlerActivity, this);
 
     }
 
@@ -74,7 +74,7 @@ public class K100SearchResultActivity extends BaseMVVMActivity implements K100Go
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         this.binding = (K100SearchResultActivityBinding) getBinding();
-        TabLayoutUtils.attach(this, binding.viewpager, binding.tabLayout, titles, fragments);
+        TabLayoutUtils.setupTabs(this, binding.viewpager, binding.tabLayout, titles, fragments);
 
         // Without a movement method and key listener the keyword box cannot be edited; it only
         // shows the keyword.

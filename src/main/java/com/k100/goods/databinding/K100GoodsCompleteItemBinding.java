@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.k100.common.view.CommonRoundImageView;
+import com.lordalio.common.view.CommonRoundImageView;
 import com.k100.goods.R;
 import com.k100.goods.interfaces.K100GoodsFragmentListInterface;
 import com.k100.goods.viewmodel.K100GoodsCompleteItemVM;

@@ -367,7 +367,7 @@ public class K100GoodsItemFeedbackSelectSpecPhotoBindingImpl extends K100GoodsIt
             this.ivAction.setOnClickListener(mCallback12);
             // All arguments are fixed constants and colour resources, so the result does not
             // depend on the view model.
-            DrawablesBindingAdapter.e(this.ivAction, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.ivAction, R.color.k100_white),
+            DrawablesBindingAdapter.setDrawables(this.ivAction, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.ivAction, R.color.k100_white),
                     androidx.databinding.ViewDataBinding.getColorFromResource(this.ivAction, R.color.k100_dddddd), 0.5F, 0.0F, 0.0F, 5.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,

@@ -29,7 +29,7 @@ import com.k100.goods.viewmodel.K100CantPerfectVM;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mvvm.MvvmCodeConstants;
+import com.k100.goods.BR;
 import app.ui.builder.TemplateBuilder;
 
 /**
@@ -59,8 +59,8 @@ public class K100CantPerfectDialog extends BaseMVVMDialogFragment implements Bas
       // viewModel must already be assigned in initViewModel when this runs, or a null view model
       // is bound.
       config.setContentLayout(R.layout.k100_cant_perfect_dialog)
-              .addVariable(MvvmCodeConstants.EVENT_HANDLER, this)
-              .addVariable(MvvmCodeConstants.VIEW_MODEL, viewModel);
+              .addVariable(BR.eventHandler, this)
+              .addVariable(BR.viewModel, viewModel);
   }
 
   @Override

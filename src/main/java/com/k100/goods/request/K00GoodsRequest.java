@@ -40,8 +40,8 @@ public class K00GoodsRequest {
     public MutableLiveData<ApiResult<JSONObject>> notPerfect(String remark, int[] spuId, MutableLiveData<Integer> loadingState) {
         // spuId goes out as an int array, so several goods can be reported in one request.
         return K100HttpUtil.Builder().url("/stock100/app/goods/notPerfect")
-                .param("remark", remark)
-                .param("spuId", spuId)
+                .params("remark", remark)
+                .params("spuId", spuId)
                 .loading(loadingState)
                 .build()
                 .post(JSONObject.class);
@@ -96,8 +96,8 @@ public class K00GoodsRequest {
     public MutableLiveData<ApiResult<Long>> submitFeedbackInfo(SubmitFeedbackReqEntity params, MutableLiveData<Integer> loadingState) {
         // Built with plain HttpUtil, not the K100 builder. The entity goes out as a fastjson JSON
         // body rather than as form parameters.
-        return HttpUtil.create().url("/order/bizGoodsTask/save")
-                .jsonBody(JSON.toJSONString(params))
+        return HttpUtil.Builder().url("/order/bizGoodsTask/save")
+                .paramsJson(JSON.toJSONString(params))
                 .loading(loadingState)
                 .build()
                 .post(Long.class);
@@ -109,9 +109,9 @@ public class K00GoodsRequest {
     public MutableLiveData<ApiResult<List<String>>> findByGoodsIdColorList(String goodsId) {
         // Plain HttpUtil with no loading state. goodsId is joined into the path, so a null id
         // becomes the text "null".
-        return HttpUtil.create().url("/order/bizGoodsTask/findByGoodsIdColorList/" + goodsId)
+        return HttpUtil.Builder().url("/order/bizGoodsTask/findByGoodsIdColorList/" + goodsId)
                 .build()
-                .requestByType(new TypeToken<List<String>>() {
+                .postJson(new TypeToken<List<String>>() {
                 });
     }
 }

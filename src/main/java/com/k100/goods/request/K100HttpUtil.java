@@ -9,8 +9,9 @@ public class K100HttpUtil {
      * @return HttpUtil.Builder
      */
     public static HttpUtil.Builder Builder() {
-        // Every K100 request starts here so forK100 applies to it.
-        return HttpUtil.create().forK100();
+        // Every K100 request starts here. The K100 host and token are put on every request by
+        // ResponseDecryptInercept.
+        return HttpUtil.Builder();
     }
 
 }

@@ -93,10 +93,10 @@ public class CommonAdvertisementAdapter extends BindingDelegateAdapter<ItemAdver
     }
 
     public void requestData() {
-        HttpUtil.getInstance().url("/order/app/ad-position/getAdContent")
+        HttpUtil.Builder().url("/order/app/ad-position/getAdContent")
                 .params(this.parameters)
                 .build()
-                .asLiveData(AdvertisementResponseEntity.class)
+                .post(AdvertisementResponseEntity.class)
                 .observe(lifecycleOwner, new ResultObserver<AdvertisementResponseEntity>() {
                     @Override
                     public void onSuccess(AdvertisementResponseEntity adResponseEntity) {
@@ -132,11 +132,11 @@ public class CommonAdvertisementAdapter extends BindingDelegateAdapter<ItemAdver
 
     //点击广告上报
     private void uploadClickEvent(String adContentId) {
-        HttpUtil.getInstance().url("/order/app/ad-position/handlerAdContentTrigger")
-                .param("adContentId", adContentId)
-                .param("triggerType", "ONCLICK_001")
+        HttpUtil.Builder().url("/order/app/ad-position/handlerAdContentTrigger")
+                .params("adContentId", adContentId)
+                .params("triggerType", "ONCLICK_001")
                 .build()
-                .asLiveData(UploadResponseEntity.class)
+                .post(UploadResponseEntity.class)
                 .observe(lifecycleOwner, new ResultObserver<UploadResponseEntity>() {
                     @Override
                     public void onSuccess(UploadResponseEntity uploadResponseEntity) {

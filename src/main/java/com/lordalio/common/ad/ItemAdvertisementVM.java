@@ -12,7 +12,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.lordalio.common.R;
 import com.lordalio.common.service.webview.ParamEntity;
 
-import app.constants2.CodeConstants;
+import app.core.CodeConstants;
 import app.adapter.MultiTypeItem;
 import app.router.ServiceLocator;
 import app.util.ClientInfoUtil;
@@ -124,14 +124,14 @@ public class ItemAdvertisementVM implements Observable, MultiTypeItem {
      */
     public void onClickJump(Context fromContext,String fromPageName){
         if (TextUtils.equals(getLinkType(), "3")) {
-            ServiceLocator.goodsDetail().openGoodsDetail(fromContext, getJumpBundle().getString("goodsId"),fromPageName);
+            ServiceLocator.goodsDetail().openGoodsDetailFromOrder(fromContext, getJumpBundle().getString("goodsId"),fromPageName);
         } else if (TextUtils.equals(getLinkType(), "4")) {
             ServiceLocator.shop().openShop(fromContext, getJumpBundle().getString("branchId"));
         } else {
             ParamEntity paramEntity = new ParamEntity();
             paramEntity.setUrl(getJumpBundle().getString("url"));
             paramEntity.setNoTitle(getJumpBundle().getString("noTitle"));
-            ServiceLocator.web().openWebView(fromContext, paramEntity);
+            ServiceLocator.web().openWebPage(fromContext, paramEntity);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.Marker2;
-import app.constants2.CodeConstants;
+import app.core.CodeConstants;
 
 /**
  * 数据绑定适配器

@@ -1,8 +1,8 @@
 package com.lordalio.common.adapter
 
 import com.lordalio.common.R
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 class CommonImageAdapter(imageUrl: String?) : BindingDelegateAdapter<String?>(
     R.layout.common_adapter_image, mutableListOf()
@@ -13,8 +13,8 @@ class CommonImageAdapter(imageUrl: String?) : BindingDelegateAdapter<String?>(
         data.add(imageUrl)
     }
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     override fun getItemCount(): Int {

@@ -92,19 +92,19 @@ public abstract class GIOBaseViewModel extends ViewModel {
     public void gioExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .source(gioExposureEntity.source)
-                .moduleType(gioExposureEntity.moduleType)
-                .productName(gioExposureEntity.productName)
-                .productId(gioExposureEntity.productID)
-                .storeId(gioExposureEntity.storeID)
-                .storeName(gioExposureEntity.storeName)
-                .moduleFloor("")
-                .moduleRowPosition("")
-                .entryType("")
-                .entryTypeFloor("")
-                .entryTypeRowPosition("")
-                .position("")
-                .build()
+                .setSource(gioExposureEntity.source_var)
+                .setModuleType(gioExposureEntity.moduleType_var)
+                .setProductName(gioExposureEntity.productName_var)
+                .setProductId(gioExposureEntity.productID_var)
+                .setStoreId(gioExposureEntity.storeID_var)
+                .setStoreName(gioExposureEntity.storeName_var)
+                .putValue("moduleFloor_var", "")
+                .putValue("moduleRowPosition_var", "")
+                .setEntryType("")
+                .setEntryTypeFloor("")
+                .setEntryTypeRowPosition("")
+                .setPosition("")
+                .toTracker()
                 .trackProductExposure();
     }
 
@@ -113,19 +113,19 @@ public abstract class GIOBaseViewModel extends ViewModel {
         setProductExposure(gioExposureEntity);
         // With an empty entryType_floor nothing is tracked, yet the caller still sets
         // alreadyExposure, so this instance never reports later.
-        if (!TextUtils.isEmpty(gioExposureEntity.entryType_floor)) {
+        if (!TextUtils.isEmpty(gioExposureEntity.entryType_floor_var)) {
             // The page name is fixed to the home page value.
             TrackHolder.newParams()
-                    .pageName("首页")
-                    .entryType(gioExposureEntity.entryType)
-                    .entryTypeFloor(gioExposureEntity.entryType_floor)
-                    .entryTypeRowPosition(gioExposureEntity.entryType_row_position)
-                    .position(gioExposureEntity.position)
-                    .productName(gioExposureEntity.productName)
-                    .productId(gioExposureEntity.productID)
-                    .storeId(gioExposureEntity.storeID)
-                    .storeName(gioExposureEntity.storeName)
-                    .build()
+                    .setPageName("首页")
+                    .setEntryType(gioExposureEntity.entryType_vara)
+                    .setEntryTypeFloor(gioExposureEntity.entryType_floor_var)
+                    .setEntryTypeRowPosition(gioExposureEntity.entryType_row_position_var)
+                    .setPosition(gioExposureEntity.position_var)
+                    .setProductName(gioExposureEntity.productName_var)
+                    .setProductId(gioExposureEntity.productID_var)
+                    .setStoreId(gioExposureEntity.storeID_var)
+                    .setStoreName(gioExposureEntity.storeName_var)
+                    .toTracker()
                     .trackStoreMixProductExposure();
         }
     }
@@ -134,10 +134,10 @@ public abstract class GIOBaseViewModel extends ViewModel {
     private void gioProductPictureExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .productId(gioExposureEntity.productID)
-                .pictureLocation(gioExposureEntity.pictureLocation)
-                .productPictureId(gioExposureEntity.productPictureID)
-                .build()
+                .setProductId(gioExposureEntity.productID_var)
+                .setPictureLocation(gioExposureEntity.pictureLocation_var)
+                .setProductPictureId(gioExposureEntity.productPictureID_var)
+                .toTracker()
                 .trackProductPictureExposure();
     }
 
@@ -145,18 +145,18 @@ public abstract class GIOBaseViewModel extends ViewModel {
     private void gioProductStoreExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .productId(gioExposureEntity.productID)
-                .location(gioExposureEntity.location)
-                .positionName(gioExposureEntity.positonName)
-                .build()
+                .setProductId(gioExposureEntity.productID_var)
+                .setLocation(gioExposureEntity.location_var)
+                .setPositionName(gioExposureEntity.positonName_var)
+                .toTracker()
                 .trackProductStoreExposure();
     }
 
     private void gioSearchEntranceExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .searchSource(gioExposureEntity.searchSource)
-                .build()
+                .setSearchSource(gioExposureEntity.searchSource_var)
+                .toTracker()
                 .trackSearchEntranceExposure();
     }
 
@@ -164,9 +164,9 @@ public abstract class GIOBaseViewModel extends ViewModel {
     private void gioNewsSearchExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .searchSource(gioExposureEntity.searchSource)
-                .beeId(gioExposureEntity.beeID)
-                .build()
+                .setSearchSource(gioExposureEntity.searchSource_var)
+                .setBeeId(gioExposureEntity.beeID_var)
+                .toTracker()
                 .trackNewsSearchExposure();
     }
 
@@ -176,25 +176,25 @@ public abstract class GIOBaseViewModel extends ViewModel {
     public void gioSearchProductExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .searchResultId(gioExposureEntity.searchResultId)
-                .searchSource(gioExposureEntity.searchSource)
-                .searchWord(gioExposureEntity.searchWord)
-                .productName(gioExposureEntity.productName)
-                .productId(gioExposureEntity.productID)
-                .source(gioExposureEntity.source)
-                .build()
+                .setSearchResultId(gioExposureEntity.searchResultId_var)
+                .setSearchSource(gioExposureEntity.searchSource_var)
+                .setSearchWord(gioExposureEntity.searchWord_var)
+                .setProductName(gioExposureEntity.productName_var)
+                .setProductId(gioExposureEntity.productID_var)
+                .setSource(gioExposureEntity.source_var)
+                .toTracker()
                 .trackSearchProductExposure();
     }
 
     private void gioSearchBeeExposure() {
         setProductExposure(gioExposureEntity);
         TrackHolder.newParams()
-                .searchResultId(gioExposureEntity.searchResultId)
-                .searchSource(gioExposureEntity.searchSource)
-                .searchWord(gioExposureEntity.searchWord)
-                .beeName(gioExposureEntity.beeName)
-                .beeId(gioExposureEntity.beeID)
-                .build()
+                .setSearchResultId(gioExposureEntity.searchResultId_var)
+                .setSearchSource(gioExposureEntity.searchSource_var)
+                .setSearchWord(gioExposureEntity.searchWord_var)
+                .setBeeName(gioExposureEntity.beeName_var)
+                .setBeeId(gioExposureEntity.beeID_var)
+                .toTracker()
                 .trackSearchBeeExposure();
     }
 }

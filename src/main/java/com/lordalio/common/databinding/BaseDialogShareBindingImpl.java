@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.R;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.dialog.ShareDialog;
 import app.tracking.click.InstrumentedClickListener;
 
@@ -73,7 +73,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ShareDialog) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class BaseDialogShareBindingImpl extends BaseDialogShareBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 
 public class CommonAdapterImageBindingImpl extends CommonAdapterImageBinding  {
 
@@ -57,7 +57,7 @@ public class CommonAdapterImageBindingImpl extends CommonAdapterImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeConstants.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class CommonAdapterImageBindingImpl extends CommonAdapterImageBinding  {
             // This marks the image for reload. The load itself runs in executeBindings, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

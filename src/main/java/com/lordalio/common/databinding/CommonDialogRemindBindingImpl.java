@@ -101,10 +101,10 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // Unknown ids return false. A value of the wrong type for a known id fails its cast.
-            if (app.BR.EventHandler == variableId) {
+            if (com.lordalio.common.BR.eventHandler == variableId) {
                 setEventHandler((app.dialog.RemindDialog) variable);
             }
-            else if (app.BR.vm == variableId) {
+            else if (com.lordalio.common.BR.viewModel == variableId) {
                 setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
             }
             else {
@@ -120,7 +120,7 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.BR.EventHandler);
+        notifyPropertyChanged(com.lordalio.common.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.BR.vm);
+        notifyPropertyChanged(com.lordalio.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,85 +147,85 @@ public class CommonDialogRemindBindingImpl extends CommonDialogRemindBinding imp
     private boolean onChangeViewModel(com.lordalio.common.viewmodel.CommonRemindVM ViewModel, int fieldId) {
         // BR._all sets bit 0, which every property mask includes, so all view model values are
         // re-read.
-        if (fieldId == app.BR._all) {
+        if (fieldId == com.lordalio.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == app.BR.title) {
+        else if (fieldId == com.lordalio.common.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == app.BR.titleVisible) {
+        else if (fieldId == com.lordalio.common.BR.titleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == app.BR.content) {
+        else if (fieldId == com.lordalio.common.BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == app.BR.contentMarginTop) {
+        else if (fieldId == com.lordalio.common.BR.contentMarginTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == app.BR.spaceViewVisible) {
+        else if (fieldId == com.lordalio.common.BR.spaceViewVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == app.BR.negativeButtonBackground) {
+        else if (fieldId == com.lordalio.common.BR.negativeButtonBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == app.BR.negativeButtonText) {
+        else if (fieldId == com.lordalio.common.BR.negativeButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == app.BR.negativeButtonTextColor) {
+        else if (fieldId == com.lordalio.common.BR.negativeButtonTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == app.BR.negativeButtonVisible) {
+        else if (fieldId == com.lordalio.common.BR.negativeButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == app.BR.positiveButtonBackground) {
+        else if (fieldId == com.lordalio.common.BR.positiveButtonBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == app.BR.positiveButtonText) {
+        else if (fieldId == com.lordalio.common.BR.positiveButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == app.BR.positiveButtonTextColor) {
+        else if (fieldId == com.lordalio.common.BR.positiveButtonTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == app.BR.positiveButtonVisible) {
+        else if (fieldId == com.lordalio.common.BR.positiveButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

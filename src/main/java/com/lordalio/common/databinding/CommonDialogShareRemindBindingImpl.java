@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.tracking.click.InstrumentedClickListener;
 
 /**
@@ -97,10 +97,10 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than these two return false so another binding can claim them.
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((app.dialog.RemindDialog2) variable);
         }
-        else if (CodeConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
             // only when clicked. So this bit triggers no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.lordalio.common.viewmodel.CommonRemindVM ViewModel) {
@@ -126,7 +126,7 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,61 +141,61 @@ public class CommonDialogShareRemindBindingImpl extends CommonDialogShareRemindB
     private boolean onChangeViewModel(com.lordalio.common.viewmodel.CommonRemindVM ViewModel, int fieldId) {
         // A whole-object change sets 0x1, which every property mask below includes, so all
         // properties are read again.
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.spaceViewVisible) {
+        else if (fieldId == BR.spaceViewVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.negativeButtonBackground) {
+        else if (fieldId == BR.negativeButtonBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.negativeButtonText) {
+        else if (fieldId == BR.negativeButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.negativeButtonTextColor) {
+        else if (fieldId == BR.negativeButtonTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.negativeButtonVisible) {
+        else if (fieldId == BR.negativeButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.positiveButtonBackground) {
+        else if (fieldId == BR.positiveButtonBackground) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.positiveButtonText) {
+        else if (fieldId == BR.positiveButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.positiveButtonTextColor) {
+        else if (fieldId == BR.positiveButtonTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 return true;
             }
         }
-        else if (fieldId == CodeConstants.positiveButtonVisible) {
+        else if (fieldId == BR.positiveButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 return true;

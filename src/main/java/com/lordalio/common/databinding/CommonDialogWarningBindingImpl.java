@@ -12,7 +12,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 import com.lordalio.common.binding.DrawablesBindingAdapter;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.dialog.WarningDialog;
 import app.tracking.click.InstrumentedClickListener;
 
@@ -119,10 +119,10 @@ public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((WarningDialog) variable);
         }
-        else if (CodeConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.CommonRemindVM) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,67 +165,67 @@ public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding i
     }
     private boolean onChangeViewModel(com.lordalio.common.viewmodel.CommonRemindVM ViewModel, int fieldId) {
         // _all sets bit 0x1, which every read below honours, so every property is read again.
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.titleVisible) {
+        else if (fieldId == BR.titleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.content) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.contentMarginTop) {
+        else if (fieldId == BR.contentMarginTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.buttonMarginTop) {
+        else if (fieldId == BR.buttonMarginTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.spaceViewVisible) {
+        else if (fieldId == BR.spaceViewVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.negativeButtonText) {
+        else if (fieldId == BR.negativeButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.negativeButtonVisible) {
+        else if (fieldId == BR.negativeButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.positiveButtonText) {
+        else if (fieldId == BR.positiveButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.positiveButtonVisible) {
+        else if (fieldId == BR.positiveButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -311,7 +311,7 @@ public class CommonDialogWarningBindingImpl extends CommonDialogWarningBinding i
             // variable.
             android.widget.LinearLayout mboundView112 = this.mboundView1;
             java.lang.Integer mboundView1mboundViewAndroidColorWhite = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, R.color.bee_white);
-            DrawablesBindingAdapter.e(mboundView112, 0, mboundView1mboundViewAndroidColorWhite, 0, 0.0f, 0.0f, 0.0f, 13.0f, 0.0f, 0.0f, 0.0f, 0.0f, null,
+            DrawablesBindingAdapter.setDrawables(mboundView112, 0, mboundView1mboundViewAndroidColorWhite, 0, 0.0f, 0.0f, 0.0f, 13.0f, 0.0f, 0.0f, 0.0f, 0.0f, null,
                     null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0,
                     null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f,

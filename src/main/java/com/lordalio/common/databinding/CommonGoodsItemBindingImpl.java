@@ -25,7 +25,7 @@ import com.lordalio.pre_video_photo.video.HoneyBeeListVideoPlayer;
 import com.lordalio.pre_video_photo.video.RoundVideoCardView;
 import com.lihang.ShadowLayout;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.binding.text.TextBindingAdapters;
 import app.goods.listener.GoodsClickListener;
 import app.tracking.click.InstrumentedClickListener;
@@ -194,9 +194,9 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
         boolean variableSet = true;
         // Unknown ids return false and leave this binding untouched. Null is accepted for both
         // variables; a value of the wrong type for a known id throws ClassCastException.
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((GoodsClickListener) variable);
-        } else if (CodeConstants.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CommonGoodsViewModel) variable);
         } else {
             variableSet = false;
@@ -212,7 +212,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -294,7 +294,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     private boolean onChangeViewModelGoodsOriginPriceVisible(ObservableField<Integer> ViewModelGoodsOriginPriceVisible, int fieldId) {
         // Only a whole-value change marks the field dirty, here bit 0x1 and bit 1<<n for local id
         // n in the handlers below. Other property ids return false and request no rebind.
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -304,7 +304,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelEstimatePriceTagTextColor(ObservableField<Integer> ViewModelEstimatePriceTagTextColor, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -314,7 +314,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsBuyOrCartDrawable(ObservableField<Drawable> ViewModelGoodsBuyOrCartDrawable, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -324,7 +324,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsCoverIconVisible(ObservableField<Integer> ViewModelGoodsCoverIconVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -334,7 +334,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelDiscount(ObservableField<String> ViewModelDiscount, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -344,7 +344,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsName(ObservableField<String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -354,7 +354,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsPrice(ObservableField<String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -364,7 +364,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelDiscountCouponStr(ObservableField<String> ViewModelDiscountCouponStr, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -374,7 +374,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsCoverIcon(ObservableField<String> ViewModelGoodsCoverIcon, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -384,7 +384,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelEstimatePriceTagBgColor(ObservableField<Integer> ViewModelEstimatePriceTagBgColor, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -394,7 +394,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelShopName(ObservableField<String> ViewModelShopName, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -404,7 +404,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelActivityUrl(ObservableField<String> ViewModelActivityUrl, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -414,7 +414,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelVideoVisible(ObservableField<Integer> ViewModelVideoVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -424,7 +424,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelEstimatePriceTagVisible(ObservableField<Integer> ViewModelEstimatePriceTagVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -434,7 +434,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelActivityUrlVisible(ObservableField<Integer> ViewModelActivityUrlVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -444,7 +444,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsNameVisible(ObservableField<Integer> ViewModelGoodsNameVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -454,7 +454,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsImage(ObservableField<String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -464,7 +464,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelDiscountStairDesc(ObservableField<String> ViewModelDiscountStairDesc, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -474,7 +474,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelRatio(ObservableField<Float> ViewModelRatio, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -484,7 +484,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsPriceVisible(ObservableField<Integer> ViewModelGoodsPriceVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -494,7 +494,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelDiscountVisible(ObservableField<Integer> ViewModelDiscountVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -504,7 +504,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelEstimatePriceTag(ObservableField<String> ViewModelEstimatePriceTag, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -514,7 +514,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelDiscountCouponStrVisible(ObservableField<Integer> ViewModelDiscountCouponStrVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -524,7 +524,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelShopNameVisible(ObservableField<Integer> ViewModelShopNameVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -534,7 +534,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelDiscountStairDescVisible(ObservableField<Integer> ViewModelDiscountStairDescVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -544,7 +544,7 @@ public class CommonGoodsItemBindingImpl extends CommonGoodsItemBinding implement
     }
 
     private boolean onChangeViewModelGoodsOriginPrice(ObservableField<String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
             }

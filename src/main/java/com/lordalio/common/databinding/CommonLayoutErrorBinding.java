@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.R;
 import com.lordalio.common.viewmodel.ErrorPageVM;
 
-import app.ui.base.event.click.ClickHandler;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 
 public abstract class CommonLayoutErrorBinding extends ViewDataBinding {
   @Bindable
-  public ClickHandler mEventHandler;
+  public OnEmptyPageClick mEventHandler;
 
   @Bindable
-  public ClickHandler mBackEventHandler;
+  public OnEmptyPageClick mBackEventHandler;
 
   @Bindable
   public ErrorPageVM mViewModel;
@@ -32,17 +32,17 @@ public abstract class CommonLayoutErrorBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setEventHandler(@Nullable ClickHandler eventHandler);
+  public abstract void setEventHandler(@Nullable OnEmptyPageClick eventHandler);
 
   @Nullable
-  public ClickHandler getEventHandler() {
+  public OnEmptyPageClick getEventHandler() {
     return mEventHandler;
   }
 
-  public abstract void setBackEventHandler(@Nullable ClickHandler backEventHandler);
+  public abstract void setBackEventHandler(@Nullable OnEmptyPageClick backEventHandler);
 
   @Nullable
-  public ClickHandler getBackEventHandler() {
+  public OnEmptyPageClick getBackEventHandler() {
     return mBackEventHandler;
   }
 

@@ -16,9 +16,9 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.lordalio.common.viewmodel.ErrorPageVM;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.tracking.click.InstrumentedClickListener;
-import app.ui.base.event.click.ClickHandler;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 
 /**
  * Implements ClickCallback so both InstrumentedClickListener instances route back to
@@ -108,13 +108,13 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false so the caller knows this binding has no such variable.
-    if (CodeConstants.BACK_EVENT_HANDLER == variableId) {
-      setBackEventHandler((ClickHandler) variable);
+    if (BR.backEventHandler == variableId) {
+      setBackEventHandler((OnEmptyPageClick) variable);
     }
-    else if (CodeConstants.EVENT_HANDLER == variableId) {
-      setEventHandler((ClickHandler) variable);
+    else if (BR.eventHandler == variableId) {
+      setEventHandler((OnEmptyPageClick) variable);
     }
-    else if (CodeConstants.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ErrorPageVM) variable);
     }
     else {
@@ -124,23 +124,23 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
   }
 
   @Override
-  public void setBackEventHandler(@Nullable ClickHandler BackEventHandler) {
+  public void setBackEventHandler(@Nullable OnEmptyPageClick BackEventHandler) {
     this.mBackEventHandler = BackEventHandler;
     synchronized(this) {
       // Flags 0x2 and 0x4 are never tested in executeBindings. The handler is read at click time,
       // so a new one takes effect without changing any view.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(CodeConstants.BACK_EVENT_HANDLER);
+    notifyPropertyChanged(BR.backEventHandler);
     super.requestRebind();
   }
   @Override
-  public void setEventHandler(@Nullable ClickHandler EventHandler) {
+  public void setEventHandler(@Nullable OnEmptyPageClick EventHandler) {
     this.mEventHandler = EventHandler;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(CodeConstants.EVENT_HANDLER);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
   @Override
@@ -152,7 +152,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(CodeConstants.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -166,43 +166,43 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
   }
   private boolean onChangeViewModel(ErrorPageVM ViewModel, int fieldId) {
     // ALL sets flag 0, which is in every property mask, so every view-model property is re-read.
-    if (fieldId == CodeConstants.ALL) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.DRAWABLE_RES) {
+    else if (fieldId == BR.drawableRes) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.CONTENT) {
+    else if (fieldId == BR.content) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.TIPS) {
+    else if (fieldId == BR.tips) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.BTN_LEFT) {
+    else if (fieldId == BR.btnLeft) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.BACK_INDEX_VISIBLE) {
+    else if (fieldId == BR.backIndexVisible) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.BTN_RIGHT) {
+    else if (fieldId == BR.btnRight) {
       synchronized (this) {
         mDirtyFlags |= 0x100L;
       }
@@ -222,8 +222,8 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
     }
     int viewModelDrawableRes = 0;
     java.lang.String viewModelContent = null;
-    ClickHandler mBackEventHandler = this.mBackEventHandler;
-    ClickHandler mEventHandler = this.mEventHandler;
+    OnEmptyPageClick mBackEventHandler = this.mBackEventHandler;
+    OnEmptyPageClick mEventHandler = this.mEventHandler;
     int viewModelBackIndexVisible = 0;
     java.lang.String viewModelBtnRight = null;
     com.lordalio.common.viewmodel.ErrorPageVM viewModel = mViewModel;
@@ -296,7 +296,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
     switch(sourceId) {
       case 1: {
         // BackEventHandler
-        ClickHandler mBackEventHandler = this.mBackEventHandler;
+        OnEmptyPageClick mBackEventHandler = this.mBackEventHandler;
         // BackEventHandler != null
         boolean mBackEventHandlerJavaLangObjectNull = false;
 
@@ -310,7 +310,7 @@ public class CommonLayoutErrorBindingImpl extends CommonLayoutErrorBinding imple
         // EventHandler != null
         boolean mEventHandlerJavaLangObjectNull = false;
         // EventHandler
-        ClickHandler mEventHandler = this.mEventHandler;
+        OnEmptyPageClick mEventHandler = this.mEventHandler;
 
         mEventHandlerJavaLangObjectNull = (mEventHandler) != (null);
         if (mEventHandlerJavaLangObjectNull) {

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 import com.lordalio.common.widget.DraggableSuspensionVM;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 
 /**
  * Binds four visibility fields of a DraggableSuspensionVM to the left and right panels and their
@@ -88,7 +88,7 @@ public class DraggableSuspensionViewBindingImpl extends DraggableSuspensionViewB
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (CodeConstants.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DraggableSuspensionVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DraggableSuspensionViewBindingImpl extends DraggableSuspensionViewB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class DraggableSuspensionViewBindingImpl extends DraggableSuspensionViewB
     private boolean onChangeViewModelLeftCloseVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftCloseVisible, int fieldId) {
         // Only a whole-value change (_all) marks the view dirty. Any other field id is ignored and
         // returns false, the same in all four handlers.
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class DraggableSuspensionViewBindingImpl extends DraggableSuspensionViewB
         return false;
     }
     private boolean onChangeViewModelRightVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class DraggableSuspensionViewBindingImpl extends DraggableSuspensionViewB
         return false;
     }
     private boolean onChangeViewModelLeftVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -155,7 +155,7 @@ public class DraggableSuspensionViewBindingImpl extends DraggableSuspensionViewB
         return false;
     }
     private boolean onChangeViewModelRightCloseVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightCloseVisible, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

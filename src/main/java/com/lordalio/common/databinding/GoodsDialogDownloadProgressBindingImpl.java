@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.viewmodel.DownloadProgressVM;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.dialog.DownloadProgressDialog;
 import app.tracking.click.InstrumentedClickListener;
 
@@ -103,10 +103,10 @@ public class GoodsDialogDownloadProgressBindingImpl extends GoodsDialogDownloadP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((DownloadProgressDialog) variable);
         }
-        else if (CodeConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.viewmodel.DownloadProgressVM) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class GoodsDialogDownloadProgressBindingImpl extends GoodsDialogDownloadP
             // happens, so replacing it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class GoodsDialogDownloadProgressBindingImpl extends GoodsDialogDownloadP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,25 +150,25 @@ public class GoodsDialogDownloadProgressBindingImpl extends GoodsDialogDownloadP
     private boolean onChangeViewModel(com.lordalio.common.viewmodel.DownloadProgressVM ViewModel, int fieldId) {
         // A whole-object change sets the model bit 0x1, which is in every read mask and refreshes
         // all three values. A single property change sets only its own bit.
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.downloadProgressVisible) {
+        else if (fieldId == BR.downloadProgressVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.downloadProgressText) {
+        else if (fieldId == BR.downloadProgressText) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.downloadProgress) {
+        else if (fieldId == BR.downloadProgress) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

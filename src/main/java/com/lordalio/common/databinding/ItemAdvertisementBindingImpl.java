@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.tracking.click.InstrumentedClickListener;
 
 /**
@@ -76,10 +76,10 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (CodeConstants.EVENT_HANDLER == variableId) {
+    if (BR.eventHandler == variableId) {
       setEventHandler((com.lordalio.common.ad.OnClickAdvertisementListener) variable);
     }
-    else if (CodeConstants.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.lordalio.common.ad.ItemAdvertisementVM) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(CodeConstants.EVENT_HANDLER);
+    notifyPropertyChanged(BR.eventHandler);
     // 0x2 appears in no mask below, so a new handler rebinds nothing. Clicks read mEventHandler at
     // click time.
     super.requestRebind();
@@ -108,7 +108,7 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(CodeConstants.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,19 +122,19 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding imple
   }
   private boolean onChangeViewModel(com.lordalio.common.ad.ItemAdvertisementVM ViewModel, int fieldId) {
     // ALL marks the whole model dirty. Unknown field ids return false and trigger no rebind.
-    if (fieldId == CodeConstants.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.ITEM_VISIBLE) {
+    else if (fieldId == BR.itemVisible) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.URL) {
+    else if (fieldId == BR.url) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

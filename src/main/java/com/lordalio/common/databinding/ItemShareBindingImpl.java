@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.dialog.ShareDialog;
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.tracking.click.InstrumentedClickListener;
 
 /**
@@ -77,10 +77,10 @@ public class ItemShareBindingImpl extends ItemShareBinding implements Instrument
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (CodeConstants.EVENT_HANDLER == variableId) {
+    if (BR.eventHandler == variableId) {
       setEventHandler((ShareDialog.Listener) variable);
     }
-    else if (CodeConstants.VIEW_MODEL == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.lordalio.common.viewmodel.ItemShareVM) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ItemShareBindingImpl extends ItemShareBinding implements Instrument
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(CodeConstants.EVENT_HANDLER);
+    notifyPropertyChanged(BR.eventHandler);
     // No mask includes 0x2, so a new handler changes no view. The handler is read when a click
     // happens.
     super.requestRebind();
@@ -108,7 +108,7 @@ public class ItemShareBindingImpl extends ItemShareBinding implements Instrument
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(CodeConstants.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,19 +122,19 @@ public class ItemShareBindingImpl extends ItemShareBinding implements Instrument
   }
   private boolean onChangeViewModel(com.lordalio.common.viewmodel.ItemShareVM ViewModel, int fieldId) {
     // Unknown field ids return false, so they cause no rebind.
-    if (fieldId == CodeConstants.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.SHARE_PLATFORM_ICON) {
+    else if (fieldId == BR.sharePlatformIcon) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.SHARE_PLATFORM_NAME) {
+    else if (fieldId == BR.sharePlatformName) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.binding.text.ViewBindingAdapters;
 
 /**
@@ -67,7 +67,7 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (CodeConstants.VIEW_MODEL == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lordalio.common.vlayout.LoadingViewModel) variable);
     }
     else {
@@ -85,7 +85,7 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(CodeConstants.VIEW_MODEL);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -98,25 +98,25 @@ public class LoadingFooterBindingImpl extends LoadingFooterBinding {
     return false;
   }
   private boolean onChangeViewModel(com.lordalio.common.vlayout.LoadingViewModel ViewModel, int fieldId) {
-    if (fieldId == CodeConstants.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.BACK_GROUND_COLOR) {
+    else if (fieldId == BR.backGroundColor) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.LOADING_VISIBLE) {
+    else if (fieldId == BR.loadingVisible) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == CodeConstants.CONTENT) {
+    else if (fieldId == BR.content) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

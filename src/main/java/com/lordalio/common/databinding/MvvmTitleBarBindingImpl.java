@@ -9,7 +9,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 import com.lordalio.common.ToolBarViewModel;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.constants2.ToolbarClickListener;
 import app.tracking.click.InstrumentedClickListener;
 
@@ -122,10 +122,10 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ToolbarClickListener) variable);
         }
-        else if (CodeConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.ToolBarViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(CodeConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(CodeConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
     private boolean onChangeViewModelRightTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightTextVisible, int fieldId) {
         // Only whole-value notifications mark the field dirty. Any other property id returns
         // false, and no rebind is scheduled for it.
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelLeftVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftVisible, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightContent(androidx.databinding.ObservableField<java.lang.String> ViewModelRightContent, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -233,7 +233,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -242,7 +242,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightCartNum(androidx.databinding.ObservableField<java.lang.String> ViewModelRightCartNum, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -251,7 +251,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelTitleTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleTextColor, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -260,7 +260,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightMessageNum(androidx.databinding.ObservableField<java.lang.String> ViewModelRightMessageNum, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -269,7 +269,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightCartVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightCartVisible, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -278,7 +278,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightMessageVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightMessageVisible, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -287,7 +287,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightCartNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightCartNumVisible, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -296,7 +296,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightShareVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightShareVisible, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -305,7 +305,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightTextColor, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -314,7 +314,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelRightMessageNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightMessageNumVisible, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -323,7 +323,7 @@ public class MvvmTitleBarBindingImpl extends MvvmTitleBarBinding implements Inst
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == CodeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

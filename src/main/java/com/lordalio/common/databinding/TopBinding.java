@@ -18,7 +18,7 @@ import com.bg.baseutillib.mvp.model.NormalToolBarViewModel;
 import com.lordalio.common.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import app.base.mvp.view.toolbar.NormalToolBarEventHandler;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * This is the binding for R.layout.normal_tool_bar. It shares view names with MvvmTitleBarBinding

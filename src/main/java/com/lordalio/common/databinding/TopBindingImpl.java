@@ -8,8 +8,8 @@ import com.bg.baseutillib.mvp.model.NormalToolBarViewModel;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 
-import app.base.util.mvp.handler.NormalToolBarEventHandler;
-import app.constants2.CodeConstants;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
+import com.lordalio.common.BR;
 import app.tracking.click.InstrumentedClickListener;
 
 public class TopBindingImpl extends TopBinding implements InstrumentedClickListener.ClickCallback {
@@ -112,10 +112,10 @@ public class TopBindingImpl extends TopBinding implements InstrumentedClickListe
         boolean variableSet = true;
         // Returns false for variable ids this layout does not declare, so the caller can see the
         // value was ignored. A value of the wrong type for a known id fails at the cast.
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((NormalToolBarEventHandler) variable);
         }
-        else if (CodeConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NormalToolBarViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class TopBindingImpl extends TopBinding implements InstrumentedClickListe
             // therefore changes no views on its own.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class TopBindingImpl extends TopBinding implements InstrumentedClickListe
             // Bit 0x1 is in every view-model mask, so a new model rereads all of its properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,91 +163,91 @@ public class TopBindingImpl extends TopBinding implements InstrumentedClickListe
         // _all means any property may have changed, so it raises 0x1 and every property is reread.
         // Each named property raises its own bit, from 0x4 to 0x8000. Returning true schedules a
         // rebind, and an unknown property id returns false.
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.backgroundColor) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.leftVisible) {
+        else if (fieldId == BR.leftVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.title) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.titleTextColor) {
+        else if (fieldId == BR.titleTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightContent) {
+        else if (fieldId == BR.rightContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightTextColor) {
+        else if (fieldId == BR.rightTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightTextVisible) {
+        else if (fieldId == BR.rightTextVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightShareVisible) {
+        else if (fieldId == BR.rightShareVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightCartVisible) {
+        else if (fieldId == BR.rightCartVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightCartNum) {
+        else if (fieldId == BR.rightCartNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightCartNumVisible) {
+        else if (fieldId == BR.rightCartNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightMessageVisible) {
+        else if (fieldId == BR.rightMessageVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightMessageNum) {
+        else if (fieldId == BR.rightMessageNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == CodeConstants.rightMessageNumVisible) {
+        else if (fieldId == BR.rightMessageNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -16,7 +16,7 @@ import com.bg.baseutillib.mvp.model.NormalToolBarViewModel;
 import com.bg.baseutillib.view.status.StatusView;
 import com.lordalio.common.R;
 
-import app.base.util.mvp.handler.NormalToolBarEventHandler;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * This class contains references to your layout views, binding data

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import com.bg.baseutillib.mvp.model.NormalToolBarViewModel;
 import com.lordalio.common.R;
 
-import app.base.util.mvp.handler.NormalToolBarEventHandler;
-import app.constants2.CodeConstants;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
+import com.lordalio.common.BR;
 
 public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
 
@@ -79,10 +79,10 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((NormalToolBarEventHandler) variable);
         }
-        else if (CodeConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NormalToolBarViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CodeConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         return false;
     }
     private boolean onChangeViewModel(NormalToolBarViewModel ViewModel, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding {
         return false;
     }
     private boolean onChangeHead(TopBinding Head, int fieldId) {
-        if (fieldId == CodeConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

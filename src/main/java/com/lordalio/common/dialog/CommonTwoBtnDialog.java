@@ -6,7 +6,7 @@ import android.view.View;
 import com.lordalio.common.BaseMVVMDialogFragment;
 import com.lordalio.common.R;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 import app.ui.builder.TemplateBuilder;
 
 /**
@@ -104,8 +104,8 @@ public class CommonTwoBtnDialog extends BaseMVVMDialogFragment {
         }
 
         dataBindingConfig.setContentLayout(R.layout.base_two_btn_dialog)
-                .addVariable(CodeConstants.CLICK, this)
-                .addVariable(CodeConstants.VIEW_MODEL, viewModel);
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.viewModel, viewModel);
     }
 
     /**

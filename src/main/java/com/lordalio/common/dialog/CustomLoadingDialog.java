@@ -14,7 +14,7 @@ import com.lordalio.common.R;
 import com.lordalio.common.databinding.CommonLayoutCustomLoadingBinding;
 
 import app.util.DensityUtil;
-import n.j.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * @Description: 加载中dialog
@@ -35,8 +35,8 @@ public class CustomLoadingDialog extends AppCompatDialog {
         CommonLayoutCustomLoadingBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.common_layout_custom_loading, null, false);
         setContentView(dialogBinding.getRoot());
         setCancelable(true);
-        b.D(getContext()).p().h(R.drawable.sc_shopping_cart_loading)
-                .i1(dialogBinding.ivAnim);
+        Glide.with(getContext()).asGif().load(R.drawable.sc_shopping_cart_loading)
+                .into(dialogBinding.ivAnim);
         Window dialogWindow = this.getWindow();
         if (dialogWindow != null) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();

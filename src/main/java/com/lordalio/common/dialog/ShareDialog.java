@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.lordalio.common.R;
-import com.lordalio.common.adapter.BaseClickListener;
+import app.adapter.Marker2;
 import com.lordalio.common.adapter.BindingAdapter;
 import com.lordalio.common.adapter.WrapperGridLayoutManager;
 import com.lordalio.common.databinding.BaseDialogShareBinding;
@@ -123,7 +123,7 @@ public class ShareDialog extends Dialog {
         dismiss();
     }
 
-    public interface OnClickSharePlatformListener extends BaseClickListener {
+    public interface OnClickSharePlatformListener extends Marker2 {
         void onClickSharePlatform(ItemShareVM shareVM);
     }
 }

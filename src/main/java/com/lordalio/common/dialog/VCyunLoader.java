@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 import com.lordalio.common.databinding.CommonLoadingInnerBinding;
-import com.lordalio.common.util.ScreenUtils;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 
@@ -45,8 +45,8 @@ public class VCyunLoader {
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
                 // A fixed 60dp square, converted to pixels for this context.
-                lp.width = ScreenUtils.dp2px(context, 60f); // 宽度
-                lp.height = ScreenUtils.dp2px(context, 60f); // 高度
+                lp.width = DensityUtil.dp2px(context, 60f); // 宽度
+                lp.height = DensityUtil.dp2px(context, 60f); // 高度
                 lp.gravity = Gravity.CENTER;
                 dialogWindow.setBackgroundDrawableResource(R.drawable.shape_vcyun_loader);
             }

@@ -12,8 +12,8 @@ import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.R;
 import com.lordalio.common.databinding.CommonLayoutErrorBinding;
-import com.lordalio.common.service.ServiceFactory;
-import com.lordalio.common.util.NetworkUtils;
+import app.router.ServiceLocator;
+import app.util.NetworkUtils2;
 import com.lordalio.common.viewmodel.ErrorPageVM;
 
 public class ErrorViewUtil {
@@ -29,7 +29,7 @@ public class ErrorViewUtil {
         ErrorPageVM errorPageVM = new ErrorPageVM();
         // The offline check runs first, so with no connection the network page shows whatever
         // errorCode is; codes -6, -1 and -8 get the same page even when connected.
-        if (!NetworkUtils.getInstance().isConnected() || errorCode == -6 || errorCode == -1 || errorCode == -8) {
+        if (!NetworkUtils2.getInstance().isNetworkConnected() || errorCode == -6 || errorCode == -1 || errorCode == -8) {
             errorPageVM.setContent("无法连接网络");
             errorPageVM.setDrawableRes(R.mipmap.common_icon_web_no_net);
             errorPageVM.setTips("请检查网络设备后重试");
@@ -63,7 +63,7 @@ public class ErrorViewUtil {
                 @Override
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    ServiceFactory.getAppService().goToMainActivity(view.getContext(), 0);
+                    ServiceLocator.app().startCouponPage(view.getContext(), 0);
                 }
             });
         } else {
@@ -77,7 +77,7 @@ public class ErrorViewUtil {
                 @Override
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    ServiceFactory.getAppService().goToMainActivity(view.getContext(), 0);
+                    ServiceLocator.app().startCouponPage(view.getContext(), 0);
                 }
             });
             errorBinding.setEventHandler(new OnEmptyPageClick() {

@@ -49,6 +49,6 @@ public class EUTMPageEntity extends BaseEntity {
     public EUTMPageEntity() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         keynodestime = format.format(new Date());
-        utm_switchshop_id = UserSession.switchShopId;
+        utm_switchshop_id = UserSession.userId;
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.growingio.android.sdk.collection.GrowingIO;
-import com.lordalio.common.util.SharedPreferencesUtil;
+import app.util.KeyValueStore;
 import com.lordalio.common.webview.WebFragment;
 
 import org.json.JSONException;
@@ -177,13 +177,13 @@ public class GIOEventTrack implements EventTrackInterface {
      */
     @Override
     public boolean beeTalkEnable(String key){
-        long readLong = SharedPreferencesUtil.readLong(key);
+        long readLong = KeyValueStore.getLong(key);
 
         boolean today = DateUtils.isToday(readLong);
         if(today) {
             return false;
         } else {
-            SharedPreferencesUtil.writeLong(key, System.currentTimeMillis());
+            KeyValueStore.putLong(key, System.currentTimeMillis());
             return true;
         }
     }
@@ -195,7 +195,7 @@ public class GIOEventTrack implements EventTrackInterface {
      */
     @Override
     public void saveH5JsGioData(JSONObject jsonObject){
-        SharedPreferencesUtil.writeString("gioPara", jsonObject.toString());
+        KeyValueStore.putString("gioPara", jsonObject.toString());
     }
     @Override
     public void saveMessageGioData(){
@@ -204,7 +204,7 @@ public class GIOEventTrack implements EventTrackInterface {
             jsonObject.put("entryShape_var", "消息板块");
             jsonObject.put("entryPage_var", "消息列表页面");
             jsonObject.put("functionName_var", "消息列表");
-            SharedPreferencesUtil.writeString("gioPara", jsonObject.toString());
+            KeyValueStore.putString("gioPara", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -216,7 +216,7 @@ public class GIOEventTrack implements EventTrackInterface {
             jsonObject.put("entryShape_var", "我关注的店铺板块");
             jsonObject.put("entryPage_var", "我关注的店铺页面");
             jsonObject.put("functionName_var", "联系蜜蜂");
-            SharedPreferencesUtil.writeString("gioPara", jsonObject.toString());
+            KeyValueStore.putString("gioPara", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -228,7 +228,7 @@ public class GIOEventTrack implements EventTrackInterface {
             jsonObject.put("entryShape_var", "蜜蜂主页板块");
             jsonObject.put("entryPage_var", "蜜蜂主页");
             jsonObject.put("functionName_var", "发消息");
-            SharedPreferencesUtil.writeString("gioPara", jsonObject.toString());
+            KeyValueStore.putString("gioPara", jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }

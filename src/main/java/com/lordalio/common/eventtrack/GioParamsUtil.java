@@ -10,10 +10,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.common.base.Joiner;
 import com.lordalio.common.BgApplication;
-import com.lordalio.common.activity.ActivityManager;
+import app.stack.ActivityStack;
 import com.lordalio.common.entity.H5AdressBean;
 import com.lordalio.common.service.ARouterPath;
-import com.lordalio.common.util.AppUtil;
+import app.util.AppVersionUtil;
 import com.lordalio.common.util.ClientInfoUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class GioParamsUtil {
      * non-empty source wins. An empty stack gives "".
      */
     public static String getSourceVar(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         for (int i = all.size() - 1; i >= 0; i--){
             Activity activity = all.get(i);
             String sourceString = parseIntent(activity);
@@ -57,7 +57,7 @@ public class GioParamsUtil {
     }
 
     public static String getLastSourceVar(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         // Starts one below the top, skipping the current activity. With fewer than two activities
         // the loop never runs.
         for (int i = all.size()-2; i >= 0; i--){
@@ -84,9 +84,9 @@ public class GioParamsUtil {
             }else{
                 H5AdressBean h5AdressBean = ClientInfoUtil.h5AdressBean();
                 if(url.contains(h5AdressBean.getOrderDetail())){
-                    return ARouterPath.routePathSourceMapping.get(h5AdressBean.getOrderDetail());
+                    return ARouterPath.pageTitles.get(h5AdressBean.getOrderDetail());
                 }else if(url.contains(h5AdressBean.getMyOrder())){
-                    return ARouterPath.routePathSourceMapping.get(h5AdressBean.getMyOrder());
+                    return ARouterPath.pageTitles.get(h5AdressBean.getMyOrder());
                 }
             }
         }
@@ -98,7 +98,7 @@ public class GioParamsUtil {
      * returned, so writes to it change nothing.
      */
     public static Intent getLastSourceIntent(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         if(all.size() >= 2) {
             Activity activity = all.get(all.size() - 2);
             if (activity instanceof GioParamsInterface) {
@@ -110,7 +110,7 @@ public class GioParamsUtil {
     }
 
     public static String getEntryTypeVar(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         for (int i = all.size()-2; i >= 0; i--){
             Activity activity = all.get(i);
             if(activity instanceof GioParamsInterface){
@@ -124,7 +124,7 @@ public class GioParamsUtil {
     }
 
     public static String getModuleTypeVar(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         if(!all.isEmpty()) {
             for (int i = all.size() - 2; i >= 0; i--) {
                 Activity activity = all.get(i);
@@ -143,7 +143,7 @@ public class GioParamsUtil {
      * Returns null when no activity below the top carries an entity.
      */
     public static GioPayTrackEntity getPayTrackEntity(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         if(!all.isEmpty()) {
             for (int i = all.size() - 2; i >= 0; i--) {
                 Activity activity = all.get(i);
@@ -193,7 +193,7 @@ public class GioParamsUtil {
      * null; only an empty stack gives "".
      */
     public static String getGioPageName(){
-        Stack<Activity> all = ActivityManager.getAppManager().all();
+        Stack<Activity> all = ActivityStack.getInstance().getActivities();
         int index = all.size() - 1;
         if(index >= 0){
             Activity activity = all.get(index);
@@ -267,7 +267,7 @@ public class GioParamsUtil {
         // A first run stores "" as the version, so it counts as a version change and always
         // records. Example: a page recorded at 10:00 with the same version gives false at 10:45
         // the same day and true at 11:01.
-        String currentVersion = AppUtil.getVersionName(BgApplication.getContext());
+        String currentVersion = AppVersionUtil.getVersionName(BgApplication.getContext());
         String version = mmkv.getString("current_version", "");
         boolean versionNotChange = TextUtils.equals(currentVersion, version);
         if(!quitApply) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import org.json.JSONException;
 
-import w.f.h;
+import org.json.JSONObject;
 
 /**
  * 支付流程的GIO埋点参数
@@ -68,7 +68,7 @@ public class GioPayTrackEntity implements Parcelable {
     //GIO埋点参数
     public String gioParams;
     //只是用来操作的缓存
-    public transient h gioParamsJSONObject = new h();
+    public transient JSONObject gioParamsJSONObject = new JSONObject();
 
     /**
      * gioParams starts as null, and gioParamsJSONObject starts as a fresh h.
@@ -307,14 +307,14 @@ public class GioPayTrackEntity implements Parcelable {
      */
     private void addProperty(String key, Object pyValue) {
         try {
-            gioParamsJSONObject = new h(gioParams);
+            gioParamsJSONObject = new JSONObject(gioParams);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             // A JSONException here is only printed. gioParams is still rewritten from the object
             // below.
-            gioParamsJSONObject.L(key, pyValue);
+            gioParamsJSONObject.put(key, pyValue);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -21,6 +21,6 @@ public class GlideConfiguration extends AppGlideModule {
         builder.setDefaultRequestOptions(
                 new RequestOptions()
                         .format(DecodeFormat.PREFER_ARGB_8888)
-                        .q());
+                        .disallowHardwareConfig());
     }
 }

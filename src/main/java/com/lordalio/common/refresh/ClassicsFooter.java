@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.internal.ArrowDrawable;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
 
-import n.m0.a.a.g.b;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 /**
  * Footer with an arrow, a progress view and a title whose text follows the load state. While
@@ -59,7 +59,7 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
     public final View secondLine;
 
     /**
-     * Gates a, onFinish and onStateChanged. Change it only through setNoMoreData so the views stay
+     * Gates onStartAnimator, onFinish and onStateChanged. Change it only through setNoMoreData so the views stay
      * in step.
      */
     public boolean noMoreData = false;
@@ -75,13 +75,13 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
 
         //<editor-fold desc="View创建">
         View.inflate(context, R.layout.srl_classics_footer1, this);
-        // The layout must hold these ids. arrowView is also kept in h, progressView in i and the
-        // title in g; later code uses those fields.
+        // The layout must hold these ids. arrowView is also kept in mArrowView, progressView in
+        // mProgressView and the title in mTitleText; later code uses those fields.
         ImageView arrowView = findViewById(R.id.srl_classics_arrow);
-        h = arrowView;
+        mArrowView = arrowView;
         ImageView progressView = findViewById(R.id.srl_classics_progress);
-        i = progressView;
-        g = findViewById(R.id.srl_classics_title);
+        mProgressView = progressView;
+        mTitleText = findViewById(R.id.srl_classics_title);
 
         firstLine = findViewById(R.id.line);
         secondLine = findViewById(R.id.line1);
@@ -94,8 +94,8 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
         RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
 
-        // Both views get the same right margin. Without the attribute, b.d(20.0F) is used.
-        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, b.d(20.0F));
+        // Both views get the same right margin. Without the attribute, DensityUtil.dp2px(20.0F) is used.
+        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, DensityUtil.dp2px(20.0F));
         lpArrow.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrow.width);
         lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrow.height);
         lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, lpProgress.width);
@@ -108,10 +108,10 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
         lpProgress.width = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpProgress.width);
         lpProgress.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, lpProgress.height);
 
-        s = ta.getInt(R.styleable.ClassicsFooter_srlFinishDuration, s);
-        // The attribute value indexes SpinnerStyle.i, so a value outside its range throws. Without
-        // the attribute the index e.a is used.
-        e = SpinnerStyle.i[ta.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, e.a)];
+        mFinishDuration = ta.getInt(R.styleable.ClassicsFooter_srlFinishDuration, mFinishDuration);
+        // The attribute value indexes SpinnerStyle.values, so a value outside its range throws. Without
+        // the attribute the index mSpinnerStyle.ordinal is used.
+        mSpinnerStyle = SpinnerStyle.values[ta.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
 
         // Priority for each drawable: the XML attribute, then one already set in the layout. Only
         // when neither exists is a tinted default created and kept.
@@ -119,28 +119,28 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
             arrowView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
         } else if (arrowView.getDrawable() == null) {
             ArrowDrawable arrowDrawable = new ArrowDrawable();
-            arrowDrawable.a(0xff666666);
-            n_4 = arrowDrawable;
+            arrowDrawable.setColor(0xff666666);
+            mArrowDrawable = arrowDrawable;
             arrowView.setImageDrawable(arrowDrawable);
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
             progressView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
         } else if (progressView.getDrawable() == null) {
             ProgressDrawable progressDrawable = new ProgressDrawable();
-            progressDrawable.a(0xff666666);
-            o = progressDrawable;
+            progressDrawable.setColor(0xff666666);
+            mProgressDrawable = progressDrawable;
             progressView.setImageDrawable(progressDrawable);
         }
         // Without this attribute the layout's text size stays. The size is passed as pixels
         // because getDimensionPixelSize has already converted it.
         if (ta.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
-            g.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, b.d(16.0F)));
+            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, DensityUtil.dp2px(16.0F)));
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
-            super.A(ta.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0));
+            super.setPrimaryColor(ta.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
-            super.r(ta.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
+            super.setAccentColor(ta.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
         }
         // Text priority for every state: the XML attribute, then the static default, then the
         // string resource. The static defaults are read only here, so setting them affects only
@@ -216,7 +216,7 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
         progressView.animate().setInterpolator(null);
         // In the layout preview the loading text and progress view show. At runtime the footer
         // starts in the pulling state with the arrow.
-        g.setText(isInEditMode() ? loadingText : pullingText);
+        mTitleText.setText(isInEditMode() ? loadingText : pullingText);
         if (isInEditMode()) {
             // Each setVisibility in this class is followed by a VdsAgent call with the same value;
             // keep the two paired.
@@ -231,10 +231,10 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
     //</editor-fold>
 
     @Override
-    public void a(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
-        // While noMoreData is set, the superclass a is skipped.
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
+        // While noMoreData is set, the superclass onStartAnimator is skipped.
         if (!noMoreData) {
-            super.a(layout, height, maxDragHeight);
+            super.onStartAnimator(layout, height, maxDragHeight);
         }
     }
 
@@ -244,7 +244,7 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
         // With no more data, nothingText stays and 0 is returned. Otherwise the superclass result
         // is passed on.
         if (!noMoreData) {
-            g.setText(success ? finishText : failedText);
+            mTitleText.setText(success ? finishText : failedText);
             return super.onFinish(layout, success);
         }
         return 0;
@@ -253,8 +253,8 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
     @Deprecated
     @Override
     public void setPrimaryColors(@ColorInt int... colors) {
-        // Colours are applied only when e is SpinnerStyle.f; other styles ignore them.
-        if (e == SpinnerStyle.f) {
+        // Colours are applied only when mSpinnerStyle is SpinnerStyle.FixedBehind; other styles ignore them.
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }
@@ -266,13 +266,13 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
         // returns true. The progress view is not touched here.
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;
-            View arrowView = h;
+            View arrowView = mArrowView;
             if (noMoreData) {
-                g.setText(nothingText);
-                g.setTextColor(noMoreDataTextColor);
+                mTitleText.setText(nothingText);
+                mTitleText.setTextColor(noMoreDataTextColor);
                 // setTextSize(float) uses sp: 12sp here and 15sp when cleared, whatever
                 // srlTextSizeTitle gave.
-                g.setTextSize(12);
+                mTitleText.setTextSize(12);
                 arrowView.setVisibility(GONE);
                 VdsAgent.onSetViewVisibility(arrowView, GONE);
                 firstLine.setVisibility(View.VISIBLE);
@@ -281,9 +281,9 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
                 VdsAgent.onSetViewVisibility(secondLine, View.VISIBLE);
 
             } else {
-                g.setTextColor(normalTextColor);
-                g.setText(pullingText);
-                g.setTextSize(15);
+                mTitleText.setTextColor(normalTextColor);
+                mTitleText.setText(pullingText);
+                mTitleText.setTextSize(15);
                 arrowView.setVisibility(VISIBLE);
                 VdsAgent.onSetViewVisibility(arrowView, VISIBLE);
                 firstLine.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
     //<editor-fold desc="RefreshInternal">
     @Override
     public void onStateChanged(@NonNull RefreshLayout layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-        View arrowView = h;
+        View arrowView = mArrowView;
         // No state change alters the views while noMoreData is set.
         if (!noMoreData) {
             switch (newState) {
@@ -312,7 +312,7 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
                     VdsAgent.onSetViewVisibility(arrowView, VISIBLE);
                     // fall through
                 case PullUpToLoad:
-                    g.setText(pullingText);
+                    mTitleText.setText(pullingText);
                     // The arrow animates to 180 degrees for pulling and back to 0 for release.
                     arrowView.animate().rotation(180);
                     break;
@@ -321,15 +321,15 @@ public class ClassicsFooter extends InternalClassics<ClassicsFooter> implements 
                 case LoadReleased:
                     arrowView.setVisibility(GONE);
                     VdsAgent.onSetViewVisibility(arrowView, GONE);
-                    g.setText(loadingText);
+                    mTitleText.setText(loadingText);
                     break;
                 case Refreshing:
-                    g.setText(refreshingText);
+                    mTitleText.setText(refreshingText);
                     arrowView.setVisibility(GONE);
                     VdsAgent.onSetViewVisibility(arrowView, GONE);
                     break;
                 case ReleaseToLoad:
-                    g.setText(releaseText);
+                    mTitleText.setText(releaseText);
                     arrowView.animate().rotation(0);
                     break;
 

@@ -53,13 +53,13 @@ public class HoneyRefreshFooter extends LinearLayout implements RefreshFooter {
     }
 
     @Override
-    public void n(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void a(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
-        // a starts the Lottie animation and onFinish cancels it. onFinish always returns 0.
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
+        // onStartAnimator starts the Lottie animation and onFinish cancels it. onFinish always returns 0.
         lottieView.playAnimation();
     }
 
@@ -108,7 +108,7 @@ public class HoneyRefreshFooter extends LinearLayout implements RefreshFooter {
     @Override
     @NonNull
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.Translate;
     }
 
     @Override

@@ -19,19 +19,19 @@ import com.lordalio.common.R;
 import com.lordalio.common.databinding.RefreshLoadingLottieBinding;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import n.m0.a.a.b.g;
-import n.m0.a.a.b.i_2;
-import n.m0.a.a.b.j_2;
-import n.m0.a.a.c.b;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import app.util.DensityUtil;
 
 /**
  * Refresh header with two Lottie views. loadingLottieNoBg follows the drag and slides away when
  * the refresh finishes. loadingLottie is shown and played while the refresh runs.
  */
-public class HoneyRefreshHead extends RelativeLayout implements g {
+public class HoneyRefreshHead extends RelativeLayout implements RefreshHeader {
 
-    public i_2 refreshKernel;//刷新内核
+    public RefreshKernel refreshKernel;//刷新内核
     public int primaryColor = Color.parseColor("#ffffff");//主体颜色
     public LottieAnimationView loadingLottie;
     public LottieAnimationView loadingLottieNoBg;
@@ -71,8 +71,8 @@ public class HoneyRefreshHead extends RelativeLayout implements g {
     }
 
     @Override
-    public b getSpinnerStyle() {
-        return b.d;//推荐直接指定，或者可以用getSpinnerStyle()获取刷新头指定的样式
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;//推荐直接指定，或者可以用getSpinnerStyle()获取刷新头指定的样式
     }
 
     @Override
@@ -81,27 +81,27 @@ public class HoneyRefreshHead extends RelativeLayout implements g {
     }
 
     @Override
-    public void g(i_2 kernel, int height, int extendHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int extendHeight) {
         this.refreshKernel = kernel;
 
         if (refreshKernel != null) {
-            refreshKernel.l(this, primaryColor);//请求将主题颜色通知到CoordinatorLayout
+            refreshKernel.requestDrawBackgroundFor(this, primaryColor);//请求将主题颜色通知到CoordinatorLayout
         }
     }
 
     /**
-     * The color is stored so that g() can pass it on when the kernel arrives later. If a kernel is
+     * The color is stored so that onInitialized() can pass it on when the kernel arrives later. If a kernel is
      * already attached, the color is sent now.
      */
     public void setPrimaryColor(int mBackgroundColor) {
         this.primaryColor = mBackgroundColor;
         if (refreshKernel != null) {
-            refreshKernel.l(this, mBackgroundColor);
+            refreshKernel.requestDrawBackgroundFor(this, mBackgroundColor);
         }
     }
 
     @Override
-    public void p(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         String log =
                 "isDragging: " + isDragging +
                         "   percent: " + percent +
@@ -143,24 +143,24 @@ public class HoneyRefreshHead extends RelativeLayout implements g {
     }
 
     @Override
-    public void n(@NonNull j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         loadingLottieNoBg.setVisibility(INVISIBLE);
         loadingLottie.setVisibility(VISIBLE);
         loadingLottie.playAnimation();
     }
 
     @Override
-    public void l(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public void a(j_2 refreshLayout, int height, int extendHeight) {
+    public void onStartAnimator(RefreshLayout refreshLayout, int height, int extendHeight) {
         loadingLottieNoBg.playAnimation();
     }
 
     @Override
-    public int d(j_2 refreshLayout, boolean success) {
+    public int onFinish(RefreshLayout refreshLayout, boolean success) {
         loadingLottie.cancelAnimation();
         loadingLottieNoBg.cancelAnimation();
         loadingLottieNoBg.setVisibility(VISIBLE);
@@ -193,12 +193,12 @@ public class HoneyRefreshHead extends RelativeLayout implements g {
     }
 
     @Override
-    public boolean m() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void j(j_2 refreshLayout, RefreshState oldState, RefreshState newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         switch (newState) {
             // Back at rest: margins return to 0 and isReleased is cleared, so the next drag starts
             // from the centered layout.

@@ -35,7 +35,7 @@ public class ARouterInterceptor implements IInterceptor {
         }
 
         //路由来源map映射
-        String fromPage = ARouterPath.routePathSourceMapping.get(postcard.getPath());
+        String fromPage = ARouterPath.pageTitles.get(postcard.getPath());
         postcard.getExtras().putString("source_var", fromPage);
         // -1 means the caller set no transition, so the default enter and exit animations apply.
         if (postcard.getEnterAnim() == -1) {

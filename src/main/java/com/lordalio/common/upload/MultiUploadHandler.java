@@ -72,13 +72,13 @@ public class MultiUploadHandler {
             return;
         }
 
-        HttpUtil.getInstance().url("/base/base/oss/upload")
+        HttpUtil.Builder().url("/base/base/oss/upload")
                 .file(file)
-                .param("fileType", fileType)
-                .param("fileChannel", fileChannel)
+                .params("fileType", fileType)
+                .params("fileChannel", fileChannel)
                 .loading(loadingLiveData)
                 .mediaType(guessMimeType(BgApplication.getContext(), uploadFilePath))
-                .upload().parse(UpdateFileBean.class).observe(lifecycleOwner, new ResultObserver<UpdateFileBean>() {
+                .build().upload(UpdateFileBean.class).observe(lifecycleOwner, new ResultObserver<UpdateFileBean>() {
             @Override
             public void onSuccess(UpdateFileBean html) {
                 // Success needs a non-null body whose result is exactly "success"; anything else

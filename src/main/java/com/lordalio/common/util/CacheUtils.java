@@ -3,6 +3,8 @@ package com.lordalio.common.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.util.KeyValueStore;
+
 /**
  * 缓存数据工具类
  */
@@ -14,7 +16,7 @@ public class CacheUtils {
         // Any read failure is swallowed and leaves the empty default.
         String token = "";
         try {
-            token = SharedPreferencesUtil.readString(TOKEN);
+            token = KeyValueStore.getString(TOKEN);
         } catch (Exception e) {
         }
         return token;
@@ -27,7 +29,7 @@ public class CacheUtils {
             token = "";
         }
         try {
-            SharedPreferencesUtil.writeString(TOKEN, token);
+            KeyValueStore.putString(TOKEN, token);
         } catch (Exception e) {
         }
     }

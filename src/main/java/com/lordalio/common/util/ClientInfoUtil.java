@@ -13,6 +13,8 @@ import com.lordalio.common.entity.H5AdressBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.WeakHashMap;
+import app.util.KeyValueStore;
+import app.util.DensityUtil;
 
 /**
  * 获取用户的信息
@@ -36,8 +38,8 @@ public class ClientInfoUtil {
         map.put("lat", mlat);
         map.put("user_id", accountId);
         map.put("usertype", "user");
-        map.put("screenWidth", ScreenUtils.getScreenWidth(context));
-        map.put("screenHeight", ScreenUtils.getScreenHeight(context));
+        map.put("screenWidth", DensityUtil.getScreenWidth(context));
+        map.put("screenHeight", DensityUtil.getScreenHeight(context));
         map.put("client_type", "android");
         // The version is fixed here and in getClientInfo; keep both in step.
         map.put("client_version", "2.19.1");
@@ -54,19 +56,19 @@ public class ClientInfoUtil {
         map.put("android_version", Build.VERSION.SDK_INT);
         map.put("gioVisitUserId", GrowingIO.getInstance().getVisitUserId());
         // 从SharedPreferences 获取用户UTM 字段
-        String utmInfo = SharedPreferencesUtil.readString("utmInfo");
+        String utmInfo = KeyValueStore.getString("utmInfo");
         // Gson skips null values by default, so a missing utmInfo or a null accountId drops that
         // key from the JSON.
         map.put("utmInfo", utmInfo);
         Gson gson = new Gson();
         String strJson = gson.toJson(map);
         // Overwrites any earlier cached copy.
-        SharedPreferencesUtil.writeString("clientInfo", strJson);
+        KeyValueStore.putString("clientInfo", strJson);
         return strJson;
     }
 
     public static String getClientInfo(Context context) {
-        String clientInfo = SharedPreferencesUtil.readString("clientInfo");
+        String clientInfo = KeyValueStore.getString("clientInfo");
         // Fallback used when nothing is saved yet: location 0,0, an empty user id and no screen
         // size. It is not written back, so it is rebuilt and logged on every call until
         // saveClientInfo runs.
@@ -80,7 +82,7 @@ public class ClientInfoUtil {
             map.put("gioVisitUserId", GrowingIO.getInstance().getVisitUserId());
             map.put("client_version", "2.19.1");
             // 从SharedPreferences 获取用户UTM 字段
-            String utmInfo = SharedPreferencesUtil.readString("utmInfo");
+            String utmInfo = KeyValueStore.getString("utmInfo");
             map.put("utmInfo", utmInfo);
             String deviceid = CoreInitialize.deviceUUIDFactory().getDeviceId();
             if (TextUtils.isEmpty(deviceid)) {
@@ -103,7 +105,7 @@ public class ClientInfoUtil {
     }
 
     public static void saveH5Address(String map) {
-        SharedPreferencesUtil.writeString("h5address", map);
+        KeyValueStore.putString("h5address", map);
     }
 
     /**
@@ -111,7 +113,7 @@ public class ClientInfoUtil {
      */
     public static String getH5Address() {
         String map =
-                SharedPreferencesUtil.readString("h5address");
+                KeyValueStore.getString("h5address");
         // The default is used only when nothing is saved. A saved map replaces it completely, so a
         // key missing from the saved map is not filled in from these defaults. In JSON "\/" means
         // "/", so both path spellings parse to the same value.

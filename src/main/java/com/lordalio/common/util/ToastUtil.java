@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.BgApplication;
+import app.util.DensityUtil;
 
 public class ToastUtil {
 
@@ -21,7 +22,7 @@ public class ToastUtil {
         Toast mToast = Toast.makeText(BgApplication.getContext(), content, Toast.LENGTH_SHORT);
         // With CENTER gravity, a positive y offset moves the toast down. For example, a 1600 px
         // screen places it 200 px below center.
-        mToast.setGravity(Gravity.CENTER, 0, ScreenUtils.getScreenHeight(BgApplication.getContext()) / 8);
+        mToast.setGravity(Gravity.CENTER, 0, DensityUtil.getScreenHeight(BgApplication.getContext()) / 8);
         mToast.show();
         VdsAgent.showToast(mToast);
     }
@@ -35,7 +36,7 @@ public class ToastUtil {
         }
 
         Toast mToast = Toast.makeText(BgApplication.getContext(), content, Toast.LENGTH_LONG);
-        mToast.setGravity(Gravity.CENTER, 0, ScreenUtils.getScreenHeight(BgApplication.getContext()) / 8);
+        mToast.setGravity(Gravity.CENTER, 0, DensityUtil.getScreenHeight(BgApplication.getContext()) / 8);
         mToast.show();
         VdsAgent.showToast(mToast);
     }

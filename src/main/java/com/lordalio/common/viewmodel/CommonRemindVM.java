@@ -14,7 +14,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.R;
 
-import app.bee.common.BR;
+import com.lordalio.common.BR;
 import app.util.DensityUtil;
 
 /**

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import app.bee.common.BR;
+import com.lordalio.common.BR;
 
 /**
  * 下载进度数据对象

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import app.bee.common.BR;
+import com.lordalio.common.BR;
 
 /**
  * Defaults show both buttons' texts and the tips line, with the back-to-home entry hidden until

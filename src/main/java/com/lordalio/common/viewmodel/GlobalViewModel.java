@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
-import app.bee.common.model.AddressInfo;
+import app.goods.binding.AddressEvent;
 
 /**
  * description: 全局变量
@@ -13,8 +13,8 @@ public class GlobalViewModel extends ViewModel {
 
 
     /**
-     * Holds a whole AddressInfo. UnPeekLiveData does not replay an earlier value to observers
+     * Holds a whole AddressEvent. UnPeekLiveData does not replay an earlier value to observers
      * added later.
      */
-    public UnPeekLiveData<AddressInfo> addressId = new UnPeekLiveData<>();
+    public UnPeekLiveData<AddressEvent> addressId = new UnPeekLiveData<>();
 }

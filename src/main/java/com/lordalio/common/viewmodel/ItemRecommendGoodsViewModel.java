@@ -10,7 +10,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.lordalio.common.R;
 import com.lordalio.common.eventtrack.GIOExposureEntity;
 
-import app.bee.common.BR;
+import com.lordalio.common.BR;
 
 /**
  * Keeps its own callback registry for the properties declared here, separate from

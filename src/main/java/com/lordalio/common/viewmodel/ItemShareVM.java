@@ -10,7 +10,7 @@ import com.lordalio.common.BgApplication;
 import com.lordalio.common.R;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 
 /**
  * One selectable row in the share panel: icon, label and the SHARE_MEDIA value the row stands for.
@@ -34,7 +34,7 @@ public class ItemShareVM implements Observable {
 
     public void setSharePlatformIcon(Drawable sharePlatformIcon) {
         this.sharePlatformIcon = sharePlatformIcon;
-        notifyChange(CodeConstants.SHARE_PLATFORM_ICON);
+        notifyChange(BR.sharePlatformIcon);
     }
 
     // 分享平台
@@ -47,7 +47,7 @@ public class ItemShareVM implements Observable {
 
     public void setSharePlatformName(String sharePlatformName) {
         this.sharePlatformName = sharePlatformName;
-        notifyChange(CodeConstants.SHARE_PLATFORM_NAME);
+        notifyChange(BR.sharePlatformName);
     }
 
     // 分享平台类型

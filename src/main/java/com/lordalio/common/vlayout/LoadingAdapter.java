@@ -5,8 +5,8 @@ import com.lordalio.common.adapter.BindingDelegateAdapter;
 
 import java.util.ArrayList;
 
-import n.c.a.b.c_2;
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 public class LoadingAdapter extends BindingDelegateAdapter<LoadingViewModel> {
     public LoadingViewModel viewModel;
@@ -20,8 +20,8 @@ public class LoadingAdapter extends BindingDelegateAdapter<LoadingViewModel> {
     }
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
-import app.constants2.CodeConstants;
+import com.lordalio.common.BR;
 
 /**
  * 加载更多
@@ -109,7 +109,7 @@ public class LoadingViewModel implements Observable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(CodeConstants.CONTENT);
+        notifyChange(BR.content);
     }
 
     @Bindable
@@ -119,7 +119,7 @@ public class LoadingViewModel implements Observable {
 
     public void setLoadingVisible(int loadingVisible) {
         this.loadingVisible = loadingVisible;
-        notifyChange(CodeConstants.LOADING_VISIBLE);
+        notifyChange(BR.loadingVisible);
     }
 
     @Bindable
@@ -129,7 +129,7 @@ public class LoadingViewModel implements Observable {
 
     public void setLoadingComplete(int loadingComplete) {
         this.loadingComplete = loadingComplete;
-        notifyChange(CodeConstants.LOADING_COMPLETE);
+        notifyChange(BR.loadingComplete);
     }
 
     @Bindable
@@ -139,7 +139,7 @@ public class LoadingViewModel implements Observable {
 
     public void setLoadingSuccess(boolean loadingSuccess) {
         this.loadingSuccess = loadingSuccess;
-        notifyChange(CodeConstants.LOADING_SUCCESS);
+        notifyChange(BR.loadingSuccess);
     }
 
     @Bindable
@@ -149,6 +149,6 @@ public class LoadingViewModel implements Observable {
 
     public void setBackGroundColor(int backGroundColor) {
         this.backGroundColor = backGroundColor;
-        notifyChange(CodeConstants.BACK_GROUND_COLOR);
+        notifyChange(BR.backGroundColor);
     }
 }

@@ -11,16 +11,16 @@ import java.util.WeakHashMap;
 
 import app.base.common.listener.RefreshCallback;
 import app.base.common.page.PageListener;
-import n.c.a.b.c_2;
-import n.c.a.b.l.k_2;
-import n.m0.a.a.b.j_2;
-import n.m0.a.a.f.e;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list adapter: pageIndex 1 means refresh, anything higher means load more. Subclasses
  * implement requestData() using parameters.
  */
-public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> implements e, RefreshCallback {
+public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> implements OnRefreshLoadMoreListener, RefreshCallback {
 
     public int pageIndex = 1;
     public int pageSize = 20;
@@ -83,8 +83,8 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
 
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     /**
@@ -148,13 +148,13 @@ public abstract class RefreshPageAdapter<T> extends BindingDelegateAdapter<T> im
     }
 
     @Override
-    public void onLoadMore(j_2 refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
         initParameters();
         requestData();
     }
 
     @Override
-    public void onRefresh(j_2 refreshlayout) {
+    public void onRefresh(RefreshLayout refreshlayout) {
         // Reset before building parameters, so the request asks for page 1 and isRefresh() picks
         // the replace branch.
         pageIndex = 1;

@@ -11,12 +11,12 @@ import java.util.List;
 
 import app.base.common.page.StaggeredLayoutHelper;
 import app.state.ObservableState;
-import n.c.a.b.c_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 public abstract class RefreshStaggeredPageAdapter<T extends ObservableState> extends RefreshPageAdapter<T> {
 
     public List<T> oldData = new ArrayList<>();
-    public c_2 layoutHelper;
+    public LayoutHelper layoutHelper;
     public int startPosition = 2;
     public int lastStartPosition;//上一次加载的起始位置
 

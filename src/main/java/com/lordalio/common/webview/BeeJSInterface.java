@@ -37,7 +37,7 @@ public class BeeJSInterface {
 
         Log.d("ThomasDebug", "openCamera : " + "====打开相机====");
 
-        Intent intent = new Intent(android.provider.MediaStore.ACTION_VIDEO_CAMERA );
+        Intent intent = new Intent(android.provider.MediaStore.INTENT_ACTION_VIDEO_CAMERA);
         if (activity == null) {
             return;
         }

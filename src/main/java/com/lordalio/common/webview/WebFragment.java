@@ -113,7 +113,7 @@ public class WebFragment extends MvpBaseFragment<WebPresenter> implements IWebVi
             View emptyView = ErrorViewUtil.showErrorPage(errorCode, WebFragment.this, getContext());
             ieuWebView.setVisibility(View.GONE);
             mBinding.statusView.setVisibility(View.VISIBLE);
-            mBinding.statusView.showNetErrorView(emptyView);
+            mBinding.statusView.showCustomError(emptyView);
             VCyunLoader.stopLoading();
         });
 

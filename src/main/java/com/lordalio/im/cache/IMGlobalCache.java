@@ -3,7 +3,7 @@ package com.lordalio.im.cache;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.lordalio.im.cache.preference.BeesPreferences;
+import app.session.prefs.SessionPrefs;
 import com.netease.nim.avchatkit.AVChatKit;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.proxy.DomainPreferences;
@@ -33,15 +33,15 @@ public class IMGlobalCache {
         IMGlobalCache.account = account;
         NimUIKit.setAccount(account);
         AVChatKit.setAccount(account);
-        BeesPreferences.saveUserAccount(account);
-        BeesPreferences.saveUserToken(token);
+        SessionPrefs.setAccount(account);
+        SessionPrefs.setToken(token);
     }
 
     public static String getAccount() {
         // Reloads from preferences when the in-memory copy is null or empty, so the account
         // survives a process restart.
         if(TextUtils.isEmpty(account)){
-            account = BeesPreferences.getUserAccount();
+            account = SessionPrefs.getAccount();
         }
         return account;
     }
@@ -52,11 +52,11 @@ public class IMGlobalCache {
     }
 
     public static void setIsUser(boolean isUser) {
-        BeesPreferences.saveUserType(isUser);
+        SessionPrefs.saveUserType(isUser);
     }
 
     public static boolean isUser() {
-        return BeesPreferences.isUser();
+        return SessionPrefs.isUserType();
     }
 
     /**
@@ -82,13 +82,13 @@ public class IMGlobalCache {
 
     public static void setRemoteDomain(String remoteDomain) {
         IMGlobalCache.remoteDomain = remoteDomain;
-        BeesPreferences.saveRemoteDomain(remoteDomain);
+        SessionPrefs.setRemoteDomain(remoteDomain);
     }
 
     public static String getRemoteDomain() {
         // Same lazy reload from preferences as getAccount.
         if(TextUtils.isEmpty(remoteDomain)){
-            IMGlobalCache.remoteDomain = BeesPreferences.getRemoteDomain();
+            IMGlobalCache.remoteDomain = SessionPrefs.getRemoteDomain();
         }
        return remoteDomain ;
     }

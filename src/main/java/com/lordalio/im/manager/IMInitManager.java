@@ -7,14 +7,9 @@ import android.text.TextUtils;
 import com.lordalio.im.R;
 import com.lordalio.im.business.session.BeesSessionHelper;
 import com.lordalio.im.cache.IMGlobalCache;
-import com.lordalio.im.cache.preference.BeesPreferences;
-import com.lordalio.im.config.BeesSDKOptionConfig;
+import app.session.prefs.SessionPrefs;
 import com.lordalio.im.config.IMInitConfig;
-import com.lordalio.im.helper.LogHelper;
 import com.lordalio.im.provider.BeesLocationProvider;
-import com.lordalio.im.provider.BeesMixPushMessageHandler;
-import com.lordalio.im.provider.BeesOnlineStateContentProvider;
-import com.lordalio.im.provider.BeesPushContentProvider;
 import com.lordalio.im.push.PushCache;
 import com.netease.nim.avchatkit.AVChatKit;
 import com.netease.nim.avchatkit.ActivityMgr;
@@ -35,6 +30,15 @@ import com.netease.nimlib.sdk.mixpush.NIMPushClient;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.netease.nimlib.sdk.util.NIMUtil;
 
+import im.avchat.AvChatConfig;
+import im.config.ImInitConfig;
+import im.config.SdkOptionsFactory;
+import im.core.ImStatusManager;
+import im.core.LoginHelper;
+import im.presence.BeesCustomPushContentProvider;
+import im.presence.BeesMixPushMessageHandler;
+import im.presence.OnlineStateDisplayProvider;
+
 /**
  * im 初始化工具类
  */
@@ -49,7 +53,7 @@ public class IMInitManager {
         IMGlobalCache.setContext(imInitConfig.getApplication());
         IMGlobalCache.setIsUser(imInitConfig.isUser());
 
-        SDKOptions options = BeesSDKOptionConfig.getSDKOptions(application, imInitConfig.getAppKey());
+        SDKOptions options = SdkOptionsFactory.buildSdkOptions(application, new ImInitConfig.SdkConfig(imInitConfig.getAppKey()));
         // A null push config from the caller clears the one the option builder set.
         options.mixPushConfig = imInitConfig.getMixPushConfig();
 
@@ -63,18 +67,18 @@ public class IMInitManager {
             // Initialised before validate runs.
             PinYin.init(application);
             PinYin.validate();
-            NimUIKit.init(application, BeesSDKOptionConfig.buildUIKitOptions(application));
+            NimUIKit.init(application, SdkOptionsFactory.buildUIKitOptions(application));
             // 初始化地理位置提供者
-            NimUIKit.setLocationProvider(new BeesLocationProvider());
+            NimUIKit.setLocationProvider(new BeesLocationProvider(true));
             BeesSessionHelper.init(imInitConfig);
             // 注册自定义推送消息处理，这个不是必须的
-            NimUIKit.setCustomPushContentProvider(new BeesPushContentProvider());
+            NimUIKit.setCustomPushContentProvider(new BeesCustomPushContentProvider());
             // 注册在线状态扩展展示
-            NimUIKit.setOnlineStateContentProvider(new BeesOnlineStateContentProvider());
+            NimUIKit.setOnlineStateContentProvider(new OnlineStateDisplayProvider());
             NIMClient.updateStatusBarNotificationConfig(imInitConfig.getStatusBarNotificationConfig());
             // Notifications are switched on regardless of the passed config.
             NIMClient.toggleNotification(true);
-            BeesNIMInitManager.getInstance().init(true);
+            ImStatusManager.getInstance().init(true);
             initAVChatKit(imInitConfig);
         }
 
@@ -86,8 +90,8 @@ public class IMInitManager {
         // Both account and token must be non-empty. The cache and preferences get the lowercased
         // account, while LoginInfo gets it as stored: "Alice" is cached as "alice" but logs in as
         // "Alice".
-        String account = BeesPreferences.getUserAccount();
-        String token = BeesPreferences.getUserToken();
+        String account = SessionPrefs.getAccount();
+        String token = SessionPrefs.getToken();
         if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(token)) {
             IMGlobalCache.setAccount(account.toLowerCase(), token);
             return new LoginInfo(account, token);
@@ -115,7 +119,7 @@ public class IMInitManager {
         AVChatOptions avChatOptions = new AVChatOptions() {
             @Override
             public void logout(Context context) {
-                LoginManager.logout();
+                LoginHelper.logout();
             }
         };
         avChatOptions.entranceActivity = imInitConfig.getClassInstance();
@@ -126,7 +130,7 @@ public class IMInitManager {
         AVChatKit.init(avChatOptions);
         AVChatKit.setContext(imInitConfig.getApplication());
         AVChatKit.setIsUser(imInitConfig.isUser());
-        LogHelper.init();
+        AvChatConfig.init();
 
         // 设置用户相关资料提供者
         AVChatKit.setUserInfoProvider(new com.netease.nim.avchatkit.model.IUserInfoProvider() {

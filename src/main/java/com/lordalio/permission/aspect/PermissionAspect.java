@@ -29,6 +29,16 @@ import org.aspectj.lang.reflect.MethodSignature;
 public class PermissionAspect {
 
     /**
+     * The one instance that woven methods hand their join points to, as ajc gives a singleton
+     * aspect.
+     */
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    /**
      * 定义pointcut用于切入点表达式 这个代表执行对应方法（注解在方法上的）
      */
     @Around("execution(@com.lordalio.permission.interfaces.BeePermission * *(..))")

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.pre_video_photo.R;
 
-import shared.ui.data.BR;
+import com.lordalio.pre_video_photo.BR;
 
 /**
  * Concrete binding for honeybee_video_player. It keeps one variable and no observed fields.

@@ -18,7 +18,8 @@ import com.lordalio.pre_video_photo.R;
 import com.lordalio.pre_video_photo.databinding.PrePhotoAndVideoFragmentBinding;
 
 import video.playback.CurrentVideoHolder;
-import n.j.a.b;
+import com.bumptech.glide.Glide;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 @Instrumented
 public class PrePhotoAndVideoFragment extends Fragment {
@@ -37,7 +38,7 @@ public class PrePhotoAndVideoFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater,R.layout.pre_photo_and_video_fragment,container, true);
+        mBinding = DataBindingUtil.inflate(inflater,R.layout.pre_photo_and_video_fragment,container, false);
         return mBinding.getRoot();
     }
 
@@ -71,13 +72,13 @@ public class PrePhotoAndVideoFragment extends Fragment {
         // The ImageView is installed even when no thumbnail URL is given, so the player always has
         // a thumb view; it just stays blank.
         if (!TextUtils.isEmpty(videoThumbnailUrl)) {
-            b.F(this).i(videoThumbnailUrl).i1(imageView);
+            Glide.with(this).load(videoThumbnailUrl).into(imageView);
         }
         videoPlayer.setThumbImageView(imageView);
 
         // When playback completes, the bottom bar is hidden, and GrowingIO is told about the
         // visibility change.
-        videoPlayer.setVideoAllCallBack(new n.n0.a.g.b() {
+        videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
             public void onClickBlank(String url, Object... objects) {
 

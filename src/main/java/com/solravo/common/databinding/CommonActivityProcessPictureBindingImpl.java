@@ -17,14 +17,14 @@ import com.solravo.common.R;
 import com.k100.common.photo.interfaces.ProcessPictureView;
 import com.k100.common.view.FixViewPager;
 
-import app.common.CommonStatusCodes;
-import app.common.binding.click.callback.ClickCallback;
+import com.solravo.common.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds the process-picture layout to a ProcessPictureView handler. Three clickable views forward
- * to it through ClickCallback ids 1 to 3.
+ * to it through ClickForwarder ids 1 to 3.
  */
-public class CommonActivityProcessPictureBindingImpl extends CommonActivityProcessPictureBinding implements ClickCallback.Listener {
+public class CommonActivityProcessPictureBindingImpl extends CommonActivityProcessPictureBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,9 +81,9 @@ public class CommonActivityProcessPictureBindingImpl extends CommonActivityProce
         setRootTag(root);
         // The second argument is the sourceId dispatched in _internalCallbackOnClick: 1 back, 2
         // next step, 3 crop tab.
-        mCallback20 = new ClickCallback(this, 3);
-        mCallback18 = new ClickCallback(this, 1);
-        mCallback19 = new ClickCallback(this, 2);
+        mCallback20 = new ClickForwarder(this, 3);
+        mCallback18 = new ClickForwarder(this, 1);
+        mCallback19 = new ClickForwarder(this, 2);
         invalidateAll();
     }
 
@@ -112,7 +112,7 @@ public class CommonActivityProcessPictureBindingImpl extends CommonActivityProce
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell this layout does not declare
         // it.
-        if (CommonStatusCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ProcessPictureView) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class CommonActivityProcessPictureBindingImpl extends CommonActivityProce
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CommonStatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

@@ -18,15 +18,15 @@ import com.k100.common.binding.ImageViewBinding;
 import com.k100.common.photo.GoodsAttributeChangeImageAdapter;
 import com.k100.common.photo.GoodsSelectItemPhotoViewModel;
 
-import app.common.CommonStatusCodes;
-import app.common.binding.click.callback.ClickCallback;
+import com.solravo.common.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds one image item of a goods attribute list to a GoodsSelectItemPhotoViewModel and a
  * GoodsAttributeChangeImageAdapter handler. Dirty bits follow the flag mapping at the end of the
  * class.
  */
-public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsAttributeChangeImageItemBinding implements ClickCallback.Listener {
+public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsAttributeChangeImageItemBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,11 +79,11 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
         setRootTag(root);
         // Callback ids: 1 itemPhoto preview, 2 ivGray re-upload, 3 mboundView3 preview, 4 ivAction
         // add, 5 deletePhoto remove.
-        mCallback5 = new ClickCallback(this, 5);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback5 = new ClickForwarder(this, 5);
+        mCallback3 = new ClickForwarder(this, 3);
+        mCallback4 = new ClickForwarder(this, 4);
+        mCallback1 = new ClickForwarder(this, 1);
+        mCallback2 = new ClickForwarder(this, 2);
         invalidateAll();
     }
 
@@ -110,10 +110,10 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CommonStatusCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((GoodsAttributeChangeImageAdapter) variable);
         }
-        else if (CommonStatusCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsSelectItemPhotoViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
             // fired.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CommonStatusCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CommonStatusCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,49 +161,49 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
         // allFields sets the model bit, which every property mask includes, so all properties are
         // re-read. A single property sets only its own bit, so only its view updates. Unknown
         // field ids return false and request no rebind.
-        if (fieldId == CommonStatusCodes.allFields) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.imageVisible) {
+        else if (fieldId == BR.imageVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.imageUrl) {
+        else if (fieldId == BR.imageUrl) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.uploadVisible) {
+        else if (fieldId == BR.uploadVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.progressVisible) {
+        else if (fieldId == BR.progressVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.imageDesc) {
+        else if (fieldId == BR.imageDesc) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.addIconVisible) {
+        else if (fieldId == BR.addIconVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == CommonStatusCodes.removeIconVisible) {
+        else if (fieldId == BR.removeIconVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -214,7 +214,7 @@ public class CommonGoodsAttributeChangeImageItemBindingImpl extends CommonGoodsA
     private boolean onChangeViewModelGoodsDefault(ObservableField<Integer> ViewModelGoodsDefault, int fieldId) {
         // Only whole-field changes of goodsDefault are tracked. Flag 1 (0x2) appears only in masks
         // 0x413 and 0x403, so only the image reload runs.
-        if (fieldId == CommonStatusCodes.allFields) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.common.core.BR;
-import app.common.core.binding.callback.ClickCallback;
+import com.solravo.common.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds the goods photo item layout to a photo item view model and an adapter that handles its
@@ -14,7 +14,7 @@ import app.common.core.binding.callback.ClickCallback;
  * imageVisible, 0x10 imageUrl, 0x20 addIconRes, 0x40 addIconVisible, 0x80 uploadVisible, 0x100
  * progressVisible, 0x200 removeIconVisible, 0x400 full rebind.
  */
-public class CommonGoodsItemSelectPhotoBindingImpl extends CommonGoodsItemSelectPhotoBinding implements ClickCallback.ClickCallbackHandler {
+public class CommonGoodsItemSelectPhotoBindingImpl extends CommonGoodsItemSelectPhotoBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,11 +72,11 @@ public class CommonGoodsItemSelectPhotoBindingImpl extends CommonGoodsItemSelect
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new ClickCallback(this, 5);
-        mCallback23 = new ClickCallback(this, 3);
-        mCallback24 = new ClickCallback(this, 4);
-        mCallback21 = new ClickCallback(this, 1);
-        mCallback22 = new ClickCallback(this, 2);
+        mCallback25 = new ClickForwarder(this, 5);
+        mCallback23 = new ClickForwarder(this, 3);
+        mCallback24 = new ClickForwarder(this, 4);
+        mCallback21 = new ClickForwarder(this, 1);
+        mCallback22 = new ClickForwarder(this, 2);
         invalidateAll();
     }
 
@@ -154,49 +154,49 @@ public class CommonGoodsItemSelectPhotoBindingImpl extends CommonGoodsItemSelect
     private boolean onChangeViewModel(com.k100.common.photo.GoodsSelectItemPhotoViewModel ViewModel, int fieldId) {
         // A change to any property sets 0x1, which every mask includes, so all view model values
         // are read again.
-        if (fieldId == BR.ANY_PROPERTY) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == BR.IMAGE_VISIBLE) {
+        if (fieldId == BR.imageVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == BR.IMAGE_URL) {
+        if (fieldId == BR.imageUrl) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == BR.ADD_ICON_RES) {
+        if (fieldId == BR.addIconRes) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == BR.ADD_ICON_VISIBLE) {
+        if (fieldId == BR.addIconVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == BR.UPLOAD_VISIBLE) {
+        if (fieldId == BR.uploadVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == BR.PROGRESS_VISIBLE) {
+        if (fieldId == BR.progressVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == BR.REMOVE_ICON_VISIBLE) {
+        if (fieldId == BR.removeIconVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -206,7 +206,7 @@ public class CommonGoodsItemSelectPhotoBindingImpl extends CommonGoodsItemSelect
         return false;
     }
     private boolean onChangeViewModelGoodsDefault(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDefault, int fieldId) {
-        if (fieldId == BR.ANY_PROPERTY) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

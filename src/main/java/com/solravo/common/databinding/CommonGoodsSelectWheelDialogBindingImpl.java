@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 
 import com.solravo.common.R;
 
-import app.common.core.BR;
-import app.common.core.binding.callback.ClickCallback;
+import com.solravo.common.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds the wheel dialog layout to its model's title and sends cancel and confirm clicks to the
  * dialog. Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 title, 0x8 full rebind.
  */
-public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWheelDialogBinding implements ClickCallback.ClickCallbackHandler {
+public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWheelDialogBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,8 +53,8 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickCallback(this, 1);
-        mCallback15 = new ClickCallback(this, 2);
+        mCallback14 = new ClickForwarder(this, 1);
+        mCallback15 = new ClickForwarder(this, 2);
         invalidateAll();
     }
 
@@ -124,7 +124,7 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
         return false;
     }
     private boolean onChangeViewModel(com.k100.common.dialog.GoodsSelectWheelModel ViewModel, int fieldId) {
-        if (fieldId == BR.ANY_PROPERTY) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class CommonGoodsSelectWheelDialogBindingImpl extends CommonGoodsSelectWh
         }
         // Only title is watched. Changes to other properties return false and leave the dialog as
         // it is.
-        if (fieldId == BR.TITLE) {
+        if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.generated.callback.ClickCallback;
+import app.binding.callback.ClickForwarder;
 
-public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectItemBinding implements ClickCallback.ClickCallbackHandler {
+public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectItemBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickCallback(this, 1);
+        mCallback13 = new ClickForwarder(this, 1);
         invalidateAll();
     }
 
@@ -67,10 +67,10 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.common.BR.event_handler == variableId) {
+        if (com.solravo.common.BR.eventHandler == variableId) {
             setEventHandler((com.k100.common.dialog.CommonBottomListSelectDialog) variable);
         }
-        else if (app.common.BR.view_model == variableId) {
+        else if (com.solravo.common.BR.viewModel == variableId) {
             setViewModel((com.k100.common.dialog.CommonBottomItemVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.common.BR.event_handler);
+        notifyPropertyChanged(com.solravo.common.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.common.BR.view_model);
+        notifyPropertyChanged(com.solravo.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class K100GoodsNumberSelectItemBindingImpl extends K100GoodsNumberSelectI
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
         // Only whole-object notices (BR._all) mark the text dirty; any other field id returns
         // false and triggers nothing.
-        if (fieldId == app.common.BR._all) {
+        if (fieldId == com.solravo.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

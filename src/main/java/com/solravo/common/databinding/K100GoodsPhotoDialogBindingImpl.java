@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.solravo.common.R;
 
-import app.common.generated.callback.ClickCallback;
+import app.binding.callback.ClickForwarder;
 
-public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding implements ClickCallback.ClickCallbackHandler {
+public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,8 +47,8 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
         this.tvSelectRemotePhoto.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new ClickCallback(this, 2);
-        mCallback29 = new ClickCallback(this, 1);
+        mCallback30 = new ClickForwarder(this, 2);
+        mCallback29 = new ClickForwarder(this, 1);
         invalidateAll();
     }
 
@@ -75,10 +75,10 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.common.BR.event_handler == variableId) {
+        if (com.solravo.common.BR.eventHandler == variableId) {
             setEventHandler((com.k100.common.photo.GoodsPhotoSelectedDialog) variable);
         }
-        else if (app.common.BR.view_model == variableId) {
+        else if (com.solravo.common.BR.viewModel == variableId) {
             setViewModel((com.k100.common.photo.viewmodel.DialogSelectVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.common.BR.event_handler);
+        notifyPropertyChanged(com.solravo.common.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.common.BR.view_model);
+        notifyPropertyChanged(com.solravo.common.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
     }
     private boolean onChangeViewModelSecondTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondTitle, int fieldId) {
         // Only BR._all marks the title dirty; other field ids are ignored.
-        if (fieldId == app.common.BR._all) {
+        if (fieldId == com.solravo.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class K100GoodsPhotoDialogBindingImpl extends K100GoodsPhotoDialogBinding
         return false;
     }
     private boolean onChangeViewModelFirstTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstTitle, int fieldId) {
-        if (fieldId == app.common.BR._all) {
+        if (fieldId == com.solravo.common.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

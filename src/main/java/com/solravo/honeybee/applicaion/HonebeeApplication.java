@@ -23,7 +23,7 @@ import app.config2.EnvConfig;
 import app.startup.AppInitializer;
 import app.core.errorlog.ErrorLogManager;
 import app.util.KeyValueStore;
-import modules.locator.base.core.entry.ServiceLocator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Application that also acts as ViewModelStoreOwner. Its store lives as long as the process, so
@@ -35,6 +35,39 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
      * This is null until onCreate runs. Nothing here ever clears it.
      */
     public ViewModelStore mAppViewModelStore;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        registerRoutes();
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the dex files, or through the calls that its
+     * arouter-register plugin writes into LogisticsCenter at build time; a JVM build has neither,
+     * so the tables that arouter-compiler writes are handed to LogisticsCenter here, before
+     * ARouter.init.
+     */
+    private static void registerRoutes() {
+        try {
+            java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class
+                    .getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String module : new String[]{"arouterapi", "app"}) {
+                for (String table : new String[]{"Root", "Providers", "Interceptors"}) {
+                    String name = "com.alibaba.android.arouter.routes.ARouter$$" + table + "$$" + module;
+                    try {
+                        Class.forName(name);
+                    } catch (ClassNotFoundException e) {
+                        continue;
+                    }
+                    register.invoke(null, name);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
     public void onCreate() {
@@ -54,7 +87,7 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
 
     private void initSDK() {
         // This runs in every process of the app, before the main-process check below.
-        ServiceLocator.init(BgApplication.application);
+        ARouter.init(BgApplication.application);
 
         boolean mainProcess = NIMUtil.isMainProcess(BgApplication.application);
 
@@ -103,10 +136,10 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
         ErrorLogManager.init(BgApplication.application);
 
         //设置服务器
-        ErrorLogManager.getSettings().setServer(EnvConfig.apiHost);
-        ErrorLogManager.getSettings().setReportMode(1);
+        ErrorLogManager.getSettings().setHost(EnvConfig.apiHost);
+        ErrorLogManager.getSettings().setUploadType(1);
         // 2 * 60 * 1000 = 120000, which is two minutes when read as milliseconds.
-        ErrorLogManager.getSettings().setUploadInterval(2 * 60 * 1000);
+        ErrorLogManager.getSettings().setFlushInterval(2 * 60 * 1000);
     }
 
 

@@ -22,7 +22,7 @@ import com.solravo.honeybee.ui.fragment.RecommendFragment;
 import com.solravo.honeybee.ui.fragment.RecommendViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.widget.refresh.layout.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for fragment_recommend. Besides its own views it holds two nested bindings for included
@@ -59,7 +59,7 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   public RecommendFragment mEventHandler;
 
   @Bindable
-  public RefreshListener mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   public VirtualLayoutManager mLayoutManager;
@@ -103,10 +103,10 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   /**
    * Null is accepted. The getter returns the last stored value, null until set.
    */
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

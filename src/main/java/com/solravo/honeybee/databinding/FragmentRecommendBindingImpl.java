@@ -137,7 +137,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding imple
             setViewModel((com.solravo.honeybee.ui.fragment.RecommendViewModel) variable);
         }
         else if (165 == variableId) {
-            setRefreshListener((app.refresh.core.api.listener.RefreshListener) variable);
+            setRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -199,7 +199,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding imple
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable app.refresh.core.api.listener.RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -326,7 +326,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding imple
         com.alibaba.android.vlayout.VirtualLayoutManager layoutManager = mLayoutManager;
         int viewModelRefreshState = 0;
         boolean viewModelLastPage = false;
-        app.refresh.core.api.listener.RefreshListener refreshListener = mRefreshListener;
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0x1e12 is 0x2 | 0x10 | 0x200 | 0x400 | 0x800 | 0x1000: any flag that needs a value read
         // from the view model.

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * viewModel, 0x2 for the event handler, 0x4 to 0x4000 for one viewModel property each, and 0x8000
  * for a full refresh.
  */
-public class ItemCouponBindingImpl extends ItemCouponBinding implements app.core.common.generated.callback.OnClickListener.Listener {
+public class ItemCouponBindingImpl extends ItemCouponBinding implements app.binding.callback.ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +72,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements app.core
         this.tvValidTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback64 = new app.core.common.generated.callback.OnClickListener(this, 1);
+        mCallback64 = new app.binding.callback.ClickForwarder(this, 1);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bg.baseutillib.mvp.model.NormalToolBarViewModel;
 import com.solravo.honeybee.R;
 
-import app.base.mvp.toolbar.handler.NormalToolBarEventHandler;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * Toolbar holder with a left TextView, a centre title and the root layout. Its variables are a

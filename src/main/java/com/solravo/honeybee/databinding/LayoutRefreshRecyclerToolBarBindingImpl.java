@@ -18,7 +18,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import ui.listener.SourceClickListener;
 
-import app.toolbar.view.event.handler.NormalToolBarEventHandler;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
 /**
  * Binds a NormalToolBarViewModel to the toolbar views and sends clicks on the left, center and

@@ -38,7 +38,7 @@ import app.track.TrackHolder;
 import app.track.TrackUtil;
 import app.track.TrackablePage;
 import app.util.KeyValueStore;
-import lib.common.app.util.PriceUtils;
+import app.common.util.price.PriceUtils;
 import app.util.ToastUtils2;
 import app.util.TokenCache;
 import lib.common.data.event.JDataEventBus;
@@ -47,11 +47,11 @@ import goodsdetail.assembly.GoodsAdapterAssembler;
 import goodsdetail.util.GioTrackHelper;
 import goodsdetail.util.LinkRouter;
 import goodsdetail.util.NoPurchaseDialogHelper;
-import lib.media.audio.AudioPlayAbsManager;
+import app.media.AudioPlayer;
 
 import org.json.JSONException;
 
-import vendor.json.JsonBuilder;
+import org.json.JSONObject;
 
 /**商品详情*/
 @Route(path = "/goodsdetail/4030100")
@@ -73,7 +73,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
         // anchor offsets match the list on screen.
         viewModel.refreshStatus.observe(this, integer -> {
             if (integer == 2) {//获取到实体类商品数据成功
-                helper.getDelegateAdapter().addAdapters(viewModel.adapters);
+                helper.getAdapter().addAdapters(viewModel.adapters);
                 goodsDetailActivityBinding.bottomView.getRoot().setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(goodsDetailActivityBinding.bottomView.getRoot(), View.VISIBLE);
                 goodsDetailActivityBinding.statusView.setVisibility(View.GONE);
@@ -119,11 +119,11 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
                 TrackUtil.clearParams();
                 TrackHolder.newParams()
                         .setPageName("商品详情页")
-                        .setItemIds(TrackUtil.joinIds())
+                        .setSourcePageId(TrackUtil.joinIds())
                         .setShopId(viewModel.shopId)
                         .setUserId(UserSession.userId)
-                        .build()
-                        .send();
+                        .toTracker()
+                        .trackPageVisit();
             }
         });
 
@@ -171,13 +171,13 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
 
     @Override
     public void buyOnClick() {
-        if (LinkRouter.getAppInterface().isNetworkAvailable(this)) {
+        if (LinkRouter.getAppService().isNetworkAvailable(this)) {
             return;
         }
         //店铺状态不可购买时提示
         if (viewModel.goodsBottomButtonVM.shopStatus.get() != null &&
-                (viewModel.goodsBottomButtonVM.shopStatus.get().isShopOffline() || viewModel.goodsBottomButtonVM.shopStatus.get().isSoldOut())) {
-            ToastUtils2.showLongToast(viewModel.goodsBottomButtonVM.shopStatus.get().getStatusText());
+                (viewModel.goodsBottomButtonVM.shopStatus.get().isRest() || viewModel.goodsBottomButtonVM.shopStatus.get().isPrepare())) {
+            ToastUtils2.showLongToast(viewModel.goodsBottomButtonVM.shopStatus.get().getPurchaseTip());
             return;
         }
         NoPurchaseDialogHelper.handleNoPurchase( this, viewModel);
@@ -185,7 +185,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
 
     @Override
     public void addCartOnClick() {
-        if (LinkRouter.getAppInterface().isNetworkAvailable(this)) {
+        if (LinkRouter.getAppService().isNetworkAvailable(this)) {
             return;
         }
         NoPurchaseDialogHelper.handleNoPurchase( this, viewModel);
@@ -242,20 +242,20 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
 
     @Override
     public void beeDiscoverChat(View view, GoodsBottomButtonVM viewModel) {
-        if (LinkRouter.getAppInterface().isNetworkAvailable(this)) {
+        if (LinkRouter.getAppService().isNetworkAvailable(this)) {
             return;
         }
         //1.点击之后跳转
-        this.viewModel.request.queryTeamChatId(viewModel.shopId.get(), getLoadingLiveData()).observe(this, new ResultObserver<String>() {
+        this.viewModel.request.getBranchTeamChatId(viewModel.shopId.get(), getLoadingLiveData()).observe(this, new ResultObserver<String>() {
             @Override
             public void onSuccess(String teamChatId) {
                 // An empty chat id opens the pay page; otherwise the shop detail opens with that
                 // id. The chat tracking event is sent in both cases.
                 if (TextUtils.isEmpty(teamChatId)) {
-                    LinkRouter.getAppInterface().openPayPage(GoodsDetailActivity.this, GoodsDetailActivity.this.viewModel.goodsId
+                    LinkRouter.getAppService().openPayPage(GoodsDetailActivity.this, GoodsDetailActivity.this.viewModel.goodsId
                             , viewModel.shopId.get(), GoodsDetailActivity.this.viewModel.get_ext_tenant_info());
                 } else {
-                    LinkRouter.getAppInterface().openShopDetail(GoodsDetailActivity.this, teamChatId, viewModel.shopId.get(), GoodsDetailActivity.this.goodsId);
+                    LinkRouter.getAppService().openShopDetail(GoodsDetailActivity.this, teamChatId, viewModel.shopId.get(), GoodsDetailActivity.this.goodsId);
                 }
                 GoodsBeeChatEntity goodsBeeChatEntity = new GoodsBeeChatEntity();
                 goodsBeeChatEntity.primarySort_var = GoodsDetailActivity.this.viewModel.goodsPriceVM.categoryLevel1.get();
@@ -265,8 +265,8 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
                 goodsBeeChatEntity.brand_var = GoodsDetailActivity.this.viewModel.goodsPriceVM.branchName.get();
                 goodsBeeChatEntity.productName_var = GoodsDetailActivity.this.viewModel.goodsPriceVM.itemName.get();
                 try {
-                    JsonBuilder jsonBuilder = new JsonBuilder(new Gson().toJson(goodsBeeChatEntity));
-                    TrackHolder.getTracker().trackEvent(jsonBuilder);
+                    JSONObject jsonBuilder = new JSONObject(new Gson().toJson(goodsBeeChatEntity));
+                    TrackHolder.fromJson(jsonBuilder.toString()).toTracker().trackBeetalkSuccess();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -280,8 +280,8 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
     public void onToolbarShopCartClick(View view, GoodsBottomButtonVM viewModel) {
         //gio事件统计
         GioTrackHelper.trackLocation(this.viewModel, "5");
-        if (!LinkRouter.getAppInterface().isNetworkAvailable(view.getContext())) {
-            LinkRouter.getAppInterface().openMessageCenter(this);
+        if (!LinkRouter.getAppService().isNetworkAvailable(view.getContext())) {
+            LinkRouter.getAppService().openMessageCenter(this);
         }
     }
 
@@ -399,11 +399,11 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
         //Gio 统计
         TrackHolder.newParams()
                 .setPageName("商品详情页")
-                .setPageTitle("商品详情页")
-                .setGoodsId(goodsId)
-                .setGoodsName(viewModel.goodsPriceVM.name.get())
-                .build()
-                .sendOnce(needDay, this.getClass().getSimpleName());
+                .setPageType("商品详情页")
+                .setGoodId(goodsId)
+                .setProductName(viewModel.goodsPriceVM.name.get())
+                .toTracker()
+                .trackEnterIfNeeded(needDay, this.getClass().getSimpleName());
     }
 
     private void requestData() {
@@ -424,7 +424,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
         // Stops the skeleton fade if it is still running when the activity goes away.
         if (objectAnimator != null) objectAnimator.cancel();
         //停止播放音频
-        AudioPlayAbsManager.stop();
+        AudioPlayer.stop();
         //清除监听
         JDataEventBus.unregisterAll();
         //清除秒杀更新
@@ -444,7 +444,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
         if (topBannerImageAdapter != null
                 && topBannerImageAdapter.imageVM != null
                 && !topBannerImageAdapter.imageVM.isClickLarge) {
-            AudioPlayAbsManager.pause();
+            AudioPlayer.pause();
         }
     }
 

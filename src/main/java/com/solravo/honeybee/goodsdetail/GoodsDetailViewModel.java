@@ -36,17 +36,16 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.service.ServiceLocator;
-import app.util.DensityUtil;
+import app.router.ServiceLocator;
+import app.util.StatusBarUtils;
 import app.util.ToastUtils2;
 import app.util.TokenCache;
 import app.net.parse.ApiResult;
 import goodsdetail.data.GoodsDetailRepository;
 import goodsdetail.view.callback.SimpleCallback;
 import goodsdetail.util.GioTrackHelper;
-import app.goods.detail.module.util.GoodsDetailErrorHandler;
-import app.goods.detail.module.util.MessageServiceHelper;
-import app.ui.page.state.listener.ClickHandler;
+import com.solravo.honeybee.goodsdetail.util.GoodsRequestFailedUtil;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.BaseGoodsDetailActivityBinding;
@@ -111,12 +110,12 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
      * @param onEmptyPageClick 点击事件
      * @param ext_tenant_info  租户信息
      */
-    public void requestGoodsDetail(Activity activity, String goodsId, BaseGoodsDetailActivityBinding binding, ClickHandler onEmptyPageClick, String ext_tenant_info) {
+    public void requestGoodsDetail(Activity activity, String goodsId, BaseGoodsDetailActivityBinding binding, OnEmptyPageClick onEmptyPageClick, String ext_tenant_info) {
         // Every success callback here and in goodsContentPageData adds one to isRequestComplete,
         // so it reaches 2 once both requests have succeeded once. A failure never adds, so the
         // count stays below 2.
         this.goodsId = goodsId;
-        request.j(goodsId, loadingLiveData, ext_tenant_info)
+        request.getGoodsDetail(goodsId, loadingLiveData, ext_tenant_info)
                 .observe(lifecycleOwner, new ResultObserver<GoodsDetailEntity>() {
                     @Override
                     public void onSuccess(GoodsDetailEntity entity) {
@@ -136,11 +135,11 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
                         // click it needs.
                         super.onFailed(result);
                         onRefreshFailedComplete();
-                        GoodsDetailErrorHandler.handleError(result.getCode(), activity, binding, onEmptyPageClick);
+                        GoodsRequestFailedUtil.showFailView(result.getCode(), activity, binding, onEmptyPageClick);
                     }
                 });
 
-        request.l(goodsId)
+        request.getSelectGoodsSize(goodsId)
                 .observe(lifecycleOwner, new ResultObserver<SelectGoodsSizeEntity>() {
                     @Override
                     public void onSuccess(SelectGoodsSizeEntity data) {
@@ -166,9 +165,9 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
     /**
      * 获取商品详情页面的数据
      */
-    public void goodsContentPageData(Activity activity, String goodsId, BaseGoodsDetailActivityBinding binding, ClickHandler onEmptyPageClick) {
+    public void goodsContentPageData(Activity activity, String goodsId, BaseGoodsDetailActivityBinding binding, OnEmptyPageClick onEmptyPageClick) {
         this.goodsId = goodsId;
-        request.g(goodsId, loadingLiveData)
+        request.getContentPageData(goodsId, loadingLiveData)
                 .observe(lifecycleOwner, new ResultObserver<GoodsContentPageDataEntity>() {
                     @Override
                     public void onSuccess(GoodsContentPageDataEntity entity) {
@@ -181,7 +180,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
                     public void onFailed(ApiResult<GoodsContentPageDataEntity> result) {
                         super.onFailed(result);
                         onRefreshFailedComplete();
-                        GoodsDetailErrorHandler.handleError(result.getCode(), activity, binding, onEmptyPageClick);
+                        GoodsRequestFailedUtil.showFailView(result.getCode(), activity, binding, onEmptyPageClick);
                     }
                 });
     }
@@ -193,7 +192,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
             return;
         }
 
-        request.n().observe(lifecycleOwner, new ResultObserver<String>() {
+        request.getShoppingCartCount().observe(lifecycleOwner, new ResultObserver<String>() {
             @Override
             public void onSuccess(String data) {
                 // The badge is only shown for counts other than "0"; a "0" response leaves its
@@ -209,7 +208,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
 
         // This is read immediately and does not wait for the cart request above. The number
         // becomes a string so the same "0" check applies.
-        goodsDetailTitleBarVM.rightMessageNum.set("" + MessageServiceHelper.getMessageService().getTotalUnreadCount());
+        goodsDetailTitleBarVM.rightMessageNum.set("" + ServiceLocator.app().getTotalUnreadCount());
         if (!TextUtils.equals(goodsDetailTitleBarVM.rightMessageNum.get(), "0")) {
             goodsDetailTitleBarVM.rightMessageNumVisible.set(View.VISIBLE);
         }
@@ -218,7 +217,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
 
     public void findGoodsCategory(String goodsId) {
 
-        request.c(goodsId).
+        request.getGoodsCategory(goodsId).
                 observe(lifecycleOwner, new ResultObserver<GoodsCategoryEntity>() {
                     @Override
                     public void onSuccess(GoodsCategoryEntity data) {
@@ -242,7 +241,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
         // Tracked before the request, so it is recorded even if the request fails.
         GioTrackHelper.trackLocation(this, "3");
 
-        request.b(goodsId, loadingLiveData, get_ext_tenant_info())
+        request.followGoods(goodsId, loadingLiveData, get_ext_tenant_info())
                 .observe(lifecycleOwner, new ResultObserver<JsonObject>() {
                     @Override
                     public void onSuccess(JsonObject data) {
@@ -282,7 +281,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
         ServiceLocator.user().isBindWeChat(loadingLiveData, lifecycleOwner, isBindWeChat -> {
                     // 已绑定微信时再校验是否为企微好友，否则提示先绑定微信
                     if (isBindWeChat) {
-                        request.h("2", goodsPriceVM.seckillActivityId, loadingLiveData)
+                        request.checkQwFriend("2", goodsPriceVM.seckillActivityId, loadingLiveData)
                                 .observe(lifecycleOwner, new ResultObserver<QwFriendEntity>() {
                                     @Override
                                     public void onSuccess(QwFriendEntity data) {
@@ -332,7 +331,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
         if (TextUtils.isEmpty(TokenCache.getToken())) {
             return;
         }
-        request.i(goodsId).observe(lifecycleOwner, new ResultObserver<Boolean>() {
+        request.getTaskQualification(goodsId).observe(lifecycleOwner, new ResultObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 // A null or false result hides the feedback entry.
@@ -352,7 +351,7 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
         // parent type throws ClassCastException.
         SmartRefreshLayout.LayoutParams layoutParams = (SmartRefreshLayout.LayoutParams) recyclerView.getLayoutParams();
         // The top margin is set to the status-bar height so the list starts below the status bar.
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(recyclerView.getContext());
+        layoutParams.topMargin = StatusBarUtils.getStatusBarHeight();
         // Setting the params again makes the new margin take effect in the next layout.
         recyclerView.setLayoutParams(layoutParams);
     }

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.general.base.view.click.ClickHandler
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick
 import com.lordalio.common.BaseMVVMFragment
-import com.lordalio.common.callback.FragmentCallback
+import app.adapter.Marker2
 import app.click.ClickUtils
 import com.lordalio.common.event.EventBusBean
 import com.lordalio.common.eventtrack.EUTMPageEntity
-import com.lordalio.common.service.ServiceLocator
+import app.router.ServiceLocator
 import app.router.callback.ResultCallback
 import app.service.home.UserSession
 import app.track.TrackHolder
@@ -35,7 +35,7 @@ import app.util.StatusBarUtils
 import app.util.TokenCache
 import com.lordalio.common.viewmodel.MessageCenterVM
 import app.ui.builder.TemplateBuilder
-import video.playback.VideoAutoPlayHelper
+import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper
 import com.lordalio.permission.interfaces.BeePermission
 import com.solravo.honeybee.home.adapter.HomeGoodsStaggeredAdapter
 import com.solravo.honeybee.home.adapter.Type10Style8Adapter
@@ -58,20 +58,21 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
-import n.n0.a.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * 首页
  */
-class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, ClickHandler, CustomSmartRefreshLayout.ActionUpListener, FragmentCallback {
+class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, OnEmptyPageClick, CustomSmartRefreshLayout.ActionUpListener, Marker2 {
     private lateinit var mBinding: HomeFragmentBinding
     private var mRecyclerView: NestedRecyclerView? = null
-    private var vLayoutHelper: VirtualLayoutController? = null
+    private var vLayoutHelper: VLayoutHelper? = null
     private var mFragment: SecondHomeFragment? = null
     private var locationPopupWindow: LocationPopupWindow? = null
     private var changePopupwindow: LocationPopupWindow? = null
@@ -106,10 +107,10 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     override fun getDataBindingConfig(builder: TemplateBuilder?) {
         builder!!.setContentLayout(R.layout.home_fragment)
                 .addVariable(BR.viewModel, viewModel)
-                .addVariable(BR.handler, this)
-                .addVariable(BR.clickProxy, this)
-                .addVariable(BR.adapter, this)
-                .addVariable(BR.listener, this)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.smartRefreshListener, this)
     }
     override fun initViewModel() {
         // initViewModel may run again for the same instance. EventBus throws if the same
@@ -118,7 +119,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             EventBus.getDefault().register(this)
         }
         viewModel = getFragmentScopeViewModel(HomeViewModel::class.java) as HomeViewModel
-        val e = ClientInfoUtil.getConfigData()
+        val e = ClientInfoUtil.getGlobalConfig()
         if (e.isStopTime1Enable) viewModel.stopMarqueeVisible.set(View.VISIBLE)
         viewModel.messageCenterVM = getActivityScopeViewModel(MessageCenterVM::class.java) as MessageCenterVM
     }
@@ -134,20 +135,20 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         // would fail on the lateinit if this had not run.
         mBinding = binding as HomeFragmentBinding
         mRecyclerView = mBinding.recycleView
-        vLayoutHelper = VirtualLayoutController()
+        vLayoutHelper = VLayoutHelper()
         viewModel.headView = mBinding.head.root
         mRecyclerView?.setNestedScrollingEnabled(true)
-        vLayoutHelper?.setupRecyclerView(mRecyclerView)
-        viewModel.pool.set(vLayoutHelper!!.getRecycledViewPool())
+        vLayoutHelper?.initRecyclerView(mRecyclerView)
+        viewModel.pool.set(vLayoutHelper!!.getRecycleViewPool())
         viewModel.refreshStatus.observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(aBoolean: Int) {
                 // Status 2 means a refresh. The delegate adapter is emptied and refilled from
                 // viewModel.adapters. The recycler view is set up again only when isChange is set.
                 if (aBoolean === 2) { //表示刷新
                     if (viewModel.isChange) {
-                        vLayoutHelper!!.setupRecyclerView(mRecyclerView)
+                        vLayoutHelper!!.initRecyclerView(mRecyclerView)
                     }
-                    vLayoutHelper!!.getDelegateAdapter().clear()
+                    vLayoutHelper!!.getAdapter().clear()
                     //控制加载更多是否有效
                     if (viewModel.isSecondLift) { //进入二楼
                         if (viewModel.isFilter) {
@@ -158,8 +159,8 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                         mBinding.smartRefreshLayout.setEnableLoadMore(true)
                         viewModel.adapters.add(HomeGoodsStaggeredAdapter(context!!, activity!!, viewModel))
                     }
-                    vLayoutHelper?.getDelegateAdapter()?.setAdapters(viewModel.adapters)
-                    vLayoutHelper?.getDelegateAdapter()?.notifyDataSetChanged()
+                    vLayoutHelper?.getAdapter()?.setAdapters(viewModel.adapters)
+                    vLayoutHelper?.getAdapter()?.notifyDataSetChanged()
                     mBinding.statusView.visibility = View.GONE
                     // Applied again after each refresh, because the new data may change isDark. A
                     // null isDark throws here.
@@ -181,7 +182,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                     } else null
                 }
         })
-        scrollCalculatorHelper = VideoAutoPlayHelper(R.id.player, mRecyclerView)
+        scrollCalculatorHelper = ScrollCalculatorHelper(R.id.player, mRecyclerView)
 
         mRecyclerView!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -192,7 +193,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                         val layoutManager =
                             mRecyclerView!!.getLayoutManager() as VirtualLayoutManager
                         layoutManager.runAdjustLayout()
-                        c_2.F()
+                        GSYVideoManager.onPause()
                     }
                 }
             }
@@ -241,8 +242,8 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         for (rule in viewModel.floatingWindowList) {
             val animatorSet = AnimatorSet()
             val suspensionView = rule?.suspensionView
-            if ((rule != null && rule!!.isShown()) || isResume) {
-                val isDestroyed: Boolean? = suspensionView?.isDestroyed
+            if ((rule != null && rule!!.isShown) || isResume) {
+                val isDestroyed: Boolean? = suspensionView?.isDestroyed()
                 if (isDestroyed!!.not()) {
                     val message = "setDraggableSuspensionViewLarge: $isResume"
                     val animationX =
@@ -264,8 +265,8 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         for (rule in viewModel.floatingWindowList) {
             val animatorSet = AnimatorSet()
             val suspensionView = rule?.suspensionView
-            if ((rule != null && rule!!.isShown()) || isPause) {
-                val isDestroyed: Boolean? = suspensionView?.isDestroyed
+            if ((rule != null && rule!!.isShown) || isPause) {
+                val isDestroyed: Boolean? = suspensionView?.isDestroyed()
                 if (isDestroyed!!.not()) {
                     val message = "setDraggableSuspensionViewSmall: $isPause"
                     val animationX =
@@ -281,9 +282,9 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     }
 
 
-    private var scrollCalculatorHelper: VideoAutoPlayHelper? = null
+    private var scrollCalculatorHelper: ScrollCalculatorHelper? = null
     private fun delayPlayVideo() {  //滚动计算最佳播放视频
-        scrollCalculatorHelper!!.scheduleAutoPlay(mRecyclerView)
+        scrollCalculatorHelper!!.adjustPlayDelayPosition(mRecyclerView)
     }
 
     fun goTOBranch(v: View?) {
@@ -304,7 +305,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         val pageEntity = EUTMPageEntity()
         pageEntity.search = "hos"
         TrackUtil.addPageEntity(pageEntity)
-        ServiceLocator.search().openSearch(context)
+        ServiceLocator.search().openSearchPage(context)
 
         TrackHolder.newParams()
             .asClick()
@@ -319,7 +320,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
 
     fun showCalendarDialog(v: View?) {
         val fragm = HomeCalendarActiveDialog.newInstance()
-        fragm.setLifecycleOwner(this).showDialog(this, "calendar")
+        fragm.setLifecycleOwner(this).show(context, "calendar")
 
 
         TrackHolder.newParams()
@@ -334,7 +335,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     }
 
     fun goToMsgActivity(v: View?) {
-        LinkNavigator.getAppInterface().goToMessage(context)
+        LinkNavigator.getAppInterface().openMessageCenter(activity)
 
 
         TrackHolder.newParams()
@@ -368,7 +369,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     private fun requestHomeData() {
         //请先定位 拿个经纬度再去请求
         LinkNavigator.getAppInterface().location(null)
-        val e = ClientInfoUtil.getConfigData()
+        val e = ClientInfoUtil.getGlobalConfig()
         // With shop mode enabled locally, the mall is resolved first and the home content follows
         // it. Otherwise the home content is requested at once.
         if (e.isEnableShopMode) { //是否支持商城模式
@@ -441,14 +442,14 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             viewModel.getCalendarConfig(this)
             isFirst = false
             try {
-                val moduleJson = w.f.h()
-                moduleJson.L("module_evar", "首页")
-                TrackHolder.getTracker().setModuleVariables(moduleJson)
+                val moduleJson = JSONObject()
+                moduleJson.put("module_evar", "首页")
+                TrackHolder.getTracker().setEvar2(moduleJson)
 
-                val pageJson = w.f.h()
-                pageJson.L("pageType_pvar", "首页")
-                pageJson.L("pageName_pvar", "首页")
-                TrackHolder.getTracker().setPageVariables(this, pageJson)
+                val pageJson = JSONObject()
+                pageJson.put("pageType_pvar", "首页")
+                pageJson.put("pageName_pvar", "首页")
+                TrackHolder.getTracker().setFragmentPageVariable(this, pageJson)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -463,7 +464,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                 isLocateObtainAfter = true
                 LinkNavigator.getAppInterface().location(object : ResultCallback<Any?> {
                     override fun onResult(result: Any?) {
-                        val e = ClientInfoUtil.getConfigData()
+                        val e = ClientInfoUtil.getGlobalConfig()
                         if (e.isEnableShopMode) { //是否支持商城模式
                             requestMallData()
                         }
@@ -513,7 +514,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
 
     override fun onPause() {
         super.onPause()
-        c_2.F()
+        GSYVideoManager.onPause()
         isHide = true
         // A closed popup is dropped. An open one is only hidden, so onResume can show it again.
         if (null != viewModel.dialogV1) {
@@ -538,7 +539,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.I() // 清理播放器
+        GSYVideoManager.releaseAllVideos() // 清理播放器
         // Unregistered here, in onDestroy, to pair with the registration in initViewModel.
         EventBus.getDefault().unregister(this)
         clear()
@@ -552,7 +553,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         if (!viewModel.adapters.isEmpty()) {
             for (delegateAdapter in viewModel.adapters) {
                 if (delegateAdapter is Type10Style8Adapter) {
-                    delegateAdapter.animatorUtil.cancel()
+                    delegateAdapter.animatorUtil.stop()
                 }
                 if (delegateAdapter is Type5Style7Adapter) {
                     delegateAdapter.clear()
@@ -586,10 +587,10 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
             }
-            // The prompt is skipped once UserSession.refreshing is set, which happens when it is
+            // The prompt is skipped once UserSession.isRefreshing is set, which happens when it is
             // dismissed, so it shows until the first dismissal.
             if (result == null || result != PackageManager.PERMISSION_GRANTED) {
-                if (UserSession.refreshing) return
+                if (UserSession.isRefreshing) return
                 if (null == locationPopupWindow) {
                     // One popup instance is reused for later prompts.
                     locationPopupWindow = LocationPopupWindow(context!!)
@@ -611,7 +612,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                         }
 
                         override fun dismiss() {
-                            UserSession.refreshing = true
+                            UserSession.isRefreshing = true
                         }
                     })
                     .showAsDropDown(mBinding.head.tvMallName)
@@ -620,9 +621,9 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     }
 
     private fun showToggle(shopInfoEntity: ShopInfoEntity) {
-        // UserSession.ready is set when this prompt is dismissed, so it is not shown again
+        // UserSession.isReady is set when this prompt is dismissed, so it is not shown again
         // afterwards.
-        if (UserSession.ready) return
+        if (UserSession.isReady) return
         if (null == changePopupwindow) {
             changePopupwindow = LocationPopupWindow(context!!)
         }
@@ -647,7 +648,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                 }
 
                 override fun dismiss() {
-                    UserSession.ready = true
+                    UserSession.isReady = true
                 }
             })
             .showAsDropDown(mBinding.head.tvMallName)

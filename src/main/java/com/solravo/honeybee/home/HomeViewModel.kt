@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.module.home.main.SecKillVmBinder
+
 import app.binding.common.event.BooleanSuccessListener
 import app.binding.common.event.RequestCompleteListener
 import app.binding.common.event.ShopInfoListener
@@ -43,9 +43,9 @@ import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.StatusCode
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.sunfusheng.marqueeview.MarqueeView
-import app.widget.status.page.event.ClickHandler
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick
 
-class HomeViewModel : BaseRefreshViewModel() {
+open class HomeViewModel : BaseRefreshViewModel() {
 
     /**
      * One floating ball and whether it has been shown. The list of these is emptied when the home
@@ -53,10 +53,10 @@ class HomeViewModel : BaseRefreshViewModel() {
      */
     class FloatingWindow {
         var suspensionView: DraggableSuspensionView? = null
-        var shown: Boolean = false
+        var isShown: Boolean = false
     }
 
-    val request = SecKillVmBinder()
+    val request = HomeRequest()
     var messageCenterVM: MessageCenterVM? = null
 
     var dialogV1: PopupDialogV1? = null
@@ -105,7 +105,7 @@ class HomeViewModel : BaseRefreshViewModel() {
         liveData: MutableLiveData<Int>?,
         context: Context?,
         statusView: StatusView?,
-        onEmptyPageClick: ClickHandler?,
+        onEmptyPageClick: OnEmptyPageClick?,
         homeFragment: HomeFragment?
     ) {
         // Counts every homeRequest call; the current count goes to the adapter builder together
@@ -352,7 +352,7 @@ class HomeViewModel : BaseRefreshViewModel() {
                                 override fun onSuccess(param: LoginInfo?) {
                                     // Runs only after the login succeeds; a failed login or an
                                     // exception does nothing here.
-                                    ServiceLocator.home().onImLoginSuccess(lifecycleOwner)
+                                    ServiceLocator.home().refreshHome(lifecycleOwner)
                                 }
 
                                 override fun onFailed(code: Int) {}
@@ -382,7 +382,7 @@ class HomeViewModel : BaseRefreshViewModel() {
 
     var homeDataIsEmpty = ObservableField<Boolean>()
 
-    var searchHotList = ObservableField<List<String>>(ArrayList())
+    var searchHotList = ObservableField<List<String?>>(ArrayList())
     fun requestHotWords(lifecycleOwner: LifecycleOwner?) {
         ServiceLocator.search().observeSearchResult(lifecycleOwner, object : HotWordClickListener {
             override fun onHotWordClick(hotWordEntity: HotWordEntity) {

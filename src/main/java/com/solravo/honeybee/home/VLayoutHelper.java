@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.lordalio.common.util.ScreenUtils;
+import app.util.DensityUtil;
 
 public class VLayoutHelper {
     private RecyclerView.RecycledViewPool recycledViewPool;
@@ -21,12 +21,12 @@ public class VLayoutHelper {
         recycledViewPool = new RecyclerView.RecycledViewPool();
         VirtualLayoutManager layoutManager = new VirtualLayoutManager(recyclerView.getContext());
         // Views are kept for recycling up to half a screen height beyond the visible area.
-        layoutManager.setRecycleOffset(ScreenUtils.getScreenHeight(recyclerView.getContext()) / 2);
+        layoutManager.setRecycleOffset(DensityUtil.getScreenHeight(recyclerView.getContext()) / 2);
         recyclerView.setLayoutManager(layoutManager);
         // 布局背景使用的 ImageView
         layoutManager.setLayoutViewFactory(i -> {
             ImageView imageView = new ImageView(i);
-            imageView.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dp2px(recyclerView.getContext(), 360), ViewGroup.LayoutParams.WRAP_CONTENT));
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(DensityUtil.dp2px(recyclerView.getContext(), 360), ViewGroup.LayoutParams.WRAP_CONTENT));
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             return imageView;
         });

@@ -17,12 +17,18 @@ import com.netease.nim.avchatkit.activity.AVChatActivity;
 import com.netease.nim.avchatkit.constant.AVChatExtras;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import app.session.SessionManager;
+import app.session.prefs.SessionPrefs;
+import im.core.LoginHelper;
 
 /**
  * Tracks one live Activity per class so chat screens can be finished before a new one opens.
@@ -50,7 +56,7 @@ public class IMUtils {
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         // A true result from checkLoginStatus aborts the launch. Without a registered
         // AppInterface, the launch goes ahead.
-        if (appInterface != null && appInterface.checkLoginStatus(context)) {
+        if (appInterface != null && appInterface.isLoggedIn(context)) {
             return;
         }
         // Any tracked ChatActivity still alive is finished before the new one starts.
@@ -81,7 +87,7 @@ public class IMUtils {
         // launch is aborted.
         checkActivityExistAndFinish(TeamChatActivity.class);
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
-        if (appInterface != null && appInterface.checkLoginStatus(context)) {
+        if (appInterface != null && appInterface.isLoggedIn(context)) {
             return;
         }
         TeamChatActivity.start(context, tid, customization, backToClass, anchor, bundle);
@@ -134,6 +140,25 @@ public class IMUtils {
         return false;
     }
 
+
+    /**
+     * Logs in to IM again with the account and token SessionManager keeps, then runs action (may be null)
+     * on the UI thread. Without a kept account there is nothing to log in with, and nothing happens.
+     */
+    public static void reloginAndRun(Activity activity, Runnable action) {
+        String account = SessionManager.getAccount();
+        if (TextUtils.isEmpty(account)) {
+            return;
+        }
+        LoginHelper.login(account, SessionPrefs.getToken(), new RequestCallback<LoginInfo>() {
+            @Override
+            public void onSuccess(LoginInfo param) {
+                if (action != null && !activity.isFinishing()) {
+                    activity.runOnUiThread(action);
+                }
+            }
+        });
+    }
 
     public static void addActivity(Activity activity, Class<?> clz) {
         activities.put(clz, activity);

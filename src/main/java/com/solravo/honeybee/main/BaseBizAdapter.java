@@ -3,7 +3,7 @@ package com.solravo.honeybee.main;
 import android.content.Context;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.base.common.adapter.AdapterListener;
+import app.adapter.Marker2;
 import app.usercenter.ListMapper;
 import app.usercenter.RefreshListHandler;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 /**
  * Base adapter for paged lists driven by RefreshListHandler.
  */
-public abstract class BaseBizAdapter<T, E> extends BindingDelegateAdapter<T> implements AdapterListener {
+public abstract class BaseBizAdapter<T, E> extends BindingDelegateAdapter<T> implements Marker2 {
     public WeakHashMap<String, Object> params = new WeakHashMap<>();
     public Context context;
     public PageLoadListener onPageLoadListener;
@@ -28,12 +28,12 @@ public abstract class BaseBizAdapter<T, E> extends BindingDelegateAdapter<T> imp
         init(context);
     }
 
-    public BaseBizAdapter(Context context, int layoutId, AdapterListener listener) {
+    public BaseBizAdapter(Context context, int layoutId, Marker2 listener) {
         super(layoutId, listener);
         init(context);
     }
 
-    public BaseBizAdapter(Context context, int layout, AdapterListener marker, List<T> datas) {
+    public BaseBizAdapter(Context context, int layout, Marker2 marker, List<T> datas) {
         super(layout, marker, datas);
         init(context);
     }

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 @RequiresPresenter(UserCenterPresenter.class)
 public class MyRecommendFragment extends MvpBaseFragment<UserCenterPresenter> implements UserCenterView {

@@ -8,14 +8,14 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
-import com.lordalio.common.service.JumpAction;
+import app.router.JumpAction;
 import com.lordalio.common.service.JumpServiceImpl;
 import com.lordalio.common.service.address.AddressInterface;
 import com.lordalio.common.service.user.UserInfoBean;
 import com.lordalio.common.util.CacheUtils;
 import com.lordalio.common.util.ClientInfoUtil;
 import com.lordalio.common.webview.WebActivity;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.model.response.ConfigBean;
 import com.solravo.honeybee.mvp.model.response.OrderCountBean;
 import com.solravo.honeybee.mvp.model.response.PicBean;
@@ -53,7 +53,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
 
     public void getIntegral() {
         HttpClient.Builder()
-                .url(App.addUlr + "/order/user/integral/getMemberInfoByExternalUser")//外部用户
+                .url(EnvConfig.appPrefix + "/order/user/integral/getMemberInfoByExternalUser")//外部用户
                 .setLifecycleTransformer(lifeTransformer())
                 .build()
                 .get()
@@ -116,7 +116,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
 
     public void onClickAboutUs(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getUserabout());
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getUserabout());
     }
 
     public void onClickSettingActivity(View view) {
@@ -138,27 +138,27 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
         if (AntiShake.isInvalidClick(view)) return;
         // orderType picks the order list filter: 0 is all, 1 waiting for payment, 2 waiting to
         // ship and 3 waiting for receipt. The after-sale page passes 4.
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=0");
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=0");
     }
 
     public void onClickWaitPayOrderActivity(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=1");
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=1");
     }
 
     public void onClickWaitSendOrderActivity(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=2");
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=2");
     }
 
     public void onClickWaitReceiveOrderActivity(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=3");
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getMyOrder() + "?orderType=3");
     }
 
     public void onClickAfterOrderActivity(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getAfterOrder()+"?orderType=4");
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getAfterOrder()+"?orderType=4");
     }
 
     public void onClickFollowActivity(View view) {
@@ -173,7 +173,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
 
     public void onClickCouponActivity(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getMyCoupon());
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getMyCoupon());
     }
 
     public void onClickBrowseActivity(View view) {
@@ -183,14 +183,14 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
 
     public void onClickContactServiceActivity(View view) {
         if (AntiShake.isInvalidClick(view)) return;
-        WebActivity.start(getContext(), App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getHelpCenter() + "?type=user");
+        WebActivity.start(getContext(), EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getHelpCenter() + "?type=user");
     }
 
     public void getUserInfo() {
         // Without a cached token no request is made and the view keeps its current user info.
         if (TextUtils.isEmpty(CacheUtils.getToken())) return;
         HttpClient.Builder()
-                .url(App.addUlr + "/base/user/user/")
+                .url(EnvConfig.appPrefix + "/base/user/user/")
                 .setLifecycleTransformer(lifeTransformer())
                 .build()
                 .get()
@@ -213,7 +213,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
         // Skipped when logged out, so order counts are not reset on the view.
         if (TextUtils.isEmpty(CacheUtils.getToken())) return;
         HttpClient.Builder()
-                .url(App.addUlr + "/order/app/order/count")
+                .url(EnvConfig.appPrefix + "/order/app/order/count")
                 .setLifecycleTransformer(lifeTransformer())
                 .build()
                 .get()
@@ -229,7 +229,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
         // Skipped when logged out, like the other per-user requests.
         if (TextUtils.isEmpty(CacheUtils.getToken())) return;
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/base/sys_var/propagate_pic")
+                .url(EnvConfig.appPrefix + "/sys/base/sys_var/propagate_pic")
                 .setLifecycleTransformer(lifeTransformer())
                 .build()
                 .get()
@@ -246,7 +246,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
      */
     public void getHelpCenterConfig() {
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/base/sys_var/getAppCommonConfigByCodes")
+                .url(EnvConfig.appPrefix + "/sys/base/sys_var/getAppCommonConfigByCodes")
                 .params("configCode", "helpCenter")
                 .params("version", "2.19.1")
                 .params("terminal", "Andriod")

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.goods.listener.GoodsClickListener;
-import app.base.common.goods.listener.ShopNameClickListener;
+import com.lordalio.common.goods.listener.GoodsActionListener;
 import app.router.RouterJumpService;
 import app.router.ServiceLocator;
 import app.track.TrackUtil;
@@ -31,13 +31,13 @@ import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.usercenter.ListMapper;
 import app.usercenter.RefreshListHandler;
-import app.click3.ClickGuard;
+import app.click.ClickUtils;
 
 /**
  * @description 还可喜欢
  */
 public class RecommendGoodsAdapter extends BaseBizAdapter<ItemRecommendGoodsViewModel, RecommendGoodsResponseEntity>
-        implements ShopNameClickListener, GoodsClickListener<ItemRecommendGoodsViewModel> {
+        implements GoodsActionListener, GoodsClickListener<ItemRecommendGoodsViewModel> {
 
     public RecommendGoodsAdapter(Context context) {
         this(context, new ArrayList<ItemRecommendGoodsViewModel>());
@@ -164,7 +164,7 @@ public class RecommendGoodsAdapter extends BaseBizAdapter<ItemRecommendGoodsView
             LoginActivity2.start(view.getContext(),false);
             return;
         }
-        if(ClickGuard.isRepeatClick(view)){
+        if(ClickUtils.isFastClick(view)){
             return;
         }
         // Toggle: "y" becomes "n"; anything else, including null or an empty string, becomes "y".
@@ -182,7 +182,7 @@ public class RecommendGoodsAdapter extends BaseBizAdapter<ItemRecommendGoodsView
                 .lifecycle(lifecycleTransformer)
                 .build()
                 .postJson()
-                .request(RecommendLikeResponseBean.class, new SuccessCallback<RecommendLikeResponseBean>() {
+                .executeAs(RecommendLikeResponseBean.class, new SuccessCallback<RecommendLikeResponseBean>() {
                     @Override
                     public void success(RecommendLikeResponseBean baseBean) {
                         // The local like state changes only when the server returns true. data is
@@ -233,12 +233,12 @@ public class RecommendGoodsAdapter extends BaseBizAdapter<ItemRecommendGoodsView
         buffer.append(discoverId);
         buffer.append("&beesUserId=");
         buffer.append(beesId);
-        ServiceLocator.web().openUrl(view.getContext(),buffer.toString());
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(),buffer.toString());
     }
 
 
     public static void goToGoodsDetail(View view, ItemRecommendGoodsViewModel viewModel) {
-        ServiceLocator.goodsDetail().openGoodsDetail(view.getContext(),viewModel.getGoodsId().get(), viewModel.getExtTenantInfo());
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(),viewModel.getGoodsId().get(), viewModel.getExtTenantInfo());
     }
 
 

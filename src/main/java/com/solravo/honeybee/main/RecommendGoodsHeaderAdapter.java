@@ -56,7 +56,7 @@ public class RecommendGoodsHeaderAdapter extends BindingDelegateAdapter<Recommen
                 .param("terminal",  "Andriod")
                 .build()
                 .postJson()
-                .request(ConfigBean.class, new SuccessCallback<ConfigBean>() {
+                .executeAs(ConfigBean.class, new SuccessCallback<ConfigBean>() {
                     // Only a successful response updates the URL; otherwise the view model keeps
                     // its initial value.
                     @Override

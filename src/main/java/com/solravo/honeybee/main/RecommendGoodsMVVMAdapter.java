@@ -25,17 +25,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.goods.listener.GoodsClickListener;
-import app.base.common.goods.listener.ShopNameClickListener;
+import com.lordalio.common.goods.listener.GoodsActionListener;
 import app.util.DensityUtil;
 import app.util.TokenCache;
 import app.net.parse.ApiResult;
 import app.config2.EnvConfig;
-import app.click3.ClickGuard;
+import app.click.ClickUtils;
 
 /**
  * <p>description：还可喜欢</p>
  */
-public class RecommendGoodsMVVMAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewModel> implements ShopNameClickListener, GoodsClickListener<ItemRecommendGoodsViewModel> {
+public class RecommendGoodsMVVMAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewModel> implements GoodsActionListener, GoodsClickListener<ItemRecommendGoodsViewModel> {
 
     /**
      * Receives refresh and load-more completion and supplies the lifecycle owner that the requests
@@ -65,12 +65,12 @@ public class RecommendGoodsMVVMAdapter extends RefreshPageAdapter<ItemRecommendG
         MutableLiveData<Integer> liveData = null;
         if(isRefresh()){
         }
-        HttpUtil.builder()
+        HttpUtil.Builder()
                 .url("/search/ecr/user/mixed/recommend")
                 .params(parameters)
                 .loading(liveData)
                 .build()
-                .toLiveData(RecommendGoodsEntity.class)
+                .postJson(RecommendGoodsEntity.class)
                 .observe(refreshViewModel.lifecycleOwner,new ResultObserver<RecommendGoodsEntity>(){
 
                     @Override
@@ -145,7 +145,7 @@ public class RecommendGoodsMVVMAdapter extends RefreshPageAdapter<ItemRecommendG
     public void onClickLikeInfo(View view, final ItemRecommendGoodsViewModel viewModel) {
         // Here the repeat-click guard runs before the login check, the reverse of
         // RecommendGoodsAdapter, so a tap that opens login still passes through the guard.
-        if (ClickGuard.isRepeatClick(view)) return;
+        if (ClickUtils.isFastClick(view)) return;
         if(TextUtils.isEmpty(TokenCache.getToken())){
             LoginActivity2.start(view.getContext(),false);
             return;
@@ -156,13 +156,13 @@ public class RecommendGoodsMVVMAdapter extends RefreshPageAdapter<ItemRecommendG
         } else {
             like = "y";
         }
-        HttpUtil.builder()
+        HttpUtil.Builder()
                 .url(EnvConfig.appPrefix + "/discover/appuser/userlike/setlikeornot")
-                .param("discoverId", viewModel.getDiscoverId())
-                .param("isLike", like)
+                .params("discoverId", viewModel.getDiscoverId())
+                .params("isLike", like)
                 .loading(refreshViewModel.loadingLiveData)
                 .build()
-                .toLiveData(Boolean.class)
+                .postJson(Boolean.class)
                 .observe(refreshViewModel.lifecycleOwner, new ResultObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean entity) {

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.bg.baseutillib.view.status.IStatusView;
 import com.google.gson.JsonSyntaxException;
-import com.lordalio.common.util.NetworkUtils;
+import app.util.NetworkUtils2;
 import com.solravo.honeybee.net.callback.INetError;
-import com.solravo.honeybee.net.error.ApiException;
+import com.bg.baseutillib.net.exception.ApiException;
 import com.solravo.honeybee.util.log.MLog;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
@@ -23,19 +23,19 @@ public class ErrorHandle implements INetError {
         MLog.json(Log.ERROR, "出现异常:" + e.getMessage());
         // Connectivity is checked first, so while offline every error type gets the no-network
         // view and toast instead of its own branch.
-        if (!NetworkUtils.getInstance().isConnected()) {
+        if (!NetworkUtils2.getInstance().isNetworkConnected()) {
             if (iStatusView != null) iStatusView.openNoNetView();
-            ToastUtil.showToast("没有网络");
+            ToastUtil.showShortToast("没有网络");
         } else if (e instanceof TimeoutException) {
             if (iStatusView != null) iStatusView.openNetErrorView();
         } else if (e instanceof JsonSyntaxException) {
-            ToastUtil.showToast("数据解析异常");
+            ToastUtil.showShortToast("数据解析异常");
         } else if (e instanceof UnknownHostException) {
 
         } else if (e instanceof HttpException) {
             HttpException mException = (HttpException) e;
             int code = mException.code();
-            ToastUtil.showToast("请求异常【" + code + "】");
+            ToastUtil.showShortToast("请求异常【" + code + "】");
         } else if (e instanceof ApiException) {
 
         } else {

@@ -29,7 +29,7 @@ import com.lordalio.common.service.user.SfUserInfo;
 import com.lordalio.common.webview.WebActivity;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 
 import java.util.Random;
 
@@ -141,7 +141,7 @@ public class HoneyBeeServer extends BroadcastReceiver {
                     String needJump= getResult("needJump", jsonObject);
                     String targetParams = getResult("targetParams", jsonObject);
                     if("y".equals(needJump)){
-                        String url = App.h5BaseUrl+ intentUrl;
+                        String url = EnvConfig.opHost+ intentUrl;
                         String params = url+"?targetParams="+targetParams;
                         params =params+ "&utm_click_source_type_evar=activity&utm_click_source_content_evar=PUSH";
                         Bundle bundle1 = new Bundle();

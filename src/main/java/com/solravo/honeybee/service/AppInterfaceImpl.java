@@ -60,7 +60,7 @@ import app.util.ConfigChecks;
 import app.util.TokenCache;
 import app.util.ToastUtils2;
 import app.config2.EnvConfig;
-import app.im.ChatRouter;
+import com.solravo.honeybee.im.IMUtils;
 import user.contract.StatisticsContract;
 import app.account.presenter.NotifyCountPresenter;
 import app.service.LocationUtils;
@@ -71,7 +71,8 @@ import app.router.fallback.AppLoginInterface;
 import app.net.parse.ApiResult;
 import home.util.LinkNavigator;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Registered with ARouter under "/app/service", so other modules reach this class through that
@@ -302,7 +303,7 @@ public class AppInterfaceImpl implements AppInterface {
   @Override public void openMessageCenter(Activity activity) {
     // A null activity makes this a no-op.
     if (activity != null) {
-      n.c.a.a.d.a.i().c("/app/ShoppingCartActivity").navigation();
+      ARouter.getInstance().build("/app/ShoppingCartActivity").navigation();
     }
   }
 
@@ -342,7 +343,7 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override public void openH5Page(Activity activity, String cardNo) {
-    ChatRouter.startTeamChat(activity, cardNo, new Bundle());
+    IMUtils.startTeamChatActivity(activity, cardNo, new Bundle());
   }
 
   @Override public void openShopDetail(Activity activity, String cardNo, String prId, String name) {
@@ -350,7 +351,7 @@ public class AppInterfaceImpl implements AppInterface {
     // name is stored under "goodsId" and prId under "branchId".
     bundle.putString("goodsId", name);
     bundle.putString("branchId", prId);
-    ChatRouter.startTeamChat(activity, cardNo, bundle);
+    IMUtils.startTeamChatActivity(activity, cardNo, bundle);
   }
 
   @Override public int getTotalUnreadCount() {
@@ -433,7 +434,7 @@ public class AppInterfaceImpl implements AppInterface {
   @Override
   public void setCartVisible(Context context, boolean isVisible) {
     // The event is posted before MainActivity is started.
-    c_2.f().q(new EventBusBean("-20"));
+    EventBus.getDefault().post(new EventBusBean("-20"));
     Intent intent2 = new Intent(context, MainActivity.class);
     // NEW_TASK lets this start from a non-Activity context.
     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -452,8 +453,8 @@ public class AppInterfaceImpl implements AppInterface {
   public void showPrivacyDialog(AppCompatActivity activity, AppLoginInterface appLoginInterface) {
     // The loading dialog is shown before the request and dismissed on both success and failure.
     LoadingDialog.show(activity);
-    HttpUtil.getInstance().url(EnvConfig.baseUrl + "/base/user/user/").build()
-        .execute(UserInfoBean.DataBean.class).observe(activity, new ResultObserver<UserInfoBean.DataBean>() {
+    HttpUtil.Builder().url(EnvConfig.appPrefix + "/base/user/user/").build()
+        .get(UserInfoBean.DataBean.class).observe(activity, new ResultObserver<UserInfoBean.DataBean>() {
       @Override public void onSuccess(UserInfoBean.DataBean entity) {
         // The session login happens before appLoginInterface receives the credentials.
         SessionManager.login(entity.getNimname(), entity.getNimpassword());

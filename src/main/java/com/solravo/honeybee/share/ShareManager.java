@@ -56,17 +56,16 @@ import app.router.ServiceLocator;
 import app.track.ParamBuilder;
 import app.track.TrackHolder;
 import app.util.ClientInfoUtil;
-import app.common.base.util.ToastHelper;
+import app.util.ToastUtils2;
 import app.config2.EnvConfig;
 import app.http.client.HttpClient2;
 import app.image.ImageLoadCallback;
 import app.usercenter.RefreshListHandler;
-import app.core.base.ui.toast.ToastUtils2;
 
 import org.json.JSONException;
 
-import w.f.f;
-import w.f.h;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Fetches share settings from the getShareInfo endpoint using a queryCode and queryJson, then
@@ -81,14 +80,14 @@ public class ShareManager {
      * response to the listener without showing any dialog.
      */
     public void getShareInfo(LifecycleProvider<ActivityEvent> lifecycleProvider, String id, OnGetShareInfoListener listener) {
-        h jsonObject = new h();
+        JSONObject jsonObject = new JSONObject();
         // A JSONException is only printed, so the request still goes out with whatever fields were
         // set before the failure.
         try {
-            jsonObject.L("queryCode", "beesDetail");
-            h paramsObject = new h();
-            paramsObject.L("beesId", id);
-            jsonObject.L("queryJson", paramsObject);
+            jsonObject.put("queryCode", "beesDetail");
+            JSONObject paramsObject = new JSONObject();
+            paramsObject.put("beesId", id);
+            jsonObject.put("queryJson", paramsObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -96,11 +95,11 @@ public class ShareManager {
         // the activity is destroyed.
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                .executeRequest(lifecycleProvider.bindUntilEvent(ActivityEvent.DESTROY))
+                .lifecycle(lifecycleProvider.bindUntilEvent(ActivityEvent.DESTROY))
                 .json(jsonObject.toString())
                 .build()
                 .postJson()
-                .request(ShareInfoBean.class, baseBean -> {
+                .executeAs(ShareInfoBean.class, baseBean -> {
                     // The listener may be null, in which case the response is dropped.
                     if (listener!=null){
                         listener.onGetShareInfo(baseBean);
@@ -128,12 +127,12 @@ public class ShareManager {
         String queryCode = "branchLogoPage";
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                .addParam("queryCode", queryCode)
-                .addParam("queryJson", queryJson)
+                .param("queryCode", queryCode)
+                .param("queryJson", queryJson)
                 .isLoaderStyle(context)
                 .build()
                 .postJson()
-                .request(ShareInfoBean.class, baseBean ->
+                .executeAs(ShareInfoBean.class, baseBean ->
                         buildShareDialog(context, baseBean, vm -> {
 
                             SHARE_MEDIA mShareMedia = vm.getSharePlatformType();
@@ -171,12 +170,12 @@ public class ShareManager {
             String queryCode = "activityPage";
             HttpClient2.builder()
                     .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                    .addParam("queryCode", queryCode)
-                    .addParam("queryJson", jsonParam)
+                    .param("queryCode", queryCode)
+                    .param("queryJson", jsonParam)
                     .isLoaderStyle(context)
                     .build()
                     .postJson()
-                    .request(ShareInfoBean.class, baseBean -> {
+                    .executeAs(ShareInfoBean.class, baseBean -> {
                         buildShareDialog(context, baseBean, vm -> {
                             SHARE_MEDIA share_media = vm.getSharePlatformType();
                             // GENERIC is the copy-link entry, which only appears when the response
@@ -220,7 +219,7 @@ public class ShareManager {
             // The success toast only shows when the clipboard service was obtained.
             if (cm != null) {
                 cm.setPrimaryClip(mClipData);
-                ToastUtils2.showText("复制成功");
+                ToastUtils2.showShortToast("复制成功");
             }
         }
     }
@@ -263,12 +262,12 @@ public class ShareManager {
         String s = "gson.........." + queryJson;
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                .addParam("queryCode", queryCode)
-                .addParam("queryJson", queryJson)
+                .param("queryCode", queryCode)
+                .param("queryJson", queryJson)
                 .isLoaderStyle(context)
                 .build()
                 .postJson()
-                .request(ShareInfoBean.class, baseBean -> {
+                .executeAs(ShareInfoBean.class, baseBean -> {
                     // Returns early on a null response. buildShareDialog also ignores a response
                     // without data.
                     if (baseBean == null) return;
@@ -317,12 +316,12 @@ public class ShareManager {
         String s = "gson.........." + queryJson;
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                .addParam("queryCode", queryCode)
-                .addParam("queryJson", queryJson)
+                .param("queryCode", queryCode)
+                .param("queryJson", queryJson)
                 .isLoaderStyle(context)
                 .build()
                 .postJson()
-                .request(ShareInfoBean.class, baseBean -> {
+                .executeAs(ShareInfoBean.class, baseBean -> {
                     buildShareDialog(context, baseBean, vm -> {
                         SHARE_MEDIA share_media = vm.getSharePlatformType();
                         // Stays empty for any entry other than poster, Moments or WeChat, and is
@@ -366,11 +365,11 @@ public class ShareManager {
      * Shares a single atlas. discoverId and atlasId are read from jsonObject as ints and also
      * build the Moments page URL.
      */
-    public void shareGallerySingle(final Activity context, h jsonObject) {
+    public void shareGallerySingle(final Activity context, JSONObject jsonObject) {
         ShareRequestGallerySingleBean singleBean = new ShareRequestGallerySingleBean();
 
-        int discoverId = jsonObject.z("discoverId");
-        int atlasId = jsonObject.z("atlasId");
+        int discoverId = jsonObject.optInt("discoverId");
+        int atlasId = jsonObject.optInt("atlasId");
 
 
         singleBean.setSingleAtlasId(discoverId);
@@ -379,12 +378,12 @@ public class ShareManager {
         String queryCode = "singleAtlas";
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                .addParam("queryCode", queryCode)
-                .addParam("queryJson", queryJson)
+                .param("queryCode", queryCode)
+                .param("queryJson", queryJson)
                 .isLoaderStyle(context)
                 .build()
                 .postJson()
-                .request(ShareInfoBean.class, baseBean -> {
+                .executeAs(ShareInfoBean.class, baseBean -> {
                     buildShareDialog(context, baseBean, vm -> {
                         SHARE_MEDIA share_media = vm.getSharePlatformType();
 
@@ -404,7 +403,7 @@ public class ShareManager {
                             // with discoverId 12 and atlasId 34 the URL ends in
                             // "?discoverId=12&atlasId=34".
                             String url = EnvConfig.opHost + bean.getAtlasDetailShare() + "?discoverId=" + discoverId + "&atlasId=" + atlasId;
-                            ServiceLocator.web().openWebPage(context, url);
+                            ServiceLocator.web().openWebUrlWithContext(context, url);
                         } else if (share_media == SHARE_MEDIA.WEIXIN) {
                             if (baseBean.getData().getWXChat() != null) {
                                 //做个分支，小程序和普通的图文分享
@@ -423,13 +422,13 @@ public class ShareManager {
      * Loads every image URL in the "images" list as a bitmap. The listener is called once, after
      * every load has either succeeded or failed.
      */
-    public void downloadSharePhoto(Activity context, h jsonObject, ImageLoadCallback listener) {
+    public void downloadSharePhoto(Activity context, JSONObject jsonObject, ImageLoadCallback listener) {
 
         // The counter is held in an array so the anonymous targets can update it.
         final int[] count = {0};
         try {
-            String copyText = jsonObject.m("copyText");
-            f images = jsonObject.h("images");
+            String copyText = jsonObject.getString("copyText");
+            JSONArray images = jsonObject.getJSONArray("images");
             // With an empty list the loop never runs, so the listener is not called.
             List<String> downloadList = JSON.parseArray(images.toString(), String.class);
             final int size = downloadList.size();
@@ -481,14 +480,14 @@ public class ShareManager {
      * Works in two steps. It first creates a temporary query from the filter fields, then requests
      * share info for the id that query returns.
      */
-    public void shareGalleryList(final Activity context, h jsonObject) {
+    public void shareGalleryList(final Activity context, JSONObject jsonObject) {
         RefreshListHandler refreshListHandler = new RefreshListHandler<>(context);
         WeakHashMap<String, Object> params = new WeakHashMap<>();
-        params.put("shareType", jsonObject.F("shareType"));
-        params.put("branchId", jsonObject.F("branchId"));
-        params.put("keyWord", jsonObject.F("keyWord"));
-        params.put("firstAtlasId", jsonObject.F("firstAtlasId"));
-        params.put("secondAtlasId", jsonObject.F("secondAtlasId"));
+        params.put("shareType", jsonObject.optString("shareType"));
+        params.put("branchId", jsonObject.optString("branchId"));
+        params.put("keyWord", jsonObject.optString("keyWord"));
+        params.put("firstAtlasId", jsonObject.optString("firstAtlasId"));
+        params.put("secondAtlasId", jsonObject.optString("secondAtlasId"));
         refreshListHandler.reloadPage(ShareGalleryListEntity.class, "/discover/appbees/atlas/createQueryTemp", params, new RefreshListHandler.DataLoadListener<ShareGalleryListEntity>() {
             @Override
             public void onLoadComplete(ShareGalleryListEntity results) {
@@ -504,12 +503,12 @@ public class ShareManager {
                 String s = "gson.........." + queryJson;
                 HttpClient2.builder()
                         .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                        .addParam("queryCode", queryCode)
-                        .addParam("queryJson", queryJson)
+                        .param("queryCode", queryCode)
+                        .param("queryJson", queryJson)
                         .isLoaderStyle(context)
                         .build()
                         .postJson()
-                        .request(ShareInfoBean.class, baseBean -> {
+                        .executeAs(ShareInfoBean.class, baseBean -> {
                             buildShareDialog(context, baseBean, vm -> {
                                 SHARE_MEDIA share_media = vm.getSharePlatformType();
                                 // The poster dialog only opens when the poster has a QR code.
@@ -542,9 +541,9 @@ public class ShareManager {
      * Shares a temporary atlas and records an image-set share event after the selection is
      * handled.
      */
-    public void shareGallery(Activity context, h jsonObject) {
+    public void shareGallery(Activity context, JSONObject jsonObject) {
 
-        String tempAtlasId = jsonObject.F("tempAtlasId");
+        String tempAtlasId = jsonObject.optString("tempAtlasId");
         String queryCode;
         String queryJson;
         ShareRequestGalleryBean shareRequestBean = new ShareRequestGalleryBean();
@@ -556,12 +555,12 @@ public class ShareManager {
         String s = "gson.........." + queryJson;
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
-                .addParam("queryCode", queryCode)
-                .addParam("queryJson", queryJson)
+                .param("queryCode", queryCode)
+                .param("queryJson", queryJson)
                 .isLoaderStyle(context)
                 .build()
                 .postJson()
-                .request(ShareInfoBean.class, baseBean -> {
+                .executeAs(ShareInfoBean.class, baseBean -> {
                     buildShareDialog(context, baseBean, vm -> {
                         SHARE_MEDIA share_media = vm.getSharePlatformType();
                         String shareType = "";
@@ -597,11 +596,11 @@ public class ShareManager {
                                 .setUserId(SfUserInfo.getUserInfo().getUserId() + "")
                                 .setUserName(SfUserInfo.getUserInfo().getNickname())
                                 .setFunctionName("分享")
-                                .setStoreId(jsonObject.F("branchId"))
-                                .setStoreName(jsonObject.F("branchName"))
+                                .setStoreId(jsonObject.optString("branchId"))
+                                .setStoreName(jsonObject.optString("branchName"))
                                 .setImageSet(tempAtlasId)
                                 .toTracker()
-                                .trackImageSetShare();
+                                .trackUserImageSetShare();
                     });
                 });
     }
@@ -860,7 +859,7 @@ public class ShareManager {
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             // Shows the SDK error message to the user in a long toast.
-            ToastHelper.showLongToast("分享失败," + throwable.getMessage());
+            ToastUtils2.showLongToast("分享失败," + throwable.getMessage());
         }
 
         @Override

@@ -32,7 +32,7 @@ import im.core.LoginHelper;
 import app.session.SessionManager;
 import app.net.parse.ApiResult;
 import app.config2.EnvConfig;
-import app.client.core.ui.toast.ToastHelper;
+import app.util.ToastUtils2;
 
 import java.util.Set;
 import java.util.Stack;
@@ -72,9 +72,9 @@ public class LoginUtils {
         SfUserInfo.saveUserToken(token);
         LoadingDialog.show(activity);
         String url = EnvConfig.appPrefix + "/base/user/user/";
-        HttpUtil.getInstance().get(url)
+        HttpUtil.Builder().url(url)
                 .build()
-                .asLiveData(UserInfoBean.DataBean.class)
+                .get(UserInfoBean.DataBean.class)
                 .observe(activity, new ResultObserver<UserInfoBean.DataBean>() {
                     @Override
                     public void onFailed(ApiResult<UserInfoBean.DataBean> result) {
@@ -92,14 +92,14 @@ public class LoginUtils {
 
                         // Three outcomes. onResult(true) requires an IM login before leaving.
                         // onResult(false) and onReady leave at once.
-                        ServiceLocator.home().initIm(activity, new ImInitCallback() {
+                        ServiceLocator.home().observeHomeData(activity, new ImInitCallback() {
                             @Override
                             public void onResult(boolean isNeedIMLogin) {
                                 if (isNeedIMLogin) {
                                     ServiceLocator.im().loginIm(activity, new RequestCallback<LoginInfo>() {
                                         @Override
                                         public void onSuccess(LoginInfo loginInfo) {
-                                            ServiceLocator.home().enterHome(activity);
+                                            ServiceLocator.home().refreshHome(activity);
                                             returnToMain(isFinish);
                                         }
 
@@ -110,7 +110,7 @@ public class LoginUtils {
                                             // directly.
                                             activity.runOnUiThread(() -> {
                                                 LoadingDialog.dismissAll();
-                                                ToastHelper.showTextAlt("登录失败");
+                                                ToastUtils2.showShortToast("登录失败");
                                             });
                                         }
 
@@ -118,7 +118,7 @@ public class LoginUtils {
                                         public void onException(Throwable throwable) {
                                             activity.runOnUiThread(() -> {
                                                 LoadingDialog.dismissAll();
-                                                ToastHelper.showTextAlt("登录失败");
+                                                ToastUtils2.showShortToast("登录失败");
                                             });
                                         }
                                     });
@@ -222,7 +222,7 @@ public class LoginUtils {
             bundle.putString("h5_login", "h5_login");
             LoginActivity2.start(activity, true, bundle);
         } else {
-            LoginHelper.logout2();
+            LoginHelper.logout();
             SfUserInfo.clearUserInfo();
             //清空推送id绑定
             JPushInterface.deleteAlias(activity, 1);

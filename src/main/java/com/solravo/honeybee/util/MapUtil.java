@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.IntentUtils;
 import com.lordalio.common.service.user.SfUserInfo;
 import com.lordalio.common.service.user.UserInfoBean;
 import com.lordalio.common.util.ClientInfoUtil;
-import com.solravo.honeybee.app.App;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import app.config2.EnvConfig;
+import com.lordalio.common.util.ToastUtil;
 
 public class MapUtil {
     public static final String GD_PACKAGE_NAME = "com.autonavi.minimap";
@@ -30,7 +30,7 @@ public class MapUtil {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication=蜜蜂go&poiname=&dlat=" + endPt.latitude + "&dlon=" + endPt.longitude + "&dname=" + dname + "&dev=0&t=0&style=2"));
             context.startActivity(intent);
         } else {
-            ToastUtil.showMessage("请先安装高德地图");
+            ToastUtil.showShortToast("请先安装高德地图");
         }
     }
 
@@ -89,7 +89,7 @@ public class MapUtil {
     public static void location(MapUtil.OnLocationSuccessListener onLocationSuccessListener) {
         // A new client is created on every call and limited to a single fix by setOnceLocation.
         // The listener is registered before startLocation, so the result is not missed.
-        AMapLocationClient mLocationClient = new AMapLocationClient(App.getApplicationContext());
+        AMapLocationClient mLocationClient = new AMapLocationClient(EnvConfig.getAppContext());
         //声明AMapLocationClientOption对象
         AMapLocationClientOption mLocationOption = null;
         AMapLocationListener mLocationListener = aMapLocation -> {
@@ -115,7 +115,7 @@ public class MapUtil {
             if (user != null) {
                 userId = user.getUserId() + "";
             }
-            ClientInfoUtil.saveClientInfo(App.getApplicationContext(), lon, lat, userId);
+            ClientInfoUtil.saveClientInfo(EnvConfig.getAppContext(), lon, lat, userId);
             //回调定位结果
             if (onLocationSuccessListener != null) {
                 onLocationSuccessListener.onLocationSuccess(aMapLocation);

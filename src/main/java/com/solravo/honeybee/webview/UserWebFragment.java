@@ -33,8 +33,8 @@ import app.common.base.web.BaseWebJSInterface;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.event.bus.EventBus;
-import lib.json.JsonBuilder;
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 
 /**
  * Hosts the web page, receives JS bridge callbacks, forwards picker results to upload and reacts
@@ -200,13 +200,13 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
             } else if ("-23".equals(bean.getMessage())) {
                 // Applies only when extraStr equals this fragment's toString, so the change
                 // reaches just one instance.
-                if (bean.getObject() instanceof JsonBuilder && TextUtils.equals(bean.getExtraStr(), this.toString())) {
-                    String noTitle = ((JsonBuilder) bean.getObject()).getString("noTitle");
-                    String barColor = ((JsonBuilder) bean.getObject()).getString("barColor");
+                if (bean.getObject() instanceof JSONObject && TextUtils.equals(bean.getExtraStr(), this.toString())) {
+                    String noTitle = ((JSONObject) bean.getObject()).optString("noTitle");
+                    String barColor = ((JSONObject) bean.getObject()).optString("barColor");
                     // Inverted: the page's isLight true gives setLight(false), and a missing key
                     // gives true.
-                    boolean isLight = !((JsonBuilder) bean.getObject()).getBoolean("isLight", false);
-                    String title = ((JsonBuilder) bean.getObject()).getStringWithDefault("title", "");
+                    boolean isLight = !((JSONObject) bean.getObject()).optBoolean("isLight", false);
+                    String title = ((JSONObject) bean.getObject()).optString("title", "");
 
                     ParamEntity paramEntity = new ParamEntity();
                     paramEntity.setTitle(title);

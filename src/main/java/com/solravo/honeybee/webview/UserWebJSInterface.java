@@ -57,7 +57,7 @@ import app.dialog.LoadingDialog;
 import app.dialog.RemindDialog2;
 import app.router.JumpAction;
 import app.router.RouterJumpService;
-import lib.app.core.router.ServiceLocator;
+import app.router.ServiceLocator;
 import app.service.home.UserSession;
 import app.track.TrackHolder;
 import app.track.TrackUtil;
@@ -70,12 +70,12 @@ import lib.app.core.web.BaseWebJSInterface;
 import app.config2.EnvConfig;
 import app.service.LocationUtils;
 import app.service.TencentLocationUtils;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
-import app.im.ChatRouter;
-import n.e0.a.h.m_2;
-import app.media.j_2;
+import com.solravo.honeybee.im.IMUtils;
+import com.meiqia.core.callback.OnInitCallback;
+import com.meiqia.meiqiasdk.util.MQIntentBuilder;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -141,7 +141,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                                 String branchId = obj.getString("branchId");
                                 String realTenantId = obj.getString("realTenantId");
                                 String ext_tenant_info = realTenantId + ":" + branchId;
-                                ServiceLocator.goodsDetail().openGoodsDetail(activity, goodId, ext_tenant_info);
+                                ServiceLocator.goodsDetail().openGoodsDetailWithSku(activity, goodId, ext_tenant_info);
                             } else if (TextUtils.equals(unifiedType, "4090100")) {
                                 com.alibaba.fastjson.JSONObject obj = JSON.parseObject(unifiedTypeDataPara);
                                 String branchId = obj.getString("branchId");
@@ -234,7 +234,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                                 String branchId = obj.getString("branchId");
                                 String goodsId = obj.getString("goodsId");
                                 String ext_tenant_info = realTenantId + ":" + branchId;
-                                ServiceLocator.goodsDetail().openGoodsDetail(activity, goodsId, ext_tenant_info);
+                                ServiceLocator.goodsDetail().openGoodsDetailWithSku(activity, goodsId, ext_tenant_info);
 
                             }
 
@@ -291,7 +291,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                                                 List<String> list = JSON.parseArray(images.toString(), String.class);
                                                 ImageSaver.getInstance().copyToClipboard(activity, copyText);
                                                 ImageSaver.getInstance().downloadImages(activity, list, () -> {
-                                                    ToastUtils2.showText("请手动选择图片，长按粘贴内容");
+                                                    ToastUtils2.showShortToast("请手动选择图片，长按粘贴内容");
                                                     IWXAPI mWxApi = WXAPIFactory.createWXAPI(activity, EnvConfig.wxAppId, false);
                                                     mWxApi.registerApp(EnvConfig.wxAppId);
                                                     mWxApi.openWXApp();
@@ -333,7 +333,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                                     mqkey = jGio.optString("mqKey");
                                 }
                             }
-                            MQConfig.d(activity, mqkey, new m_2() {
+                            MQConfig.init(activity, mqkey, new OnInitCallback() {
                                 @Override
                                 public void onSuccess(String s) {
                                     String avatar = "";
@@ -350,11 +350,11 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                                     update.put("name",nickname);
                                     update.put("avatar",avatar);
                                     update.put("tel",mobile);
-                                    Intent intent = new j_2(activity)
-                                            .f(SfUserInfo.getUserInfo().getUserId()+"")
-                                            .e(userData)
-                                            .l(update)
-                                            .a();
+                                    Intent intent = new MQIntentBuilder(activity)
+                                            .setCustomizedId(SfUserInfo.getUserInfo().getUserId()+"")
+                                            .setClientInfo(userData)
+                                            .updateClientInfo(update)
+                                            .build();
 
                                     if (activity != null) {
                                         activity.startActivity(intent);
@@ -586,8 +586,8 @@ public class UserWebJSInterface extends BaseWebJSInterface {
             public void run() {
                 HttpClient2.builder()
                         .url(EnvConfig.appPrefix + "/item/app/item/" + id)
-                        .withContext(activity)
-                        .bindLifecycle(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
+                        .context(activity)
+                        .lifecycle(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
                         .build().get2()
                         .execute(QuickGoodsBean.class, baseBean -> activity.finish());
             }
@@ -606,7 +606,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ServiceLocator.web().openUrl(activity, url);
+                ServiceLocator.web().openWebUrlWithContext(activity, url);
             }
         });
     }
@@ -644,7 +644,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                             String branchId = obj.getString("branchId");
                             String realTenantId = obj.getString("realTenantId");
                             String ext_tenant_info = realTenantId + ":" + branchId;
-                            ServiceLocator.goodsDetail().openGoodsDetail(activity, goodId, ext_tenant_info);
+                            ServiceLocator.goodsDetail().openGoodsDetailWithSku(activity, goodId, ext_tenant_info);
                         } else if (TextUtils.equals(unifiedType, "4090100")) {
                             String branchId = obj.getString("branchId");
                             ServiceLocator.shop().openShop(activity, branchId);
@@ -713,7 +713,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData mClipData = ClipData.newPlainText("Label", txt);
                 cm.setPrimaryClip(mClipData);
-                ToastUtils2.showText("复制成功");
+                ToastUtils2.showShortToast("复制成功");
             }
         });
     }
@@ -732,13 +732,13 @@ public class UserWebJSInterface extends BaseWebJSInterface {
             public void run() {
                 HttpClient2.builder()
                         .url(EnvConfig.appPrefix + "/shop/user/activity/" + activeId + "/notify")
-                        .withContext(activity)
-                        .bindLifecycle(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
+                        .context(activity)
+                        .lifecycle(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
                         .build().put()
-                        .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                        .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                             @Override
                             public void success(BaseBean baseBean) {
-                                ToastUtils2.showTextAlt("成功");
+                                ToastUtils2.showShortToast("成功");
                             }
                         });
 
@@ -965,7 +965,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
         bundle.putString("userId", nimName);
         bundle.putString("goodsId", goodsId);
         if (!TextUtils.isEmpty(teamChatId)) {
-            ChatRouter.startTeamChat(activity, teamChatId, bundle);
+            IMUtils.startTeamChatActivity(activity, teamChatId, bundle);
             return;
         }
         SwitchBeesModel switchBeesModel = new SwitchBeesModel();
@@ -989,10 +989,10 @@ public class UserWebJSInterface extends BaseWebJSInterface {
         bundle.putString("goodsId", goodsId);
         bundle.putString("discoverId", discoverId);
         if (!TextUtils.isEmpty(teamChatId)) {
-            ChatRouter.startTeamChat(activity, teamChatId, bundle);
+            IMUtils.startTeamChatActivity(activity, teamChatId, bundle);
             return;
         }
-        ChatRouter.startP2pChatWithBundle(activity, easemobname, bundle);
+        IMUtils.startChatActivity(activity, easemobname, bundle);
     }
 
     /**
@@ -1009,10 +1009,10 @@ public class UserWebJSInterface extends BaseWebJSInterface {
         bundle.putString("branchId", branchId);
 
         if (!TextUtils.isEmpty(teamChatId)) {
-            ChatRouter.startTeamChat(activity, teamChatId, bundle);
+            IMUtils.startTeamChatActivity(activity, teamChatId, bundle);
             return;
         }
-        ChatRouter.startP2pChatWithBundle(activity, easemobname, bundle);
+        IMUtils.startChatActivity(activity, easemobname, bundle);
     }
 
     // 带相册数据跳转聊天
@@ -1028,10 +1028,10 @@ public class UserWebJSInterface extends BaseWebJSInterface {
         bundle.putString("branchId", branchId);
 
         if (!TextUtils.isEmpty(teamChatId)) {
-            ChatRouter.startTeamChat(activity, teamChatId, bundle);
+            IMUtils.startTeamChatActivity(activity, teamChatId, bundle);
             return;
         }
-        ChatRouter.startP2pChatWithBundle(activity, easemobname, bundle);
+        IMUtils.startChatActivity(activity, easemobname, bundle);
         finishActivity();
     }
 
@@ -1178,13 +1178,13 @@ public class UserWebJSInterface extends BaseWebJSInterface {
             public void run() {
                 HttpClient2.builder()
                         .url(EnvConfig.appPrefix + "/shop/user/activity/" + activeId + "/notify")
-                        .withContext(activity)
-                        .bindLifecycle(finalTransformer)
+                        .context(activity)
+                        .lifecycle(finalTransformer)
                         .build().put()
-                        .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                        .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                             @Override
                             public void success(BaseBean baseBean) {
-                                ToastUtils2.showTextAlt("添加成功");
+                                ToastUtils2.showShortToast("添加成功");
                             }
                         });
             }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.common.dialog.BottomDialog;
+import app.dialog.BottomDialog;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.service.user.SfUserInfo;
 import com.lordalio.common.service.user.UserInfoBean;
@@ -30,7 +30,7 @@ import com.lordalio.core.base.http.response.ResultObserver;
 import com.lordalio.permission.interfaces.BeePermission;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.model.request.locationBean;
 import com.solravo.honeybee.mvp.model.response.ImageKeysBean;
 import com.solravo.honeybee.net.callback.ISuccess;
@@ -73,9 +73,9 @@ public class UserWebviewFragment extends WebFragment {
 
     @Override
     public void reloadUrl(String loadUrl) {
-        // Relative paths get App.h5BaseUrl as a prefix.
+        // Relative paths get EnvConfig.opHost as a prefix.
         if (!loadUrl.startsWith("http")) {
-            url = App.h5BaseUrl + loadUrl;
+            url = EnvConfig.opHost + loadUrl;
         }
         super.reloadUrl(url);
     }
@@ -88,7 +88,7 @@ public class UserWebviewFragment extends WebFragment {
             // A missing or empty id sends no request. "-13" is posted only after a successful
             // response.
             if (!TextUtils.isEmpty(id)) {
-                HttpClient.Builder().url(App.addUlr + "/order/notice/order/user/read")
+                HttpClient.Builder().url(EnvConfig.appPrefix + "/order/notice/order/user/read")
                         .loader(getContext())
                         .params("id", id)
                         .setLifecycleTransformer(bindUntilEvent(FragmentEvent.DESTROY))
@@ -135,7 +135,7 @@ public class UserWebviewFragment extends WebFragment {
         if (TextUtils.isEmpty(CacheUtils.getToken())) {
             return;
         }
-        HttpClient.Builder().url(App.addUlr + "/item/shoppingCart/queryCount")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/item/shoppingCart/queryCount")
                 .setLifecycleTransformer(bindUntilEvent(FragmentEvent.DESTROY))
                 .build().get()
                 .request(BaseBean3.class, baseBean3 -> viewModel.setRightCartNum(baseBean3.getData()));
@@ -302,9 +302,9 @@ public class UserWebviewFragment extends WebFragment {
         if (bottomDialog == null) {
             bottomDialog = new BottomDialog.Builder(getActivity())
                     .setContentList(new String[]{getString(R.string.landlord_take_a_picture), getString(R.string.landlord_choose_from_mobile_albums)})
-                    .setContentListColor(new int[]{R.color.default_text_color, R.color.default_text_color})
+                    .setItemColors(new int[]{R.color.default_text_color, R.color.default_text_color})
                     .setCancelColor(R.color.default_text_color)
-                    .setPositivePoitionItem((dialogInterface, position) -> {
+                    .setItemListener((dialogInterface, position) -> {
                         VdsAgent.lambdaOnDialogClick(dialogInterface, position);
                         switch (position) {
                             case 0://拍照

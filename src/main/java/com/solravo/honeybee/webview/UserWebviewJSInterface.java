@@ -30,7 +30,7 @@ import com.lordalio.common.eventtrack.EUTMPageEntity;
 import com.lordalio.common.eventtrack.EventTrackManager;
 import com.lordalio.common.eventtrack.GioParamsUtil;
 import com.lordalio.common.eventtrack.GioPayTrackEntity;
-import com.lordalio.common.service.JumpAction;
+import app.router.JumpAction;
 import com.lordalio.common.service.JumpServiceImpl;
 import com.lordalio.common.service.ServiceFactory;
 import com.lordalio.common.service.order.OrderInterface;
@@ -45,7 +45,7 @@ import com.lordalio.common.webview.WebFragment;
 import com.lordalio.permission.aspect.PermissionAspect;
 import com.lordalio.permission.interfaces.BeePermission;
 import com.solravo.honeybee.MainActivity;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.im.IMUtils;
 import com.solravo.honeybee.im.dialog.ChangeBeesManager;
 import com.solravo.honeybee.im.model.entity.SwitchBeesModel;
@@ -58,7 +58,7 @@ import com.solravo.honeybee.share.ShareManager;
 import com.solravo.honeybee.ui.activity.login.LoginActivity2;
 import com.solravo.honeybee.ui.activity.msg.MyBeeActivity;
 import com.solravo.honeybee.util.MapUtil;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 import com.meiqia.core.callback.OnInitCallback;
 import com.meiqia.meiqiasdk.util.MQConfig;
 import com.meiqia.meiqiasdk.util.MQIntentBuilder;
@@ -254,9 +254,9 @@ public class UserWebviewJSInterface extends BeeJSInterface {
                                         List<String> downloadList = com.alibaba.fastjson.JSON.parseArray(images.toString(), String.class);
                                         ImageUtils.getInstance().copyTextToClipboard(activity, copyText);
                                         ImageUtils.getInstance().downloadImageUseGlide(activity, downloadList, () -> {
-                                            ToastUtil.showToast("请手动选择图片，长按粘贴内容");
-                                            IWXAPI api = WXAPIFactory.createWXAPI(activity, App.WX_APP_ID, false);
-                                            api.registerApp(App.WX_APP_ID);
+                                            ToastUtil.showShortToast("请手动选择图片，长按粘贴内容");
+                                            IWXAPI api = WXAPIFactory.createWXAPI(activity, EnvConfig.wxAppId, false);
+                                            api.registerApp(EnvConfig.wxAppId);
                                             api.openWXApp();
                                         });
                                     } catch (Exception e) {
@@ -504,7 +504,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                HttpClient.Builder().url(App.addUlr + "/item/app/item/" + id).loader(activity).setLifecycleTransformer(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY)).build().get().request(QuickGoodsBean.class, response -> {
+                HttpClient.Builder().url(EnvConfig.appPrefix + "/item/app/item/" + id).loader(activity).setLifecycleTransformer(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY)).build().get().request(QuickGoodsBean.class, response -> {
                     Log.i("tag", "我想要finish()");
                     activity.finish();
                 });
@@ -619,7 +619,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData mClipData = ClipData.newPlainText("Label", copyText);
                 cm.setPrimaryClip(mClipData);
-                ToastUtil.showToast("复制成功");
+                ToastUtil.showShortToast("复制成功");
             }
         });
     }
@@ -636,10 +636,10 @@ public class UserWebviewJSInterface extends BeeJSInterface {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                HttpClient.Builder().url(App.addUlr + "/shop/user/activity/" + activityId + "/notify").loader(activity).setLifecycleTransformer(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY)).build().put().request(BaseBean.class, new ISuccess<BaseBean>() {
+                HttpClient.Builder().url(EnvConfig.appPrefix + "/shop/user/activity/" + activityId + "/notify").loader(activity).setLifecycleTransformer(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY)).build().put().request(BaseBean.class, new ISuccess<BaseBean>() {
                     @Override
                     public void success(BaseBean response) {
-                        ToastUtil.showMessage("成功");
+                        ToastUtil.showShortToast("成功");
                     }
                 });
             }
@@ -763,7 +763,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
     @JavascriptInterface
     public void pushSearchViewController() {
         if (activity != null) {
-            String url = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getHomePageSearch();
+            String url = EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getHomePageSearch();
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             WebActivity.start(activity, bundle);
@@ -1072,7 +1072,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
             @Override
             public void run() {
                 HttpClient.Builder()
-                        .url(App.addUlr + "/shop/user/activity/" + activityId + "/notify")
+                        .url(EnvConfig.appPrefix + "/shop/user/activity/" + activityId + "/notify")
                         .loader(activity)
                         .setLifecycleTransformer(finalLifecycleTransformer1)
                         .build()
@@ -1080,7 +1080,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
                         .request(BaseBean.class, new ISuccess<BaseBean>() {
                             @Override
                             public void success(BaseBean response) {
-                                ToastUtil.showMessage("添加成功");
+                                ToastUtil.showShortToast("添加成功");
                             }
                         });
             }

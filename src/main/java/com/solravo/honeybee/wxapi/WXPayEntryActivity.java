@@ -27,13 +27,15 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.config2.EnvConfig;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.dialog.LoadingDialog;
-import app.common.core.router.ServiceLocator;
+import app.router.ServiceLocator;
 import app.service.home.UserSession;
 import app.util.ClientInfoUtil;
 import app.util.KeyValueStore;
 import app.util.TokenCache;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public static final String TAG = "WXPayEntryActivity";
@@ -85,9 +87,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 buildUpon.appendQueryParameter("isPaySuccess", "yes");
                 buildUpon.appendQueryParameter("shopId", UserSession.userId);
                 buildUpon.appendQueryParameter("stopTime2", ClientInfoUtil.getGlobalConfig().isStopTime2Enable() ? "y" : "n");
-                ServiceLocator.web().openUrl(WXPayEntryActivity.this, buildUpon.toString());
+                ServiceLocator.web().openWebUrlWithContext(WXPayEntryActivity.this, buildUpon.toString());
                 // Posts the same "-3" event as the cancel path before the activity closes.
-                w.d.a.c_2.f().q(new EventBusBean("-3"));
+                EventBus.getDefault().post(new EventBusBean("-3"));
                 WXPayEntryActivity.this.finish();
             }
         }
@@ -130,17 +132,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // -2 is a user cancel and -1 is an error. Any other errCode leaves the activity open
             // with nothing scheduled.
             if (i == -2) {
-                w.d.a.c_2.f().q(new EventBusBean("-3"));
+                EventBus.getDefault().post(new EventBusBean("-3"));
                 finish();
             } else if (i == -1) {
-                ToastUtils2.showTextAlt("支付错误" + baseResp.errCode);
+                ToastUtils2.showShortToast("支付错误" + baseResp.errCode);
                 finish();
             } else if (i == 0) {
                 LoadingDialog.showWithCancel(this, false);
                 // Reset before scheduling, so a repeated success always waits the full delay.
                 this.countdown = 3;
                 this.handler.sendEmptyMessageDelayed(0, 1000L);
-                OrderInterface orderInterface = n.c.a.a.d.a.i().o(OrderInterface.class);
+                OrderInterface orderInterface = ARouter.getInstance().navigation(OrderInterface.class);
                 // If the lookup returns null, the order detail call is skipped, but the countdown
                 // still runs.
                 if (orderInterface != null) {

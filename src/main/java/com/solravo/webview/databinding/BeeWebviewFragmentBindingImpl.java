@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.webview.R;
 import com.solravo.webview.viewmodel.WebViewVM;
 
-import app.webview.NumericConstants;
+import com.solravo.webview.BR;
 import app.web.contract.OrderActions;
 
 public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
@@ -82,10 +82,10 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OrderActions) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.webview.viewmodel.WebViewVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
             // head.setEventHandler.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
             // all three fields and is passed on to head.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
     private boolean onChangeViewModelRlWebViewContainerLight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelRlWebViewContainerLight, int fieldId) {
         // ObservableField.set notifies with _all. Returning true marks the change as needing a
         // rebind.
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelUnnecessary(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelUnnecessary, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelHeadVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeadVisible, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
     private boolean onChangeViewModel(com.solravo.webview.viewmodel.WebViewVM ViewModel, int fieldId) {
         // Only whole-object notifications mark the model dirty. Notifications for a single
         // property return false.
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class BeeWebviewFragmentBindingImpl extends BeeWebviewFragmentBinding  {
         return false;
     }
     private boolean onChangeHead(com.solravo.webview.databinding.TopBinding Head, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

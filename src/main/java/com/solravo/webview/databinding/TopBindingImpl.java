@@ -9,8 +9,8 @@ import com.solravo.webview.R;
 import com.solravo.webview.viewmodel.WebViewVM;
 
 import app.binding.text.TextBindingAdapters;
-import app.webview.NumericConstants;
-import app.webview.click.ClickCallbackListener;
+import com.solravo.webview.BR;
+import app.binding.callback.ClickForwarder;
 import app.web.contract.OrderActions;
 
 /**
@@ -20,7 +20,7 @@ import app.web.contract.OrderActions;
  * forces every view to be rewritten. A view is rewritten when its own bit, 0x20 or 0x200000 is
  * set. For the cart count that mask is 0x10000 | 0x20 | 0x200000 = 0x210020.
  */
-public class TopBindingImpl extends TopBinding implements ClickCallbackListener.ClickCallback {
+public class TopBindingImpl extends TopBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,14 +104,14 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         this.toolbarRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickCallbackListener(this, 6);
-        mCallback2 = new ClickCallbackListener(this, 2);
-        mCallback5 = new ClickCallbackListener(this, 5);
-        mCallback1 = new ClickCallbackListener(this, 1);
-        mCallback8 = new ClickCallbackListener(this, 8);
-        mCallback4 = new ClickCallbackListener(this, 4);
-        mCallback7 = new ClickCallbackListener(this, 7);
-        mCallback3 = new ClickCallbackListener(this, 3);
+        mCallback6 = new ClickForwarder(this, 6);
+        mCallback2 = new ClickForwarder(this, 2);
+        mCallback5 = new ClickForwarder(this, 5);
+        mCallback1 = new ClickForwarder(this, 1);
+        mCallback8 = new ClickForwarder(this, 8);
+        mCallback4 = new ClickForwarder(this, 4);
+        mCallback7 = new ClickForwarder(this, 7);
+        mCallback3 = new ClickForwarder(this, 3);
         // Replaces the all-ones start value of mDirtyFlags with the full-rebind bit alone, so the
         // first pass reads every property and attaches the click listeners.
         invalidateAll();
@@ -144,10 +144,10 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored. A value of the wrong type for a known id fails the cast.
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OrderActions) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.webview.viewmodel.WebViewVM) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
             // re-read and the five ObservableFields to be re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
     private boolean onChangeViewModelTitleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleVisible, int fieldId) {
         // Only the whole-value change id is handled, which is how ObservableField.set reports a
         // change. Any other id returns false and schedules nothing.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         return false;
     }
     private boolean onChangeViewModelOnlineOrderSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelOnlineOrderSelected, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         return false;
     }
     private boolean onChangeViewModelOrderTitleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOrderTitleVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -233,7 +233,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         return false;
     }
     private boolean onChangeViewModelOfflineOrderSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelOfflineOrderSelected, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -242,7 +242,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
         return false;
     }
     private boolean onChangeViewModelLinTopLight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLinTopLight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -253,91 +253,91 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
     private boolean onChangeViewModel(com.solravo.webview.viewmodel.WebViewVM ViewModel, int fieldId) {
         // ALL sets 0x20, so every property is re-read, while a named property id sets only its own
         // bit. An id not listed here returns false, and nothing is rebound.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.BACKGROUND_COLOR) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.LEFT_VISIBLE) {
+        else if (fieldId == BR.leftVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.TITLE) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.TITLE_TEXT_COLOR) {
+        else if (fieldId == BR.titleTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_CONTENT) {
+        else if (fieldId == BR.rightContent) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_TEXT_COLOR) {
+        else if (fieldId == BR.rightTextColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_TEXT_VISIBLE) {
+        else if (fieldId == BR.rightTextVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_SHARE_VISIBLE) {
+        else if (fieldId == BR.rightShareVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_CART_VISIBLE) {
+        else if (fieldId == BR.rightCartVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_CART_NUM) {
+        else if (fieldId == BR.rightCartNum) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_CART_NUM_VISIBLE) {
+        else if (fieldId == BR.rightCartNumVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_MESSAGE_VISIBLE) {
+        else if (fieldId == BR.rightMessageVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_MESSAGE_NUM) {
+        else if (fieldId == BR.rightMessageNum) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.RIGHT_MESSAGE_NUM_VISIBLE) {
+        else if (fieldId == BR.rightMessageNumVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -610,7 +610,7 @@ public class TopBindingImpl extends TopBinding implements ClickCallbackListener.
             this.ivLeft.setOnClickListener(mCallback1);
             this.ivShare.setOnClickListener(mCallback6);
             // rounded background for the order title bar
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.e(this.mboundView4, 0, -855310, 0, 0f, 0f, 0f, 16f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView4, 0, -855310, 0, 0f, 0f, 0f, 16f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null,
                     null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f,

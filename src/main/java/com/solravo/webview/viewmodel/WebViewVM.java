@@ -22,7 +22,7 @@ import com.solravo.webview.widget.BeeWebView;
 import app.dialog.LoadingDialog;
 import app.error.ErrorViewFactory;
 import app.util.StatusBarUtils;
-import app.ui.base.event.listener.ClickHandler;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 
 /**
  * View model for the web page screen. refreshStatus holds one of the LOAD_* codes, and the
@@ -111,7 +111,7 @@ public class WebViewVM extends NormalToolBarViewModel {
         setPageTitle(entity.getTitle());
     }
 
-    public void setListener(BeeWebviewFragmentBinding mBinding, ClickHandler clickHandler) {
+    public void setListener(BeeWebviewFragmentBinding mBinding, OnEmptyPageClick clickHandler) {
         BeeWebView webView = mBinding.webView;
         Context context = webView.getContext();
         mBinding.statusView.setOnRetryGetDataListener(() -> {
@@ -127,7 +127,7 @@ public class WebViewVM extends NormalToolBarViewModel {
                 onLoadAccomplish(mBinding, webView);
             } else if (status == LOAD_FAILED) {
                 View customErrorView = ErrorViewFactory.create(errorCode, clickHandler, context);
-                mBinding.statusView.showErrorView(customErrorView);
+                mBinding.statusView.showCustomError(customErrorView);
                 webView.setVisibility(View.GONE);
                 FrameLayout statusView = mBinding.statusView;
                 statusView.setVisibility(View.VISIBLE);

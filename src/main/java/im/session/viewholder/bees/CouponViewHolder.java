@@ -17,7 +17,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.im.session.card.CardActionHandler;
 import app.im.session.card.CouponCard;
-import n.j.a.p.g;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * Card for a coupon message. It shows only the coupon name, and every click goes to the shared
@@ -25,10 +26,10 @@ import n.j.a.p.g;
  */
 public class CouponViewHolder extends MsgViewHolderBase {
 
-    public g imageOptions = new g()
-            .w0(R.mipmap.bees_default_image)
-            .z(R.mipmap.bees_default_image)
-            .x(R.mipmap.bees_default_image);
+    public RequestOptions imageOptions = new RequestOptions()
+            .placeholder(R.mipmap.bees_default_image)
+            .fallback(R.mipmap.bees_default_image)
+            .error(R.mipmap.bees_default_image);
 
     public LinearLayout contentLayout;
     public TextView couponText;
@@ -143,11 +144,11 @@ public class CouponViewHolder extends MsgViewHolderBase {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            n.j.a.b
-                    .D(context.getApplicationContext())
-                    .i(url)
-                    .j(imageOptions)
-                    .i1(imageView);
+            Glide
+                    .with(context.getApplicationContext())
+                    .load(url)
+                    .apply(imageOptions)
+                    .into(imageView);
         }
     }
 }

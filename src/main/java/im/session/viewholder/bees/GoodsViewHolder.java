@@ -17,7 +17,8 @@ import com.netease.nim.uikit.common.util.sys.ScreenUtil;
 
 import app.im.session.card.CardActionHandler;
 import app.im.session.card.GoodsCard;
-import n.j.a.p.g;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * Card for a goods message: title, image, name with count, prices, left and right tips and an
@@ -25,10 +26,10 @@ import n.j.a.p.g;
  */
 public class GoodsViewHolder extends MsgViewHolderBase {
 
-    public g imageOptions = new g()
-            .w0(R.mipmap.bees_default_image)
-            .z(R.mipmap.bees_default_image)
-            .x(R.mipmap.bees_default_image);
+    public RequestOptions imageOptions = new RequestOptions()
+            .placeholder(R.mipmap.bees_default_image)
+            .fallback(R.mipmap.bees_default_image)
+            .error(R.mipmap.bees_default_image);
 
     public LinearLayout contentLayout;
 
@@ -235,11 +236,11 @@ public class GoodsViewHolder extends MsgViewHolderBase {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            n.j.a.b
-                    .D(context.getApplicationContext())
-                    .i(url)
-                    .j(imageOptions)
-                    .i1(imageView);
+            Glide
+                    .with(context.getApplicationContext())
+                    .load(url)
+                    .apply(imageOptions)
+                    .into(imageView);
         }
     }
 }

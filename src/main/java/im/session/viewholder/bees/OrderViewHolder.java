@@ -17,7 +17,8 @@ import com.netease.nim.uikit.common.util.sys.ScreenUtil;
 
 import app.im.session.card.CardActionHandler;
 import app.im.session.card.OrderCard;
-import n.j.a.p.g;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * Card for an order message with receiver details and a delivery button. OrderCard supplies the
@@ -25,10 +26,10 @@ import n.j.a.p.g;
  */
 public class OrderViewHolder extends MsgViewHolderBase {
 
-    public g imageOptions = new g()
-            .w0(R.mipmap.bees_default_image)
-            .z(R.mipmap.bees_default_image)
-            .x(R.mipmap.bees_default_image);
+    public RequestOptions imageOptions = new RequestOptions()
+            .placeholder(R.mipmap.bees_default_image)
+            .fallback(R.mipmap.bees_default_image)
+            .error(R.mipmap.bees_default_image);
 
     public LinearLayout contentLayout;
     public TextView titleView;
@@ -199,11 +200,11 @@ public class OrderViewHolder extends MsgViewHolderBase {
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            n.j.a.b
-                    .D(context.getApplicationContext())
-                    .i(url)
-                    .j(imageOptions)
-                    .i1(imageView);
+            Glide
+                    .with(context.getApplicationContext())
+                    .load(url)
+                    .apply(imageOptions)
+                    .into(imageView);
         }
     }
 }

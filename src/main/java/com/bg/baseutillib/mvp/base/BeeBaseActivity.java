@@ -27,21 +27,21 @@ import java.util.List;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
-import vendor.baseutil.mvp.core.LoadingDialog;
-import vendor.baseutil.mvp.core.contract.BaseCallback;
-import vendor.baseutil.mvp.core.contract.NormalToolBarEventHandler;
-import vendor.baseutil.mvp.core.presenter.NormalPresenter;
-import vendor.statusbar.util.StatusBarUtils;
+import com.bg.baseutillib.mvp.NetProgressBar;
+import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
+import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
+import lib.statusbar.util.StatusBarUtils;
 
 /**
  * Base activity that wraps each screen in activity_bee_base, a toolbar area plus a content
  * container. Both are filled through data binding during MvpBaseActivity.onCreate.
  */
-public abstract class BeeBaseActivity<P extends NormalPresenter> extends MvpBaseActivity<P> implements NormalToolBarEventHandler, BaseCallback {
+public abstract class BeeBaseActivity<P extends BeeBasePresenter> extends MvpBaseActivity<P> implements NormalToolBarEventHandler, BeeBaseView {
 
     public ActivityBeeBaseBinding buyerBaseBinding;
     public ViewDataBinding subDataBinding;
-    public LoadingDialog netProgressBar;
+    public NetProgressBar netProgressBar;
 
     @Override
     public Resources getResources() {//在主线程按全局密度重新适配
@@ -235,7 +235,7 @@ public abstract class BeeBaseActivity<P extends NormalPresenter> extends MvpBase
         // The dialog is created on the first call and then reused. The isShowing checks make
         // repeated show or hide calls no-ops, and exceptions are only printed.
         if (netProgressBar == null) {
-            netProgressBar = new LoadingDialog(this);
+            netProgressBar = new NetProgressBar(this);
         }
         try {
             if (isShow) {

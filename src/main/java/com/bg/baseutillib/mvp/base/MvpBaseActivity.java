@@ -11,19 +11,19 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import vendor.baseutil.mvp.core.contract.PresenterFactory;
+import com.bg.baseutillib.mvp.interfaces.PresenterFactory;
 import vendor.baseutil.mvp.core.contract.PresenterProvider;
-import vendor.baseutil.mvp.core.contract.MvpCallback;
-import vendor.baseutil.mvp.core.presenter.BasePresenter;
-import vendor.baseutil.mvp.core.presenter.PresenterDelegate;
+import com.bg.baseutillib.mvp.interfaces.MvpView;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
+import com.bg.baseutillib.mvp.presenter.PresenterLifecycleDelegate;
 import vendor.baseutil.mvp.core.presenter.SecKillVmBinder;
 
 /**
  * Base activity that fixes the order of view setup and forwards lifecycle events to the
- * PresenterDelegate.
+ * PresenterLifecycleDelegate.
  */
-public abstract class MvpBaseActivity<P extends BasePresenter> extends RxAppCompatActivity
-        implements PresenterProvider<P>, MvpCallback {
+public abstract class MvpBaseActivity<P extends BeeBasePresenter> extends RxAppCompatActivity
+        implements PresenterProvider<P>, MvpView {
     public final static String TAG = "mvp";
     public final static String PRESENTER_STATE_KEY = "presenter_state";
 
@@ -40,12 +40,12 @@ public abstract class MvpBaseActivity<P extends BasePresenter> extends RxAppComp
     public abstract void setToolbarContainerView();
 
 
-    public PresenterDelegate<P> presenterDelegate;
+    public PresenterLifecycleDelegate<P> presenterDelegate;
 
     public MvpBaseActivity() {
         // getClass() here is the concrete subclass, so the factory is built for the actual
         // activity.
-        this.presenterDelegate = new PresenterDelegate<P>(SecKillVmBinder.createFactory(getClass()));
+        this.presenterDelegate = new PresenterLifecycleDelegate<P>(SecKillVmBinder.createFactory(getClass()));
     }
 
 
@@ -99,7 +99,7 @@ public abstract class MvpBaseActivity<P extends BasePresenter> extends RxAppComp
             presenterDelegate.onRestoreInstanceState(savedInstanceState.getBundle(PRESENTER_STATE_KEY));
         }
         // getExtras() is null when the intent carries no extras.
-        presenterDelegate.attachView(this, getIntent().getExtras());
+        presenterDelegate.onAttachView(this, getIntent().getExtras());
     }
 
 
@@ -114,7 +114,7 @@ public abstract class MvpBaseActivity<P extends BasePresenter> extends RxAppComp
     @Override
     public void onStart() {
         super.onStart();
-        presenterDelegate.onStart();
+        presenterDelegate.onResume();
         // This runs again on every onStart. BeeBaseActivity overrides it to do nothing.
         setDefaultTypeFace();
 
@@ -152,9 +152,9 @@ public abstract class MvpBaseActivity<P extends BasePresenter> extends RxAppComp
     public void onDestroy() {
         super.onDestroy();
         if (presenterDelegate != null) {
-            presenterDelegate.detachView();
+            presenterDelegate.onDropView();
             // Passes false during a configuration change such as rotation, and true otherwise.
-            presenterDelegate.destroy(!isChangingConfigurations());
+            presenterDelegate.onDestroy(!isChangingConfigurations());
         }
 
     }

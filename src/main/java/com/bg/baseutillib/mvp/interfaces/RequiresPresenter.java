@@ -4,12 +4,12 @@ import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.baseutil.core.mvp.presenter.BasePresenter;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 
 @Inherited
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RequiresPresenter {
 
-    public Class<? extends BasePresenter> value();
+    public Class<? extends BeeBasePresenter> value();
 
 }

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.lordalio.common.R;
 
-import app.constants2.CodeConstants;
+import app.core.CodeConstants;
+import com.lordalio.common.BR;
 
 /**
  * <p>
@@ -54,7 +55,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
         this.rightImageRes = rightImageRes;
         // Listeners receive this CodeConstants id as propertyId, so it has to match the id they
         // compare against or the view will not update.
-        notifyChange(CodeConstants.rightImageRes);
+        notifyChange(BR.rightImageRes);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightShareVisible(int rightShareVisible) {
         this.rightShareVisible = rightShareVisible;
-        notifyChange(CodeConstants.rightShareVisible);
+        notifyChange(BR.rightShareVisible);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightTextVisible(int rightTextVisible) {
         this.rightTextVisible = rightTextVisible;
-        notifyChange(CodeConstants.rightTextVisible);
+        notifyChange(BR.rightTextVisible);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightCartVisible(int rightCartVisible) {
         this.rightCartVisible = rightCartVisible;
-        notifyChange(CodeConstants.rightCartVisible);
+        notifyChange(BR.rightCartVisible);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightCartNumVisible(int rightCartNumVisible) {
         this.rightCartNumVisible = rightCartNumVisible;
-        notifyChange(CodeConstants.rightCartNumVisible);
+        notifyChange(BR.rightCartNumVisible);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightCartNum(String rightCartNum) {
         this.rightCartNum = rightCartNum;
-        notifyChange(CodeConstants.rightCartNum);
+        notifyChange(BR.rightCartNum);
     }
 
     /**
@@ -145,7 +146,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightMessageVisible(int rightMessageVisible) {
         this.rightMessageVisible = rightMessageVisible;
-        notifyChange(CodeConstants.rightMessageVisible);
+        notifyChange(BR.rightMessageVisible);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightMessageNumVisible(int rightMessageNumVisible) {
         this.rightMessageNumVisible = rightMessageNumVisible;
-        notifyChange(CodeConstants.rightMessageNumVisible);
+        notifyChange(BR.rightMessageNumVisible);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightMessageNum(String rightMessageNum) {
         this.rightMessageNum = rightMessageNum;
-        notifyChange(CodeConstants.rightMessageNum);
+        notifyChange(BR.rightMessageNum);
     }
 
 
@@ -178,7 +179,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightVisible(int rightVisible) {
         this.rightVisible = rightVisible;
-        notifyChange(CodeConstants.rightVisible);
+        notifyChange(BR.rightVisible);
     }
 
 
@@ -189,7 +190,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setLeftVisible(int leftVisible) {
         this.leftVisible = leftVisible;
-        notifyChange(CodeConstants.leftVisible);
+        notifyChange(BR.leftVisible);
     }
 
 
@@ -200,7 +201,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(CodeConstants.title);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightContent(String rightContent) {
         this.rightContent = rightContent;
-        notifyChange(CodeConstants.rightContent);
+        notifyChange(BR.rightContent);
     }
 
     /**
@@ -254,7 +255,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setRightTextColor(int rightTextColor) {
         this.rightTextColor = rightTextColor;
-        notifyChange(CodeConstants.rightTextColor);
+        notifyChange(BR.rightTextColor);
     }
     @Bindable
     public int getTitleTextColor() {
@@ -263,7 +264,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setTitleTextColor(int titleTextColor) {
         this.titleTextColor = titleTextColor;
-        notifyChange(CodeConstants.titleTextColor);
+        notifyChange(BR.titleTextColor);
     }
 
 
@@ -274,7 +275,7 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setLeftDrawableLeft(int leftDrawableLeft) {
         this.leftDrawableLeft = leftDrawableLeft;
-        notifyChange(CodeConstants.leftDrawableLeft);
+        notifyChange(BR.leftDrawableLeft);
     }
     @Bindable
     public int getBackgroundColor() {
@@ -283,6 +284,6 @@ public class NormalToolBarViewModel  extends ViewModel implements Observable {
 
     public void setBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
-        notifyChange(CodeConstants.backgroundColor);
+        notifyChange(BR.backgroundColor);
     }
 }

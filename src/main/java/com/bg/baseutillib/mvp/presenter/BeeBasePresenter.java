@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.bg.baseutillib.mvp.base.RxFragment;
 import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
-import com.lordalio.common.adapter.BaseClickListener;
+import app.adapter.Marker2;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Presenter base that caches its view and context when a view is attached.
  */
-public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implements BaseClickListener {
+public class BeeBasePresenter<V extends BeeBaseView> extends Presenter<V> implements Marker2 {
 
     private final String TAG = BeeBasePresenter.class.getSimpleName();
 

@@ -29,7 +29,7 @@ import app.ui.state.StateView;
  * inflated lazily from ViewStubs. Each show* method stops the loading animation and hides the
  * other pages.
  */
-public class StatusView extends FrameLayout implements StateView {
+public class StatusView extends FrameLayout implements IStatusView {
 
     public View loadingView;
     public View successView;

@@ -4,10 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public class f implements d {
 
-    public final w.f.h a;
+    public final JSONObject a;
 
     /**
      * Instantiates the source from a json stream
@@ -22,15 +23,15 @@ public class f implements d {
      * A null stream, or text that cannot be read or parsed, yields an empty config, so every
      * lookup returns its default.
      */
-    private w.f.h a(InputStream stream) {
+    private JSONObject a(InputStream stream) {
         if (stream != null) {
             try {
-                return new w.f.h(j_2.a(stream, "UTF-8"));
+                return new JSONObject(j_2.a(stream, "UTF-8"));
             } catch (IOException | JSONException e) {
                 // falls back to an empty config
             }
         }
-        return new w.f.h();
+        return new JSONObject();
     }
 
     @Override
@@ -43,14 +44,14 @@ public class f implements d {
         }
         String[] nodes = path.split("/");
         try {
-            w.f.h jsonBuilder = a;
+            JSONObject jsonBuilder = a;
             for (int index = 1; index < nodes.length; index++) {
                 String node = nodes[index];
                 if (!(index == nodes.length - 1)) {
-                    jsonBuilder = jsonBuilder.i(node);
+                    jsonBuilder = jsonBuilder.getJSONObject(node);
                     continue;
                 }
-                return jsonBuilder.d(node).toString();
+                return jsonBuilder.get(node).toString();
             }
         } catch (JSONException e) {
             String message = "JSONException when reading 'path': " + path;

@@ -1,16 +1,17 @@
 package com.k100.common.net.client;
 
+import com.bg.baseutillib.view.status.IStatusView;
 import android.content.Context;
 import android.os.Handler;
 
 import com.k100.common.loader.VCyunLoader;
 import com.k100.common.net.ErrorHandle;
-import com.k100.common.net.callback.IError;
-import com.k100.common.net.callback.IFailure;
-import com.k100.common.net.callback.INetError;
-import com.k100.common.net.callback.IRequest;
-import com.k100.common.net.callback.ISuccess;
-import com.k100.common.net.error.ApiException;
+import com.solravo.honeybee.net.callback.IError;
+import com.solravo.honeybee.net.callback.IFailure;
+import com.solravo.honeybee.net.callback.INetError;
+import com.solravo.honeybee.net.callback.IRequest;
+import com.solravo.honeybee.net.callback.ISuccess;
+import com.bg.baseutillib.net.exception.ApiException;
 
 import java.lang.ref.WeakReference;
 
@@ -113,7 +114,7 @@ public class BaseObserver<T> implements Observer<T> {
         if (iError != null) {
             if (throwable instanceof ApiException) {
                 ApiException apiException = (ApiException) throwable;
-                iError.onError(apiException.getCode(),"业务错误");
+                iError.onError(apiException.getErrorCode(),"业务错误");
             } else {
                 iError.onError(-100,"");
             }

@@ -1,5 +1,6 @@
 package com.k100.common.net.client;
 
+import com.bg.baseutillib.view.status.IStatusView;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -12,12 +13,12 @@ import androidx.core.content.FileProvider;
 import com.google.gson.Gson;
 import com.k100.common.loader.VCyunLoader;
 import com.k100.common.net.HttpMethod;
-import com.k100.common.net.callback.IError;
-import com.k100.common.net.callback.IFailure;
-import com.k100.common.net.callback.IRequest;
-import com.k100.common.net.callback.ISuccess;
+import com.solravo.honeybee.net.callback.IError;
+import com.solravo.honeybee.net.callback.IFailure;
+import com.solravo.honeybee.net.callback.IRequest;
+import com.solravo.honeybee.net.callback.ISuccess;
 import com.k100.common.upload.OssService;
-import com.k100.common.util.AppInstanceUtils;
+import com.lordalio.common.BgApplication;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.io.File;
@@ -236,12 +237,12 @@ public class HttpClient {
         // getUriForFile throws.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // "content://com.example.myapp.fileprovider/images/file_name.jpg"
-            uri = FileProvider.getUriForFile(AppInstanceUtils.INSTANCE, AppInstanceUtils.INSTANCE.getPackageName() + ".fileProvider", file);
+            uri = FileProvider.getUriForFile(BgApplication.application, BgApplication.application.getPackageName() + ".fileProvider", file);
         } else {
             //"file:///sdcard/file_name.jpg"
             uri = Uri.fromFile(file);
         }
-        ContentResolver cr = AppInstanceUtils.INSTANCE.getContentResolver();
+        ContentResolver cr = BgApplication.application.getContentResolver();
         // Can be null when the resolver knows no type for the URI.
         type = cr.getType(uri);
         return type;
@@ -335,10 +336,10 @@ public class HttpClient {
 
 
             if (observable != null) {
-                // Subscription and disposal run on Schedulers.d() and results arrive on the main
+                // Subscription and disposal run on Schedulers.io() and results arrive on the main
                 // thread. onTerminateDetach drops the observer reference once the stream ends.
-                observable = observable.subscribeOn(Schedulers.d())
-                        .unsubscribeOn(Schedulers.d())
+                observable = observable.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .onTerminateDetach();
             }

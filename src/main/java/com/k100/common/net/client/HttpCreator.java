@@ -1,9 +1,8 @@
 package com.k100.common.net.client;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
-import com.k100.common.application.BgApplication;
+import com.lordalio.common.BgApplication;
 import com.k100.common.service.ServiceFactory;
-import com.k100.common.util.AppInstanceUtils;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +65,7 @@ public class HttpCreator {
       /**
        * Caches responses under the app cache dir, up to 1024 * 1024 * 10 = 10,485,760 bytes.
        */
-      public static final Cache cache = new Cache(new File(AppInstanceUtils.INSTANCE.getCacheDir(),"OkHttpCache"),1024 * 1024 * 10);
+      public static final Cache cache = new Cache(new File(BgApplication.application.getCacheDir(),"OkHttpCache"),1024 * 1024 * 10);
       public static final OkHttpClient.Builder OK_HTTP_BUILDER = new OkHttpClient.Builder();
 
       /**

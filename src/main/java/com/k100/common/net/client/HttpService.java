@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import io.reactivex.Observable;
-import q.a.j_2;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -96,7 +96,7 @@ public interface HttpService {
     @Headers({"header_sign:k100"})//公共请求头
     @Streaming
     @GET
-    j_2<ResponseBody> downloadFile(
+    Flowable<ResponseBody> downloadFile(
             @Header("RANGE") String range,
             @Url String url
     );

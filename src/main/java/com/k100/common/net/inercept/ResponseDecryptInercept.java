@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import json.builder.JsonBuilder;
+import org.json.JSONObject;
 
 public class ResponseDecryptInercept extends BaseInterceptor {
 
@@ -43,7 +43,7 @@ public class ResponseDecryptInercept extends BaseInterceptor {
             // The logged response is cut to MAX_SIZE characters.
             if (!TextUtils.isEmpty(responseString) && responseString.length() > MAX_SIZE())
                 responseString = responseString.substring(0, MAX_SIZE());
-            JsonBuilder error = new JsonBuilder();
+            JSONObject error = new JSONObject();
             error.put("header", headers);
             error.put("body", requestbody);
             error.put("response", responseString);

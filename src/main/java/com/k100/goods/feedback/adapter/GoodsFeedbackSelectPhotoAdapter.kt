@@ -15,8 +15,8 @@ import com.k100.goods.feedback.dialog.GoodsFeedbackDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 
-import n.h.b.c.a
-import n.h.b.g.b
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 class GoodsFeedbackSelectPhotoAdapter(
     layoutResId: Int,
@@ -86,19 +86,19 @@ class GoodsFeedbackSelectPhotoAdapter(
             return
         }
         //规格的选择
-        val optionPicker: b<String> = a(
+        val optionPicker: OptionsPickerView<String> = OptionsPickerBuilder(
             context
         ) { options1: Int, options2: Int, options3: Int, v: View? ->
             viewModel.setSpecColorText(specColorList[options1])
             //更新状态
             viewModel.updateSpecColorBackgroundState(false)
-        }.j("取消").B("完成")
-            .s(2.5f).n(
+        }.setCancelText("取消").setSubmitText("完成")
+            .setLineSpacingMultiplier(2.5f).setDividerColor(
                 context.resources.getColor(R.color.k100_DCDDE0)
-            ).C(Color.BLACK).k(15).w(getSelectPosition(viewModel.specColorText))
-            .m(dialog?.rootView).b();
-        optionPicker.G(specColorList)
-        optionPicker.x()
+            ).setTextColorCenter(Color.BLACK).setContentTextSize(15).setSelectOptions(getSelectPosition(viewModel.specColorText))
+            .setDecorView(dialog?.getRootView()).build();
+        optionPicker.setPicker(specColorList)
+        optionPicker.show()
     }
 
     /**

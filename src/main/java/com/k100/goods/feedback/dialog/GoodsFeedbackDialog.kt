@@ -25,7 +25,7 @@ import com.k100.goods.request.K00GoodsRequest
  */
 class GoodsFeedbackDialog(@JvmField val context: FragmentActivity,
                           @JvmField val liveData: MutableLiveData<Int>,
-                          @JvmField val goodsFeedbackVM: GoodsFeedbackVM) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener {
+                          @JvmField val goodsFeedbackVM: GoodsFeedbackVM) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener<Any> {
 
     lateinit var mGoodsFeedbackBinding: K100GoodsDialogGoodsFeedbackBinding
 

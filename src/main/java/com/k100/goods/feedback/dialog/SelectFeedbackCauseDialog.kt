@@ -17,7 +17,7 @@ import com.k100.goods.feedback.viewmodel.GoodsFeedbackVM
  * GoodsFeedbackVM.
  */
 class SelectFeedbackCauseDialog(context: FragmentActivity,
-                                @JvmField val goodsFeedbackVM: GoodsFeedbackVM) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener {
+                                @JvmField val goodsFeedbackVM: GoodsFeedbackVM) : Dialog(context, R.style.CommonWarningDialogStyle), BaseClickListener<Any> {
 
     lateinit var mSelectFeedbackCauseBinding: K100GoodsDialogSelectFeedbackCauseBinding
 

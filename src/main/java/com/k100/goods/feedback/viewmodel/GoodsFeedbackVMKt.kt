@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import com.k100.common.adapter.WrapperGridLayoutManager
+import com.lordalio.common.adapter.WrapperGridLayoutManager
 import com.k100.common.photo.GoodsSelectItemPhotoViewModel
 import com.k100.goods.R
 import com.k100.goods.feedback.adapter.GoodsFeedbackSelectPhotoAdapter

@@ -73,7 +73,7 @@ public interface AppInterface extends IProvider {
      */
     void openGoodsList(Context context, String categoryId, int onecategoryId);
 
-    String getH5AddressPrefix();
+    String getUserId3();
 
     /***
      * 打开二级购物车
@@ -124,13 +124,13 @@ public interface AppInterface extends IProvider {
     void bindTextView(View view, int visible, String s);
 
 
-    void showCouponList(Context context, List<CouponDetailVM> itemViewModels, String title);
+    void showCouponListDialog(Context context, List<CouponDetailVM> itemViewModels, String title);
 
     Dialog createCouponDetailDialog(Context context, CouponDetailVM couponDetailVM);
 
     void startCouponPage(Context context, int type);
 
-    void startByType(Context context, int type);
+    void openOrderList(Context context, int type);
 
     String getCityName();
 
@@ -158,7 +158,7 @@ public interface AppInterface extends IProvider {
 
     void openPage(Activity activity, String url);
 
-    void openTarget(Activity activity, String target);
+    void openH5Page(Activity activity, String target);
 
     void openCustomerService(Context context);
 

@@ -204,14 +204,14 @@ public class SfUserInfo {
         String registrationId = ServiceLocator.jpush().getRegistrationId();
         // Without a registration id no request is sent.
         if (!TextUtils.isEmpty(registrationId))
-            HttpUtil.create()
+            HttpUtil.Builder()
                     .url("/base/user/user/registration_id/save")
-                    .param("appType", 1)
-                    .param("operationType", type)
-                    .param("rid", registrationId)
-                    .param("userId", SfUserInfo.getUserInfo().getUserId())
-                    .param("userType", 1)
-                    .build().execute(Object.class);
+                    .params("appType", 1)
+                    .params("operationType", type)
+                    .params("rid", registrationId)
+                    .params("userId", SfUserInfo.getUserInfo().getUserId())
+                    .params("userType", 1)
+                    .build().post(Object.class);
     }
 
     public static SharedPreferences getAppPreference() {

@@ -2,10 +2,10 @@ package com.lordalio.common.view.interfaces;
 
 import android.view.View;
 
-import com.lordalio.common.adapter.BaseClickListener;
+import app.adapter.Marker2;
 import com.lordalio.common.viewmodel.ItemRecommendGoodsViewModel;
 
-public interface MyRecommendEventHandler extends BaseClickListener {
+public interface MyRecommendEventHandler extends Marker2 {
     void onClickShopInfo(View view, ItemRecommendGoodsViewModel viewModel);
 
     void onClickBeesInfo(View view, ItemRecommendGoodsViewModel viewModel);

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.shared.core.binding.BR;
+import com.lordalio.core.mvvm.BR;
 
 /**
  * 刷新/加载更多状态的 ViewModel，支持 databinding

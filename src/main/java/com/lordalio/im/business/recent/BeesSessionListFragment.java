@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.shared.im.contact.recent.RecentContactsListener;
-import app.shared.im.fragment.FragmentHelper;
+import com.lordalio.im.common.BeesFragmentManager;
 import im.core.LoginHelper;
 import im.core.OnlineStatusRegistry;
 import app.session.SessionManager;
@@ -123,7 +123,7 @@ public class BeesSessionListFragment extends BeesMainTabFragment implements Rece
 
 
     public void registerObservers(boolean register) {
-        OnlineStatusRegistry.observeOnlineStatus2(userStatusObserver, register);
+        OnlineStatusRegistry.observeOnlineStatus(userStatusObserver, register);
     }
 
     public void findViews() {
@@ -171,7 +171,7 @@ public class BeesSessionListFragment extends BeesMainTabFragment implements Rece
             AbsNimLog.i("Auth", "Kicked!");
         }
 
-        LoginHelper.logout2();
+        LoginHelper.logout();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class BeesSessionListFragment extends BeesMainTabFragment implements Rece
         FragmentActivity activity = getActivity();
         // The fragment returned by addFragment replaces the local one, and the callback is set on
         // the returned instance.
-        fragment = (BeesRecentContactsFragment) FragmentHelper.addFragment(activity, fragment);
+        fragment = (BeesRecentContactsFragment) BeesFragmentManager.addFragment(activity, fragment);
 
 
 
@@ -225,11 +225,11 @@ public class BeesSessionListFragment extends BeesMainTabFragment implements Rece
             // P2P and Team open a session by contact id; SUPER_TEAM only shows a toast, and any
             // other type does nothing.
             case P2P:
-                BeesSessionHelper.w(getActivity(), recent.getContactId());
+                BeesSessionHelper.startP2PSession(getActivity(), recent.getContactId());
                 break;
 
             case Team:
-                BeesSessionHelper.z(getActivity(), recent.getContactId());
+                BeesSessionHelper.startTeamSession(getActivity(), recent.getContactId());
                 break;
             case SUPER_TEAM:
                 ToastHelper.showToast(getActivity(), "超大群开发者按需实现");

@@ -37,7 +37,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.tencent.tencentmap.mapsdk.maps.model.MyLocationStyle;
 
-import n.r.a.e;
+import app.statusbar.helper.StatusBarHelperDelegate;
 
 /**
  * Runs in one of two modes chosen by the static callback. When it is set, the user picks and sends
@@ -73,7 +73,7 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
         // Must run first: the base class creates tencentMap, mapUiSettings, titleView and sendView
         // used below.
         super.onCreate(savedInstanceState);
-        e.i(this,-1,true);
+        StatusBarHelperDelegate.setStatusBarColor(this,-1,true);
         if (null != callback) {
             mapUiSettings.setMyLocationButtonEnabled(true);
             titleView.setText("我的位置");

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravo.honeybee.address.R;
 
-import app.shop.feature.address.BindingVariables;
-import app.click2.ClickListener;
+import com.solravo.honeybee.address.BR;
+import app.binding.callback.ClickForwarder;
 import app.address.dialog.AddressSearchDialog;
 
 /**
- * Acts as its own click callback. ClickListener routes taps back to _internalCallbackOnClick with
+ * Acts as its own click callback. ClickForwarder routes taps back to _internalCallbackOnClick with
  * the source id it was built with.
  */
-public class AddressDialogAddressSearchListBindingImpl extends AddressDialogAddressSearchListBinding implements ClickListener.ClickCallback {
+public class AddressDialogAddressSearchListBindingImpl extends AddressDialogAddressSearchListBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class AddressDialogAddressSearchListBindingImpl extends AddressDialogAddr
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new ClickListener(this, 1);
+        mCallback21 = new ClickForwarder(this, 1);
         // Builds the callback with source id 1 before invalidateAll, so it exists when the first
         // bind attaches it.
         invalidateAll();
@@ -92,7 +92,7 @@ public class AddressDialogAddressSearchListBindingImpl extends AddressDialogAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((AddressSearchDialog) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class AddressDialogAddressSearchListBindingImpl extends AddressDialogAddr
             // mEventHandler at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.address.R;
 
-import app.base.module.address.BindingVariables;
-import app.click2.ClickListener;
+import com.solravo.honeybee.address.BR;
+import app.binding.callback.ClickForwarder;
 import app.address.dialog.PasteAddressDialog;
 
 @SuppressWarnings("unchecked")
-public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddressBinding implements ClickListener.ClickCallback {
+public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddressBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,9 +91,9 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         // Stores this binding on the root, so a later bind on the same view finds it.
         setRootTag(root);
         // listeners
-        mCallback13 = new ClickListener(this, 2);
-        mCallback14 = new ClickListener(this, 3);
-        mCallback12 = new ClickListener(this, 1);
+        mCallback13 = new ClickForwarder(this, 2);
+        mCallback14 = new ClickForwarder(this, 3);
+        mCallback12 = new ClickForwarder(this, 1);
         // Forces the first pass to bind every view.
         invalidateAll();
     }
@@ -123,10 +123,10 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((PasteAddressDialog) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.address.viewmodel.PasteAddressVM) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
             // hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
             // and moves all eight registrations.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
     private boolean onChangeViewModelTelephone(androidx.databinding.ObservableField<java.lang.String> ViewModelTelephone, int fieldId) {
         // Only the whole-field notification _all marks the field dirty, and returning true asks
         // for a rebind. Any other property id returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelDetailAddressEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelDetailAddressEnable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelDetailAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelDetailAddress, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelConsignee(androidx.databinding.ObservableField<java.lang.String> ViewModelConsignee, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelConsigneeEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelConsigneeEnable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +230,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelAreaEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAreaEnable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +239,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelTelephoneEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTelephoneEnable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -248,7 +248,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         return false;
     }
     private boolean onChangeViewModelArea(androidx.databinding.ObservableField<java.lang.String> ViewModelArea, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -444,7 +444,7 @@ public class AddressDialogPasteAddressBindingImpl extends AddressDialogPasteAddr
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.ivLogo.setOnClickListener(mCallback12);
-            DrawablesBindingAdapter.e(this.mboundView1, 0, getColorFromResource(this.mboundView1, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setDrawables(this.mboundView1, 0, getColorFromResource(this.mboundView1, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.main.feature.address.BindingVariables;
-import app.click2.ClickListener;
+import com.solravo.honeybee.address.BR;
+import app.binding.callback.ClickForwarder;
 import app.address.dialog.AddressSearchDialog;
 
 /**
- * Acts as its own click callback, so one ClickListener with source id 1 routes the root view's
+ * Acts as its own click callback, so one ClickForwarder with source id 1 routes the root view's
  * clicks back here.
  */
-public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddressBinding implements ClickListener.ClickCallback {
+public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddressBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddres
         this.tvFullAddress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new ClickListener(this, 1);
+        mCallback22 = new ClickForwarder(this, 1);
         // Replaces the all-ones initial flags with 0x10. Every view branch in executeBindings
         // includes that bit, so the first pass sets everything.
         invalidateAll();
@@ -81,10 +81,10 @@ public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddres
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((AddressSearchDialog) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.address.viewmodel.ItemSearchAddressVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddres
             // this only schedules a pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddres
             // registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddres
     private boolean onChangeViewModelAddressTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressTitle, int fieldId) {
         // Only the _all id, which ObservableField sends on set, marks the field dirty. Any other
         // id returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class AddressItemSearchAddressBindingImpl extends AddressItemSearchAddres
         return false;
     }
     private boolean onChangeViewModelFullAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelFullAddress, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

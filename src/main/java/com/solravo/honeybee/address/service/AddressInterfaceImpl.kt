@@ -59,7 +59,7 @@ class AddressInterfaceImpl : AddressInterface {
     }
   }
 
-  override fun getDefaultAddress(activity: FragmentActivity,
+  override fun fetchAddress(activity: FragmentActivity,
       liveData: MutableLiveData<Int>?,
       listener: ResultCallback<AddressEntity>) {
     // A new repository is made per call, and the result is observed with the activity lifecycle.
@@ -72,7 +72,7 @@ class AddressInterfaceImpl : AddressInterface {
         })
   }
 
-  override fun getAddressList(activity: FragmentActivity,
+  override fun fetchAddressList(activity: FragmentActivity,
       liveData: MutableLiveData<Int>?,
       listener: ResultCallback<List<AddressEntity>>) {
     // Only page 1 is requested, so callers get the first page, not necessarily every address.

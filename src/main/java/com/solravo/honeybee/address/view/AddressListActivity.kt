@@ -17,9 +17,8 @@ import app.adapter.Marker2
 import app.track.TrackHolder
 import app.util.ConfigChecks
 import app.ui.builder.TemplateBuilder
-import app.module.address.data.BindingVariables
-
-import w.f.h
+import com.solravo.honeybee.address.BR
+import org.json.JSONObject
 
 @Route(path = "/address/AddressListActivity")
 class AddressListActivity : BaseMVVMActivity(), Marker2 {
@@ -44,15 +43,15 @@ class AddressListActivity : BaseMVVMActivity(), Marker2 {
     // nothing.
     isSelectAddress = getBundle().getBoolean("key_select_address", false)
 
-    config.setContentLayout(R.layout.address_activity_address_list).addVariable(BindingVariables.activity,
-        this).addVariable(BindingVariables.viewModel, addressListViewModel)
+    config.setContentLayout(R.layout.address_activity_address_list).addVariable(BR.eventHandler,
+        this).addVariable(BR.viewModel, addressListViewModel)
 
     refreshAddressList()
 
-    val jsonObject = h()
-    jsonObject.L("pageType_pvar", "我的地址")
-    jsonObject.L("pageName_pvar", "我的地址")
-    TrackHolder.getTracker().setPageVariable(this, jsonObject)
+    val jsonObject = JSONObject()
+    jsonObject.put("pageType_pvar", "我的地址")
+    jsonObject.put("pageName_pvar", "我的地址")
+    TrackHolder.getTracker().setActivityPageVariable(this, jsonObject)
   }
 
   fun initRefreshLayout(refreshLayout: SmartRefreshLayout) {

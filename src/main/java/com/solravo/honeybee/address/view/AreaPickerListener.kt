@@ -3,7 +3,7 @@ package com.solravo.honeybee.address.view
 import android.view.View
 import com.solravo.honeybee.address.model.enity.AreaEntity
 import com.solravo.honeybee.address.viewmodel.AddressViewModel
-import n.h.b.e.e
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
 class AreaPickerListener(
         private val viewModel: AddressViewModel,
@@ -11,12 +11,12 @@ class AreaPickerListener(
         private val secAreaList: ArrayList<ArrayList<AreaEntity>>,
         private val thirdAreaList: ArrayList<ArrayList<ArrayList<AreaEntity>>>
 ) :
-        e {
+        OnOptionsSelectListener {
     /**
      * The positions index the nested lists built in parseAreaData. For example, (2, 0, 3) reads
      * firstAreaList[2], secAreaList[2][0] and thirdAreaList[2][0][3].
      */
-    override fun a(
+    override fun onOptionsSelect(
             options1: Int,
             option2: Int,
             options3: Int,

@@ -3,14 +3,14 @@ package com.solravo.honeybee.address.view
 import android.view.View
 import com.solravo.honeybee.address.model.enity.AreaEntity
 import com.solravo.honeybee.address.viewmodel.AddressViewModel
-import n.h.b.e.e
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
-internal class AreaPickerSelectListener(private val viewModel: AddressViewModel, private val provinceList: ArrayList<AreaEntity>, private val cityList: ArrayList<ArrayList<AreaEntity>>, private val areaList: ArrayList<ArrayList<ArrayList<AreaEntity>>>) : e {
+internal class AreaPickerSelectListener(private val viewModel: AddressViewModel, private val provinceList: ArrayList<AreaEntity>, private val cityList: ArrayList<ArrayList<AreaEntity>>, private val areaList: ArrayList<ArrayList<ArrayList<AreaEntity>>>) : OnOptionsSelectListener {
 
     /**
      * The option indices point into the parallel lists built by parseAreaData.
      */
-    override fun a(option1: Int, option2: Int, option3: Int, v: View?) {
+    override fun onOptionsSelect(option1: Int, option2: Int, option3: Int, v: View?) {
         // The indices are stored before the lookup, so reopening the picker restores them even if
         // the lookup below throws.
         viewModel.selectProvinceIndex = option1

@@ -29,8 +29,10 @@ import app.click.ClickUtils
 import app.router.callback.ResultCallback
 import app.ui.builder.TemplateBuilder
 import app.util.ToastUtils2
-import n.h.b.g.b
-import app.module.user.address.BindingVariables
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.solravo.honeybee.address.BR
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 /**
  * Opening this screen can pass "key_create_default_address" in the bundle. If the key is absent,
@@ -40,13 +42,13 @@ import app.module.user.address.BindingVariables
 open class CreateAddressActivity : BaseMVVMActivity(), PoiSearch.OnPoiSearchListener {
 
     private var createDefaultAddress = false
-    var pvOptions: b<AreaEntity>? = null
+    var pvOptions: OptionsPickerView<AreaEntity>? = null
 
     open val addressViewModel: AddressViewModel = AddressViewModel()
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.address_activity_create_address)
-            .addVariable(BindingVariables.eventHandler, this)
+            .addVariable(BR.eventHandler, this)
 
         // The flag is read here so that it is set before any click handler can call
         // onClickSaveAddress.
@@ -57,7 +59,7 @@ open class CreateAddressActivity : BaseMVVMActivity(), PoiSearch.OnPoiSearchList
 
     open fun addViewModelVariable(config: TemplateBuilder) {
         titleViewModel.title.set("新增收货地址")
-        config.addVariable(BindingVariables.viewModel, addressViewModel)
+        config.addVariable(BR.viewModel, addressViewModel)
     }
 
     /**
@@ -137,8 +139,8 @@ open class CreateAddressActivity : BaseMVVMActivity(), PoiSearch.OnPoiSearchList
                     }
                 })
         } else {
-            pvOptions?.L(viewModel.selectProvinceIndex, viewModel.selectCityIndex, viewModel.selectAreaIndex)
-            pvOptions?.x()
+            pvOptions?.setSelectOptions(viewModel.selectProvinceIndex, viewModel.selectCityIndex, viewModel.selectAreaIndex)
+            pvOptions?.show()
         }
     }
 
@@ -170,19 +172,19 @@ open class CreateAddressActivity : BaseMVVMActivity(), PoiSearch.OnPoiSearchList
         }
         //条件选择器
         // 三级联动
-        pvOptions = n.h.b.c.a(
+        pvOptions = OptionsPickerBuilder(
             this,
             AreaPickerSelectListener(viewModel, provinceList, cityList, areaList)
-        ).I("城市选择")
-            .j("取消")
-            .B("确认")
-            .n(Color.BLACK)
-            .C(Color.BLACK)
-            .k(16)
-            .b()
+        ).setTitleText("城市选择")
+            .setCancelText("取消")
+            .setSubmitText("确认")
+            .setDividerColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setContentTextSize(16)
+            .build()
 
-        pvOptions?.I(provinceList, cityList, areaList)
-        pvOptions?.x()
+        pvOptions?.setPicker(provinceList, cityList, areaList)
+        pvOptions?.show()
     }
 
     /**
@@ -248,7 +250,7 @@ open class CreateAddressActivity : BaseMVVMActivity(), PoiSearch.OnPoiSearchList
 
         val lalitude = SfUserInfo.getLatitude()
         val longitude = SfUserInfo.getLongitude()
-        val appService = n.c.a.a.d.a.i().o(AppInterface::class.java)
+        val appService = ARouter.getInstance().navigation(AppInterface::class.java)
         // Stored coordinates are used only when both are positive. Otherwise a location refresh
         // runs first, and the search starts from its callback.
         if (lalitude > 0 && longitude > 0) {
@@ -308,6 +310,6 @@ open class CreateAddressActivity : BaseMVVMActivity(), PoiSearch.OnPoiSearchList
 
     override fun onDestroy() {
         super.onDestroy()
-        pvOptions?.f()
+        pvOptions?.dismiss()
     }
 }

@@ -35,15 +35,16 @@ import app.address.dialog.AddressSearchDialog;
 import app.address.dialog.PasteAddressDialog;
 import address.callback.AddressSelectListener;
 import app.click.ClickUtils;
-import app.constants2.CodeConstants;
+import com.solravo.honeybee.address.BR;
 import app.ui.builder.TemplateBuilder;
 import app.util.ToastUtils2;
 
-import n.h.b.e.e;
-import n.h.b.g.b;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 @Route(path = "/address/CreateAddressTencentActivity")
 public class CreateAddressTencentActivity extends BaseMVVMActivity {
@@ -52,7 +53,7 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
 
     @Override
     public void getDataBindingConfig(TemplateBuilder templateBuilder) {
-        templateBuilder.setContentLayout(R.layout.address_activity_create_address_tencent).addVariable(CodeConstants.ACTIVITY, this);
+        templateBuilder.setContentLayout(R.layout.address_activity_create_address_tencent).addVariable(BR.eventHandler, this);
         // Defaults to false when the extra is absent. It is passed on to saveAddress.
         createDefaultAddress = getBundle().getBoolean("key_create_default_address", false);
         addViewModelVariable(templateBuilder);
@@ -60,7 +61,7 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
 
     public void addViewModelVariable(TemplateBuilder templateBuilder) {
         titleViewModel.title.set("新增收货地址");
-        templateBuilder.addVariable(CodeConstants.VIEW_MODEL, addressViewModel);
+        templateBuilder.addVariable(BR.viewModel, addressViewModel);
     }
 
     public boolean isFirstShow = true;
@@ -132,15 +133,15 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
                 parseAreaData(result, viewModel);
             });
         } else {
-            pvOptions.L(viewModel.getSelectProvinceIndex(), viewModel.getSelectCityIndex(), viewModel.getSelectAreaIndex());
-            pvOptions.x();
+            pvOptions.setSelectOptions(viewModel.getSelectProvinceIndex(), viewModel.getSelectCityIndex(), viewModel.getSelectAreaIndex());
+            pvOptions.show();
         }
     }
 
     /**
      * Null until area data has been loaded once.
      */
-    public b<AreaEntity> pvOptions;
+    public OptionsPickerView<AreaEntity> pvOptions;
 
     /**
      * Flattens the tree into three parallel lists indexed [province][city][area]. Where a level
@@ -192,9 +193,9 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
             areaList.add(tempSecAreaList);
         }
         //条件选择器初始化
-        pvOptions = new n.h.b.c.a(CreateAddressTencentActivity.this, new e() {
+        pvOptions = new OptionsPickerBuilder(CreateAddressTencentActivity.this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 viewModel.setSelectProvinceIndex(options1);
                 // The indices are stored before the lookup below, so they are kept even when the
@@ -212,15 +213,15 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
                     e.printStackTrace();
                 }
             }
-        }).I("城市选择")
-                .j("取消")
-                .B("确认")
-                .n(0xFF000000)
-                .C(0xFF000000)
-                .k(16)
-                .b();
-        pvOptions.I(provinceList, cityList, areaList);
-        pvOptions.x();
+        }).setTitleText("城市选择")
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setDividerColor(0xFF000000)
+                .setTextColorCenter(0xFF000000)
+                .setContentTextSize(16)
+                .build();
+        pvOptions.setPicker(provinceList, cityList, areaList);
+        pvOptions.show();
     }
 
     public void onClickSaveAddress(AddressViewModel viewModel) {
@@ -308,7 +309,7 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
         super.onDestroy();
         // The picker exists only if area selection was opened.
         if (pvOptions != null) {
-            pvOptions.f();
+            pvOptions.dismiss();
         }
     }
 

@@ -7,7 +7,8 @@ import com.lordalio.common.service.address.entity.AddressEntity
 import com.solravo.honeybee.address.model.enity.AreaEntity
 import com.solravo.honeybee.address.viewmodel.AddressViewModel
 import app.ui.builder.TemplateBuilder
-import app.vm.binding.variables.BindingVariables
+import com.solravo.honeybee.address.BR
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 @Route(path = "/address/EditAddressActivity")
 class EditAddressActivity : CreateAddressActivity() {
@@ -18,7 +19,7 @@ class EditAddressActivity : CreateAddressActivity() {
         // so the view model is always filled before it is bound.
         val parcelable = bundle.getParcelable<AddressEntity>("key_address_data")
         addressViewModel.parseEntityToViewModel(parcelable ?: AddressEntity())
-        config.addVariable(BindingVariables.addressViewModel, addressViewModel)
+        config.addVariable(BR.viewModel, addressViewModel)
     }
 
     /**
@@ -85,15 +86,15 @@ class EditAddressActivity : CreateAddressActivity() {
             }
         }
 
-        pvOptions = n.h.b.c.a(this, AreaPickerListener(viewModel, tempFirstAreaList, tempSecAreaList, tempThirdAreaList))
-                .j("取消")
-                .B("确认")
-                .n(Color.BLACK)
-                .C(Color.BLACK)
-                .k(16)
-                .b()
-        pvOptions?.I(tempFirstAreaList, tempSecAreaList, tempThirdAreaList)
-        pvOptions?.L(viewModel.selectProvinceIndex, viewModel.selectCityIndex, viewModel.selectAreaIndex)//索引
-        pvOptions?.x()
+        pvOptions = OptionsPickerBuilder(this, AreaPickerListener(viewModel, tempFirstAreaList, tempSecAreaList, tempThirdAreaList))
+                .setCancelText("取消")
+                .setSubmitText("确认")
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(16)
+                .build()
+        pvOptions?.setPicker(tempFirstAreaList, tempSecAreaList, tempThirdAreaList)
+        pvOptions?.setSelectOptions(viewModel.selectProvinceIndex, viewModel.selectCityIndex, viewModel.selectAreaIndex)//索引
+        pvOptions?.show()
     }
 }

@@ -3,7 +3,7 @@ package com.solravo.honeybee.address.view
 import android.view.View
 import com.solravo.honeybee.address.model.enity.AreaEntity
 import com.solravo.honeybee.address.viewmodel.AddressViewModel
-import n.h.b.e.e
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 
 /**
  * 腾讯用
@@ -14,12 +14,12 @@ class TencentAreaPickerListener(
         private val secAreaList: ArrayList<ArrayList<AreaEntity>>,
         private val thirdAreaList: ArrayList<ArrayList<ArrayList<AreaEntity>>>
 ) :
-        e {
+        OnOptionsSelectListener {
     /**
      * The positions index the nested lists built in parseAreaData. For example, (1, 4, 0) reads
      * firstAreaList[1], secAreaList[1][4] and thirdAreaList[1][4][0].
      */
-    override fun a(
+    override fun onOptionsSelect(
             options1: Int,
             option2: Int,
             options3: Int,

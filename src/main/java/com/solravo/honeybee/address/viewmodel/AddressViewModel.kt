@@ -154,16 +154,16 @@ open class AddressViewModel : ViewModel() {
      */
     private fun checkParams(): Boolean {
         return if (TextUtils.isEmpty(this.userName.get())) {
-            ToastUtils2.toast("请输入收货人姓名")
+            ToastUtils2.showShortToast("请输入收货人姓名")
             true
         } else if (TextUtils.isEmpty(this.mobile.get())) {
-            ToastUtils2.toast("请输入收货人手机号")
+            ToastUtils2.showShortToast("请输入收货人手机号")
             true
         } else if (TextUtils.isEmpty(this.areaId)) {
-            ToastUtils2.toast("请选择地区")
+            ToastUtils2.showShortToast("请选择地区")
             true
         } else if (TextUtils.isEmpty(this.addressDetail.get())) {
-            ToastUtils2.toast("请输入详细地址")
+            ToastUtils2.showShortToast("请输入详细地址")
             true
         } else {
             false

@@ -11,7 +11,7 @@ import com.solravo.honeybee.address.R
 
 import app.adapter.MultiTypeItem
 
-class ItemAddressVM : AddressViewModel(), MultiTypeItem {
+open class ItemAddressVM : AddressViewModel(), MultiTypeItem {
 
     val fullAddress = ObservableField<String>()
 

@@ -31,13 +31,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import shared.common.base.service.ServiceProvider;
+import app.router.ServiceLocator;
 import app.track.TrackUtil;
 import app.util.DensityUtil;
 import app.util.StatusBarUtils;
 import app.ui.builder.TemplateBuilder;
-import app.mvvm.MvvmCodeConstants;
-import shared.gui.state.page.retry.ClickHandler;
+import om.solravo.honeybee.goodsdetail.BR;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 import goodsdetail.view.callback.GoodsBottomButtonCallback;
 import goodsdetail.view.callback.GoodsDetailToolbarCallback;
 import goodsdetail.util.GioTrackHelper;
@@ -46,7 +46,7 @@ import goodsdetail.util.LinkRouter;
 /**
  * 商品详情基类
  */
-public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implements GoodsBottomButtonCallback, OnLoadMoreListener, ClickHandler, GoodsDetailToolbarCallback, GoodsDetailTitleBar.OnTitleItemClickListener {
+public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implements GoodsBottomButtonCallback, OnLoadMoreListener, OnEmptyPageClick, GoodsDetailToolbarCallback, GoodsDetailTitleBar.OnTitleItemClickListener {
 
 
     public GoodsDetailViewModel viewModel;
@@ -78,10 +78,10 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
     @Override
     public void getDataBindingConfig(TemplateBuilder mTemplateBuilder) {
         mTemplateBuilder.setContentLayout(R.layout.base_goods_detail_activity)
-                .addVariable(MvvmCodeConstants.CODE_118, this)
-                .addVariable(MvvmCodeConstants.CODE_202, this)
-                .addVariable(MvvmCodeConstants.CODE_236, viewModel)
-                .addVariable(MvvmCodeConstants.CODE_73, this);
+                .addVariable(BR.lastPage, this)
+                .addVariable(BR.smartRefreshListener, this)
+                .addVariable(BR.viewModel, viewModel)
+                .addVariable(BR.eventHandler, this);
     }
 
     @Override
@@ -244,7 +244,7 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
         pageEntity.search = "pts";
         TrackUtil.addPageEntity(pageEntity);
 
-        ServiceProvider.getSearchService().openSearchPage(view.getContext());
+        ServiceLocator.search().openSearchPage(view.getContext());
 
     }
 
@@ -316,7 +316,7 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
     public void onEvent(EventBusBean messageEvent) {
         // Only the message "-18" starts the WeChat binding flow; all other messages are ignored.
         if (messageEvent.getMessage().equals("-18")) {
-            ServiceProvider.getUserService().bindWeChatInterface(getLoadingLiveData(), this);
+            ServiceLocator.user().bindWeChatInterface(getLoadingLiveData(), this);
         }
     }
 

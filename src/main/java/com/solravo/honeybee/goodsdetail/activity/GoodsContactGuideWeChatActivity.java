@@ -15,7 +15,7 @@ import om.solravo.honeybee.goodsdetail.R;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import app.base.config.IntCodes;
+import om.solravo.honeybee.goodsdetail.BR;
 import app.ui.builder.TemplateBuilder;
 
 /**
@@ -48,8 +48,8 @@ public class GoodsContactGuideWeChatActivity extends BaseMVVMActivity {
     @Override
     public void getDataBindingConfig(TemplateBuilder builder) {
         builder.setContentLayout(R.layout.activity_goods_contact_guide_we_chat)
-                .addVariable(IntCodes.CODE_236, viewModel)
-                .addVariable(IntCodes.CODE_184, this);
+                .addVariable(BR.viewModel, viewModel)
+                .addVariable(BR.saveImageEventHandle, this);
         titleViewModel.title.set("联系导购");
     }
 

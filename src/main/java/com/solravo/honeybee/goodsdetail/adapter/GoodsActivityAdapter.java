@@ -53,11 +53,11 @@ public class GoodsActivityAdapter extends BindingDelegateAdapter<GoodsActivityVM
     // Receipt-coupon activities open the V2 dialog and every other type opens the first dialog,
     // each under its own fragment tag.
     if (activityVM.itemType != ActivityEnum.RECEIPT_COUPON) {
-      GoodsActivityDialog.newInstance().setViewModel2(activityVM)
-          .showDialog(view.getContext(), "GoodsActivityDialog");
+      GoodsActivityDialog.newInstance().setViewModel(activityVM)
+          .show(view.getContext(), "GoodsActivityDialog");
     } else {
       GoodsActivityDialogV2.newInstance().fillFromActivity(activityVM)
-          .showDialog(view.getContext(), "GoodsActivityDialogV2");
+          .show(view.getContext(), "GoodsActivityDialogV2");
     }
 
   }

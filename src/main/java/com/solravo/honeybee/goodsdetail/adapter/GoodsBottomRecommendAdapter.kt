@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import app.goods.binding.GoodsTagBinder
 import app.goods.listener.GoodsClickListener
-import app.base.common.router.ServiceLocator
+import app.router.ServiceLocator
 import app.track.TrackUtil
 import app.util.DensityUtil
 import goodsdetail.util.LinkRouter
@@ -69,7 +69,7 @@ class GoodsBottomRecommendAdapter(
             parameters["containVirtualGoods"] = "n"
             parameters["categoryLevelId2s"] = categoryLevelId2s
         }
-        viewModel.request.requestList(parameters, viewModel.loadingLiveData)
+        viewModel.request.getGoodsRecommend(parameters, viewModel.loadingLiveData)
             .observe(viewModel.lifecycleOwner, object : ResultObserver<GoodsRecommendEntity>() {
                 override fun onSuccess(entity: GoodsRecommendEntity) {
                     // The page index advances on every success, even when the returned list is
@@ -100,7 +100,7 @@ class GoodsBottomRecommendAdapter(
                                 it.branchNo
                             )
                             GoodsTagBinder.bindGoodsTags(viewModel, it)
-                            viewModel.shopName = it.branchName
+                            viewModel.setShopName(it.branchName)
                             if (it.indexImage != null) {
                                 // The OSS style suffix is appended to the image URL. Without
                                 // indexImage, no image or size is set.
@@ -138,7 +138,7 @@ class GoodsBottomRecommendAdapter(
         // throws here.
         TrackUtil.setModuleType(context as Activity,"商品推荐")
         ServiceLocator.goodsDetail()
-            .openGoodsDetail(
+            .openGoodsDetailWithSku(
                 view!!.context, viewModel.goodsId.get(), viewModel.extTenantInfo
             )
         val page = EUTMPageEntity()

@@ -29,14 +29,14 @@ import java.util.List;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import app.util.DensityUtil;
-import com.base.app.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.shop.module.goodsdetail.util.HtmlImageGetter;
-import com.shop.module.goodsdetail.util.HtmlTagHandler;
+import com.solravo.honeybee.goodsdetail.util.URLTagHandler;
 import com.shop.module.goodsdetail.util.HtmlTextTouchListener;
 
 import om.solravo.honeybee.goodsdetail.R;
@@ -94,14 +94,14 @@ public class GoodsDescriptionImageAdapter extends
         binding.textView.setVisibility(View.VISIBLE);
         // Empty info leaves the text view visible but without text.
         if (!TextUtils.isEmpty(info)) {
-          binding.textView.setText(Html.fromHtml(info, new HtmlImageGetter(context, binding.textView),new HtmlTagHandler(context)));
+          binding.textView.setText(Html.fromHtml(info, new HtmlImageGetter(context, binding.textView),new URLTagHandler(context)));
           binding.textView.setOnTouchListener(new HtmlTextTouchListener());
         }
       } else {
         // Each image is fetched as a file first, so its size can be read before choosing how to
         // display it.
         if (data != null && !data.isEmpty()) {
-          RequestBuilder<File> gg = Glide.with(context).o()
+          RequestBuilder<File> gg = Glide.with(context).asFile()
               .load(data.get(position).imageUrl.get());
           // Only on API 26 is DecodeFormat.DEFAULT applied to the request.
           if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
@@ -111,7 +111,7 @@ public class GoodsDescriptionImageAdapter extends
             command.apply(gg1);
           }
 
-          gg.k1(new RequestListener<File>() {
+          gg.listener(new RequestListener<File>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model,
                     Target<File> target, boolean isFirstResource) {
@@ -127,7 +127,7 @@ public class GoodsDescriptionImageAdapter extends
                   // Returning false lets Glide continue its normal handling of the result.
                   return false;
                 }
-              }).w1();
+              }).submit();
         }
       }
     }
@@ -167,9 +167,9 @@ public class GoodsDescriptionImageAdapter extends
       RequestBuilder<Drawable> gg =
           Glide.with(binding.getRoot().getContext())
               .load(resource)
-              .w0(R.mipmap.goods_banner_default_icon)
-              .D1(ImageViewBinding.defaultFadeTransition())
-              .v0(width, height);
+              .placeholder(R.mipmap.goods_banner_default_icon)
+              .transition(ImageViewBinding.defaultFadeTransition())
+              .override(width, height);
 
       gg.into(binding.image);
     }
@@ -179,7 +179,7 @@ public class GoodsDescriptionImageAdapter extends
     binding.image.setOnClickListener(v -> {
       if (imageUrlList != null && !imageUrlList.isEmpty()) {
         String imageUrls = Joiner.on(",").join(imageUrlList);
-        new BaseWebJSInterface((Activity) binding.image.getContext(), null)
+        new BeeJSInterface((Activity) binding.image.getContext(), null)
             .showImageList(imageUrls, position);
       }
     });

@@ -58,9 +58,9 @@ public class GoodsDiscountAdapter extends BindingDelegateAdapter<CouponDetailVM>
     TrackHolder.newParams()
       .setPosition(TrackUtil.findSourceVar())
       .setPositionName(trackkey)
-      .setPositionUrl(trackvalue)
-      .build()
-      .track();
+      .setLinkValue(trackvalue)
+      .toTracker()
+      .trackFlowLocationClick();
   }
 
   /**

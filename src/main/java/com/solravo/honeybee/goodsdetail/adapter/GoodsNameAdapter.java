@@ -61,7 +61,7 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
   @Override
   public void attentionGoods(View view, GoodsPriceVM goodsPriceVM) {
     // Follow does nothing when the app service intercepts the click.
-    if (!LinkRouter.getAppService().shouldIntercept(view.getContext())) {
+    if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
       // Follows viewModel.goodsId, not an id taken from the clicked item.
       viewModel.attention(viewModel.goodsId, view.getContext());
     }
@@ -74,7 +74,7 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
   public void showCouponListDialog(View view, GoodsPriceVM goodsPriceVM) {
     // The coupon list opens, and the click is tracked, only when the app service does not
     // intercept.
-    if (!LinkRouter.getAppService().shouldIntercept(view.getContext())) {
+    if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
       LinkRouter.getAppService().showCouponListDialog(view.getContext(),
           goodsPriceVM.datas.get(), goodsPriceVM.branchID.get());
       String trackkey = "领券";
@@ -82,9 +82,9 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
       TrackHolder.newParams()
         .setPosition(TrackUtil.findSourceVar())
         .setPositionName(trackkey)
-        .setPositionUrl(trackvalue)
-        .build()
-        .track();
+        .setLinkValue(trackvalue)
+        .toTracker()
+        .trackFlowLocationClick();
     }
   }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.base.core.listener.AdapterEventListener;
+import app.adapter.Marker2;
 import app.util.DensityUtil;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.goodsdetail.GoodsDetailViewModel;
@@ -16,12 +16,12 @@ import goodsdetail.util.LinkRouter;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.GoodsPriceAdapterBinding;
 
-public class GoodsPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> implements AdapterEventListener {
+public class GoodsPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> implements Marker2 {
 
     public GoodsDetailViewModel viewModel;
 
@@ -38,7 +38,7 @@ public class GoodsPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> impl
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -61,21 +61,20 @@ public class GoodsPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> impl
      * 分享
      */
     public void share(View context, GoodsPriceVM item) {
-        LinkRouter router = LinkRouter.getInstance();
-        // The cast requires the view's context to be an Activity.
-        router.share((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
+                // The cast requires the view's context to be an Activity.
+        LinkRouter.getAppService().openGoodsDetail((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
     }
 
     public void remind(View view, GoodsPriceVM goodsPriceVM) {
         // The remind toggle runs only when needLogin returns false.
-        if (!LinkRouter.getInstance().needLogin(view.getContext())) {
+        if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
             GoodsRemindSeckillUtil.toggleRemind(view, viewModel);
         }
     }
 
     public void attentionGoods(View view, GoodsPriceVM goodsPriceVM) {
         // Following the goods is likewise skipped while needLogin returns true.
-        if (!LinkRouter.getInstance().needLogin(view.getContext())) {
+        if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
             viewModel.attention(viewModel.goodsId, view.getContext());
         }
     }

@@ -3,18 +3,18 @@ package com.solravo.honeybee.goodsdetail.adapter;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.base.core.listener.AdapterEventListener;
+import app.adapter.Marker2;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.goodsdetail.dialog.promotion.GoodsPromotionDialog;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsPromotionVM;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-public class GoodsPromotionAdapter extends BindingDelegateAdapter<GoodsPromotionVM> implements AdapterEventListener {
+public class GoodsPromotionAdapter extends BindingDelegateAdapter<GoodsPromotionVM> implements Marker2 {
 
 	public GoodsPromotionAdapter(GoodsPromotionVM goodsPromotionVM) {
 		super(R.layout.goods_promotion_adapter, new ArrayList());
@@ -25,7 +25,7 @@ public class GoodsPromotionAdapter extends BindingDelegateAdapter<GoodsPromotion
 
 	@Override
 	public LayoutHelper onCreateLayoutHelper() {
-		return new k_2();
+		return new LinearLayoutHelper();
 	}
 
 	@Override

@@ -4,18 +4,18 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.base.core.listener.AdapterEventListener;
+import app.adapter.Marker2;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.goodsdetail.dialog.prompt.GoodsPromptDialog;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsPromptVM;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-public class GoodsPromptAdapter extends BindingDelegateAdapter<GoodsPromptVM> implements AdapterEventListener {
+public class GoodsPromptAdapter extends BindingDelegateAdapter<GoodsPromptVM> implements Marker2 {
     public GoodsPromptAdapter(GoodsPromptVM goodsPromptVM) {
         super(R.layout.goods_prompt_adapter, new ArrayList());
         // Single-item adapter. It is its own listener so the layout can open the prompt dialog.
@@ -25,7 +25,7 @@ public class GoodsPromptAdapter extends BindingDelegateAdapter<GoodsPromptVM> im
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.base.core.listener.AdapterEventListener;
+import app.adapter.Marker2;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.goodsdetail.GoodsDetailViewModel;
 import com.solravo.honeybee.goodsdetail.util.CountDownTimerView;
@@ -13,12 +13,12 @@ import goodsdetail.util.LinkRouter;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.GoodsSeckillPriceAdapterBinding;
 
-public class GoodsSeckillPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> implements AdapterEventListener {
+public class GoodsSeckillPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> implements Marker2 {
 
     public CountDownTimerView leftTimer;
     public GoodsDetailViewModel viewModel;
@@ -34,7 +34,7 @@ public class GoodsSeckillPriceAdapter extends BindingDelegateAdapter<GoodsPriceV
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -46,8 +46,7 @@ public class GoodsSeckillPriceAdapter extends BindingDelegateAdapter<GoodsPriceV
      * 分享
      */
     public void share(View context, GoodsPriceVM item) {
-        LinkRouter router = LinkRouter.getInstance();
-        router.share((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
+                LinkRouter.getAppService().openGoodsDetail((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
     }
 
     @Override

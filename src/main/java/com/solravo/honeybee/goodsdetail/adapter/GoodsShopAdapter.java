@@ -3,7 +3,7 @@ package com.solravo.honeybee.goodsdetail.adapter;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.base.core.listener.AdapterEventListener;
+import app.adapter.Marker2;
 import app.track.TrackHolder;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsShopVM;
@@ -11,11 +11,11 @@ import goodsdetail.util.LinkRouter;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-public class GoodsShopAdapter extends BindingDelegateAdapter<GoodsShopVM> implements AdapterEventListener {
+public class GoodsShopAdapter extends BindingDelegateAdapter<GoodsShopVM> implements Marker2 {
 
 	public GoodsShopAdapter(GoodsShopVM goodsShopVM) {
 		super(R.layout.goods_shop_adapter, new ArrayList());
@@ -26,7 +26,7 @@ public class GoodsShopAdapter extends BindingDelegateAdapter<GoodsShopVM> implem
 
 	@Override
 	public LayoutHelper onCreateLayoutHelper() {
-		return new k_2();
+		return new LinearLayoutHelper();
 	}
 
 	@Override
@@ -38,10 +38,10 @@ public class GoodsShopAdapter extends BindingDelegateAdapter<GoodsShopVM> implem
 		// The tracking event, tagged with the shop name, is sent before navigation.
 		TrackHolder.newParams()
 				.setPageName("商品详情页")
-				.setElementName("进店逛逛")
+				.setButtonName("进店逛逛")
 				.setShopName(goodsShopVM.shopName.get())
-				.build()
-				.send();
+				.toTracker()
+				.trackProductStoreClick();
 		// Jumps with the shop id as the target.
 		LinkRouter.jump(v,4,goodsShopVM.shopId.get());
 	}

@@ -33,7 +33,7 @@ import com.yalantis.ucrop.util.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.GoodsShopRecommendAdapterBinding;
@@ -80,7 +80,7 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 
 	@Override
 	public LayoutHelper onCreateLayoutHelper() {
-		return new k_2();
+		return new LinearLayoutHelper();
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 
 	private void request() {
 		viewModel.request
-				.getShopRecommendList(goodsShopRecommendVM.branchNo.get(), viewModel.loadingLiveData)
+				.getGoodsListInDetail(goodsShopRecommendVM.branchNo.get(), viewModel.loadingLiveData)
 				.observe(viewModel.lifecycleOwner, new ResultObserver<List<GoodsListInGoodsDetailEntity>>() {
 					@Override
 					public void onSuccess(List<GoodsListInGoodsDetailEntity> recommendList) {
@@ -153,10 +153,10 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 	public void goToShop(View context, GoodsShopRecommendVM shopRecommendVm) {
 		TrackHolder.newParams()
 				.setPageName("商品详情页")
-				.setElementName("查看更多")
+				.setButtonName("查看更多")
 				.setShopName(shopRecommendVm.shopName.get())
-				.build()
-				.send();
+				.toTracker()
+				.trackProductStoreClick();
 		LinkRouter.jump(context, 4, shopRecommendVm.branchNo.get());
 	}
 
@@ -170,7 +170,7 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 		if (goodSearchResItem != null) {
 			//添加模块类型
 			TrackUtil.setModuleType((Activity) context.getContext(), "店铺推荐");
-			ServiceLocator.goodsDetail().openGoodsDetail(context.getContext(), goodSearchResItem.id.get(), viewModel.get_ext_tenant_info());
+			ServiceLocator.goodsDetail().openGoodsDetailWithSku(context.getContext(), goodSearchResItem.id.get(), viewModel.get_ext_tenant_info());
 			EUTMPageEntity node = new EUTMPageEntity();
 			node.recommendProduct = "psrd";
 			TrackUtil.addPageEntity(node);

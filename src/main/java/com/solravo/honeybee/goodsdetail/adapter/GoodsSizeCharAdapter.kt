@@ -1,19 +1,19 @@
 package com.solravo.honeybee.goodsdetail.adapter
 
 import android.view.View
-import app.base.common.adapter.AdapterListener
+import app.adapter.Marker2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.lordalio.common.adapter.BindingDelegateAdapter
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsSizeCharVM
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import om.solravo.honeybee.goodsdetail.R
 
 /**
  * 尺码表
  */
 class GoodsSizeCharAdapter(goodsSizeCharVM: GoodsSizeCharVM) :
-    BindingDelegateAdapter<GoodsSizeCharVM>(R.layout.goods_size_char_adapter, null as AdapterListener?), AdapterListener {
+    BindingDelegateAdapter<GoodsSizeCharVM>(R.layout.goods_size_char_adapter, null as Marker2?), Marker2 {
 
     init {
         // The adapter always holds exactly one item, the one passed in.
@@ -21,7 +21,7 @@ class GoodsSizeCharAdapter(goodsSizeCharVM: GoodsSizeCharVM) :
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -5,20 +5,20 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.vlayout.LayoutHelper;
-import com.base.core.listener.AdapterEventListener;
+import app.adapter.Marker2;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.goodsdetail.GoodsDetailViewModel;
 import com.solravo.honeybee.goodsdetail.entity.GoodsDetailEntity;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsSpecificationVM;
-import com.module.goods.detail.helper.SpecificationDialogHelper;
+import goodsdetail.util.NoPurchaseDialogHelper;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-public class GoodsSpecificationAdapter extends BindingDelegateAdapter<GoodsSpecificationVM> implements AdapterEventListener {
+public class GoodsSpecificationAdapter extends BindingDelegateAdapter<GoodsSpecificationVM> implements Marker2 {
 
     public final GoodsDetailViewModel viewModel;
     public final Activity activity;
@@ -37,7 +37,7 @@ public class GoodsSpecificationAdapter extends BindingDelegateAdapter<GoodsSpeci
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class GoodsSpecificationAdapter extends BindingDelegateAdapter<GoodsSpeci
                 && TextUtils.equals(goodsDetailEntity.getUpShelf(), "y")
                 && goodsDetailEntity.getTotalStock() != 0
                 && goodsDetailEntity.dropcount != 2) {
-            SpecificationDialogHelper.show(context.getContext(), viewModel);
+            NoPurchaseDialogHelper.handleNoPurchase(context.getContext(), viewModel);
         }
     }
 

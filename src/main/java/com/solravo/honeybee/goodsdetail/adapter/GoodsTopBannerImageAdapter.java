@@ -8,11 +8,12 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsTopBannerImageVM;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 
 import org.jetbrains.annotations.NotNull;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
  * Single-row adapter. The constructor puts the one view model into mDataLists and also keeps it in
@@ -29,7 +30,7 @@ public class GoodsTopBannerImageAdapter extends BindingDelegateAdapter<GoodsTopB
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -47,7 +48,7 @@ public class GoodsTopBannerImageAdapter extends BindingDelegateAdapter<GoodsTopB
     @Override
     public void onViewDetachedFromWindow(@NonNull @NotNull BindingDelegateAdapter.BindingHolder<GoodsTopBannerImageVM> holder) {
         super.onViewDetachedFromWindow(holder);
-        n.n0.a.c_2.F();
+        GSYVideoManager.onPause();
 
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapter.Marker2;
 import app.router.ServiceLocator;
-import app.common.base.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -15,7 +15,7 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsTopImageVM;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.GoodsTopImageAdapterBinding;
@@ -33,7 +33,7 @@ public class GoodsTopImageAdapter extends BindingDelegateAdapter<GoodsTopImageVM
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        k_2 linearLayoutHelper = new k_2();
+        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
         return linearLayoutHelper;
     }
 
@@ -63,12 +63,12 @@ public class GoodsTopImageAdapter extends BindingDelegateAdapter<GoodsTopImageVM
                     // Link type 11 opens the activity page keyed by pageLinkValue. For example,
                     // value 42 gives "h5user/activity?activityId=42".
                     if (topImageVM.pageLinkType == 11) {
-                        ServiceLocator.web().openOwnHostPage(goodsTopImageAdapterBinding.getRoot().getContext(), "h5user/activity?activityId=" + topImageVM.pageLinkValue);
+                        ServiceLocator.web().openWebUrlWithContext(goodsTopImageAdapterBinding.getRoot().getContext(), goodsdetail.util.LinkRouter.getAppService().getToken() + "h5user/activity?activityId=" + topImageVM.pageLinkValue);
                     } else {
                         // The cast requires the view's context to be an Activity. Any other
                         // context throws ClassCastException.
                         Activity activity = (Activity) goodsTopImageAdapterBinding.image.getContext();
-                        BaseWebJSInterface baseWebJSInterface = new BaseWebJSInterface(activity, null);
+                        BeeJSInterface baseWebJSInterface = new BeeJSInterface(activity, null);
                         String s = mDataLists.get(0).pageImgUrl.get();
                         // The bind-time position captured by the lambda is passed as the viewer's
                         // start index.

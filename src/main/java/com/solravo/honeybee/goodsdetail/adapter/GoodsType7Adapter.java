@@ -8,7 +8,7 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsPromptVM;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 
@@ -25,7 +25,7 @@ public class GoodsType7Adapter extends BindingDelegateAdapter<GoodsPromptVM> imp
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapter.Marker2;
 import app.util.ToastUtils2;
-import app.common.base.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 import goodsdetail.image.BannerImageListener;
 import goodsdetail.util.NavigationAppUtil;
 
@@ -27,8 +27,8 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsType8VM;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.c.a.b.l.k_2;
-import n.j.a.b;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.bumptech.glide.Glide;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.GoodsType8AdapterBinding;
@@ -53,7 +53,7 @@ public class GoodsType8Adapter extends BindingDelegateAdapter<GoodsType8VM> impl
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -102,11 +102,11 @@ public class GoodsType8Adapter extends BindingDelegateAdapter<GoodsType8VM> impl
                         // coordinates.
                         navigation(v, goodsType8VM, position1);
                     });
-                    b.D(context)
-                            .m()
-                            .i(((GoodsImage1Info) model).imageUrl).
-                            k1(new BannerImageListener(this, position1, goodsType8AdapterBinding, context))
-                            .i1(image);
+                    Glide.with(context)
+                            .asBitmap()
+                            .load(((GoodsImage1Info) model).imageUrl).
+                            listener(new BannerImageListener(this, position1, goodsType8AdapterBinding, context))
+                            .into(image);
                 });
                 goodsType8AdapterBinding.banner.setOnItemClickListener((banner1, model, view, position1) -> {
                     if (goodsType8VM != null && !goodsType8VM.isEmpty()) {
@@ -114,7 +114,7 @@ public class GoodsType8Adapter extends BindingDelegateAdapter<GoodsType8VM> impl
                         // selects the start image.
                         String images = Joiner.on(",").join(bannerImageList);
                         Activity activity = (Activity) goodsType8AdapterBinding.banner.getContext();
-                        BaseWebJSInterface baseWebJSInterface = new BaseWebJSInterface(activity, null);
+                        BeeJSInterface baseWebJSInterface = new BeeJSInterface(activity, null);
                         baseWebJSInterface.showImageList(images, position1);
                     }
                 });

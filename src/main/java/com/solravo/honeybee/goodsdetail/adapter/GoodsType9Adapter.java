@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 
 import app.router.ServiceLocator;
-import app.common.base.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -14,7 +14,7 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsType9VM;
 
 import java.util.ArrayList;
 
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 import om.solravo.honeybee.goodsdetail.R;
 import om.solravo.honeybee.goodsdetail.databinding.GoodsType9AdapterBinding;
@@ -30,7 +30,7 @@ public class GoodsType9Adapter extends BindingDelegateAdapter<GoodsType9VM> {
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        return new k_2();
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -52,13 +52,13 @@ public class GoodsType9Adapter extends BindingDelegateAdapter<GoodsType9VM> {
                     // Link type 11 opens the activity page for pageLinkValue. Any other value
                     // shows imgUrl in the image viewer.
                     if (topImageVM.pageLinkType == 11) {
-                        ServiceLocator.web().openOwnHostPage(adapterBinding.getRoot().getContext(), "h5user/activity?activityId=" + topImageVM.pageLinkValue);
+                        ServiceLocator.web().openWebUrlWithContext(adapterBinding.getRoot().getContext(), goodsdetail.util.LinkRouter.getAppService().getToken() + "h5user/activity?activityId=" + topImageVM.pageLinkValue);
 
                     } else {
                         // Requires an Activity context, otherwise the cast throws
                         // ClassCastException.
                         Activity activity = (Activity) adapterBinding.image.getContext();
-                        BaseWebJSInterface baseWebJSInterface = new BaseWebJSInterface(activity, null);
+                        BeeJSInterface baseWebJSInterface = new BeeJSInterface(activity, null);
                         String s = mDataLists.get(0).imgUrl.get();
                         baseWebJSInterface.showImageList(s, position);
                     }

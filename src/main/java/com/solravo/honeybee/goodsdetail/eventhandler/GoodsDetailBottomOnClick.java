@@ -2,14 +2,14 @@ package com.solravo.honeybee.goodsdetail.eventhandler;
 
 import android.view.View;
 
-import com.lordalio.common.adapter.BaseClickListener;
+import app.adapter.Marker2;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsBottomButtonVM;
 
 /**
  * Bottom bar actions. The abstract base activity declares this interface but leaves these methods
  * to subclasses.
  */
-public interface GoodsDetailBottomOnClick extends BaseClickListener {
+public interface GoodsDetailBottomOnClick extends Marker2 {
     void addCartOnClick();
     void buyOnClick();
     void addCartOnClickSuccess();

@@ -75,7 +75,7 @@ public class GoodsShopRecommendFragment extends MvpBaseFragment implements Goods
             // The module type is set before navigating so the opened detail page is attributed to
             // this module. The click view's context must be an Activity, or the cast throws.
             TrackUtil.setModuleType((Activity) v.getContext(),"店铺推荐");
-            ServiceLocator.goodsDetail().openGoodsDetail(v.getContext(), shopRecommendItemVM.id.get(), shopRecommendItemVM.ext_tenant_info);
+            ServiceLocator.goodsDetail().openGoodsDetailWithSku(v.getContext(), shopRecommendItemVM.id.get(), shopRecommendItemVM.ext_tenant_info);
         }
     }
 

@@ -3,7 +3,7 @@ package com.solravo.honeybee.goodsdetail.service;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordalio.common.service.JumpAction;
+import app.router.JumpAction;
 import com.lordalio.common.service.JumpServiceImpl;
 import com.lordalio.common.service.app.AppInterface;
 import com.lordalio.common.service.goodsdetail.GoodsDetailInterface;

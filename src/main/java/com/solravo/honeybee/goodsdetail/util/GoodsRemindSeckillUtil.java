@@ -20,10 +20,10 @@ public class GoodsRemindSeckillUtil {
         if (vm != null) {
             //提醒中
             if (vm.goodsPriceVM.isRemind.get()) {
-                vm.request.cancelSeckillRemind(vm.goodsPriceVM.seckillGoodsId.get(), vm.loadingLiveData).observe(vm.lifecycleOwner, new ResultObserver<JsonObject>() {
+                vm.request.unfollowSeckill(vm.goodsPriceVM.seckillGoodsId.get(), vm.loadingLiveData).observe(vm.lifecycleOwner, new ResultObserver<JsonObject>() {
                     @Override
                     public void onSuccess(JsonObject data) {
-                        ToastUtils2.showToast("已取消提醒");
+                        ToastUtils2.showShortToast("已取消提醒");
                         vm.goodsPriceVM.remindText.set("提醒我");
                         vm.goodsPriceVM.isRemind.set(false);
                         vm.goodsBottomButtonVM.remindIcon.set(v.getContext().getDrawable(R.mipmap.goods_remind_icon));
@@ -32,10 +32,10 @@ public class GoodsRemindSeckillUtil {
                 });
             } else {
                 //请求添加提醒接口
-                vm.request.addSeckillRemind(vm.goodsPriceVM.seckillGoodsId.get(), vm.loadingLiveData).observe(vm.lifecycleOwner, new ResultObserver<JsonObject>() {
+                vm.request.followSeckill(vm.goodsPriceVM.seckillGoodsId.get(), vm.loadingLiveData).observe(vm.lifecycleOwner, new ResultObserver<JsonObject>() {
                     @Override
                     public void onSuccess(JsonObject data) {
-                        ToastUtils2.showToast("添加提醒成功");
+                        ToastUtils2.showShortToast("添加提醒成功");
                         vm.goodsPriceVM.isRemind.set(true);
                         vm.goodsPriceVM.remindText.set("取消提醒");
                         vm.goodsBottomButtonVM.remindIcon.set(v.getContext().getDrawable(R.mipmap.goods_remind_already));

@@ -25,11 +25,11 @@ public class GoodsRequestUtil {
         if (viewModel == null) {
             return;
         }
-        viewModel.request.checkStock(viewModel.goodsId, attributeValue, quantity, viewModel.get_ext_tenant_info()).observe(viewModel.lifecycleOwner, new ResultObserver<StockValuesEntity>() {
+        viewModel.request.getStockValues(viewModel.goodsId, attributeValue, quantity, viewModel.get_ext_tenant_info()).observe(viewModel.lifecycleOwner, new ResultObserver<StockValuesEntity>() {
             @Override
             public void onSuccess(StockValuesEntity stockValuesEntity) {
                 //刷新规格可选不可选状态
-                List<String> indexs = SkuHelper.getSelectedIds(specificationsFlowItemVMS);
+                List<Integer> indexs = SkuHelper.getSelectedIds(specificationsFlowItemVMS);
                 SkuHelper.refreshSpecificationEnable(viewModel, indexs);
                 if (onSpecificationSelectedEd1 != null) {
                     onSpecificationSelectedEd1.onClickCallBack(specificationsFlowItemVMS, stockValuesEntity);

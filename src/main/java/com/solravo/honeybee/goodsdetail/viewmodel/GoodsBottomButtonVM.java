@@ -15,7 +15,7 @@ import app.util.BranchStatus;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 public class GoodsBottomButtonVM extends ViewModel implements Observable {
 
@@ -84,6 +84,6 @@ public class GoodsBottomButtonVM extends ViewModel implements Observable {
         // Write the field before notifying, so listeners that read isRemindSeckill see the new
         // value.
         this.remindSeckill = remindSeckill;
-        notifyChange(CodeTable.remindSeckill);
+        notifyChange(BR.remindSeckill);
     }
 }

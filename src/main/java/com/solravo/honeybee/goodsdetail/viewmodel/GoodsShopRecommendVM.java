@@ -11,7 +11,7 @@ import com.lordalio.common.eventtrack.GIOExposureEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.ClickListener;
+import app.adapter.Marker2;
 
 import om.solravo.honeybee.goodsdetail.R;
 
@@ -32,7 +32,7 @@ public class GoodsShopRecommendVM extends GIOBaseViewModel {
      * bound.
      */
     @BindingAdapter(value = {"data", "eventHandler", "viewModel"}, requireAll = false)
-    public static void setData(RecyclerView recyclerView, List<GoodsShopRecommendItemVM> data, ClickListener clickListener, GoodsShopRecommendVM goodsShopRecommendVM) {
+    public static void setData(RecyclerView recyclerView, List<GoodsShopRecommendItemVM> data, Marker2 clickListener, GoodsShopRecommendVM goodsShopRecommendVM) {
         com.lordalio.common.adapter.BindingAdapter<GoodsShopRecommendItemVM> bindingAdapter = new com.lordalio.common.adapter.BindingAdapter<GoodsShopRecommendItemVM>(R.layout.goods_shop_recommend_item_adapter, clickListener, data);
         // Horizontal and not reversed: the recommended items scroll left to right.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));

@@ -21,11 +21,11 @@ import com.solravo.honeybee.goodsdetail.widget.HoneyXBanner;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.base.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 import app.track.TrackHolder;
 import app.util.DensityUtil;
 import com.bumptech.glide.Glide;
-import com.video.helper.VideoHelper;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import om.solravo.honeybee.goodsdetail.R;
 
@@ -88,7 +88,7 @@ public class GoodsTopBannerImageVM extends ViewModel {
 
                 }
                 // The banner's context must be an Activity, or this cast throws.
-                new BaseWebJSInterface((Activity) banner1.getContext(), null)
+                new BeeJSInterface((Activity) banner1.getContext(), null)
                         .showImageList(imageListStr, index);
 
 
@@ -163,13 +163,13 @@ public class GoodsTopBannerImageVM extends ViewModel {
                     // Any page change releases the player and restarts auto-advance.
                     if (videoPlayView != null) {
                         videoPlayView.getCurrentPlayer().release();
-                        VideoHelper.releaseAll();
+                        GSYVideoManager.releaseAllVideos();
                     }
                     banner.setVideoShow(false);
                     banner.startAutoPlay();
                     if (!isFinish[0]) {
                         // Tracked positions are one-based.
-                        TrackHolder.newParams().setPageName("商品详情页").setLocation("上部").setPosition((position + 1)+"").build().track();
+                        TrackHolder.newParams().setPageName("商品详情页").setPictureLocation("上部").setPosition((position + 1)+"").toTracker().trackProductPictureExposure();
                     }
                     // With 4 pages, selecting position 3 ends tracking.
                     if (position + 1 == size) {
@@ -187,7 +187,7 @@ public class GoodsTopBannerImageVM extends ViewModel {
 
 
         // Page 1 is tracked here once; page selections report the rest.
-        TrackHolder.newParams().setPageName("商品详情页").setLocation("上部").setPosition("1").build().track();
+        TrackHolder.newParams().setPageName("商品详情页").setPictureLocation("上部").setPosition("1").toTracker().trackProductPictureExposure();
     }
 
     @BindingAdapter("bindLayoutParams")

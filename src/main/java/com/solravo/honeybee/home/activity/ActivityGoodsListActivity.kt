@@ -4,14 +4,14 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ActivityGoodsListVM
-import app.binding.common.BR
+import com.solravo.honeybee.home.BR
 import app.ui.builder.TemplateBuilder
-import n.m0.a.a.b.j_2
-import n.m0.a.a.f.b
-import n.m0.a.a.f.d
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 @Route(path = "/home/ActivityGoodsListActivity")
-class ActivityGoodsListActivity: BaseMVVMActivity(), d, b {
+class ActivityGoodsListActivity: BaseMVVMActivity(), OnRefreshListener, OnLoadMoreListener {
 
     lateinit var goodsListVM: ActivityGoodsListVM
 
@@ -19,8 +19,8 @@ class ActivityGoodsListActivity: BaseMVVMActivity(), d, b {
         goodsListVM = getActivityScopeViewModel(ActivityGoodsListVM::class.java)
         titleViewModel.title.set("活动商品列表")
         config.setContentLayout(R.layout.home_activity_goods_list)
-            .addVariable(BR.onClick, this)
-            .addVariable(BR.vm, goodsListVM)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, goodsListVM)
 
         // activityId must be set before the request below. It falls back to an empty string when
         // the bundle lacks key_activity_id.
@@ -43,11 +43,11 @@ class ActivityGoodsListActivity: BaseMVVMActivity(), d, b {
         goodsListVM.goodsStaggeredAdapter?.onRefresh()
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         goodsListVM.goodsStaggeredAdapter?.onRefresh()
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         goodsListVM.goodsStaggeredAdapter?.onLoadMore()
     }
 

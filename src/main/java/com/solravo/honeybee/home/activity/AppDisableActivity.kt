@@ -14,9 +14,9 @@ import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.service.app.AppInterface
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.AppDisableVM
-import app.binding.common.BR
+import com.solravo.honeybee.home.BR
 import app.ui.builder.TemplateBuilder
-import app.ui.statusbar.StatusBarUtils
+import app.statusbar.helper.StatusBarHelperDelegate
 import app.util.ImageSaver
 
 @Route(path = "/home/AppDisableActivity")
@@ -25,8 +25,8 @@ class AppDisableActivity: BaseMVVMActivity(), View.OnLongClickListener {
     override fun getDataBindingConfig(config: TemplateBuilder) {
         val viewModel = getActivityScopeViewModel(AppDisableVM::class.java)
         config.setContentLayout(R.layout.home_activity_app_disable)
-            .addVariable(BR.onClick, this)
-            .addVariable(BR.vm, viewModel)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, viewModel)
             .resetTitleLayout()
         // Only an exact match with this default mall name switches the view model off its default
         // state. TextUtils.equals treats a missing extra as a non-match.
@@ -36,7 +36,7 @@ class AppDisableActivity: BaseMVVMActivity(), View.OnLongClickListener {
     }
 
     override fun initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#FDED76"), true)
+        StatusBarHelperDelegate.setStatusBarColor(this, Color.parseColor("#FDED76"), true)
     }
 
     fun onClickOpenMiniProgram() {

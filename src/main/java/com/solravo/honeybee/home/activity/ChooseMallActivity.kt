@@ -17,13 +17,14 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.databinding.ChooseMallActivityBinding
 import com.solravo.honeybee.home.viewmodel.ChooseMallViewModel
 import app.adapter.Marker2
-import app.constants2.CodeConstants
+import app.core.CodeConstants
 import app.service.home.UserSession
 import app.ui.builder.TemplateBuilder
 import app.util.TokenCache
 import home.binding.SelectableTitleState
 import home.dialog.KeywordClickListener
 import home.dialog.LocationPopupWindow
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Sends the chosen mall back to the caller as this activity's result, either picked here or
@@ -93,7 +94,7 @@ class ChooseMallActivity : BaseMVVMActivity(), Marker2 {
     ) {
         // Request code 111 must match the check in onActivityResult, or the search result is never
         // forwarded.
-        n.c.a.a.d.a.i().c("/home/ChooseMallSearchMiddleActivity")
+        ARouter.getInstance().build("/home/ChooseMallSearchMiddleActivity")
             .navigation(this, 111)
     }
 
@@ -123,14 +124,14 @@ class ChooseMallActivity : BaseMVVMActivity(), Marker2 {
         // selection succeeds.
         setShopInfoEntity(
 
-            homeChooseMallVM.mallName.get(),
-            homeChooseMallVM.cityName.get(),
-            homeChooseMallVM.mallId.get()
+            homeChooseMallVM.title.get(),
+            homeChooseMallVM.couponDesc.get(),
+            homeChooseMallVM.subtitle.get()
         )
         // Selection is requested only when both name and id are non-null; otherwise nothing
         // happens.
-        homeChooseMallVM.mallName.get()?.let { name ->
-            homeChooseMallVM.mallId.get()?.let { id ->
+        homeChooseMallVM.title.get()?.let { name ->
+            homeChooseMallVM.subtitle.get()?.let { id ->
                 viewModel.onSelectShop(name, id, loadingLiveData, this)
             }
         }

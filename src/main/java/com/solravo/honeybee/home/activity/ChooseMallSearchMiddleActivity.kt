@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lordalio.common.BaseMVVMActivity
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ChooseMallSearchMiddleVM
-import app.common.base.BR
-import app.common.base.listener.Marker
+import com.solravo.honeybee.home.BR
+import app.adapter.Marker2
 import app.dialog.WarningDialog
 import app.ui.builder.TemplateBuilder
 import app.util.TokenCache
@@ -19,7 +19,7 @@ import app.util.ToastUtils2
  * 搜索门店中间层
  */
 @Route(path = "/home/ChooseMallSearchMiddleActivity")
-class ChooseMallSearchMiddleActivity : BaseMVVMActivity(), Marker {
+class ChooseMallSearchMiddleActivity : BaseMVVMActivity(), Marker2 {
 
     /**
      * Assigned in initViewModel. getDataBindingConfig binds it as BR.vm, so it must be set before
@@ -32,7 +32,7 @@ class ChooseMallSearchMiddleActivity : BaseMVVMActivity(), Marker {
         config
             .setContentLayout(R.layout.choose_mall_search_middle_activity)
             .resetTitleLayout()
-            .addVariable(BR.vm, viewModel).addVariable(BR.click, this)
+            .addVariable(BR.viewModel, viewModel).addVariable(BR.eventHandler, this)
     }
 
     override fun initViewModel() {

@@ -10,8 +10,8 @@ import com.lordalio.common.BaseMVVMActivity
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.databinding.ChooseMallSearchResultActivityBinding
 import com.solravo.honeybee.home.viewmodel.ChooseMallSearchResultVM
-import app.common.base.BR
-import app.common.base.listener.Marker
+import com.solravo.honeybee.home.BR
+import app.adapter.Marker2
 import app.service.home.UserSession
 import app.ui.builder.TemplateBuilder
 import home.binding.CouponItemState
@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
  * 搜索门店结果页
  */
 @Route(path = "/home/ChooseMallSearchResultActivity")
-class ChooseMallSearchResultActivity : BaseMVVMActivity(), Marker, OnRefreshListener, OnLoadMoreListener {
+class ChooseMallSearchResultActivity : BaseMVVMActivity(), Marker2, OnRefreshListener, OnLoadMoreListener {
 
     /**
      * Set in onCreate by casting the base binding. It is used by the status observers to reach the
@@ -36,11 +36,11 @@ class ChooseMallSearchResultActivity : BaseMVVMActivity(), Marker, OnRefreshList
         config
             .setContentLayout(R.layout.choose_mall_search_result_activity)
             .resetTitleLayout()
-            .addVariable(BR.vm, viewModel)
-            .addVariable(BR.click, this)
-            .addVariable(BR.adapterClick, this)
-            .addVariable(BR.viewClick, this)
-            .addVariable(BR.onRefreshLis, this)
+            .addVariable(BR.viewModel, viewModel)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.refreshListener, this)
     }
 
     override fun initViewModel() {

@@ -2,7 +2,7 @@ package com.solravo.honeybee.home.adapter
 
 import android.text.TextUtils
 import android.view.View
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import app.goods.binding.GoodsTagBinder
 import app.goods.listener.GoodsClickListener
 import app.net.parse.ApiResult
@@ -24,8 +24,8 @@ class ActivityGoodsStaggeredAdapter(
     context,
     context,
     null
-),GoodsClickListener<HomeGoodsStaggeredViewModel>{
-    val request = HomeRepository()
+),GoodsClickListener<HomeGoodsStaggeredViewModel?>{
+    val request = HomeRequest()
 
     /**
      * The first page is requested during construction, so rootVM and its filter and keyword state
@@ -72,7 +72,7 @@ class ActivityGoodsStaggeredAdapter(
                 }
                 // Read before setGoodsFilterDialogData runs, so the decision uses the value from
                 // before that call.
-                val isFirst = rootVM.isFirst()
+                val isFirst = rootVM.isFirst
                 rootVM.setGoodsFilterDialogData(context, resultEntity.goodsSearchDto)
                 if(isFirst){
                     rootVM.loadAdapter()
@@ -85,10 +85,10 @@ class ActivityGoodsStaggeredAdapter(
                     if (TextUtils.isEmpty(dataResult.estimatePriceTag)){
                         viewModel.estimatePriceTagVisible.set(View.GONE)
                     }
-                    viewModel.goodsName = dataResult.itemName
+                    viewModel.goodsName.set(dataResult.itemName)
                     viewModel.goodsPrice.set(dataResult.price)
                     viewModel.goodsOriginPrice.set(dataResult.markingPrice)
-                    viewModel.shopName = dataResult.branchName
+                    viewModel.setShopName(dataResult.branchName)
                     viewModel.goodsImage.set(dataResult.indexImage?.imageUrl)
                     viewModel.goodsBuyOrCartDrawable.set(context.resources.getDrawable(R.mipmap.home_style1_style2_3_buy_v1))
                     dataResult.indexImage?.let {
@@ -116,7 +116,7 @@ class ActivityGoodsStaggeredAdapter(
                     }
                     viewModel.goodsId.set("" + dataResult.id.toString())
                     viewModel.branchNo.set("" + dataResult.branchNo.toString())
-                    viewModel.activityUrl = dataResult.promotionUrl
+                    viewModel.activityUrl.set(dataResult.promotionUrl)
                     // parseInt needs id to be a decimal integer string.
                     viewModel.id.set(Integer.parseInt(dataResult.id))
                     data.add(viewModel)

@@ -37,7 +37,7 @@ class BannerImageNetAdapter(
         if (position == 0){
             // Resize the banner to the aspect ratio of the first image
             Glide.with(holder.itemView).asBitmap().load(data?.pageImgUrl)
-                .k1(object : RequestListener<Bitmap> {
+                .listener(object : RequestListener<Bitmap> {
                     // Returning false leaves the bitmap to Glide's normal handling. The listener
                     // only reads its size.
                     override fun onResourceReady(
@@ -82,13 +82,13 @@ class BannerImageNetAdapter(
                     }
 
                 }
-            ).w1()
+            ).submit()
         }
         // This display load runs for every position, including the first, separately from the
         // sizing load above.
         Glide.with(holder.itemView)
             .load(data?.pageImgUrl)
-            .B1(Glide.with(holder.itemView).load(R.drawable.common_space_product))
+            .thumbnail(Glide.with(holder.itemView).load(R.drawable.common_space_product))
             .apply(RequestOptions
                 .bitmapTransform(
                     RoundedCorners(

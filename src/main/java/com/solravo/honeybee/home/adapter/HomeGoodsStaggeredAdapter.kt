@@ -15,17 +15,17 @@ import com.solravo.honeybee.home.HomeViewModel
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.entity.IndexGoodsEntity
 import com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import home.util.LinkNavigator
 import app.goods.listener.GoodsClickListener
-import app.shared.base.router.ServiceLocator
+import app.router.ServiceLocator
 import app.track.TrackHolder
 import app.track.TrackUtil
 import app.util.DensityUtil
-import video.playback.VideoAutoPlayHelper
-import n.c.a.b.LayoutHelper
-import n.c.a.b.l.StaggeredGridLayoutHelper
-import n.n0.a.e.GSYVideoOptionBuilder
+import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import java.util.ArrayList
 
 /**
@@ -41,9 +41,9 @@ open class HomeGoodsStaggeredAdapter(
         R.layout.common_goods_item,
         ArrayList<HomeGoodsStaggeredViewModel>()
     ),
-    GoodsClickListener<HomeGoodsStaggeredViewModel> {
+    GoodsClickListener<HomeGoodsStaggeredViewModel?> {
     private val request =
-        HomeRepository()
+        HomeRequest()
     private var isFirst = true
     private var ids = IntArray(0) // 商品id集合
 
@@ -109,7 +109,7 @@ open class HomeGoodsStaggeredAdapter(
                             vm.goodsName.set(it.itemName)
                             vm.goodsPrice.set(it.price)
                             vm.goodsOriginPrice.set(it.markingPrice)
-                            vm.shopName = (it.branchName)
+                            vm.setShopName(it.branchName)
                             vm.goodsImage.set(it.indexImage.imageUrl)
                             vm.setGoodsImageWithAndHeight(
                                 it.indexImageWidth,
@@ -142,7 +142,7 @@ open class HomeGoodsStaggeredAdapter(
                             vm.setExtTenantInfoValue(
                                 it.realTenantId, it.tenantId, it.branchNo.toString() + ""
                             )
-                            vm.activityUrl = (it.promotionUrl)
+                            vm.activityUrl.set(it.promotionUrl)
                             vm.id.set(it.id)
                             data.add(vm)
                             // size + i - entity.size is the old count plus i. With 10 already
@@ -207,7 +207,7 @@ open class HomeGoodsStaggeredAdapter(
     ) {
         val binding = holder.binding as CommonGoodsItemBinding
         val gsyVideoPlayer = binding.player
-        VideoAutoPlayHelper.bindVideoOptions(
+        ScrollCalculatorHelper.setGsyBuilder(
             gsyVideoPlayer, gsyVideoOptionBuilder, position, mDataLists[position]!!.videoUrl.get()
         )
         super.onBindViewHolder(holder, position)

@@ -13,7 +13,7 @@ import com.solravo.honeybee.home.viewmodel.HomeBaseViewModel;
 public class HomeSecondFooterAdapter extends BindingDelegateAdapter<HomeBaseViewModel> {
 
 	public HomeSecondFooterAdapter() {
-		super(R.layout.home_second_footer_adapter, null);
+		super(R.layout.home_second_footer_adapter, (app.adapter.Marker2) null);
 	}
 
 	@Override

@@ -36,11 +36,11 @@ import com.solravo.honeybee.home.entity.PriceRanges
 import com.solravo.honeybee.home.entity.TopDatasRequest
 import com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
-import app.base.core.adapter.Marker
+import app.adapter.Marker2
 import app.router.ServiceLocator
 import app.util.DensityUtil
-import video.playback.VideoAutoPlayHelper
-import app.binding.common.HomeRepository
+import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper
+import com.solravo.honeybee.home.HomeRequest
 import app.home.seckill.ComponentStyler
 import home.util.LinkNavigator
 
@@ -53,12 +53,12 @@ class HomeSecondGoodsStaggeredAdapter(
     goodsFilterBarAdapter: GoodsFilterBarAdapter? = null
 ) : RefreshPageAdapter<HomeGoodsStaggeredViewModel>(
     -1, ArrayList()
-), Marker {
+), Marker2 {
     private val homeViewModel: HomeViewModel = viewModel
     private val mComponentListEntity: ComponentListEntity = goodsActivityPageEntity
     private val gsyVideoOptionBuilder: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
     private var goodsFilterBarAdapter: GoodsFilterBarAdapter? = null
-    private val request: HomeRepository = HomeRepository()
+    private val request: HomeRequest = HomeRequest()
     var discount = 0.0
     var branchIds: MutableList<Int> = ArrayList()
     var categoryLevelId3Filters: MutableList<Int> = ArrayList()
@@ -157,7 +157,7 @@ class HomeSecondGoodsStaggeredAdapter(
         parseParams()
 
         onRefresh()
-        ComponentStyler.instance.applyLayoutSpacing(mStaggeredViewModel, mComponentListEntity)
+        ComponentStyler.applyLayoutSpacing(mStaggeredViewModel, mComponentListEntity)
     }
 
     fun parseParams() {
@@ -245,18 +245,18 @@ class HomeSecondGoodsStaggeredAdapter(
                         // Null items are skipped, so the row count can be lower than the server's.
                         datum ?: continue
                         val viewModel = HomeGoodsStaggeredViewModel()
-                        ComponentStyler.instance.applyLayoutSpacing(viewModel, mComponentListEntity)
-                        ComponentStyler.instance.applyDisplayContent(viewModel, mComponentListEntity)
+                        ComponentStyler.applyLayoutSpacing(viewModel, mComponentListEntity)
+                        ComponentStyler.applyDisplayContent(viewModel, mComponentListEntity)
                         mComponentListEntity.displayContent?.let { content ->
                             when (style2) {
                                 2 -> {
-                                    ComponentStyler.instance.hideOptionalViews(viewModel)
+                                    ComponentStyler.showOptionalViews(viewModel)
                                     if (!content.contains("storeName")) {
                                         viewModel.storeNameVisible.set(View.GONE)
                                     }
                                 }
                                 4 -> {
-                                    ComponentStyler.instance.hideOptionalViews(viewModel)
+                                    ComponentStyler.showOptionalViews(viewModel)
                                     if (!content.contains("storeName")) {
                                         viewModel.storeNameVisible.set(View.GONE)
                                     }
@@ -392,7 +392,7 @@ class HomeSecondGoodsStaggeredAdapter(
                             if (!TextUtils.isEmpty(datum.discount)) {
                                 viewModel.discountStr.set(datum.discount)
                             } else {
-                                viewModel.discountVisible.set(viewModel.inVisible)
+                                viewModel.discountVisible.set(viewModel.getInVisible())
                             }
                         }
                         //设置ui
@@ -420,7 +420,7 @@ class HomeSecondGoodsStaggeredAdapter(
                             viewModel.discountType.set("优惠")
                             viewModel.discountValue.set(datum.couponAmountTag)
                         } else {
-                            viewModel.discountStairOrCouponVisible.set(viewModel.inVisible)
+                            viewModel.discountStairOrCouponVisible.set(viewModel.getInVisible())
                             viewModel.discountTypeAndValueVisible.set(View.GONE)
                             viewModel.discountTypeAndValuePoolVisible.set(View.GONE)
                         }
@@ -470,16 +470,16 @@ class HomeSecondGoodsStaggeredAdapter(
                         viewModel.goodsId.set(datum.refId)
                         viewModel.branchNo.set(datum.branchNo)
                         viewModel.promotionUrl.set(datum.promotionUrl)
-                        viewModel.setGoodsLinkType(mComponentListEntity.goodsLinkType)
+                        viewModel.goodsLinkType = mComponentListEntity.goodsLinkType
                         // The item's own link value wins, and the component's link value is the
                         // fallback.
                         if (!TextUtils.isEmpty(datum.goodsLinkValue)) {
-                            viewModel.setGoodsLinkValue(datum.goodsLinkValue)
+                            viewModel.goodsLinkValue = datum.goodsLinkValue
                         } else {
-                            viewModel.setGoodsLinkValue(mComponentListEntity.goodsLinkValue)
+                            viewModel.goodsLinkValue = mComponentListEntity.goodsLinkValue
                         }
-                        viewModel.setBranchId(datum.branchNo)
-                        viewModel.setBrandId(datum.branchLogoId)
+                        viewModel.branchId = datum.branchNo
+                        viewModel.brandId = datum.branchLogoId
 
                         when (style2) {
                             // Only styles 1 and 3 show the buy button.
@@ -510,8 +510,8 @@ class HomeSecondGoodsStaggeredAdapter(
             // Layouts without a player view fail here and are only logged. Normal binding still
             // runs below.
             val videoPlayer: HoneyBeeListVideoPlayer =
-                binding.getRoot().findViewById(com.solravo.honeybee.home.R.id.player)
-            VideoAutoPlayHelper.bindVideoOptions(
+                binding.getRoot().findViewById<HoneyBeeListVideoPlayer>(com.solravo.honeybee.home.R.id.player)!!
+            ScrollCalculatorHelper.setGsyBuilder(
                 videoPlayer,
                 gsyVideoOptionBuilder,
                 position,
@@ -540,7 +540,7 @@ class HomeSecondGoodsStaggeredAdapter(
                         Glide.with(layoutView.context)
                             .asBitmap()
                             .load(mComponentListEntity.bgImageUrl)
-                            .k1(object : RequestListener<Bitmap> {
+                            .listener(object : RequestListener<Bitmap> {
                                 override fun onResourceReady(
                                     bitmap: Bitmap,
                                     model: Any,
@@ -584,7 +584,7 @@ class HomeSecondGoodsStaggeredAdapter(
                                 ): Boolean {
                                     return false
                                 }
-                            }).w1()
+                            }).submit()
                     }
                 }
             }, BgImageRecycler))
@@ -607,11 +607,11 @@ class HomeSecondGoodsStaggeredAdapter(
     fun onClickGoodsDetail(view: View?, viewModel: HomeGoodsStaggeredViewModel) {
         LinkNavigator.handleGoodsLink(
             view,
-            viewModel.getGoodsLinkType(),
-            viewModel.getGoodsLinkValue(),
+            viewModel.goodsLinkType,
+            viewModel.goodsLinkValue,
             viewModel.goodsId.get() as String?,
-            viewModel.getBranchId(),
-            viewModel.getBrandId(),
+            viewModel.branchId,
+            viewModel.brandId,
             viewModel.extTenantInfo
         )
     }
@@ -620,17 +620,17 @@ class HomeSecondGoodsStaggeredAdapter(
      * 处理商铺点击事件
      */
     fun onClickShopName(view: View?, viewModel: HomeGoodsStaggeredViewModel) {
-        ServiceLocator.shop().openShop(view?.context, viewModel.getBranchId())
+        ServiceLocator.shop().openShop(view?.context, viewModel.branchId)
     }
 
     fun nowBuy(view: View?, viewModel: HomeGoodsStaggeredViewModel) {
         LinkNavigator.handleGoodsLink(
             view,
-            viewModel.getGoodsLinkType(),
-            viewModel.getGoodsLinkValue(),
+            viewModel.goodsLinkType,
+            viewModel.goodsLinkValue,
             viewModel.goodsId.get() as String?,
-            viewModel.getBranchId(),
-            viewModel.getBrandId(),
+            viewModel.branchId,
+            viewModel.brandId,
             viewModel.extTenantInfo
         )
     }

@@ -7,9 +7,9 @@ import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.viewmodel.ImageAdSpecialStyleItemVM
 import com.solravo.honeybee.home.viewmodel.ImageAdSpecialStyleVM
 import home.util.LinkNavigator
-import app.shared.base.event.ClickEventHandler
-import n.c.a.b.LayoutHelper
-import n.c.a.b.l.k_2
+import app.adapter.Marker2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * Holds exactly one item, the given view model, and handles its own layout clicks.
@@ -20,15 +20,15 @@ class ImageAdSpecialStyleAdapter(
 ) :
     BindingDelegateAdapter<ImageAdSpecialStyleVM>(
         R.layout.image_ad_special_style_adapter,
-        null as ClickEventHandler?
-    ), ClickEventHandler {
+        null as Marker2?
+    ), Marker2 {
     init {
         mDataLists.add(viewModel)
         mListener = this
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
     /**

@@ -13,11 +13,11 @@ import com.solravo.honeybee.home.viewmodel.ItemBannerMixtureRowsVM
 import com.solravo.honeybee.home.viewmodel.MixtureStyleRowsPageVM
 import com.youth.banner.adapter.BannerAdapter
 import home.util.LinkNavigator
-import app.shared.base.event.ClickEventHandler
-import n.c.a.a.d.ARouter
+import app.adapter.Marker2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class MixStyleRowsBannerAdapter(dataList: List<MixtureStyleRowsPageVM>) :
-    BannerAdapter<MixtureStyleRowsPageVM, MixStyleRowsBannerAdapter.ViewHolder>(dataList), ClickEventHandler {
+    BannerAdapter<MixtureStyleRowsPageVM, MixStyleRowsBannerAdapter.ViewHolder>(dataList), Marker2 {
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): ViewHolder {
         val binding: HomeBannerMixStyleRowsBinding = DataBindingUtil.inflate(LayoutInflater.from(parent?.context), R.layout.home_banner_mix_style_rows, parent, false)
         // Each banner page fills the banner in both directions, replacing the params from
@@ -56,9 +56,9 @@ class MixStyleRowsBannerAdapter(dataList: List<MixtureStyleRowsPageVM>) :
                 ARouter.getInstance().navigation(ShopInterface::class.java)?.let {
                     val bundle = Bundle()
                     bundle.putString("from_home","y")
-                    bundle.putInt("limit_shop_id", viewModel.getLimitShopId())
+                    bundle.putInt("limit_shop_id", viewModel.limitShopId)
                     bundle.putString("logoId",viewModel.itemId.toString())
-                    it.open(bundle)
+                    it.openShopWithBundle(bundle)
                 }
             4 -> LinkNavigator.handleLink(view, 4, viewModel.itemId.toString())
         }

@@ -5,8 +5,8 @@ import com.lordalio.common.adapter.BindingDelegateAdapter
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.databinding.HomeAdapterMixtureStyleRowsBinding
 import com.solravo.honeybee.home.viewmodel.MixtureStyleRowsAdapterVM
-import n.c.a.b.LayoutHelper
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import java.util.ArrayList
 
 /**
@@ -42,7 +42,7 @@ class MixtureStyleRowsAdapter(adapterVM: MixtureStyleRowsAdapterVM) :
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
 }

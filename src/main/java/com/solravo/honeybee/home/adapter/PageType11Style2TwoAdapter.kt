@@ -1,5 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
+import app.adapter.Marker2
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -25,10 +26,10 @@ import com.solravo.honeybee.home.viewmodel.PageType11Style2TwoViewModel
 class PageType11Style2TwoAdapter(
     private val mPageType11ViewModel: PageType11Style2TwoViewModel,
     private val homeFragment: HomeFragment,
-    private val titles: Array<String>? = null,
-    private val ids: Array<String>? = null
+    private val titles: Array<String?>? = null,
+    private val ids: Array<String?>? = null
 ) :
-    BindingDelegateAdapter<PageType11Style2TwoViewModel>(R.layout.pagetype11_style2_two_adapter, null) {
+    BindingDelegateAdapter<PageType11Style2TwoViewModel>(R.layout.pagetype11_style2_two_adapter, null as Marker2?) {
     /**
      * Keyed by tab index 0 to titles.size - 1. Each bind refills it with new fragments for the
      * same keys.
@@ -76,7 +77,7 @@ class PageType11Style2TwoAdapter(
                 val layoutParams: ViewGroup.LayoutParams = mBinding.linAll.layoutParams
                 // Sizes the item to the host list's measured height, so the pager fills the
                 // visible list area.
-                layoutParams.height = homeFragment.recycleView?.measuredHeight!!
+                layoutParams.height = homeFragment.getRecycleView()?.measuredHeight!!
                 mBinding.linAll.layoutParams = layoutParams
 
                 val viewpager = mBinding.viewpager

@@ -1,5 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
+import app.adapter.Marker2
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
@@ -34,7 +35,7 @@ class PageType2ModelStyle123Adapter(
     var modelStyle: Int,
     style2: Int
 ) :
-    BindingDelegateAdapter<PageType2MoreStyle123ViewModel>(0, null) {
+    BindingDelegateAdapter<PageType2MoreStyle123ViewModel>(0, null as Marker2?) {
     /**
      * Assigned only in onCreateLayoutHelper. Calling setPaddingAndMargin before that throws
      * UninitializedPropertyAccessException.
@@ -71,7 +72,7 @@ class PageType2ModelStyle123Adapter(
         } else {
             gridLayoutHelper = GridLayoutHelper(modelStyle)
             (gridLayoutHelper as GridLayoutHelper).setHGap(DensityUtil.dp2px(BgApplication.mContext, 6f))
-            (gridLayoutHelper as GridLayoutHelper).g(false)
+            (gridLayoutHelper as GridLayoutHelper).setAutoExpand(false)
         }
         // The background and spacing come only from the first view model. With empty data there is
         // no background image and padding and margins are left unchanged.
@@ -90,7 +91,7 @@ class PageType2ModelStyle123Adapter(
                                 Glide.with(layoutView.context)
                                     .asBitmap()
                                     .load(it.baseImageUrl.get())
-                                    .k1(object :
+                                    .listener(object :
                                         RequestListener<Bitmap> {
                                         override fun onLoadFailed(
                                             e: GlideException?,
@@ -139,12 +140,12 @@ class PageType2ModelStyle123Adapter(
                                             }
                                             return false
                                         }
-                                    }).w1()
+                                    }).submit()
                             }
                         }
                     }
-                val layoutViewHelper: BaseLayoutHelper.LayoutViewHelper =
-                    BaseLayoutHelper.LayoutViewHelper(
+                val layoutViewHelper: BaseLayoutHelper.DefaultLayoutViewHelper =
+                    BaseLayoutHelper.DefaultLayoutViewHelper(
                         layoutViewBindListener,
                         // 回收背景图，页面已销毁时跳过
                         BaseLayoutHelper.LayoutViewUnBindListener { layoutView, _ ->

@@ -1,5 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
+import app.adapter.Marker2
 import android.view.View
 
 import com.alibaba.android.vlayout.LayoutHelper
@@ -15,7 +16,7 @@ import home.util.LinkNavigator
  * 页面样式2样式类型
  */
 class PageType2ModelStyle89Adapter(viewModel: PageType2ModelStyle89ViewModel) :
-    BindingDelegateAdapter<PageType2ModelStyle89ViewModel>(R.layout.pagetype2_modelstyle89_adapter, null) {
+    BindingDelegateAdapter<PageType2ModelStyle89ViewModel>(R.layout.pagetype2_modelstyle89_adapter, null as Marker2?) {
 
     /**
      * Holds exactly one view model, so this adapter always shows a single row.

@@ -19,8 +19,8 @@ import com.solravo.honeybee.home.viewmodel.Type5Style6ItemViewModel
 import app.adapter.Marker2
 import app.track.TrackUtil
 import app.router.ServiceLocator
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import home.util.CountDownHelper
 
 /**
@@ -41,8 +41,8 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
      */
     var firstVisibleItemPosition = -1
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     /**
@@ -66,10 +66,10 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
      */
     fun onClickItem(v: View, viewModel: Type5Style6ItemViewModel) {
         val eutmPageEntity = EUTMPageEntity()
-        eutmPageEntity.homeSeckill = viewModel.getHomeSeckill()
+        eutmPageEntity.homeSeckill = viewModel.homeSeckill
         TrackUtil.addPageEntity(eutmPageEntity)
         ServiceLocator.goodsDetail()
-            .startGoodsDetail(v.getContext(), viewModel.getGoodsId().get() as String?, viewModel.getExtTenantInfo())
+            .openGoodsDetailWithSku(v.getContext(), viewModel.goodsId.get() as String?, viewModel.extTenantInfo)
     }
 
     /**
@@ -96,11 +96,11 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
             countDownTimerView = viewDataBinding.countDownTimerView
             // Scrolls the time strip back to the view model's current position on every bind.
             val layoutManager = recycleViewTime?.layoutManager as LinearLayoutManager
-            viewModel?.getCurrentPosition()?.let {
+            viewModel?.currentPosition?.let {
                 layoutManager.scrollToPositionWithOffset(it, 0)
             }
             //初始化
-            CardIndicatorHelper.bind(viewDataBinding.recycleView, viewDataBinding.sbIndicator)
+            CardIndicatorHelper.attach(viewDataBinding.recycleView, viewDataBinding.sbIndicator)
             recycleViewTime?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -128,7 +128,7 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
         val mData = mDataLists[0]
         // Types 1 and 2 hide the bar, 4 shows it, and 3 leaves barIsShow as it was. Any other type
         // keeps the current layout.
-        when (itemViewModel.getType()) {
+        when (itemViewModel.type) {
             1 -> {
                 adapter.mLayoutId = R.layout.type5_style6_adapter_item_one
                 recycleView?.setLayoutManager(LinearLayoutManager(recycleView?.getContext()))
@@ -159,7 +159,7 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
                 mData.barIsShow.set(View.VISIBLE)
             }
         }
-        val typeStyle4Data = mData.allDataList[itemViewModel.getCurrentPosition()]
+        val typeStyle4Data = mData.allDataList[itemViewModel.currentPosition]
         adapter.setData(typeStyle4Data)
         // The adapter is attached again after the layout manager and mLayoutId change.
         recycleView?.setAdapter(adapter)
@@ -169,23 +169,23 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
         // Only the clicked tab gets the selected colour, and every other tab is reset to the
         // default one.
         for (i in modelArrayList.indices) {
-            if (i == itemViewModel.getCurrentPosition() as Int) {
+            if (i == itemViewModel.currentPosition as Int) {
                 itemViewModel.currentTimeColor.set(Color.parseColor("#FFF02610"))
             } else {
                 modelArrayList[i].currentTimeColor.set(Color.parseColor("#FF999999"))
             }
         }
         val countDownHelper = CountDownHelper()
-        val startTime = itemViewModel.getStartTime()
-        val endTime = itemViewModel.getEndTime()
-        countDownHelper.addCountDownTask(itemViewModel, startTime, endTime)
+        val startTime = itemViewModel.startTime
+        val endTime = itemViewModel.endTime
+        countDownHelper.updateCountDown(itemViewModel, startTime, endTime)
         // The timer time is updated only when hour, minute and second are all non-null. start() is
         // called either way.
-        val hour = itemViewModel.getHour().get() as Int?
+        val hour = itemViewModel.hour.get() as Int?
         if (hour != null) {
-            val min = itemViewModel.getMin().get() as Int?
+            val min = itemViewModel.min.get() as Int?
             if (min != null) {
-                val sec = itemViewModel.getSec().get() as Int?
+                val sec = itemViewModel.sec.get() as Int?
                 if (sec != null) {
                     countDownTimerView?.setTime(hour, min, sec)
                 }

@@ -8,8 +8,8 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM
 import com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM
 import home.util.LinkNavigator
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * Single-row ranking block with view type 79. It is its own mListener, so the handlers below
@@ -21,8 +21,8 @@ class RankingListGoodsStyle1Adapter(
 ) : BindingDelegateAdapter<RankingListStyle1AdapterVM>(R.layout.home_adapter_ranking_list_style1,
     ArrayList()) {
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     init {

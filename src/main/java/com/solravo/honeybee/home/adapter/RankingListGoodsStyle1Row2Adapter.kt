@@ -8,8 +8,8 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM
 import com.solravo.honeybee.home.viewmodel.RankingListStyle1Row2AdapterVM
 import home.util.LinkNavigator
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * Two-head-image ranking block with view type 80. It is its own mListener, and each head image has
@@ -21,8 +21,8 @@ class RankingListGoodsStyle1Row2Adapter(
 ) : BindingDelegateAdapter<RankingListStyle1Row2AdapterVM>(R.layout.home_adapter_ranking_list_style1_row2,
     ArrayList()) {
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     init {

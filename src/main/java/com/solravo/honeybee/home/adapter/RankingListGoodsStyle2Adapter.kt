@@ -7,8 +7,8 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM
 import com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM
 import home.util.LinkNavigator
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * Ranking block with view type 81 that reuses RankingListStyle1AdapterVM. Only goods clicks are
@@ -20,8 +20,8 @@ class RankingListGoodsStyle2Adapter(
 ) : BindingDelegateAdapter<RankingListStyle1AdapterVM>(R.layout.home_adapter_ranking_list_style2,
     ArrayList()) {
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     init {

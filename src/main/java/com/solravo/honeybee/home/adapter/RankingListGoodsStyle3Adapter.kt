@@ -7,8 +7,8 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM
 import com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM
 import home.util.LinkNavigator
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * Ranking block with view type 82 on RankingListStyle1AdapterVM. Unlike the other ranking
@@ -19,8 +19,8 @@ class RankingListGoodsStyle3Adapter(
     val adapterVM: RankingListStyle1AdapterVM
 ) : BindingDelegateAdapter<RankingListStyle1AdapterVM>(R.layout.home_adapter_ranking_list_style3, ArrayList()) {
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     init {

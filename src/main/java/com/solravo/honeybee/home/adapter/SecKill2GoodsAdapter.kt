@@ -10,9 +10,9 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ItemSecKillGoodsVM
 import com.solravo.honeybee.home.viewmodel.SecKillAdapterVM
 
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
-import app.binding.common.HomeRepository
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.solravo.honeybee.home.HomeRequest
 import home.util.LinkNavigator
 
 /**
@@ -35,8 +35,8 @@ class SecKill2GoodsAdapter(
         mDataLists.add(adapterVM)
     }
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -84,7 +84,7 @@ class SecKill2GoodsAdapter(
             3 -> {
                 // The state changes only in onSuccess and only when the result is true. A false or
                 // failed call leaves status 3 and the old label, so the user can tap again.
-                HomeRepository().followSeckill(
+                HomeRequest().followSeckill(
                     lifecycleOwner.loadingLiveData,
                     viewModel.secKillGoodsId
                 )
@@ -102,7 +102,7 @@ class SecKill2GoodsAdapter(
                     })
             }
             4 -> {
-                HomeRepository().unfollowSeckill(
+                HomeRequest().unfollowSeckill(
                     lifecycleOwner.loadingLiveData,
                     viewModel.secKillGoodsId
                 )

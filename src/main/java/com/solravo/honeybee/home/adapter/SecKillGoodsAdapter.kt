@@ -9,9 +9,9 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.viewmodel.ItemSecKillGoodsVM
 import com.solravo.honeybee.home.viewmodel.SecKillAdapterVM
 
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
-import app.binding.common.HomeRepository
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.solravo.honeybee.home.HomeRequest
 import home.util.LinkNavigator
 
 /**
@@ -34,8 +34,8 @@ class SecKillGoodsAdapter(
         mDataLists.add(adapterVM)
     }
 
-    override fun onCreateLayoutHelper(): c_2 {
-        return k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -78,7 +78,7 @@ class SecKillGoodsAdapter(
             }
             3 -> {
                 // Only a true result moves the button to 4. On failure or false it stays at 3.
-                HomeRepository().followSeckill(
+                HomeRequest().followSeckill(
                     lifecycleOwner.loadingLiveData,
                     viewModel.secKillGoodsId
                 )
@@ -94,7 +94,7 @@ class SecKillGoodsAdapter(
                     })
             }
             4 -> {
-                HomeRepository().unfollowSeckill(
+                HomeRequest().unfollowSeckill(
                     lifecycleOwner.loadingLiveData,
                     viewModel.secKillGoodsId
                 )

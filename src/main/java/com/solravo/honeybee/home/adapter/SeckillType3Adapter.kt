@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.base.adapter.BindingListener
+import app.adapter.Marker2
 import app.router.ServiceLocator
 import app.track.TrackUtil
 import app.util.DensityUtil
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import home.util.CountDownHelper
 import home.util.LinkNavigator
 import com.lordalio.common.BgApplication
@@ -29,15 +29,15 @@ import com.solravo.honeybee.home.util.SeckillType1CountDownTimerView
 import com.solravo.honeybee.home.viewmodel.SeckillType3ItemViewModel
 import com.solravo.honeybee.home.viewmodel.SeckillType3OneItemViewModel
 import com.solravo.honeybee.home.viewmodel.SeckillType3ViewModel
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * 秒杀样式 时间轴多个场次
  */
 class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewModel) :
     BindingDelegateAdapter<SeckillType3ViewModel>(R.layout.seckill_type3_adapter,
-        null), BindingListener {
+        null as Marker2?), Marker2 {
     /**
      * Same instance as the single entry in mDataLists; the click handlers read it without going
      * through the list.
@@ -51,8 +51,8 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
         viewModel = seckillType3ViewModel
     }
 
-    override fun onCreateLayoutHelper(): c_2 {
-        val helper: c_2 = k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        val helper: LayoutHelper = LinearLayoutHelper()
         return helper
     }
 
@@ -72,7 +72,7 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
         entity.homeSeckill = viewModel.homeSeckill
         TrackUtil.addPageEntity(entity)
         ServiceLocator.goodsDetail()
-            .openGoodsDetail(v.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
+            .openGoodsDetailWithSku(v.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
     }
 
     /**
@@ -251,8 +251,8 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
         // instead. The button changes only in onSuccess, so a failed request leaves it unchanged.
         // The context must be an AppCompatActivity and set by a bind.
         if (TextUtils.equals(viewModel.buttonStatus, "3")) {
-            val data: MutableLiveData<Boolean> = MutableLiveData()
-            HomeRepository().followSeckill(data, id)
+            val data: MutableLiveData<Int> = MutableLiveData()
+            HomeRequest().followSeckill(data, id)
                 .observe(context as AppCompatActivity, object : ResultObserver<Boolean?>() {
                     override fun onSuccess(entity: Boolean?) {
                         viewModel.buttonStatus = ("4")
@@ -266,8 +266,8 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
                     }
                 })
         } else if (TextUtils.equals(viewModel.buttonStatus, "4")) {
-            val data: MutableLiveData<Boolean> = MutableLiveData()
-            HomeRepository().unfollowSeckill(data, id)
+            val data: MutableLiveData<Int> = MutableLiveData()
+            HomeRequest().unfollowSeckill(data, id)
                 .observe(context as AppCompatActivity, object : ResultObserver<Boolean?>() {
                     override fun onSuccess(entity: Boolean?) {
                         viewModel.buttonStatus = ("3")

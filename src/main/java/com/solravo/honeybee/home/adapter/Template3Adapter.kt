@@ -2,7 +2,7 @@ package com.solravo.honeybee.home.adapter
 
 import android.text.TextUtils
 import androidx.lifecycle.LifecycleOwner
-import app.common.base.adapter.BindingListener
+import app.adapter.Marker2
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.entity.TemplateRequestEntity
@@ -10,7 +10,7 @@ import com.solravo.honeybee.home.viewmodel.TemplateViewModel
 
 class Template3Adapter constructor(componentListEntity: ComponentListEntity,templateRequestEntity:TemplateRequestEntity
                                          ,viewModelList:ArrayList<TemplateViewModel>,owner: LifecycleOwner) : BaseTemplateAdapter(R.layout.home_template3_adapter, null,componentListEntity),
-    BindingListener {
+    Marker2 {
     init {
         mListener = this
         // Edits the caller's models in place, adding " >" to each non-empty discountInfo. Passing

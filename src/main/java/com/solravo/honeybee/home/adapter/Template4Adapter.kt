@@ -1,7 +1,7 @@
 package com.solravo.honeybee.home.adapter
 
 import androidx.lifecycle.LifecycleOwner
-import app.common.base.adapter.BindingListener
+import app.adapter.Marker2
 import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.entity.TemplateRequestEntity
@@ -9,7 +9,7 @@ import com.solravo.honeybee.home.viewmodel.TemplateViewModel
 
 class Template4Adapter constructor(componentListEntity: ComponentListEntity,templateRequestEntity:TemplateRequestEntity
                                          ,viewModelList:ArrayList<TemplateViewModel>,owner: LifecycleOwner) : BaseTemplateAdapter(R.layout.home_template4_adapter, null,componentListEntity),
-    BindingListener {
+    Marker2 {
 
     init {
         mListener = this

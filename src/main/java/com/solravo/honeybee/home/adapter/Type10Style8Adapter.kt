@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.lordalio.common.adapter.BindingDelegateAdapter
-import com.lordalio.common.binding.BindingPresenter
+import app.adapter.Marker2
 import com.lordalio.common.eventtrack.EUTMPageEntity
 import app.router.ServiceLocator
 import app.track.TrackHolder
@@ -35,8 +35,8 @@ import kotlin.jvm.JvmField
  */
 class Type10Style8Adapter(
     viewModel: List<Type10Style8ViewModel>?,val num:Int
-) : BindingDelegateAdapter<Type10Style8ViewModel>(R.layout.type10_style8_adapter, null),
-    BindingPresenter {
+) : BindingDelegateAdapter<Type10Style8ViewModel>(R.layout.type10_style8_adapter, null as Marker2?),
+    Marker2 {
     lateinit var context: Context
     var mBinding: Type10Style8AdapterBinding? = null
 
@@ -73,11 +73,11 @@ class Type10Style8Adapter(
                         val context = layoutView.context
                         Glide.with(layoutView.context).asBitmap()
                             .load(viewModel.baseImageUrl.get())
-                            .k1(object : RequestListener<Bitmap?> {
+                            .listener(object : RequestListener<Bitmap> {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: Target<Bitmap?>?, isFirstResource: Boolean
+                                    target: Target<Bitmap>?, isFirstResource: Boolean
                                 ): Boolean {
                                     // Returning false leaves the failure to Glide's normal
                                     // handling.
@@ -87,7 +87,7 @@ class Type10Style8Adapter(
                                 override fun onResourceReady(
                                     resource: Bitmap,
                                     model: Any,
-                                    target: Target<Bitmap?>,
+                                    target: Target<Bitmap>,
                                     dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
@@ -116,7 +116,7 @@ class Type10Style8Adapter(
                                     // target as well.
                                     return false
                                 }
-                            }).w1()
+                            }).submit()
                     }
                 }
             }
@@ -125,7 +125,7 @@ class Type10Style8Adapter(
         setPaddingAndMargin(viewModel)
 
         helper.setLayoutViewHelper(viewHelper)
-        helper.g(false)
+        helper.setAutoExpand(false)
         return helper
     }
 

@@ -1,5 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
+import app.adapter.Marker2
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -20,17 +21,17 @@ import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.entity.GoodsActivityPageEntity
 import com.solravo.honeybee.home.fragment.SecondHomeFragment
 import com.solravo.honeybee.home.viewmodel.Type11ViewModel
-import n.c.a.b.c_2
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 class Type11Adapter(private val type11ViewModel: Type11ViewModel,
                     private val mHomeFragment: HomeFragment,
-                    private val titles: Array<String>? = null, private val subTitle: Array<String>? = null,
+                    private val titles: Array<String?>? = null, private val subTitle: Array<String?>? = null,
                     private val linkValueList: List<String>,
                     private val componentListEntity: ComponentListEntity,
                     var lifecycleOwner: LifecycleOwner,
                     var viewModel: HomeViewModel
-) : BindingDelegateAdapter<Type11ViewModel>(R.layout.home_second_adapter, null) {
+) : BindingDelegateAdapter<Type11ViewModel>(R.layout.home_second_adapter, null as Marker2?) {
     private var mainPagerAdapter: MainPagerAdapter? = null
     /**
      * Set on the first bind so the tabs, fragments and pager are built once per adapter instance.
@@ -53,8 +54,8 @@ class Type11Adapter(private val type11ViewModel: Type11ViewModel,
 
     private var mModuleEntity: GoodsActivityPageEntity.moduleEntity? = null
 
-    override fun onCreateLayoutHelper(): c_2 {
-        val layoutHelper = k_2()
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        val layoutHelper = LinearLayoutHelper()
         layoutHelper.setMarginTop(type11ViewModel.marginTop.get()!!)
         return layoutHelper
     }
@@ -81,7 +82,7 @@ class Type11Adapter(private val type11ViewModel: Type11ViewModel,
                     // Sizes the block to the home RecyclerView's measured height so the pager
                     // fills the visible list area. The value is 0 if that view has not been
                     // measured yet.
-                    linAllLayoutParams.height = mHomeFragment.recycleView!!.measuredHeight
+                    linAllLayoutParams.height = mHomeFragment.getRecycleView()!!.measuredHeight
                     it.linAll.setLayoutParams(linAllLayoutParams)
 
                     titles!!.let { title ->

@@ -13,7 +13,7 @@ import com.solravo.honeybee.home.databinding.Type1Style1AdapterBinding;
 import com.solravo.honeybee.home.entity.ComponentListEntity;
 import com.solravo.honeybee.home.viewmodel.Type1Style1ViewModel;
 
-import app.common.core.adapter.AdapterListener;
+import app.adapter.Marker2;
 import app.track.TrackHolder;
 import app.track.TrackUtil;
 import home.util.LinkNavigator;
@@ -22,11 +22,11 @@ import home.util.LinkNavigator;
  * Single-item block: the constructor adds one view model and getItemCount is fixed at 1, so only
  * that model is shown.
  */
-public class Type1Style1Adapter extends BindingDelegateAdapter<Type1Style1ViewModel> implements AdapterListener {
+public class Type1Style1Adapter extends BindingDelegateAdapter<Type1Style1ViewModel> implements Marker2 {
     public ComponentListEntity componentListEntity;
 
     public Type1Style1Adapter(Type1Style1ViewModel viewModel, ComponentListEntity componentListEntity) {
-        super(R.layout.type1_style1_adapter, null);
+        super(R.layout.type1_style1_adapter, (app.adapter.Marker2) null);
         // This adapter is its own AdapterListener, so item clicks are handled by onClickItem
         // below.
         mListener = this;

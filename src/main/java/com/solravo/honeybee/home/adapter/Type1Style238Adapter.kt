@@ -18,11 +18,12 @@ import app.track.TrackHolder
 import app.track.TrackUtil
 import app.util.DensityUtil
 import home.util.LinkNavigator
-import n.c.a.b.c_2
-import n.c.a.b.l.b
-import n.c.a.b.l.i_2
-import n.j.a.p.f
-import n.j.a.p.j.p_2
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.Glide
 
 /**
  * 首页1类型的适配器 — 238 风格：
@@ -32,7 +33,7 @@ class Type1Style238Adapter(
     list: List<Type1Style238ViewModel>?,
     private val componentListEntity: ComponentListEntity
 ) : BindingDelegateAdapter<Type1Style238ViewModel>(
-    R.layout.type1_style238_adapter, null
+    R.layout.type1_style238_adapter, null as Marker2?
 ), Marker2 {
     /**
      * Guards the page-view tracking so it fires once per adapter instance, not on every bind.
@@ -45,28 +46,28 @@ class Type1Style238Adapter(
         mDataLists.addAll(list!!)
     }
 
-    override fun onCreateLayoutHelper(): c_2 {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         val size = mDataLists.size
-        val helper = i_2(size)
+        val helper = GridLayoutHelper(size)
         // An empty list yields a helper with no background, gap, margins or padding.
         if (mDataLists.isNotEmpty()) {
             // The first item's view model supplies the background image, gap and spacing for the
             // whole block.
             val viewModel = mDataLists[0]!!
-            val layoutViewBindListener: b.b_2 =
-                object : b.b_2 {
-                    override fun c(layoutView: View, layoutHelper: b?) {
+            val layoutViewBindListener: BaseLayoutHelper.LayoutViewBindListener =
+                object : BaseLayoutHelper.LayoutViewBindListener {
+                    override fun onBind(layoutView: View, layoutHelper: BaseLayoutHelper?) {
                         if (layoutView is ImageView) {
                             val context = layoutView.getContext()
                             layoutView.setTag(R.id.tag_layout_helper_bg, "tag_layout_helper_bg")
-                            n.j.a.b.D(layoutView.context)
-                                .m()
-                                .i(viewModel.baseImageUrl.get())
-                                .k1(object : f<Bitmap> {
+                            Glide.with(layoutView.context)
+                                .asBitmap()
+                                .load(viewModel.baseImageUrl.get())
+                                .listener(object : RequestListener<Bitmap> {
                                     override fun onLoadFailed(
                                         e: GlideException?,
                                         model: Any?,
-                                        target: p_2<Bitmap>?,
+                                        target: Target<Bitmap>?,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         return false
@@ -75,13 +76,13 @@ class Type1Style238Adapter(
                                     override fun onResourceReady(
                                         resource: Bitmap,
                                         model: Any,
-                                        target: p_2<Bitmap>,
+                                        target: Target<Bitmap>,
                                         dataSource: DataSource,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         try {
-                                            val height: Int = DensityUtil.screenHeight(context).toInt()
-                                            val width: Int = DensityUtil.screenWidth(context).toInt()
+                                            val height: Int = DensityUtil.getScreenHeight(context).toInt()
+                                            val width: Int = DensityUtil.getScreenWidth(context).toInt()
                                             // The height uses the screen's aspect ratio applied to
                                             // the bitmap width. For example, a 1080x2340 screen
                                             // and a 750-pixel-wide bitmap give 2340 / 1080 * 750 =
@@ -100,22 +101,22 @@ class Type1Style238Adapter(
                                         }
                                         return false
                                     }
-                                }).w1()
+                                }).submit()
                         }
                     }
                 }
 
-            val viewHelper = b.a(
+            val viewHelper = BaseLayoutHelper.DefaultLayoutViewHelper(
                 layoutViewBindListener,
                 // 解绑时取消背景图加载
-                b.d { layoutView, baseLayoutHelper ->
+                BaseLayoutHelper.LayoutViewUnBindListener { layoutView, baseLayoutHelper ->
                     if (layoutView.getContext() is Activity) {
                         if (((layoutView.getContext() as Activity)).isDestroyed()) {
-                            return@d
+                            return@LayoutViewUnBindListener
                         }
                     }
                     try {
-                        n.j.a.b.D(layoutView.getContext()).q(layoutView)
+                        Glide.with(layoutView.getContext()).clear(layoutView)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -125,7 +126,7 @@ class Type1Style238Adapter(
             helper.setGap(viewModel.spaceWidth.get()!!.toInt())
             setPaddingAndMargin(helper, viewModel)
             helper.setLayoutViewHelper(viewHelper)
-            helper.g(false)
+            helper.setAutoExpand(false)
         }
         return helper
     }
@@ -181,14 +182,14 @@ class Type1Style238Adapter(
 
             // The page title is recorded on a separate, otherwise empty parameter set.
             val params = TrackHolder.newParams().build()
-            params.trackPageTitle(componentListEntity.modelTitle)
+            params.setPageTitle(componentListEntity.modelTitle)
         }
     }
 
     /**
      * 设置padding和margin
      */
-    private fun setPaddingAndMargin(helper: i_2, viewModel: Type1Style238ViewModel) {
+    private fun setPaddingAndMargin(helper: GridLayoutHelper, viewModel: Type1Style238ViewModel) {
         val marginTop = viewModel.marginTop.get()
         val marginBottom = viewModel.marginBottom.get()
         // Margins are set only when both values exist. The left and right margins are always 0.

@@ -10,18 +10,18 @@ import com.solravo.honeybee.home.databinding.Type1Style4AdapterBinding;
 import com.solravo.honeybee.home.entity.ComponentListEntity;
 import com.solravo.honeybee.home.viewmodel.Type1Style4ViewModel;
 
-import app.common.core.adapter.AdapterListener;
+import app.adapter.Marker2;
 import app.track.TrackHolder;
 
 /**
  * Banner block holding one view model in one row.
  */
-public class Type1Style4Adapter extends BindingDelegateAdapter<Type1Style4ViewModel> implements AdapterListener {
+public class Type1Style4Adapter extends BindingDelegateAdapter<Type1Style4ViewModel> implements Marker2 {
 
 	public final ComponentListEntity componentListEntity;
 
 	public Type1Style4Adapter(Type1Style4ViewModel viewModel, ComponentListEntity componentListEntity) {
-		super(R.layout.type1_style4_adapter, null);
+		super(R.layout.type1_style4_adapter, (app.adapter.Marker2) null);
 		this.componentListEntity = componentListEntity;
 		mDataLists.add(viewModel);
 	}

@@ -13,16 +13,16 @@ import com.solravo.honeybee.home.entity.ComponentListEntity;
 import com.solravo.honeybee.home.viewmodel.Type1Style238ViewModel;
 import com.solravo.honeybee.home.viewmodel.Type1Style9ViewModel;
 
-import app.common.core.adapter.AdapterListener;
+import app.adapter.Marker2;
 import app.track.TrackHolder;
 import home.util.LinkNavigator;
 
-public class Type1Style9Adapter extends BindingDelegateAdapter<Type1Style9ViewModel> implements AdapterListener {
+public class Type1Style9Adapter extends BindingDelegateAdapter<Type1Style9ViewModel> implements Marker2 {
 
     public ComponentListEntity componentListEntity;
 
     public Type1Style9Adapter(Type1Style9ViewModel viewModel, ComponentListEntity componentListEntity) {
-        super(R.layout.type1_style9_adapter, null);
+        super(R.layout.type1_style9_adapter, (app.adapter.Marker2) null);
         mListener = this;
         this.componentListEntity = componentListEntity;
         mDataLists.add(viewModel);

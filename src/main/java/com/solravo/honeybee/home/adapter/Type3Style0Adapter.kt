@@ -1,5 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
+import app.adapter.Marker2
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -40,7 +41,7 @@ class Type3Style0Adapter(
     private val fontSize: Float,
     private val fontColor: String,
     isLineFour: Boolean
-) : BindingDelegateAdapter<Type3Style0ViewModel>(R.layout.type3_style0_adapter, null) {
+) : BindingDelegateAdapter<Type3Style0ViewModel>(R.layout.type3_style0_adapter, null as Marker2?) {
     private val helper: GridLayoutHelper = run {
         val grid = if (isLineFour) 4 else 5
         GridLayoutHelper(grid)
@@ -58,7 +59,7 @@ class Type3Style0Adapter(
                     val context = layoutView.getContext()
                     val requestBuilder = Glide.with(layoutView.getContext()).asBitmap()
                     requestBuilder.load(viewModel!!.baseImageUrl.get())
-                        .k1(object : RequestListener<Bitmap> {
+                        .listener(object : RequestListener<Bitmap> {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
@@ -105,7 +106,7 @@ class Type3Style0Adapter(
                                 return false
                             }
                         }
-                        ).w1()
+                        ).submit()
                 }
             }
         },
@@ -128,7 +129,7 @@ class Type3Style0Adapter(
 
         setPaddingAndMargin()
         helper.setLayoutViewHelper(layoutViewHelper)
-        helper.g(false)
+        helper.setAutoExpand(false)
         return helper
     }
 

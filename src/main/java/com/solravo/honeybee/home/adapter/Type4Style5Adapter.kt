@@ -22,15 +22,16 @@ import com.solravo.honeybee.home.entity.TopDatasRequest
 import com.solravo.honeybee.home.entity.Type4Style5Entity
 import com.solravo.honeybee.home.viewmodel.Type4Style5ItemViewModel
 import com.solravo.honeybee.home.viewmodel.Type4Style5ViewModel
-import app.common.base.adapter.OnRequestDataListener
+import app.adapter.Marker2
 import app.track.TrackHolder
 import app.track.TrackUtil
-import app.common.base.router.ServiceLocator
-import app.binding.common.HomeRepository
+import app.router.ServiceLocator
+import com.solravo.honeybee.home.HomeRequest
 import app.home.seckill.ComponentStyler
 import home.util.LinkNavigator
 import java.util.ArrayList
 import java.util.WeakHashMap
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 店铺混排
@@ -46,8 +47,8 @@ class Type4Style5Adapter(
     RefreshPageAdapter<Type4Style5ViewModel>(
         R.layout.type4_style5_adapter,
         ArrayList<Type4Style5ViewModel>()
-    ), OnRequestDataListener {
-    private val request: HomeRepository = HomeRepository()
+    ), Marker2 {
+    private val request: HomeRequest = HomeRequest()
     private val branchIds: IntArray = ids
     var homeViewModel: HomeViewModel = homeViewModel
 
@@ -347,7 +348,7 @@ class Type4Style5Adapter(
             return
         }
         ServiceLocator.goodsDetail()
-            .openGoodsDetail(view.context, goodsViewModel.goodsId.get(), goodsViewModel.extTenantInfo)
+            .openGoodsDetailWithSku(view.context, goodsViewModel.goodsId.get(), goodsViewModel.extTenantInfo)
         TrackHolder.newParams().toTracker().setPageTitle(
             componentListEntity.modelTitle + "-" + goodsViewModel.branchName.get()
         )
@@ -430,7 +431,7 @@ class Type4Style5Adapter(
                 TrackUtil.addPageEntity(pageEntity)
             } else {
                 val shopService =
-                    n.c.a.a.d.a.i().o(
+                    ARouter.getInstance().navigation(
                         ShopInterface::class.java
                     )
                 if (null != shopService) {
@@ -465,7 +466,7 @@ class Type4Style5Adapter(
                 LinkNavigator.handleLink(view, 4, "" + moreViewModel.id.get())
             } else {
                 val shopService =
-                    n.c.a.a.d.a.i().o(
+                    ARouter.getInstance().navigation(
                         ShopInterface::class.java
                     )
                 if (null != shopService) {

@@ -1,5 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
+import app.adapter.Marker2
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -8,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.router.ServiceLocator
 import app.track.TrackHolder
 import app.track.TrackUtil
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import app.binding.common.event.Type5Style7Listener
 import home.util.LinkNavigator
 import com.alibaba.android.vlayout.LayoutHelper
@@ -20,7 +21,7 @@ import com.solravo.honeybee.home.R
 import com.solravo.honeybee.home.databinding.Type5Style7ShopAdapterBinding
 import com.solravo.honeybee.home.entity.ComponentListEntity
 import com.solravo.honeybee.home.util.CardIndicatorHelper
-import com.solravo.honeybee.home.util.CountDownTimerView
+import com.solravo.honeybee.goodsdetail.util.CountDownTimerView
 import com.solravo.honeybee.home.viewmodel.Type5Style7ItemViewModel
 import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel
 
@@ -36,7 +37,7 @@ class Type5Style7Adapter(
 ) :
     BindingDelegateAdapter<Type5Style7ViewModel>(
         R.layout.type5_style7_shop_adapter,
-        null
+        null as Marker2?
     ), Type5Style7Listener {
 
     init {
@@ -50,7 +51,7 @@ class Type5Style7Adapter(
         return LinearLayoutHelper()
     }
 
-    private val request = HomeRepository()
+    private val request = HomeRequest()
 
     private var leftTimer: CountDownTimerView? = null
     private var rightTimer: CountDownTimerView? = null
@@ -93,7 +94,7 @@ class Type5Style7Adapter(
     }
 
     override fun onClickGoodsItem(view: View, viewModel: Type5Style7ItemViewModel) {
-        ServiceLocator.goodsDetail().open(view.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
         onClickGoodsGio(viewModel)
     }
 
@@ -101,7 +102,7 @@ class Type5Style7Adapter(
         // Status "1" or "2" opens goods detail and "3" follows the seckill. Any other status,
         // including null, does nothing.
         if (TextUtils.equals(viewModel.status.get(), "1") || TextUtils.equals(viewModel.status.get(), "2")) {
-            ServiceLocator.goodsDetail().open(view.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
+            ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
             onClickGoodsGio(viewModel)
         } else if (TextUtils.equals(viewModel.status.get(), "3")) {
             // The module click is tracked right away and does not wait for the follow request to
@@ -166,7 +167,7 @@ class Type5Style7Adapter(
      * The observer is bound to lifecycleOwner, so no update arrives after the owner is destroyed.
      */
     private fun request(id: String?, item: Type5Style7ItemViewModel) {
-        val result: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+        val result: MutableLiveData<Int> = MutableLiveData<Int>()
         request.followSeckill(result, id)
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
                 // Only success is handled here, so the button switches to its reminder-set state
@@ -183,7 +184,7 @@ class Type5Style7Adapter(
      * Both timers are null until the first bind, so calling this earlier is a no-op.
      */
     fun clear() {
-        leftTimer?.stop()
-        rightTimer?.stop()
+        leftTimer?.stopTimer()
+        rightTimer?.stopTimer()
     }
 }

@@ -23,7 +23,7 @@ import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel;
 
 import app.router.ServiceLocator;
 import app.track.TrackHolder;
-import app.binding.common.HomeRepository;
+import com.solravo.honeybee.home.HomeRequest;
 import home.util.LinkNavigator;
 import app.binding.common.event.Type5Style7Listener;
 
@@ -37,10 +37,10 @@ public class Type5Style7MoreAdapter extends BindingDelegateAdapter<Type5Style7Mo
     public final LifecycleOwner lifecycleOwner;
     public ComponentListEntity componentListEntity;
     public final Context context;
-    public final HomeRepository request = new HomeRepository();
+    public final HomeRequest request = new HomeRequest();
 
     public Type5Style7MoreAdapter(Type5Style7MoreViewModel viewModel, LifecycleOwner lifecycleOwner, Context context, ComponentListEntity componentListEntity) {
-        super(R.layout.type5_style7_more_adapter, null);
+        super(R.layout.type5_style7_more_adapter, (app.adapter.Marker2) null);
         mListener = this;
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;
@@ -85,7 +85,7 @@ public class Type5Style7MoreAdapter extends BindingDelegateAdapter<Type5Style7Mo
     public void onClickGoodsItem(View view, Type5Style7ItemViewModel viewModel) {
         // Opens detail whatever the item status. Unlike the other click handlers, no item sort is
         // tracked.
-        ServiceLocator.goodsDetail().open(view.getContext(), viewModel.goodsId.get(), viewModel.getExtTenantInfo());
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(), viewModel.goodsId.get(), viewModel.getExtTenantInfo());
         TrackHolder
                 .newParams().asClick()
                 .setModuleId("" + componentListEntity.getId())
@@ -102,7 +102,7 @@ public class Type5Style7MoreAdapter extends BindingDelegateAdapter<Type5Style7Mo
             // Status "1" or "2" opens goods detail, and "3" sends a follow request. Any other
             // value, null included, only sets the source module.
             if (TextUtils.equals(item.status.get(), "1") || TextUtils.equals(item.status.get(), "2")) {
-                ServiceLocator.goodsDetail().open(view.getContext(), item.goodsId.get(), item.getExtTenantInfo());
+                ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(), item.goodsId.get(), item.getExtTenantInfo());
             } else if (TextUtils.equals(item.status.get(), "3")) {
                 request(item.seckillId.get(), item);
             }

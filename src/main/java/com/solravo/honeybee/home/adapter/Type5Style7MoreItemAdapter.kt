@@ -1,6 +1,6 @@
 package com.solravo.honeybee.home.adapter
 
-import app.base.core.adapter.AdapterListener
+import app.adapter.Marker2
 import app.util.DensityUtil
 import com.lordalio.common.BgApplication
 import com.lordalio.common.adapter.BindingAdapter
@@ -12,7 +12,7 @@ import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel
 
 class Type5Style7MoreItemAdapter(
     list: List<Type5Style7ViewModel>?,
-    listener: AdapterListener?,
+    listener: Marker2?,
     private val viewModel: Type5Style7MoreViewModel?
 ) : BindingAdapter<Type5Style7ViewModel>(
     R.layout.type5_style7_more_item_adapter,

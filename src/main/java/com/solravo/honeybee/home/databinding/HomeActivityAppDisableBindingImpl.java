@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -97,10 +97,10 @@ public class HomeActivityAppDisableBindingImpl extends HomeActivityAppDisableBin
         boolean variableSet = true;
         // Any other variable id returns false so the caller can tell that this layout has no such
         // variable.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.activity.AppDisableActivity) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.AppDisableVM) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class HomeActivityAppDisableBindingImpl extends HomeActivityAppDisableBin
             // listeners read mEventHandler at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class HomeActivityAppDisableBindingImpl extends HomeActivityAppDisableBin
             // 0x2 lies inside 0xb, so qrCode is read again from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class HomeActivityAppDisableBindingImpl extends HomeActivityAppDisableBin
     private boolean onChangeViewModelQrCode(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelQrCode, int fieldId) {
         // Only a whole-field change marks the drawable dirty. Other field ids return false and
         // trigger no rebind.
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class HomeActivityAppDisableBindingImpl extends HomeActivityAppDisableBin
         return false;
     }
     private boolean onChangeViewModel(com.solravo.honeybee.home.viewmodel.AppDisableVM ViewModel, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any whole-object change of the view model rereads qrCode, since the field
                     // itself may have been replaced.

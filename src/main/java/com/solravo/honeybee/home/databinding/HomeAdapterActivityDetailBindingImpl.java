@@ -20,8 +20,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.view.countdown.CountdownView;
 import com.solravo.honeybee.home.viewmodel.ActivityDetailAdapterVM;
 
-import app.binding.common.NumericConstants;
-import home.binding.CountdownBindingAdapter;
+import com.solravo.honeybee.home.BR;
+import home.binding.CountdownBindingAdapterKt;
 import app.binding.text.TextBindingAdapters;
 
 /**
@@ -109,7 +109,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         boolean variableSet = true;
         // Any other id returns false, which tells the caller the variable does not belong to this
         // layout.
-        if (NumericConstants.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ActivityDetailAdapterVM) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
             case 1 :
                 return onChangeViewModelActivityTitle((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelActivityInfoBackground((ObservableField<Drawable>) object, fieldId);
+                return onChangeViewModelActivityInfoBackground((ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 3 :
                 return onChangeViewModelCountDownTimeTitle((ObservableField<String>) object, fieldId);
             case 4 :
@@ -157,7 +157,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
     private boolean onChangeViewModelActivityDetailVisible(ObservableField<Integer> ViewModelActivityDetailVisible, int fieldId) {
         // Only a change of the field's whole value (ALL) marks the bit and returns true. Any other
         // property id is reported as unhandled.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         return false;
     }
     private boolean onChangeViewModelActivityTitle(ObservableField<String> ViewModelActivityTitle, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -174,8 +174,8 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         }
         return false;
     }
-    private boolean onChangeViewModelActivityInfoBackground(ObservableField<Drawable> ViewModelActivityInfoBackground, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+    private boolean onChangeViewModelActivityInfoBackground(ObservableField<android.graphics.drawable.Drawable> ViewModelActivityInfoBackground, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         return false;
     }
     private boolean onChangeViewModelCountDownTimeTitle(ObservableField<String> ViewModelCountDownTimeTitle, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         return false;
     }
     private boolean onChangeViewModelActivityTitleVisible(ObservableField<Integer> ViewModelActivityTitleVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         return false;
     }
     private boolean onChangeViewModelCountDownTime(ObservableField<Long> ViewModelCountDownTime, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         return false;
     }
     private boolean onChangeViewModelActivityDetail(ObservableField<String> ViewModelActivityDetail, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -220,7 +220,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
         return false;
     }
     private boolean onChangeViewModelCountDownTimeVisible(ObservableField<Integer> ViewModelCountDownTimeVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -409,7 +409,7 @@ public class HomeAdapterActivityDetailBindingImpl extends HomeAdapterActivityDet
 
             // Runs only when the time field or the view model changed, so other field updates do
             // not rebind the countdown.
-            CountdownBindingAdapter.bindCountDownTime(this.countDownView, viewModelCountDownTimeGetLongValue);
+            CountdownBindingAdapterKt.bindCountDownTime(this.countDownView, viewModelCountDownTimeGetLongValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

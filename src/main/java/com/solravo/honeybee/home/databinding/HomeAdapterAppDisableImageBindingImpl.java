@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 public class HomeAdapterAppDisableImageBindingImpl extends HomeAdapterAppDisableImageBinding implements ClickForwarder.ClickCallback {
@@ -62,7 +62,7 @@ public class HomeAdapterAppDisableImageBindingImpl extends HomeAdapterAppDisable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.HomeFragment) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class HomeAdapterAppDisableImageBindingImpl extends HomeAdapterAppDisable
             // handler is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

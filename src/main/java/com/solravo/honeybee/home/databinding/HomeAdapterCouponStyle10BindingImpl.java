@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.CouponRecyclerBinding;
 import home.binding.LayoutMarginAdapter;
@@ -75,10 +75,10 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle10Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
             // all of its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is only scheduled here. Views change on the next binding pass, or at once
         // through executePendingBindings.
         super.requestRebind();
@@ -136,7 +136,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a change reported with id ALL marks the field dirty. Any other id returns false and
         // schedules nothing.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         return false;
     }
     private boolean onChangeViewModelCouponBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -181,7 +181,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -190,7 +190,7 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -355,11 +355,11 @@ public class HomeAdapterCouponStyle10BindingImpl extends HomeAdapterCouponStyle1
 
             // Both margins go to rlList through separate calls, so a bottom change leaves the top
             // margin untouched.
-            LayoutMarginAdapter.setLayoutMarginBottom(this.rlList, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottomGet);
+            LayoutMarginAdapter.setMarginBottom(this.rlList, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottomGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            LayoutMarginAdapter.setLayoutMarginTop(this.rlList, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTopGet);
+            LayoutMarginAdapter.setMarginTop(this.rlList, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTopGet);
         }
     }
     // dirty flag

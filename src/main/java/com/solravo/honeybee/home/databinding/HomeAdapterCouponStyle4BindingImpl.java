@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.viewmodel.HomeBaseViewModel;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.CouponRecyclerBinding;
 import home.binding.LayoutMarginAdapter;
@@ -81,10 +81,10 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         boolean variableSet = true;
         // Unknown ids return false so the caller can treat the variable as unused. For a known id,
         // a value of the wrong type throws ClassCastException at the cast.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle4Adapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
             // alone.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
             // Replacing it rereads and re-registers every field.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a change reported with the all field id marks the field dirty. Any other id returns
         // false and triggers no rebind.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         return false;
     }
     private boolean onChangeViewModelCouponBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -168,7 +168,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -177,7 +177,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -186,7 +186,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -195,7 +195,7 @@ public class HomeAdapterCouponStyle4BindingImpl extends HomeAdapterCouponStyle4B
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

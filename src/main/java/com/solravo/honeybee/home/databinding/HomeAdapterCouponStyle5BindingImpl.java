@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.viewmodel.HomeBaseViewModel;
 
-import app.core.base.common.BR;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.CouponRecyclerBinding;
 import home.binding.LayoutMarginAdapter;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 
 /**
  * Binds a CouponStyleAdapterVM and a CouponStyle7Adapter to four views. mDirtyFlags keeps one bit
@@ -78,9 +78,9 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException at the cast.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle7Adapter) variable);
-        } else if (NumericConstants.VIEW_MODEL == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM) variable);
         } else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
             // leaves margins, padding and background as they are.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
             // all seven observable fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-object change marks the slot dirty. Any other property id returns false and
         // leaves the flags untouched.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     }
 
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     }
 
     private boolean onChangeViewModelCouponBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     }
 
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     }
 
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -196,7 +196,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     }
 
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -206,7 +206,7 @@ public class HomeAdapterCouponStyle7BindingImpl extends HomeAdapterCouponStyle7B
     }
 
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

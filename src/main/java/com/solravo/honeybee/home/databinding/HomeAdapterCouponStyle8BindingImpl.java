@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.CouponRecyclerBinding;
 import home.binding.LayoutMarginAdapter;
@@ -82,10 +82,10 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // ignored. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle8Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
             // Bit 7 appears only in the 0x380 mask, so a new handler reruns just bindCouponStyle8.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
             // every listener.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,9 +139,9 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelPaddingBottom(ObservableField<Integer> ViewModelPaddingBottom, int fieldId) {
-        // Only a whole-value change (NumericConstants.ALL) marks the field dirty. Other property
+        // Only a whole-value change (BR._all) marks the field dirty. Other property
         // ids are ignored and report false.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(ObservableField<Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelCouponBackgroundUrl(ObservableField<String> ViewModelCouponBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -168,7 +168,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelPaddingTop(ObservableField<Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -177,7 +177,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelMarginBottom(ObservableField<Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -186,7 +186,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelMarginTop(ObservableField<Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -195,7 +195,7 @@ public class HomeAdapterCouponStyle8BindingImpl extends HomeAdapterCouponStyle8B
         return false;
     }
     private boolean onChangeViewModelPaddingRight(ObservableField<Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

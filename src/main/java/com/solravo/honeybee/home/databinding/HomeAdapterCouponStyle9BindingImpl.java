@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.CouponRecyclerBinding;
 import home.binding.LayoutMarginAdapter;
@@ -85,12 +85,12 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (NumericConstants.eventHandler == variableId) {
+            if (BR.eventHandler == variableId) {
                 // The cast throws ClassCastException if a value of another type is passed for this
                 // id.
                 setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle9Adapter) variable);
             }
-            else if (NumericConstants.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM) variable);
             }
             else {
@@ -107,7 +107,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
             // 0x80 appears only in mask 0x380, so only bindCouponStyle9 reruns.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
             // 0x100 is in every mask because all values are read through the view model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a change of the whole value counts. Any other fieldId leaves the flags untouched
         // and returns false.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
         return false;
     }
     private boolean onChangeViewModelCouponBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -201,7 +201,7 @@ public class HomeAdapterCouponStyle9BindingImpl extends HomeAdapterCouponStyle9B
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.shared.base.binding.BR;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import app.binding.callback.ClickForwarder;
 import home.binding.CouponRecyclerBinding;

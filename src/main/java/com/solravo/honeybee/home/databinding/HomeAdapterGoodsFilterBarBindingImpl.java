@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.binding.ImageViewBinding;
 
 import app.binding.callback.ClickForwarder;
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.text.TextBindingAdapters;
 
 /**
@@ -137,10 +137,10 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
         boolean variableSet = true;
         // Unknown ids leave variableSet false so the caller can tell that the variable is not part
         // of this layout.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.GoodsFilterBarAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.GoodsFilterBarVM) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
             // clicks read mEventHandler at the moment they happen.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
     private boolean onChangeViewModelSalesSelected(ObservableField<Boolean> ViewModelSalesSelected, int fieldId) {
         // Only the value-changed id counts. Returning true asks for a rebind; false means the
         // change is ignored.
-        if (fieldId == NumericConstants.valueChanged) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -202,7 +202,7 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
         return false;
     }
     private boolean onChangeViewModelFilterMoreSelected(ObservableField<Boolean> ViewModelFilterMoreSelected, int fieldId) {
-        if (fieldId == NumericConstants.valueChanged) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -211,7 +211,7 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
         return false;
     }
     private boolean onChangeViewModelPriceSelected(ObservableField<Boolean> ViewModelPriceSelected, int fieldId) {
-        if (fieldId == NumericConstants.valueChanged) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -220,7 +220,7 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
         return false;
     }
     private boolean onChangeViewModelAutoSelected(ObservableField<Boolean> ViewModelAutoSelected, int fieldId) {
-        if (fieldId == NumericConstants.valueChanged) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -232,25 +232,25 @@ public class HomeAdapterGoodsFilterBarBindingImpl extends HomeAdapterGoodsFilter
         // A whole-object notification sets the same bit as replacing the view model, so all four
         // fields are re-read and re-observed. Each drawable id sets only its own bit and refreshes
         // one image.
-        if (fieldId == NumericConstants.valueChanged) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
         }
-        else if (fieldId == NumericConstants.priceSortDrawable) {
+        else if (fieldId == BR.priceSortDrawable) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
         }
-        else if (fieldId == NumericConstants.salesSortDrawable) {
+        else if (fieldId == BR.salesSortDrawable) {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
         }
-        else if (fieldId == NumericConstants.filterMoreDrawable) {
+        else if (fieldId == BR.filterMoreDrawable) {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }

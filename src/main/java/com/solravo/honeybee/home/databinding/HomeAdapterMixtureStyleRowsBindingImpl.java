@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.home.R;
 
-import common.view.binding.kit.BR;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.LayoutMarginAdapter;
 import home.binding.MixtureBannerBindings;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM;
 
-import app.view.base.binding.BR;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import home.binding.RankingListBindings;
 import app.binding2.BindingAdapters;
@@ -165,7 +165,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change (BR.all) marks the field dirty; any other property id is
         // ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelRankingListGoodsList(androidx.databinding.ObservableArrayList<ItemRankingListGoodsVM> ViewModelRankingListGoodsList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelHeaderImage(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelModuleBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBackgroundUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -219,7 +219,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -228,7 +228,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -237,7 +237,7 @@ public class HomeAdapterRankingListStyle1BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -117,10 +117,10 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.binding.common.NumericConstants.eventHandler == variableId) {
+        if (com.solravo.honeybee.home.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.RankingListGoodsStyle1Row2Adapter) variable);
         }
-        else if (app.binding.common.NumericConstants.viewModel == variableId) {
+        else if (com.solravo.honeybee.home.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.RankingListStyle1Row2AdapterVM) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
             // and re-registers their observers.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
     private boolean onChangeViewModelFirstRankingListGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM> ViewModelFirstRankingListGoodsList, int fieldId) {
         // Only the _all id sets the bit. Any other fieldId leaves the flags unchanged and returns
         // false.
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelFirstHeaderImage(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstHeaderImage, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -223,7 +223,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -232,7 +232,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelSecHeaderImage(androidx.databinding.ObservableField<java.lang.String> ViewModelSecHeaderImage, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -241,7 +241,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelModuleBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBackgroundUrl, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -250,7 +250,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -259,7 +259,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -268,7 +268,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -277,7 +277,7 @@ public class HomeAdapterRankingListStyle1Row2BindingImpl extends HomeAdapterRank
         return false;
     }
     private boolean onChangeViewModelSecRankingListGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM> ViewModelSecRankingListGoodsList, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants._all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -13,10 +13,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.LayoutMarginAdapter;
 import home.binding.RankingListBindings;
@@ -101,10 +101,10 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each cast throws ClassCastException for the wrong type, but null passes through.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.RankingListGoodsStyle2Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
             // nothing else.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
             // re-registers its listeners.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
     }
     private boolean onChangeViewModelPaddingBottom(ObservableField<Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-field change marks the value dirty. Other property ids are ignored.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
     private boolean onChangeViewModelRankingListGoodsList(ObservableArrayList<com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM> ViewModelRankingListGoodsList, int fieldId) {
         // For the list this also covers element changes reported as a whole-field change. Only the
         // 0x702 branch reruns.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(ObservableField<Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingTop(ObservableField<Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelModuleBackgroundUrl(ObservableField<String> ViewModelModuleBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelMarginBottom(ObservableField<Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -220,7 +220,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelMarginTop(ObservableField<Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -229,7 +229,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingRight(ObservableField<Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -389,7 +389,7 @@ public class HomeAdapterRankingListStyle2BindingImpl extends HomeAdapterRankingL
 
             // Constant arguments, so this runs only when invalidateAll sets flag 10, not on view
             // model changes.
-            DrawablesBindingAdapter.setViewBackground(this.banner, 0, ViewDataBinding.getColorFromResource(this.banner, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setDrawables(this.banner, 0, ViewDataBinding.getColorFromResource(this.banner, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

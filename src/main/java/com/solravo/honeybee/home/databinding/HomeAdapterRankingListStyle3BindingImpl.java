@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 
 /**
  * Binds one ranking-list style-3 item: the RecyclerView "banner" gets the goods list and event
@@ -86,10 +86,10 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare, so callers can tell an
         // unused variable from a set one.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.RankingListGoodsStyle3Adapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
             // Flag 8 appears only in mask 0x702, so a new handler rebinds just the banner's list.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
             // ViewModel re-reads and re-registers all of its fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,9 +145,9 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
-        // Only a whole-object change (NumericConstants.all) marks the flag; any other field id
+        // Only a whole-object change (BR._all) marks the flag; any other field id
         // returns false and leaves the view as is.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelRankingListGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM> ViewModelRankingListGoodsList, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelModuleBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -201,7 +201,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -210,7 +210,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -369,7 +369,7 @@ public class HomeAdapterRankingListStyle3BindingImpl extends HomeAdapterRankingL
         // never on a ViewModel or field change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-                com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.banner, 0, androidx.databinding.ViewDataBinding.getColorFromResource(banner, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.banner, 0, androidx.databinding.ViewDataBinding.getColorFromResource(banner, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

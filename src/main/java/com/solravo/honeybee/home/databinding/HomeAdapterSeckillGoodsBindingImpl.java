@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import home.binding.LayoutMarginAdapter;
 import home.binding.SecKillBindings;
@@ -84,10 +84,10 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         boolean variableSet = true;
         // Unknown ids return false so the caller can try elsewhere. A value of the wrong type for
         // a known id throws ClassCastException at the cast.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.SecKillGoodsAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.SecKillAdapterVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
             // mask.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
             // re-read and re-registered.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
     private boolean onChangeViewModelIsRowsSingle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsRowsSingle, int fieldId) {
         // Only the whole-object id marks the bit. Any other property id returns false and causes
         // no rebind.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelSecKillGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.ItemSecKillGoodsVM> ViewModelSecKillGoodsList, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelModuleBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBackgroundUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -202,7 +202,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -211,7 +211,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -220,7 +220,7 @@ public class HomeAdapterSeckillGoodsBindingImpl extends HomeAdapterSeckillGoodsB
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

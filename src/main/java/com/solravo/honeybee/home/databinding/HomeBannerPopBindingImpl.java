@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -97,10 +97,10 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
-        if (NumericConstants.eventHandlerId == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.dialog.BannerImagePopAdapter) variable);
         }
-        else if (NumericConstants.viewModelId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.dialog.HomePopupVM) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
             // nothing. Clicks read mEventHandler at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandlerId);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
             // rereads and re-registers all five fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(NumericConstants.viewModelId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
     }
     private boolean onChangeViewModelLeftImageBtUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftImageBtUrl, int fieldId) {
         // Only a whole-field change (anyFieldId) marks the field dirty. Other ids are ignored.
-        if (fieldId == NumericConstants.anyFieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelRightImageBtUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRightImageBtUrl, int fieldId) {
-        if (fieldId == NumericConstants.anyFieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelTwoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTwoVisible, int fieldId) {
-        if (fieldId == NumericConstants.anyFieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -179,7 +179,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.anyFieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -188,7 +188,7 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelSingleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSingleVisible, int fieldId) {
-        if (fieldId == NumericConstants.anyFieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -291,16 +291,16 @@ public class HomeBannerPopBindingImpl extends HomeBannerPopBinding implements Cl
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // leftImageBtUrl supplies the image for both cancle and singleConfirm.
-            ImageViewBinding.setRoundImage(this.cancle, viewModelLeftImageBtUrlGet, 0, 0);
-            ImageViewBinding.setRoundImage(this.singleConfirm, viewModelLeftImageBtUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.cancle, viewModelLeftImageBtUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.singleConfirm, viewModelLeftImageBtUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            ImageViewBinding.setRoundImage(this.confirm, viewModelRightImageBtUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.confirm, viewModelRightImageBtUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ImageViewBinding.setRoundImage(this.image, viewModelImageUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.image, viewModelImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

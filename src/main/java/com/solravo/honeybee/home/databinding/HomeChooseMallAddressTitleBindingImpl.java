@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.feature.home.main.BR;
+import com.solravo.honeybee.home.BR;
 
 /**
  * Implements ClickCallback so a single ClickForwarder can hand clicks back here, tagged with a
@@ -199,7 +199,7 @@ public class HomeChooseMallAddressTitleBindingImpl extends HomeChooseMallAddress
 
                     if (viewModel != null) {
                         // read viewModel.addressTitle
-                        viewModelAddressTitle = viewModel.getAddressTitle();
+                        viewModelAddressTitle = viewModel.getHeadline();
                     }
                     // Registering null drops the listener on the previous field. A null view model
                     // therefore stops updates from the old state.
@@ -215,7 +215,7 @@ public class HomeChooseMallAddressTitleBindingImpl extends HomeChooseMallAddress
 
                     if (viewModel != null) {
                         // read viewModel.citySelected
-                        viewModelCitySelected = viewModel.getCitySelected();
+                        viewModelCitySelected = viewModel.getChecked();
                     }
                     updateRegistration(1, viewModelCitySelected);
 
@@ -235,7 +235,7 @@ public class HomeChooseMallAddressTitleBindingImpl extends HomeChooseMallAddress
 
                     if (viewModel != null) {
                         // read viewModel.addressTitleTextColor
-                        viewModelAddressTitleTextColor = viewModel.getAddressTitleTextColor();
+                        viewModelAddressTitleTextColor = viewModel.getTextColor();
                     }
                     updateRegistration(2, viewModelAddressTitleTextColor);
 
@@ -255,7 +255,7 @@ public class HomeChooseMallAddressTitleBindingImpl extends HomeChooseMallAddress
 
                     if (viewModel != null) {
                         // read viewModel.itemBackground
-                        viewModelItemBackground = viewModel.getItemBackground();
+                        viewModelItemBackground = viewModel.getBackground();
                     }
                     updateRegistration(3, viewModelItemBackground);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 
 /**
  * Dirty bits: 0x1 for the parent include, 0x2 for the child include, 0x4 for the view model, 0x8
@@ -84,10 +84,10 @@ public class HomeDialogGoodsFilterBindingImpl extends HomeDialogGoodsFilterBindi
         // Returns false when the id is not a variable of this layout. A value of the wrong type
         // throws ClassCastException.
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.dialog.GoodsFilterDialog) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.GoodsFilterDialogVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class HomeDialogGoodsFilterBindingImpl extends HomeDialogGoodsFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class HomeDialogGoodsFilterBindingImpl extends HomeDialogGoodsFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,9 +142,9 @@ public class HomeDialogGoodsFilterBindingImpl extends HomeDialogGoodsFilterBindi
         return false;
     }
     private boolean onChangeLayoutParent(com.solravo.honeybee.shop.databinding.ShopDetailCategoryParentLayoutBinding LayoutParent, int fieldId) {
-        // Only NumericConstants.ALL marks this dirty. Any other property id returns false and
+        // Only BR._all marks this dirty. Any other property id returns false and
         // schedules nothing.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class HomeDialogGoodsFilterBindingImpl extends HomeDialogGoodsFilterBindi
         return false;
     }
     private boolean onChangeLayoutChild(com.solravo.honeybee.shop.databinding.ShopDetailCategoryChildLayoutBinding LayoutChild, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class HomeDialogGoodsFilterBindingImpl extends HomeDialogGoodsFilterBindi
         return false;
     }
     private boolean onChangeViewModel(com.solravo.honeybee.home.viewmodel.GoodsFilterDialogVM ViewModel, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 import app.binding.callback.ClickForwarder;
 import app.binding.text.RecyclerBindingAdapters;
@@ -110,13 +110,13 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.HomeFragment) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.HomeViewModel) variable);
         }
-        else if (NumericConstants.smartRefreshListener == variableId) {
+        else if (BR.smartRefreshListener == variableId) {
             setSmartRefreshListener((com.solravo.honeybee.home.HomeFragment) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
             // click targets.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.smartRefreshListener);
+        notifyPropertyChanged(BR.smartRefreshListener);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         return false;
     }
     private boolean onChangeEmptyView(com.solravo.honeybee.home.databinding.HomeChooseMallEmptyBinding EmptyView, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelEmptyViewVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEmptyViewVisible, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         return false;
     }
     private boolean onChangeHead(com.solravo.honeybee.home.databinding.HomeFragmentHeadBinding Head, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelBgColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBgColor, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelRefreshStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRefreshStatus, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
         return false;
     }
     private boolean onChangeViewModelStopMarqueeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStopMarqueeVisible, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -248,19 +248,19 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements Clic
      * flag, so, for example, a lastPage change reruns only setLastPage (mask 0xa40).
      */
     private boolean onChangeViewModel(com.solravo.honeybee.home.HomeViewModel ViewModel, int fieldId) {
-        if (fieldId == NumericConstants.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == NumericConstants.scrollToPosition) {
+        else if (fieldId == BR.scrollToPosition) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

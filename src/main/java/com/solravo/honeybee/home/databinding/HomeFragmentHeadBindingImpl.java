@@ -19,14 +19,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.HomeFragment;
 import com.solravo.honeybee.home.HomeViewModel;
 import com.solravo.honeybee.home.R;
 import com.sunfusheng.marqueeview.MarqueeView;
 
-import app.binding.BR;
-import app.binding.background.BackgroundBindingAdapter;
+import com.solravo.honeybee.home.BR;
+import app.binding2.BindingAdapters;
 import app.binding.text.TextBindingAdapters;
 import app.binding.callback.ClickForwarder;
 
@@ -934,7 +934,7 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
         if ((dirtyFlags & 0x1400100L) != 0) {
             // api target 1
 
-            BackgroundBindingAdapter.setBackgroundUrl(this.clHead, viewModelSearchBgImageUrlGet);
+            BindingAdapters.setBackgroundUrl(this.clHead, viewModelSearchBgImageUrlGet);
         }
         // Bit 24 is set only by invalidateAll, which the constructor calls. Listeners and the
         // fixed rlSearch drawable are therefore applied on the first pass and after each full
@@ -950,7 +950,7 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
             this.rlSearch.setOnClickListener(mCallback123);
             // Every argument is a constant, so no field change can alter this drawable. It is
             // re-applied only together with the listeners.
-            DrawablesBindingAdapter.setDrawable(this.rlSearch, 0, -526345, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setDrawables(this.rlSearch, 0, -526345, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -978,7 +978,7 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
         if ((dirtyFlags & 0x1480000L) != 0) {
             // api target 1
 
-            TextBindingAdapters.setTextColor(this.ivBranch, viewModelBranchFontColorGet, 0);
+            TextBindingAdapters.setTextColorFromString(this.ivBranch, viewModelBranchFontColorGet, 0);
         }
         if ((dirtyFlags & 0x1440000L) != 0) {
             // api target 1
@@ -1075,7 +1075,7 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
         if ((dirtyFlags & 0x1400001L) != 0) {
             // api target 1
 
-            TextBindingAdapters.setTextColor(this.mboundView5, viewModelMixDocumentColorGet, 0);
+            TextBindingAdapters.setTextColorFromString(this.mboundView5, viewModelMixDocumentColorGet, 0);
         }
         // Unlike the other image loads, the last drawable argument here is null.
         if ((dirtyFlags & 0x1400400L) != 0) {
@@ -1095,7 +1095,7 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
         if ((dirtyFlags & 0x1420000L) != 0) {
             // api target 1
 
-            DrawablesBindingAdapter.setDrawable(this.tvCity, 0, viewModelCityBackColorGet, 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setDrawables(this.tvCity, 0, viewModelCityBackColorGet, 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
@@ -1115,7 +1115,7 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
             // api target 1
 
             TextView tvCity = this.tvCity;
-            TextBindingAdapters.setTextColor(tvCity, viewModelCityNameColorGet, ViewDataBinding.getColorFromResource(tvCity, R.color.white));
+            TextBindingAdapters.setTextColorFromString(tvCity, viewModelCityNameColorGet, ViewDataBinding.getColorFromResource(tvCity, R.color.white));
         }
         if ((dirtyFlags & 0x1408000L) != 0) {
             // api target 1
@@ -1126,13 +1126,13 @@ public class HomeFragmentHeadBindingImpl extends HomeFragmentHeadBinding impleme
         if ((dirtyFlags & 0x1401000L) != 0) {
             // api target 1
 
-            TextBindingAdapters.setTextColor(this.tvMallName, viewModelMallNameColorGet, 0);
+            TextBindingAdapters.setTextColorFromString(this.tvMallName, viewModelMallNameColorGet, 0);
         }
         // The message text color uses 0 as its fallback.
         if ((dirtyFlags & 0x1400020L) != 0) {
             // api target 1
 
-            TextBindingAdapters.setTextColor(this.tvMessage, viewModelMsgFontColorGet, 0);
+            TextBindingAdapters.setTextColorFromString(this.tvMessage, viewModelMsgFontColorGet, 0);
         }
     }
     // Listener Stub Implementations

@@ -374,7 +374,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 // null field or value unboxes to 0, which is View.VISIBLE.
                 if ((dirtyFlags & 0x6001L) != 0) {
                         // read viewModel.videoVisible
-                        viewModelVideoVisible = (viewModel != null) ? viewModel.videoVisible : null;
+                        viewModelVideoVisible = (viewModel != null) ? viewModel.getVideoVisible() : null;
 
                         // The registration id must equal the onFieldChange case and the flag bit
                         // index: id n sets bit 1 << n. Passing null, as happens when the view
@@ -392,7 +392,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6002L) != 0) {
                         // read viewModel.activityUrlVisible
-                        viewModelActivityUrlVisible = (viewModel != null) ? viewModel.activityUrlVisible : null;
+                        viewModelActivityUrlVisible = (viewModel != null) ? viewModel.getActivityUrlVisible() : null;
 
                         updateRegistration(1, viewModelActivityUrlVisible);
 
@@ -406,7 +406,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6004L) != 0) {
                         // read viewModel.goodsImage
-                        viewModelGoodsImage = (viewModel != null) ? viewModel.goodsImage : null;
+                        viewModelGoodsImage = (viewModel != null) ? viewModel.getGoodsImage() : null;
 
                         updateRegistration(2, viewModelGoodsImage);
 
@@ -418,7 +418,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6008L) != 0) {
                         // read viewModel.ratio
-                        viewModelRatio = (viewModel != null) ? viewModel.ratio : null;
+                        viewModelRatio = (viewModel != null) ? viewModel.getRatio() : null;
 
                         updateRegistration(3, viewModelRatio);
 
@@ -432,7 +432,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6010L) != 0) {
                         // read viewModel.goodsName
-                        viewModelGoodsName = (viewModel != null) ? viewModel.goodsName : null;
+                        viewModelGoodsName = (viewModel != null) ? viewModel.getGoodsName() : null;
 
                         updateRegistration(4, viewModelGoodsName);
 
@@ -447,9 +447,9 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 // both.
                 if ((dirtyFlags & 0x6820L) != 0) {
                         // read viewModel.goodsPrice
-                        viewModelGoodsPrice = (viewModel != null) ? viewModel.goodsPrice : null;
+                        viewModelGoodsPrice = (viewModel != null) ? viewModel.getGoodsPrice() : null;
                         // read viewModel.goodsOriginPrice
-                        viewModelGoodsOriginPrice = (viewModel != null) ? viewModel.goodsOriginPrice : null;
+                        viewModelGoodsOriginPrice = (viewModel != null) ? viewModel.getGoodsOriginPrice() : null;
 
                         // Ids 5 and 11 map to bits 0x20 and 0x800, matching the goodsPrice and
                         // goodsOriginPrice cases in onFieldChange.
@@ -468,7 +468,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6040L) != 0) {
                         // read viewModel.shopVisible
-                        viewModelShopVisible = (viewModel != null) ? viewModel.shopVisible : null;
+                        viewModelShopVisible = (viewModel != null) ? viewModel.getShopVisible() : null;
 
                         updateRegistration(6, viewModelShopVisible);
 
@@ -482,7 +482,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6080L) != 0) {
                         // read viewModel.shopName
-                        viewModelShopName = (viewModel != null) ? viewModel.shopName : null;
+                        viewModelShopName = (viewModel != null) ? viewModel.getShopName() : null;
 
                         updateRegistration(7, viewModelShopName);
 
@@ -494,7 +494,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6100L) != 0) {
                         // read viewModel.coverImageVisible
-                        viewModelCoverImageVisible = (viewModel != null) ? viewModel.coverImageVisible : null;
+                        viewModelCoverImageVisible = (viewModel != null) ? viewModel.getCoverImageVisible() : null;
 
                         updateRegistration(8, viewModelCoverImageVisible);
 
@@ -508,7 +508,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6200L) != 0) {
                         // read viewModel.coverImage
-                        viewModelCoverImage = (viewModel != null) ? viewModel.coverImage : null;
+                        viewModelCoverImage = (viewModel != null) ? viewModel.getCoverImage() : null;
 
                         updateRegistration(9, viewModelCoverImage);
 
@@ -520,7 +520,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
                 }
                 if ((dirtyFlags & 0x6400L) != 0) {
                         // read viewModel.activityUrl
-                        viewModelActivityUrl = (viewModel != null) ? viewModel.activityUrl : null;
+                        viewModelActivityUrl = (viewModel != null) ? viewModel.getActivityUrl() : null;
 
                         updateRegistration(10, viewModelActivityUrl);
 
@@ -552,14 +552,14 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
         }
         // One ratio value feeds both image views, so they always share an aspect setting.
         if ((dirtyFlags & 0x6008L) != 0) {
-            com.lordalio.common.binding.ImageViewBinding.bindRatio(this.ivCoverImage, viewModelRatioFloat);
-            com.lordalio.common.binding.ImageViewBinding.bindRatio(this.ivGoodsImage, viewModelRatioFloat);
+            com.lordalio.common.binding.ImageViewBinding.applyAspectRatio(this.ivCoverImage, viewModelRatioFloat, 0f);
+            com.lordalio.common.binding.ImageViewBinding.applyAspectRatio(this.ivGoodsImage, viewModelRatioFloat, 0f);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.ivCoverImage, viewModelCoverImageGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivCoverImage, viewModelCoverImageGet, 0, 0);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.ivGoodsImage, viewModelGoodsImageGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivGoodsImage, viewModelGoodsImageGet, 0, 0);
         }
         // Mask 0x6000 has no field bit. Exposure runs only on the first bind or when a new view
         // model is set, never when a single field changes.
@@ -585,7 +585,7 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
             this.ivActivity.setVisibility(viewModelActivityUrlVisibleInt);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.ivActivity, viewModelActivityUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivActivity, viewModelActivityUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, viewModelGoodsNameGet);
@@ -593,15 +593,15 @@ public class HomeGoodsStaggeredAdapterBindingImpl extends HomeGoodsStaggeredAdap
         // Runs when either price changes. A change to goodsPrice alone (0x20) runs this call but
         // not the DeleteRMBZero call below on the same view.
         if ((dirtyFlags & 0x6820L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.marketPriceEqualPrice(tvGoodsOriginPrice, viewModelGoodsOriginPriceGet, viewModelGoodsPriceGet, false);
+            app.binding.text.TextBindingAdapters.setPriceVisibility(tvGoodsOriginPrice, viewModelGoodsOriginPriceGet, viewModelGoodsPriceGet, false, false);
         }
         // When goodsOriginPrice or the view model changes, this runs after marketPriceEqualPrice
         // on tvGoodsOriginPrice. Its writes to that view come last.
         if ((dirtyFlags & 0x6800L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.DeleteRMBZero(tvGoodsOriginPrice, viewModelGoodsOriginPriceGet, 0.0f, false, 0.0f);
+            app.binding.text.TextBindingAdapters.setMoneyText(tvGoodsOriginPrice, viewModelGoodsOriginPriceGet, 0.0f, false, 0.0f);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            com.lordalio.common.binding.TextViewBinding.DeleteRMBZero(tvGoodsPrice, viewModelGoodsPriceGet, 0.0f, false, 0.0f);
+            app.binding.text.TextBindingAdapters.setMoneyText(tvGoodsPrice, viewModelGoodsPriceGet, 0.0f, false, 0.0f);
         }
     }
     // callback impls

@@ -10,8 +10,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.goods.binding.GoodsNameBindings;
-import app.binding.common.NumericConstants;
+import app.goods.binding.GoodsNameBindingsKt;
+import com.solravo.honeybee.home.BR;
 import home.binding.HomeGoodsLabelBindings;
 import app.binding.callback.ClickForwarder;
 
@@ -172,10 +172,10 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     /**
@@ -206,7 +206,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -281,7 +281,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
      * flag mapping.
      */
     private boolean onChangeViewModelVideoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVideoVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -290,7 +290,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsBuyBtColor(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsBuyBtColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -299,7 +299,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -308,7 +308,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBold, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -317,7 +317,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -326,7 +326,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -335,7 +335,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelDiscountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountValue, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -344,7 +344,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelPriceLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceLabel, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -353,7 +353,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -362,7 +362,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelDiscountType(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountType, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -371,7 +371,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelBranchLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -380,7 +380,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelBtnColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBtnColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -389,7 +389,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -398,7 +398,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -411,7 +411,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
      * make hasPendingBindings true and trigger a pass that ends in executeBindingsOn.
      */
     private boolean onChangeGoodsInfo(com.solravo.honeybee.home.databinding.HomeGoodsBottomLayoutBinding GoodsInfo, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -420,7 +420,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelPromotionUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPromotionUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -429,7 +429,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelDiscountTypeAndValueVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountTypeAndValueVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -438,7 +438,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -447,7 +447,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelIsFixedHeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsFixedHeight, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -456,7 +456,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -465,7 +465,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelStoreNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStoreNameVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -474,7 +474,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -819,7 +819,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
             this.mboundView0.setOnClickListener(mCallback138);
             // Every argument is a constant with no view model input, which is why this sits under
             // the full-rebind flag only.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.e(this.mboundView0, 0, 0xffffffff, 0, 0.0f, 0.0f, 0.0f, 5f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, 0xffffffff, 0, 0.0f, 0.0f, 0.0f, 5f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0x00000000, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
             this.mboundView1.setOnClickListener(mCallback139);
             this.mboundView3.setOnClickListener(mCallback141);
             this.mboundView4.setOnClickListener(mCallback142);
@@ -881,7 +881,7 @@ public class HomeGoodsType1AdapterBindingImpl extends HomeGoodsType1AdapterBindi
         }
         if ((dirtyFlags & 0x1840000L) != 0) {
             // false when isFixedHeight or the view model is null.
-            GoodsNameBindings.setGoodsNameLines(this.tvGoodsName, androidxDatabindingViewDataBindingSafeUnboxViewModelIsFixedHeightGet);
+            GoodsNameBindingsKt.setGoodsNameLines(this.tvGoodsName, androidxDatabindingViewDataBindingSafeUnboxViewModelIsFixedHeightGet);
         }
         if ((dirtyFlags & 0x1800800L) != 0) {
             this.tvGoodsName.setTagBgColor(androidxDatabindingViewDataBindingSafeUnboxViewModelBtnColorGet);

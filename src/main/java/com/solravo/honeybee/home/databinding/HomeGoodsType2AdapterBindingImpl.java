@@ -22,7 +22,7 @@ import com.lordalio.common.binding.GIOBaseViewModel;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.lordalio.common.view.RoundTopImageView;
 import com.lordalio.common.widget.CommonTagTextView;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.lordalio.pre_video_photo.video.HoneyBeeListVideoPlayer;
 import com.lordalio.pre_video_photo.video.RoundVideoCardView;
 import com.solravo.honeybee.home.R;
@@ -30,7 +30,7 @@ import com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter;
 import com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel;
 import com.solravo.honeybee.home.widget.DiscountCouponView;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.HomeGoodsLabelBindings;
 import app.binding.callback.ClickForwarder;
 import app.binding.text.TextBindingAdapters;
@@ -199,10 +199,10 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         // Only eventHandler and viewModel are known. Any other id returns false and nothing is
         // stored. A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
             // mEventHandler at click time and need no rebind.
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -295,12 +295,12 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     /**
-     * Only a whole-field change (NumericConstants.all) is recorded. Returning true asks for a
+     * Only a whole-field change (BR._all) is recorded. Returning true asks for a
      * rebind; returning false ignores the notification. The other onChange methods follow the same
      * rule, each with its own bit.
      */
     private boolean onChangeViewModelVideoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVideoVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -309,7 +309,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsBuyBtColor(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsBuyBtColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -318,7 +318,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -327,7 +327,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBold, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -336,7 +336,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -345,7 +345,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -354,7 +354,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelDiscountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountValue, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -363,7 +363,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelPriceLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceLabel, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -372,7 +372,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -381,7 +381,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelDiscountType(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountType, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -390,7 +390,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelBranchLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -399,7 +399,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelBtnColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBtnColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -408,7 +408,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -417,7 +417,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -430,7 +430,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
      * tested by no update below, so it only affects hasPendingBindings and the rebind request.
      */
     private boolean onChangeGoodsInfo(com.solravo.honeybee.home.databinding.HomeGoodsBottomLayoutBinding GoodsInfo, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -439,7 +439,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelPromotionUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPromotionUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -448,7 +448,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelDiscountTypeAndValueVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountTypeAndValueVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -457,7 +457,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -466,7 +466,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -475,7 +475,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelStoreNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStoreNameVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -484,7 +484,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -853,7 +853,7 @@ public class HomeGoodsType2AdapterBindingImpl extends HomeGoodsType2AdapterBindi
             this.mboundView0.setOnClickListener(mCallback171);
             // Every argument is a constant, so the root background is drawn the same for every
             // item.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -118,10 +118,10 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that the variable does not belong to
         // this layout.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle4Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
             // the click path, which reads mEventHandler when a click happens.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
             // ten fields.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
     private boolean onChangeViewModelCouponValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
         // Only a whole-value notification marks the field dirty. Any other property id is ignored
         // and returns false, so no rebind is requested.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelCouponBtContent(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBtContent, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelCouponShopLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponShopLogo, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelCouponName(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelConditionVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelConditionVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -229,7 +229,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelColorFont(androidx.databinding.ObservableField<java.lang.Integer> ViewModelColorFont, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -238,7 +238,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelCouponReceivedIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponReceivedIconVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelColorBgBox(androidx.databinding.ObservableField<java.lang.Integer> ViewModelColorBgBox, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -256,7 +256,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelCouponDes(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponDes, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -265,7 +265,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
         return false;
     }
     private boolean onChangeViewModelCouponShopLogoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponShopLogoVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -520,7 +520,7 @@ public class HomeItemCouponStyle4Row2BindingImpl extends HomeItemCouponStyle4Row
 
             // The background colour may be null here, because colorBgBox is passed without
             // unboxing.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.tvCouponButton, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvCouponButton, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,

@@ -12,7 +12,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
 import app.binding.callback.ClickForwarder;
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.text.TextBindingAdapters;
 
 /**
@@ -111,10 +111,10 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         boolean variableSet = true;
         // A wrong type for a known id fails at the cast with ClassCastException. Unknown ids
         // return false so callers can try another binding.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle4Adapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
             // that updates no view.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
             // re-registers all thirteen fields.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
     private boolean onChangeViewModelCouponValue(ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
         // Only a whole-field change notification marks the field dirty. Any other property id
         // returns false and no rebind is requested.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponTypeText(ObservableField<java.lang.String> ViewModelCouponTypeText, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponBtContent(ObservableField<java.lang.String> ViewModelCouponBtContent, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponTypeVisible(ObservableField<java.lang.Integer> ViewModelCouponTypeVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +219,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponTypeIcon(ObservableField<android.graphics.drawable.Drawable> ViewModelCouponTypeIcon, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -228,7 +228,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponShopLogo(ObservableField<java.lang.String> ViewModelCouponShopLogo, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -237,7 +237,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponName(ObservableField<java.lang.String> ViewModelCouponName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -246,7 +246,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelConditionVisible(ObservableField<java.lang.Integer> ViewModelConditionVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -255,7 +255,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelColorFont(ObservableField<java.lang.Integer> ViewModelColorFont, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -264,7 +264,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponReceivedIconVisible(ObservableField<java.lang.Integer> ViewModelCouponReceivedIconVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -273,7 +273,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelColorBgBox(ObservableField<java.lang.Integer> ViewModelColorBgBox, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -282,7 +282,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponDes(ObservableField<java.lang.String> ViewModelCouponDes, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -291,7 +291,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
         return false;
     }
     private boolean onChangeViewModelCouponShopLogoVisible(ObservableField<java.lang.Integer> ViewModelCouponShopLogoVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -602,7 +602,7 @@ public class HomeItemCouponStyle4RowMoreBindingImpl extends HomeItemCouponStyle4
 
             // Only colorBgBox varies here; every other argument is a constant. This reruns only
             // when colorBgBox, the viewModel, or a full invalidation sets its bits.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvCouponButton, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvCouponButton, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,

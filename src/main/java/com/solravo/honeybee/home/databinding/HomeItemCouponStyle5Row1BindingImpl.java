@@ -567,7 +567,7 @@ public class HomeItemCouponStyle5Row1BindingImpl extends HomeItemCouponStyle5Row
 
             // The box colour is re-applied when colorBgBox, viewModel or a full invalidate marks
             // it. The colour may be null when viewModel is null.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.llBtnContainer, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 6.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.llBtnContainer, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 6.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
@@ -596,7 +596,7 @@ public class HomeItemCouponStyle5Row1BindingImpl extends HomeItemCouponStyle5Row
             // The tag colour comes from a resource rather than the view model, so it is resolved
             // only on a full invalidate.
             int colorTvTag = (androidx.databinding.ViewDataBinding.getColorFromResource(this.tvTag, R.color.bee_FDF2F2));
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvTag, 0, colorTvTag, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvTag, 0, colorTvTag, 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

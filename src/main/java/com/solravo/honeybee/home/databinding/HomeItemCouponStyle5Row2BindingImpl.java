@@ -117,10 +117,10 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         // This returns false for a variable id this layout does not declare, so the caller can
         // tell the variable was ignored. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (app.binding.common.NumericConstants.eventHandlerId == variableId) {
+        if (com.solravo.honeybee.home.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle5Adapter) variable);
         }
-        else if (app.binding.common.NumericConstants.viewModelId == variableId) {
+        else if (com.solravo.honeybee.home.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.eventHandlerId);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.viewModelId);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
     private boolean onChangeViewModelCouponValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
         // Only a whole-value change notification marks the field dirty. Any other fieldId returns
         // false and leaves the views as they are.
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponTypeText(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponTypeText, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponBtContent(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBtContent, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponTypeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponTypeVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponTypeIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCouponTypeIcon, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -230,7 +230,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelConditionVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelConditionVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -239,7 +239,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelColorFont(androidx.databinding.ObservableField<java.lang.Integer> ViewModelColorFont, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -248,7 +248,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponReceivedIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponReceivedIconVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -257,7 +257,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelColorBgBox(androidx.databinding.ObservableField<java.lang.Integer> ViewModelColorBgBox, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -266,7 +266,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponDes(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponDes, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -275,7 +275,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
         return false;
     }
     private boolean onChangeViewModelCouponNameSpannableString(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelCouponNameSpannableString, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -534,7 +534,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
             this.mboundView0.setOnClickListener(mCallback148);
             // The row background is built from a fixed colour resource and constants only. That is
             // why it sits in the one-time block rather than depending on any view model flag.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_FEF6F6), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_FEF6F6), 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                 null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -576,7 +576,7 @@ public class HomeItemCouponStyle5Row2BindingImpl extends HomeItemCouponStyle5Row
 
             // The button background is rebuilt whenever colorBgBox changes or the view model is
             // replaced, because mask 0x3100 includes bits 0x100 and 0x1000.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.tvCouponButton, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvCouponButton, 0, viewModelColorBgBoxGet, 0, 0.0F, 0.0F, 0.0F, 15.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                 null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,

@@ -9,7 +9,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 import app.binding.text.TextBindingAdapters;
 
@@ -101,10 +101,10 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle5Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
             // a click happens, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
     private boolean onChangeViewModelCouponShopLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponShopLogo, int fieldId) {
         // Only a whole-value change (ALL) marks the logo dirty. Any other property id returns
         // false and triggers no rebind.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelCouponName(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelCouponValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelConditionVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelConditionVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelCouponReceivedIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponReceivedIconVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -206,7 +206,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelCouponBtnIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCouponBtnIcon, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -215,7 +215,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelCouponDes(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponDes, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -224,7 +224,7 @@ public class HomeItemCouponStyle5RowMoreBindingImpl extends HomeItemCouponStyle5
         return false;
     }
     private boolean onChangeViewModelCouponShopLogoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponShopLogoVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -102,10 +102,10 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         boolean variableSet = true;
         // Returns false for an unknown id so the caller can tell the variable was not taken. A
         // value of the wrong type throws ClassCastException on the cast.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.CouponStyle6Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
             // mEventHandler when they fire, so the change still takes effect.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
             // and moves their registrations to the new fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
     private boolean onChangeViewModelCouponName(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponName, int fieldId) {
         // An ObservableField reports set() with the ALL id. Any other property id is not treated
         // as a change of this value.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelCouponValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelCouponBtnBgIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCouponBtnBgIcon, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelConditionVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelConditionVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelColorFont(androidx.databinding.ObservableField<java.lang.Integer> ViewModelColorFont, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelCouponReceivedIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponReceivedIconVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -219,7 +219,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelCouponBtContent(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponBtContent, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -228,7 +228,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
         return false;
     }
     private boolean onChangeViewModelCouponDes(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponDes, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -411,7 +411,7 @@ public class HomeItemCouponStyle6BindingImpl extends HomeItemCouponStyle6Binding
             Integer backgroundColor = ViewDataBinding.getColorFromResource(this.mboundView0, R.color.bee_ED3939);
             // The root gets the bee_ED3939 color as its background, with one radius argument of
             // 8.0. Every other option is left at 0 or null.
-            DrawablesBindingAdapter.setRadiusAndBackground(this.mboundView0, 0, backgroundColor, 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, backgroundColor, 0, 0.0F, 0.0F, 0.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 
 /**
  * Binds the observable fields of CouponStyleVM to this item's views. Each field has its own dirty
@@ -105,7 +105,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         boolean variableSet = true;
         // Only the VIEW_MODEL id is accepted. For any other id this returns false and stores
         // nothing, so the caller can tell the variable was not taken.
-        if (NumericConstants.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.CouponStyleVM) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
             // and moves every listener off the old fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
     }
     private boolean onChangeViewModelCouponType(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponType, int fieldId) {
         // Only whole-object notifications mark the field dirty. Any other property id is ignored.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         return false;
     }
     private boolean onChangeViewModelCouponValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         return false;
     }
     private boolean onChangeViewModelCouponUseScope(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponUseScope, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -178,7 +178,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         return false;
     }
     private boolean onChangeViewModelCouponInfoBgColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponInfoBgColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -187,7 +187,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         return false;
     }
     private boolean onChangeViewModelCouponReceivedIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponReceivedIconVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -196,7 +196,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         return false;
     }
     private boolean onChangeViewModelCouponValueBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponValueBackground, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -205,7 +205,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         return false;
     }
     private boolean onChangeViewModelCouponDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponDesc, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -358,7 +358,7 @@ public class HomeItemCouponStyleActivityRows3BindingImpl extends HomeItemCouponS
         if ((dirtyFlags & 0x188L) != 0) {
             // Only the background color comes from the viewModel. Every other argument is fixed,
             // so they do not change between passes. A null color is passed through as null.
-            com.solravo.honeybee.core.common.binding.DrawablesBindingAdapter.applyBackground(this.clCouponInfo, 0, viewModelCouponInfoBgColorGet, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.clCouponInfo, 0, viewModelCouponInfoBgColorGet, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     5.0F, 0.0F, 5.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,

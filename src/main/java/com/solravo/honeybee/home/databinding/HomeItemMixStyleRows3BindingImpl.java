@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -81,10 +81,10 @@ public class HomeItemMixStyleRows3BindingImpl extends HomeItemMixStyleRows3Bindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for an id this layout does not use.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.MixStyleRowsBannerAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.ItemBannerMixtureRowsVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class HomeItemMixStyleRows3BindingImpl extends HomeItemMixStyleRows3Bindi
             // no view needs rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class HomeItemMixStyleRows3BindingImpl extends HomeItemMixStyleRows3Bindi
             // re-registers both the logo and the background.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class HomeItemMixStyleRows3BindingImpl extends HomeItemMixStyleRows3Bindi
     }
     private boolean onChangeViewModelItemLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelItemLogo, int fieldId) {
         // Only a change of the whole field is handled; other field ids return false.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class HomeItemMixStyleRows3BindingImpl extends HomeItemMixStyleRows3Bindi
         return false;
     }
     private boolean onChangeViewModelItemBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelItemBackground, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lordalio.common.binding.ImageViewBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -78,10 +78,10 @@ public class HomeItemMixStyleRows5BindingImpl extends HomeItemMixStyleRows5Bindi
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller knows the variable does not belong to
         // this layout.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.MixStyleRowsBannerAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.ItemBannerMixtureRowsVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class HomeItemMixStyleRows5BindingImpl extends HomeItemMixStyleRows5Bindi
             // is read only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class HomeItemMixStyleRows5BindingImpl extends HomeItemMixStyleRows5Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class HomeItemMixStyleRows5BindingImpl extends HomeItemMixStyleRows5Bindi
     private boolean onChangeViewModelItemLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelItemLogo, int fieldId) {
         // Only a whole-value change (fieldId all) marks the image dirty. Any other field id
         // returns false and causes no rebind.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -133,7 +133,7 @@ public class HomeItemMixStyleRows5BindingImpl extends HomeItemMixStyleRows5Bindi
         return false;
     }
     private boolean onChangeViewModelItemBackground(androidx.databinding.ObservableField<java.lang.String> ViewModelItemBackground, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -11,7 +11,7 @@ import com.solravo.honeybee.home.adapter.RankingListGoodsStyle1Adapter;
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM;
 
 import app.binding.text.TextBindingAdapters;
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.RankingGoodsBindings;
 import app.binding.callback.ClickForwarder;
 
@@ -135,10 +135,10 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids are ignored and reported back as false.
-        if (NumericConstants.eventHandlerId == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.RankingListGoodsStyle1Adapter) variable);
         }
-        else if (NumericConstants.viewModelId == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemRankingListGoodsVM) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
             // click forwarder picks up the handler on its own.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandlerId);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
             // re-registers all eleven fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModelId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
         // Only a change of the whole field value marks the row dirty. Other property ids return
         // false and trigger no rebind.
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsSubTitleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsSubTitleVisible, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNumTopMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankNumTopMargin, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankStyle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankStyle, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDesc, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsRankNum, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelMarketLabelVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarketLabelVisible, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -275,7 +275,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsRank, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -284,7 +284,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankNumVisible, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -293,7 +293,7 @@ public class HomeItemRankingListStyle1Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == NumericConstants.fieldChangeId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

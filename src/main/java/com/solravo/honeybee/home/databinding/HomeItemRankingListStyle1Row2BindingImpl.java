@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.feature.home.core.BR;
+import com.solravo.honeybee.home.BR;
 
 /**
  * Binds one ranking list item to an ItemRankingListGoodsVM. Each observable field of the view
@@ -157,7 +157,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
         // Only a change reported for BR.all marks the field dirty. Any other field id returns
         // false and causes no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNumTopMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankNumTopMargin, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankStyle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankStyle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsRankNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsRank, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -211,7 +211,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankNumVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -220,7 +220,7 @@ public class HomeItemRankingListStyle1Row2BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.RankingGoodsBindings;
 import app.binding.callback.ClickForwarder;
 
@@ -118,10 +118,10 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         boolean variableSet = true;
         // Only the two ids below are accepted. Any other id returns false so the caller can tell
         // the variable was not set here.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.RankingListGoodsStyle3Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
             // mEventHandler at the moment of the click.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
     private boolean onChangeViewModelGoodsSubTitleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsSubTitleVisible, int fieldId) {
         // Only a whole-object change notification marks the field dirty. Any other property id
         // returns false and requests no rebind.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankStyle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankStyle, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDiscount, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankNumVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -232,7 +232,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -241,7 +241,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -250,7 +250,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -259,7 +259,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsDiscountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsDiscountVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -268,7 +268,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNumTopMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsRankNumTopMargin, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -277,7 +277,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelMonthSalesVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMonthSalesVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -286,7 +286,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDesc, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -295,7 +295,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRankNum(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsRankNum, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -304,7 +304,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsSales(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSales, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -313,7 +313,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelMarketLabelVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarketLabelVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -322,7 +322,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
         return false;
     }
     private boolean onChangeViewModelGoodsRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsRank, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -661,7 +661,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
             this.mboundView0.setOnClickListener(mCallback78);
             // Only the colour argument comes from resources and every other argument is a literal,
             // so this background never changes with view-model data.
-            DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, getColorFromResource(mboundView0, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, getColorFromResource(mboundView0, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -676,7 +676,7 @@ public class HomeItemRankingListStyle3Row1BindingImpl extends HomeItemRankingLis
                     null, null, null, null, null, null, null);
             this.tvButton.setOnClickListener(mCallback79);
             TextBindingAdapters.setTextBoldLevel(this.tvButton, 0.0f, true, false);
-            DrawablesBindingAdapter.setViewBackground(this.tvGoodsDiscount, 0, null, getColorFromResource(tvGoodsDiscount, R.color.bee_E15554), 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setDrawables(this.tvGoodsDiscount, 0, null, getColorFromResource(tvGoodsDiscount, R.color.bee_E15554), 0.5F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,

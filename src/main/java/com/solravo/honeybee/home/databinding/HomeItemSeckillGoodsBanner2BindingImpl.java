@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 
 import app.binding.text.TextBindingAdapters;
 import app.binding.TextBindingAdapter;
-import app.view.binding.home.BR;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -174,7 +174,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
         // Only a BR.all notification marks the field dirty. Returning true tells the base class a
         // rebind is needed, and any other field id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelSecKillProgressText(androidx.databinding.ObservableField<java.lang.String> ViewModelSecKillProgressText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelGoodsOldPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOldPrice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelButtonEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelButtonEnable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -228,7 +228,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelButtonBgDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelButtonBgDrawable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -237,7 +237,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelGoodsDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDesc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -246,7 +246,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelSecKillProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecKillProgress, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -255,7 +255,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelSecKillDate(androidx.databinding.ObservableField<java.lang.String> ViewModelSecKillDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -264,7 +264,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -490,7 +490,7 @@ public class HomeItemSeckillGoodsBanner2BindingImpl extends HomeItemSeckillGoods
         if ((dirtyFlags & 0x2000L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback69);
-            DrawablesBindingAdapter.setBackgroundDrawable(this.mboundView0, 0,
+            DrawablesBindingAdapter.setDrawables(this.mboundView0, 0,
                     com.solravo.honeybee.home.databinding.HomeItemSeckillGoodsBanner2BindingImpl.getColorFromResource(mboundView0,R.color.bee_white),
                     0, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,

@@ -114,10 +114,10 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         // Returns false for ids this layout does not declare, so the caller knows the variable
         // went unused. The casts throw ClassCastException if a known id arrives with the wrong
         // type.
-        if (app.binding.common.NumericConstants.eventHandlerId == variableId) {
+        if (com.solravo.honeybee.home.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.SecKill2GoodsAdapter) variable);
         }
-        else if (app.binding.common.NumericConstants.viewModelId == variableId) {
+        else if (com.solravo.honeybee.home.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.ItemSecKillGoodsVM) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         }
         // notifyPropertyChanged informs observers of this binding. requestRebind then schedules
         // executeBindings rather than running it now.
-        notifyPropertyChanged(app.binding.common.NumericConstants.eventHandlerId);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.viewModelId);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
     private boolean onChangeViewModelStateText(androidx.databinding.ObservableField<java.lang.String> ViewModelStateText, int fieldId) {
         // Only the whole-field notification id marks the bit. Any other id returns false, so no
         // rebind is requested for it.
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelStateTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStateTextVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelSecKillProgressText(androidx.databinding.ObservableField<java.lang.String> ViewModelSecKillProgressText, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelButtonEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelButtonEnable, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelButtonTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonTextColor, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelSecKillProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecKillProgress, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -275,7 +275,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -284,7 +284,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelButtonVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -293,7 +293,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -302,7 +302,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelSecKillProgressDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSecKillProgressDrawable, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -311,7 +311,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelGoodsOldPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOldPrice, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -320,7 +320,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelSeckillStockVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillStockVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -329,7 +329,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelSeckillMarkingPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillMarkingPriceVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -338,7 +338,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelButtonBgDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelButtonBgDrawable, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -347,7 +347,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelGoodsDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDesc, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -356,7 +356,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
         return false;
     }
     private boolean onChangeViewModelButtonDrawableStart(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelButtonDrawableStart, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.allFieldsId) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -744,7 +744,7 @@ public class HomeItemSeckillGoodsStyleRow1BindingImpl extends HomeItemSeckillGoo
             this.mboundView0.setOnClickListener(mCallback135);
             // The background is built from the bee_white colour resource and fixed constants. It
             // depends on no variable, so it sits in the bit 20 block.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView0,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0,
                     0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.bee_white), 0, 0.0f, 0.0f, 0.0f, 10.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,

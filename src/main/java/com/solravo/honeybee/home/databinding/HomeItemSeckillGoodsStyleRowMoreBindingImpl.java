@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 import app.binding.text.TextBindingAdapters;
 import app.binding.TextBindingAdapter;
@@ -115,10 +115,10 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         boolean variableSet = true;
         // An unknown id returns false and leaves both variables unchanged. A known id with a value
         // of the wrong type fails with a ClassCastException at the cast.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.SecKill2GoodsAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.ItemSecKillGoodsVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
             // inside _internalCallbackOnClick each time a click arrives.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
             // re-registers all 17 listeners on the next pass.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,8 +195,8 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
     }
     private boolean onChangeViewModelStateText(androidx.databinding.ObservableField<java.lang.String> ViewModelStateText, int fieldId) {
         // A change is counted only when the notification carries the whole-object id
-        // NumericConstants.all. Any other property id returns false and marks nothing dirty.
-        if (fieldId == NumericConstants.all) {
+        // BR._all. Any other property id returns false and marks nothing dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelStateTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStateTextVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelSecKillProgressText(androidx.databinding.ObservableField<java.lang.String> ViewModelSecKillProgressText, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -232,7 +232,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelButtonEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelButtonEnable, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -241,7 +241,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelButtonTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonTextColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -250,7 +250,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelSecKillProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecKillProgress, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -259,7 +259,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -268,7 +268,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -277,7 +277,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelButtonVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -286,7 +286,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -295,7 +295,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelSecKillProgressDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSecKillProgressDrawable, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -304,7 +304,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelGoodsOldPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOldPrice, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -313,7 +313,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelSeckillStockVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillStockVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -322,7 +322,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelSeckillMarkingPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillMarkingPriceVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -331,7 +331,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelButtonBgDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelButtonBgDrawable, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -340,7 +340,7 @@ public class HomeItemSeckillGoodsStyleRowMoreBindingImpl extends HomeItemSeckill
         return false;
     }
     private boolean onChangeViewModelGoodsDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDesc, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 import app.binding.common.event.OnHomeItemClickListener;
 import app.binding.text.TextBindingAdapters;
@@ -105,10 +105,10 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnHomeItemClickListener) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.TemplateItemViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     /**
@@ -140,7 +140,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,11 +175,11 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     /**
-     * Only a whole-field notification (NumericConstants.ALL) marks the bit. Any other field id
+     * Only a whole-field notification (BR._all) marks the bit. Any other field id
      * returns false and leaves the views alone. The nine handlers below follow the same rule.
      */
     private boolean onChangeViewModelMixBuyOrCartDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelMixBuyOrCartDrawable, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEstimatePriceTagVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsNameLines(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameLines, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -233,7 +233,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelBottomColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -242,7 +242,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTag(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceTag, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -251,7 +251,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelFontColor(androidx.databinding.ObservableField<java.lang.String> ViewModelFontColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -260,7 +260,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -468,7 +468,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         // the block that read its value.
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivGoodsLogo, viewModelGoodsLogoGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivGoodsLogo, viewModelGoodsLogoGet, 0, 0);
         }
         // Runs only on the full pass after invalidateAll. The click listener and the price font
         // settings are fixed, so later field changes do not reapply them.
@@ -480,7 +480,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.setImageDrawable(this.mboundView5, viewModelMixBuyOrCartDrawableGet);
+            com.lordalio.common.binding.ImageViewBinding.loadDrawable(this.mboundView5, viewModelMixBuyOrCartDrawableGet);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -520,7 +520,7 @@ public class HomeItemTemplate2BindingImpl extends HomeItemTemplate2Binding imple
 
             // Only viewModelBottomColorGet varies between passes. Every other argument is a fixed
             // literal.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvGoodsPriceTitle, 0, viewModelBottomColorGet, 0, 0.0f, 0.0f, 0.0f, 0.0f, 50.0f, 0.0f, 50.0f, 50.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvGoodsPriceTitle, 0, viewModelBottomColorGet, 0, 0.0f, 0.0f, 0.0f, 0.0f, 50.0f, 0.0f, 50.0f, 50.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 

@@ -94,10 +94,10 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         // Any other id returns false, so callers can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (app.binding.common.NumericConstants.EVENT_HANDLER == variableId) {
+        if (com.solravo.honeybee.home.BR.eventHandler == variableId) {
             setEventHandler((app.binding.common.event.OnHomeItemClickListener) variable);
         }
-        else if (app.binding.common.NumericConstants.VIEW_MODEL == variableId) {
+        else if (com.solravo.honeybee.home.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.TemplateItemViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
             // writes nothing. The handler is read at click time instead.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
             // moves the change listeners to the new model's fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
     private boolean onChangeViewModelMixBuyOrCartDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelMixBuyOrCartDrawable, int fieldId) {
         // Only a whole-value change counts. Notifications with any other field id leave the flags
         // untouched, and the same holds for every handler below.
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEstimatePriceTagVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +198,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelMarkingPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMarkingPrice, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +207,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -216,7 +216,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsNameLines(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameLines, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -225,7 +225,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelBottomColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomColor, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -234,7 +234,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTag(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceTag, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -243,7 +243,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelFontColor(androidx.databinding.ObservableField<java.lang.String> ViewModelFontColor, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -252,7 +252,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.ALL) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -504,7 +504,7 @@ public class HomeItemTemplate3BindingImpl extends HomeItemTemplate3Binding imple
 
             // bottomColor is the only argument that varies and every other value is fixed, so this
             // call repeats only on a bottomColor, view model or full refresh.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView4,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView4,
                     0, viewModelBottomColorGet, 0, 0f, 0f, 0f, 0f, 50f,
                     0f, 50f, 50f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null,

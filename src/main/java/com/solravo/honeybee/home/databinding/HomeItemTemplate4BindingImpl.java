@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.common.event.OnHomeItemClickListener;
 import app.binding.callback.ClickForwarder;
 import app.binding.text.TextBindingAdapters;
@@ -107,10 +107,10 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnHomeItemClickListener) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.TemplateItemViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
             // next tap.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
             // eleven fields and moves each registration to the new model's field.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
     private boolean onChangeViewModelMixBuyOrCartDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelMixBuyOrCartDrawable, int fieldId) {
         // A change is marked only when the whole value changed, which is how ObservableField.set
         // reports itself. Returning true asks for a rebind.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEstimatePriceTagVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -213,7 +213,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelMarkingPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMarkingPrice, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -222,7 +222,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -231,7 +231,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsNameLines(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameLines, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -240,7 +240,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelBottomColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -249,7 +249,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTag(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceTag, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -258,7 +258,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelFontColor(androidx.databinding.ObservableField<java.lang.String> ViewModelFontColor, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -267,7 +267,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         return false;
     }
     private boolean onChangeViewModelGoodsLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsLogo, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -486,7 +486,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
         // A null URL is passed through to loadImageUrl.
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.loadImageUrl(this.ivGoodsLogo, viewModelGoodsLogoGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivGoodsLogo, viewModelGoodsLogoGet, 0, 0);
         }
         // Flag 13 is set only by invalidateAll. The click listener and these fixed text styles are
         // therefore applied on a full rebind and skipped on field-level updates.
@@ -494,8 +494,8 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
 
             this.mboundView0.setOnClickListener(mCallback10);
             TextBindingAdapter.setStrikeThrough(this.tvGoodsMarketPrice, true);
-            TextBindingAdapters.setNumberFont(this.tvGoodsPrice, true);
-            TextBindingAdapters.setPriceStyle(this.tvGoodsPrice, 0f, true, false);
+            TextBindingAdapters.setCustomFont(this.tvGoodsPrice, true);
+            TextBindingAdapters.setTextBoldLevel(this.tvGoodsPrice, 0f, true, false);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
@@ -513,29 +513,29 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
             // bottomColor is the only argument that varies. Every other argument is a constant, so
             // this call re-runs only when bottomColor, the view model or a full invalidate marks
             // it.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView4, 0, viewModelBottomColorGet, 0, 0f, 0f, 0f, 0f, 50f, 0f, 50f, 50f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView4, 0, viewModelBottomColorGet, 0, 0f, 0f, 0f, 0f, 50f, 0f, 50f, 50f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
             // fontColor is passed as a string, with a resource colour from the view's context
             // given as the third argument.
-            TextBindingAdapters.setTextColor(this.mboundView4, viewModelFontColorGet, getColorFromResource(this.mboundView4, R.color.bee_E15554));
+            TextBindingAdapters.setTextColorFromString(this.mboundView4, viewModelFontColorGet, getColorFromResource(this.mboundView4, R.color.bee_E15554));
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.setImageDrawable(this.mboundView6, viewModelMixBuyOrCartDrawableGet);
+            com.lordalio.common.binding.ImageViewBinding.loadDrawable(this.mboundView6, viewModelMixBuyOrCartDrawableGet);
         }
         if ((dirtyFlags & 0x3018L) != 0) {
 
             // This runs when either price changes. Both values are current here because the 0x3018
             // block reads them together.
-            TextBindingAdapters.bindMarketPrice(this.tvGoodsMarketPrice, viewModelMarkingPriceGet, viewModelGoodsPriceGet, false, false);
+            TextBindingAdapters.setPriceVisibility(this.tvGoodsMarketPrice, viewModelMarkingPriceGet, viewModelGoodsPriceGet, false, false);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
             // This writes tvGoodsMarketPrice again after bindMarketPrice whenever markingPrice is
             // dirty. Reordering the two calls changes which one the view ends with.
-            TextBindingAdapters.setPrice(this.tvGoodsMarketPrice, viewModelMarkingPriceGet, 0f, false, 0f);
+            TextBindingAdapters.setMoneyText(this.tvGoodsMarketPrice, viewModelMarkingPriceGet, 0f, false, 0f);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -554,7 +554,7 @@ public class HomeItemTemplate4BindingImpl extends HomeItemTemplate4Binding imple
 
             // tvGoodsPrice is styled once under flag 13 and receives its value here whenever
             // goodsPrice is dirty.
-            TextBindingAdapters.setPrice(this.tvGoodsPrice, viewModelGoodsPriceGet, 0.75f, false, 0.75f);
+            TextBindingAdapters.setMoneyText(this.tvGoodsPrice, viewModelGoodsPriceGet, 0.75f, false, 0.75f);
         }
     }
     // callback impls

@@ -108,10 +108,10 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException from the cast.
-        if (app.binding.common.NumericConstants.eventHandler == variableId) {
+        if (com.solravo.honeybee.home.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType2ModelStyle89Adapter) variable);
         }
-        else if (app.binding.common.NumericConstants.viewModel == variableId) {
+        else if (com.solravo.honeybee.home.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.StyleOneStyle2ThreeItemViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
             // 0x2000, so that pass changes no view.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
             // listener. Null is accepted, and then every value falls back to null or 0.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         // Only the "changed" property id marks the field dirty. Any other id returns false and
         // schedules nothing. This handler owns bit 0x1, and the handlers below follow the same
         // pattern, one bit each, up to 0x1000.
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelMarkingPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarkingPriceVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -230,7 +230,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
             }
@@ -239,7 +239,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
             }
@@ -248,7 +248,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelMarkingPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMarkingPrice, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
             }
@@ -257,7 +257,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
             }
@@ -266,7 +266,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
             }
@@ -275,7 +275,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
             }
@@ -284,7 +284,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelEstimatePriceTag(androidx.databinding.ObservableField<java.lang.String> ViewModelEstimatePriceTag, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
             }
@@ -293,7 +293,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.changed) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000L;
             }
@@ -632,7 +632,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
         if ((dirtyFlags & 0x8000L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback187);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView10, 0, -4626, 0, 0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 5.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView10, 0, -4626, 0, 0.0F, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 5.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -647,7 +647,7 @@ public class HomeLine1MoreItemBindingImpl extends HomeLine1MoreItemBinding imple
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
             // The strike-through on the marking price view is set once per full invalidation, not
             // on each price change.
-            app.ui.view.common.binding.StrikeThroughAdapter.setStrikeThruFlags(this.mboundView9, true);
+            app.binding.TextBindingAdapter.setStrikeThrough(this.mboundView9, true);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 

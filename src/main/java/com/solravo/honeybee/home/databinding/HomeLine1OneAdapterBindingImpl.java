@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.base.home.module.BR;
+import com.solravo.honeybee.home.BR;
 import com.solravo.honeybee.home.R;
 
 /**
@@ -216,7 +216,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
      * rebind. The same rule holds for each onChange handler below, each with its own bit.
      */
     private boolean onChangeViewModelMarkingPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarkingPriceVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +225,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelSpaceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpaceVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +234,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelPriceLabelOneVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceLabelOneVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +243,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +252,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +261,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsBuyOrCartDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsBuyOrCartDrawable, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -270,7 +270,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -279,7 +279,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelBranchLogoName(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogoName, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -288,7 +288,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelDiscountStairOrCouponVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountStairOrCouponVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -297,7 +297,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -306,7 +306,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelPriceLabelOne(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceLabelOne, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -315,7 +315,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -324,7 +324,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelDiscountStairOrCoupon(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountStairOrCoupon, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -333,7 +333,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -342,7 +342,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelMonthSalesVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMonthSalesVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -351,7 +351,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -360,7 +360,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelDiscountStr(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountStr, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -369,7 +369,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelDiscountAndLineValueVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountAndLineValueVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -378,7 +378,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -387,7 +387,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelMonthSales(androidx.databinding.ObservableField<java.lang.String> ViewModelMonthSales, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -396,7 +396,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -837,7 +837,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
             // mCallback57 looks up the handler and viewModel at click time, so the listener never
             // has to be attached again when either changes.
             this.mboundView0.setOnClickListener(mCallback57);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -850,7 +850,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.mboundView15, 0, -7199, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 3.0F, 3.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView15, 0, -7199, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 3.0F, 3.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -863,7 +863,7 @@ public class HomeLine1OneAdapterBindingImpl extends HomeLine1OneAdapterBinding i
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, null, null, null, null);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.tvDiscount, 0, null, -61179, 0.5F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvDiscount, 0, null, -61179, 0.5F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,

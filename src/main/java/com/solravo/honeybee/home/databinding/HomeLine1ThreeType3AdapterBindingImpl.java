@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.GIOBaseViewModel;
 import com.lordalio.common.binding.ImageViewBinding;
-import com.lordalio.core.binding.TextViewBinding;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import app.binding.text.TextBindingAdapters;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.BR;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter;
@@ -258,7 +258,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
     private boolean onChangeViewModelGoodsBuyBtColor(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsBuyBtColor, int fieldId) {
         // Only fieldId BR.all marks the field dirty. Any other id returns false and requests no
         // rebind, and every handler below follows the same rule with its own bit.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +267,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelGoodsNameLine(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameLine, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +285,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBold, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +303,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelIsTwoColumns(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTwoColumns, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +312,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +321,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelDiscountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountValue, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -330,7 +330,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelPriceLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceLabel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -339,7 +339,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -348,7 +348,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelDiscountType(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -357,7 +357,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelBranchLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogoImageUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -366,7 +366,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelBtnColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBtnColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -375,7 +375,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -384,7 +384,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -397,7 +397,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
      * executeBindings leaves out.
      */
     private boolean onChangeGoodsInfo(com.solravo.honeybee.home.databinding.HomeLineBottomLayoutBinding GoodsInfo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -406,7 +406,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelPromotionUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPromotionUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -415,7 +415,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelDiscountTypeAndValueVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountTypeAndValueVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -424,7 +424,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -433,7 +433,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -442,7 +442,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelStoreNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStoreNameVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -451,7 +451,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -787,7 +787,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
             this.ivGoodsImage.setOnClickListener(mCallback66);
             // All arguments here are fixed values, so the shop icon background is rebuilt only on
             // a full rebind.
-            DrawablesBindingAdapter.bindDrawables(this.ivShopIcon, 0, null, -1973791, 0.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            DrawablesBindingAdapter.setDrawables(this.ivShopIcon, 0, null, -1973791, 0.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -801,7 +801,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
             this.mboundView0.setOnClickListener(mCallback65);
-            DrawablesBindingAdapter.bindDrawables(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -821,7 +821,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
                     // The same placeholder drawable is passed in both drawable positions. Both are
                     // resolved from the view's context each time the goods image or the view model
                     // changes.
-                    ImageViewBinding.loadImage(this.ivGoodsImage, viewModelGoodsImageGet,
+                    ImageViewBinding.loadImageWithPlaceholder(this.ivGoodsImage, viewModelGoodsImageGet,
                             AppCompatResources.getDrawable(this.ivGoodsImage.getContext(), R.drawable.common_space_product),
                             AppCompatResources.getDrawable(this.ivGoodsImage.getContext(), R.drawable.common_space_product));
         }
@@ -840,16 +840,16 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
         // When ratio and isTwoColumns change in the same pass, bindPageType2Image above runs
         // before the aspect ratio is applied to the same image views.
         if ((dirtyFlags & 0x1800200L) != 0) {
-                    ImageViewBinding.setImageAspectRatio(this.ivGoodsImage, androidxDatabindingViewDataBindingSafeUnboxViewModelRatioGet, 0.0F);
-                    ImageViewBinding.setImageAspectRatio(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelRatioGet, 0.0F);
+                    ImageViewBinding.applyAspectRatio(this.ivGoodsImage, androidxDatabindingViewDataBindingSafeUnboxViewModelRatioGet, 0.0F);
+                    ImageViewBinding.applyAspectRatio(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelRatioGet, 0.0F);
         }
         if ((dirtyFlags & 0x1800800L) != 0) {
                     // The one default drawable goes into both drawable positions. With a null view
                     // model it stays null.
-                    ImageViewBinding.loadImage(this.ivShopIcon, viewModelBranchLogoImageUrlGet, viewModelBranchLogoDefaultDrawable, viewModelBranchLogoDefaultDrawable);
+                    ImageViewBinding.loadImageWithPlaceholder(this.ivShopIcon, viewModelBranchLogoImageUrlGet, viewModelBranchLogoDefaultDrawable, viewModelBranchLogoDefaultDrawable);
         }
         if ((dirtyFlags & 0x1800040L) != 0) {
-                    ImageViewBinding.loadImageWithSize(this.mboundView2, viewModelGoodsAboveImageGet, 0, 0);
+                    ImageViewBinding.loadImageWithResPlaceholder(this.mboundView2, viewModelGoodsAboveImageGet, 0, 0);
         }
         // A null visibility field unboxes to 0, which equals View.VISIBLE. An unset label icon,
         // coupon view or shop row is therefore shown, not hidden.
@@ -866,7 +866,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
                     this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLabelIconRightBottomVisibleGet);
         }
         if ((dirtyFlags & 0x1810000L) != 0) {
-                    ImageViewBinding.loadImageWithSize(this.mboundView7, viewModelPromotionUrlGet, 0, 0);
+                    ImageViewBinding.loadImageWithResPlaceholder(this.mboundView7, viewModelPromotionUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x1820000L) != 0) {
                     this.mboundView8.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelDiscountTypeAndValueVisibleGet);
@@ -902,7 +902,7 @@ public class HomeLine1ThreeType3AdapterBindingImpl extends HomeLine1ThreeType3Ad
                     this.tvGoodsName.setText(viewModelGoodsNameGet);
         }
         if ((dirtyFlags & 0x1800008L) != 0) {
-                    TextViewBinding.setBold(this.tvGoodsName, 0.0F, androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoldGet, false);
+                    TextBindingAdapters.setBold(this.tvGoodsName, androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoldGet);
         }
         if ((0x1880000L & dirtyFlags) != 0) {
                     TextViewBindingAdapter.setText(this.tvShopName, viewModelShopNameGet);

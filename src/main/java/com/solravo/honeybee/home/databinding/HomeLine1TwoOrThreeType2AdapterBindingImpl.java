@@ -155,10 +155,10 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         boolean variableSet = true;
         // Unknown ids return false and leave the object unused. A known id with an object of the
         // wrong type throws ClassCastException in the cast.
-        if (app.binding.common.NumericConstants.eventHandler == variableId) {
+        if (com.solravo.honeybee.home.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter) variable);
         }
-        else if (app.binding.common.NumericConstants.viewModel == variableId) {
+        else if (com.solravo.honeybee.home.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageType2MoreStyle123ViewModel) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
             // effect on the next click.
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
             // longer reach this binding.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(app.binding.common.NumericConstants.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.home.BR.viewModel);
         super.requestRebind();
     }
 
@@ -264,7 +264,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
         // Only a notification carrying the `all` id marks the field dirty and returns true, which
         // asks for a rebind. Any other property id returns false and schedules nothing.
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -273,7 +273,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelIsTwoColumns(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTwoColumns, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -282,7 +282,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -291,7 +291,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelDiscountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountValue, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -300,7 +300,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelDiscountType(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountType, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -309,7 +309,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelMarginLeftPX(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginLeftPX, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -318,7 +318,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -327,7 +327,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelPromotionUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPromotionUrl, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -336,7 +336,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelDiscountTypeAndValueVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountTypeAndValueVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -345,7 +345,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -354,7 +354,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelIsFixedHeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsFixedHeight, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -363,7 +363,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -372,7 +372,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelGoodsBuyBtColor(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsBuyBtColor, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -381,7 +381,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -390,7 +390,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBold, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -399,7 +399,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelPriceLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceLabel, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -408,7 +408,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -417,7 +417,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelBranchLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogoImageUrl, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -426,7 +426,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelBtnColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBtnColor, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -435,7 +435,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -448,7 +448,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
      * executeBindings.
      */
     private boolean onChangeGoodsInfo(com.solravo.honeybee.home.databinding.HomeLineBottomLayoutBinding GoodsInfo, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -457,7 +457,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelStoreNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStoreNameVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -466,7 +466,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == app.binding.common.NumericConstants.all) {
+        if (fieldId == com.solravo.honeybee.home.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -950,7 +950,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
             this.ivGoodsImage.setOnClickListener(mCallback4);
             // All arguments are literals, so the shop icon background is the same for every item,
             // 0xffe1e1e1 with 0.5f among them. It is never recomputed from the view model.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.ivShopIcon, 0, null, 0xffe1e1e1, 0.5f, 0f, 0f, 1f, 0f, 0f, 0f, 0f,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.ivShopIcon, 0, null, 0xffe1e1e1, 0.5f, 0f, 0f, 1f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -962,7 +962,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
             this.mboundView0.setOnClickListener(mCallback3);
             // The root background is fixed as well, 0xffffffff with 5f, and is applied once per
             // full invalidate.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, 0xffffffff, 0x0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, 0xffffffff, 0x0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
@@ -1048,7 +1048,7 @@ public class HomeLine1TwoOrThreeType2AdapterBindingImpl extends HomeLine1TwoOrTh
         }
         if ((dirtyFlags & 0x3000400L) != 0) {
             // A null fixed-height flag gives false.
-            app.goods.binding.GoodsNameBindings.setGoodsNameLines(this.tvGoodsName, isFixedHeightValue);
+            app.goods.binding.GoodsNameBindingsKt.setGoodsNameLines(this.tvGoodsName, isFixedHeightValue);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
             this.tvGoodsName.setTagBgColor(btnColorValue);

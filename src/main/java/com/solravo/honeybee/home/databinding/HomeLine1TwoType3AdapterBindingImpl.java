@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.HomeGoodsLabelBindings;
 import home.binding.PageType2ImageBindings;
 import app.binding.callback.ClickForwarder;
@@ -147,10 +147,10 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type for a known id fails the cast.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageType2MoreStyle123ViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
             // re-registers all 20 observable fields and re-runs the whole-model adapters.
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         // Only a change reported with fieldId ALL marks the property dirty. Any other field id
         // returns false and schedules no rebind. Every onChange method below follows this rule
         // with its own bit.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -254,7 +254,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBold, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -272,7 +272,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftBottomVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelIsTwoColumns(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTwoColumns, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -290,7 +290,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelGoodsAboveImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsAboveImage, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -299,7 +299,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelDiscountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountValue, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -308,7 +308,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelPriceLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceLabel, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -317,7 +317,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -326,7 +326,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelDiscountType(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountType, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -335,7 +335,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelBranchLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -344,7 +344,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelBtnColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBtnColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -353,7 +353,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -362,7 +362,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelLabelIconRightTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightTopVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -373,7 +373,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
     private boolean onChangeGoodsInfo(com.solravo.honeybee.home.databinding.HomeLineBottomLayoutBinding GoodsInfo, int fieldId) {
         // Bit 14 gates no block in executeBindings and is excluded from the 0xdfbfff mask. The
         // included layout is brought up to date by executeBindingsOn at the end of every pass.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -382,7 +382,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelPromotionUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPromotionUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -391,7 +391,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelDiscountTypeAndValueVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountTypeAndValueVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -400,7 +400,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelLabelIconRightBottomVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconRightBottomVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -409,7 +409,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -418,7 +418,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelStoreNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelStoreNameVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -427,7 +427,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
         return false;
     }
     private boolean onChangeViewModelLabelIconLeftTopVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLabelIconLeftTopVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -859,7 +859,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
             this.ivGoodsImage.setOnClickListener(mCallback96);
             // This fixed background for the shop icon is applied only on a full invalidation. The
             // argument list is positional, so shifting one value changes which property it sets.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.ivShopIcon, 0, null, -1973791, 0.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.ivShopIcon, 0, null, -1973791, 0.5F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -874,7 +874,7 @@ public class HomeLine1TwoType3AdapterBindingImpl extends HomeLine1TwoType3Adapte
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
             this.mboundView0.setOnClickListener(mCallback95);
             // The root's fixed background is also applied only under bit 23.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -11,7 +11,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 import home.dialog.PopupDialogV1;
 
@@ -107,10 +107,10 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave the binding unchanged.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((PopupDialogV1) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.dialog.HomePopupVM) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
             // time, so a new handler needs no view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
             // four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,9 +159,9 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
         return false;
     }
     private boolean onChangeViewModelLeftImageBtUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftImageBtUrl, int fieldId) {
-        // Only a change reported as NumericConstants.all sets the bit. Any other fieldId leaves
+        // Only a change reported as BR._all sets the bit. Any other fieldId leaves
         // the flags alone and returns false.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
         return false;
     }
     private boolean onChangeViewModelRightImageBtUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRightImageBtUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
         return false;
     }
     private boolean onChangeViewModelTwoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTwoVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
         return false;
     }
     private boolean onChangeViewModelSingleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSingleVisible, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -293,11 +293,11 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
         if ((dirtyFlags & 0x61L) != 0) {
             // singleConfirm shares leftImageBtUrl with cancle, in line with its click going to
             // onLeftButtonClick.
-            ImageViewBinding.loadImage(this.cancle, viewModelLeftImageBtUrlGet, 0, 0);
-            ImageViewBinding.loadImage(this.singleConfirm, viewModelLeftImageBtUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.cancle, viewModelLeftImageBtUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.singleConfirm, viewModelLeftImageBtUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ImageViewBinding.loadImage(this.confirm, viewModelRightImageBtUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.confirm, viewModelRightImageBtUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.mboundView2.setVisibility(viewModelTwoVisibleInt0);
@@ -332,7 +332,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
                 // cancel button
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
-                    eventHandler.onLeftButtonClick(callbackArg_0, viewModel);
+                    eventHandler.onPrimaryButtonClick(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -340,7 +340,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
                 // confirm button
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
-                    eventHandler.onRightButtonClick(callbackArg_0, viewModel);
+                    eventHandler.onSecondaryButtonClick(callbackArg_0, viewModel);
                 }
                 break;
             }
@@ -350,7 +350,7 @@ public class HomePopupDialogV1BindingImpl extends HomePopupDialogV1Binding imple
                 if (eventHandlerJavaLangObjectNull) {
                     // Makes the same call as the cancle button, so both buttons report as a
                     // left-button click.
-                    eventHandler.onLeftButtonClick(callbackArg_0, viewModel);
+                    eventHandler.onPrimaryButtonClick(callbackArg_0, viewModel);
                 }
                 break;
             }

@@ -281,12 +281,12 @@ public class HomePopupRuleTwoButtonDialogBindingImpl extends HomePopupRuleTwoBut
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The left image URL is used for both cancle and singleConfirm.
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.cancle, viewModelLeftImageBtUrlGet, 0, 0);
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.singleConfirm, viewModelLeftImageBtUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.cancle, viewModelLeftImageBtUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.singleConfirm, viewModelLeftImageBtUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.confirm, viewModelRightImageBtUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.confirm, viewModelRightImageBtUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 
 public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
@@ -69,7 +69,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type11ViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
             // every field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change (ALL) marks the field dirty. Any other field id is reported as
         // not handled.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
         return false;
     }
     private boolean onChangeViewModelBaseImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class HomeSecondAdapterBindingImpl extends HomeSecondAdapterBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView1, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView1, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding2.BindingAdapters;
 
 /**
@@ -76,7 +76,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.VIEW_MODEL_ID == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.HomeSecondViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL_ID);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding {
     private boolean onChangeViewModel(com.solravo.honeybee.home.viewmodel.HomeSecondViewModel ViewModel, int fieldId) {
         // Only ALL_ID marks the view model dirty. A change to any single property returns false
         // and causes no rebind.
-        if (fieldId == NumericConstants.ALL_ID) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -121,7 +121,7 @@ public class HomeSecondFragmentBindingImpl extends HomeSecondFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelBgColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBgColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL_ID) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

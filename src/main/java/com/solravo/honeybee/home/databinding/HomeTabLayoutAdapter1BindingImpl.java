@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 
 /**
@@ -77,7 +77,7 @@ public class HomeTabLayoutAdapter1BindingImpl extends HomeTabLayoutAdapter1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.VIEW_MODEL_ID == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type11ViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class HomeTabLayoutAdapter1BindingImpl extends HomeTabLayoutAdapter1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL_ID);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class HomeTabLayoutAdapter1BindingImpl extends HomeTabLayoutAdapter1Bindi
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only ALL_ID counts. A change reported for a single property returns false and schedules
         // nothing.
-        if (fieldId == NumericConstants.ALL_ID) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -123,7 +123,7 @@ public class HomeTabLayoutAdapter1BindingImpl extends HomeTabLayoutAdapter1Bindi
         return false;
     }
     private boolean onChangeViewModelBaseImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL_ID) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -132,7 +132,7 @@ public class HomeTabLayoutAdapter1BindingImpl extends HomeTabLayoutAdapter1Bindi
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL_ID) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -219,7 +219,7 @@ public class HomeTabLayoutAdapter1BindingImpl extends HomeTabLayoutAdapter1Bindi
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null view model or a null field passes a null url.
-            LayoutMarginAdapter.setBaseImageUrl(this.mboundView1, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView1, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 

@@ -17,13 +17,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalio.common.binding.ImageViewBinding;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.viewmodel.HomeBaseViewModel;
 import com.solravo.honeybee.home.viewmodel.TemplateItemViewModel;
 import com.solravo.honeybee.home.viewmodel.TemplateViewModel;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.common.event.OnHomeItemClickListener;
 import app.binding.callback.ClickForwarder;
@@ -110,9 +110,9 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnHomeItemClickListener) variable);
-        } else if (NumericConstants.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((TemplateViewModel) variable);
         } else {
             // False tells the caller this layout has no variable with that id; nothing is changed.
@@ -129,7 +129,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
             // when they happen, so the click on the root needs no rebind.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
             // Bit 0x8000 is in every mask, so a new view model rereads and reapplies every field.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     private boolean onChangeViewModelPaddingBottom(ObservableField<Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change (_all) marks the bit. Any other property id is ignored and
         // returns false, so no rebind follows.
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelModuleBgImage(ObservableField<String> ViewModelModuleBgImage, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelGoodsList(ObservableArrayList<TemplateItemViewModel> ViewModelGoodsList, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelPaddingTop(ObservableField<Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelLogoImageUrl(ObservableField<String> ViewModelLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -234,7 +234,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelMarginBottom(ObservableField<Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -244,7 +244,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelMarginTop(ObservableField<Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -254,7 +254,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelPaddingLeft(ObservableField<Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -264,7 +264,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelHideLogo(ObservableField<Integer> ViewModelHideLogo, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -274,7 +274,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelEnterBranchButtonImageUrl(ObservableField<String> ViewModelEnterBranchButtonImageUrl, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -284,7 +284,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelShopName(ObservableField<String> ViewModelShopName, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -294,7 +294,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelLogoBgImageUrl(ObservableField<String> ViewModelLogoBgImageUrl, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -304,7 +304,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelBranchNameColor(ObservableField<String> ViewModelBranchNameColor, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -314,7 +314,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
     }
 
     private boolean onChangeViewModelPaddingRight(ObservableField<Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -579,7 +579,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
 
             // The apply steps below only run for the bits in their own mask. The values they use
             // were read above under the same or a wider mask.
-            LayoutMarginAdapter.setBackgroundByUrl(this.llBrandInfo, viewModelLogoBgImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.llBrandInfo, viewModelLogoBgImageUrlGet);
         }
         if ((dirtyFlags & 0x18088L) != 0) {
 
@@ -593,7 +593,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
             this.mboundView0.setOnClickListener(mCallback47);
             // The logo background is a fixed gradient whose only non-default inputs are the white
             // colour resource and 3.0F.
-            DrawablesBindingAdapter.setViewGradient(this.mboundView2, 0, getColorFromResource(this.mboundView2, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            DrawablesBindingAdapter.setDrawables(this.mboundView2, 0, getColorFromResource(this.mboundView2, R.color.bee_white), 0, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -609,7 +609,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
-            LayoutMarginAdapter.setModuleBackground(this.mboundView0, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelModuleBgImageGet);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
@@ -637,7 +637,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
 
             // This receives the ObservableField itself, not its current value, unlike the other
             // bindings that use the value read above.
-            LayoutMarginAdapter.setTextColorField(this.mboundView3, viewModelBranchNameColor);
+            LayoutMarginAdapter.setTextColor(this.mboundView3, viewModelBranchNameColor);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
@@ -652,7 +652,7 @@ public class HomeTemplate2AdapterBindingImpl extends HomeTemplate2AdapterBinding
         if ((dirtyFlags & 0x1c004L) != 0) {
 
             // The view model passed here may be null when none is set.
-            LayoutMarginAdapter.bindGoodsList(this.rvGoodsList, viewModelGoodsList, eventHandler, viewModel);
+            LayoutMarginAdapter.bindGoodsListTemplate2(this.rvGoodsList, viewModelGoodsList, eventHandler, viewModel);
         }
     }
 

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.common.event.OnHomeItemClickListener;
 import app.binding.callback.ClickForwarder;
@@ -112,10 +112,10 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not applied. A value of the wrong type fails on the cast.
         boolean variableSet = true;
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnHomeItemClickListener) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.TemplateViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         // Only a whole-value change (fieldId ALL) marks the field dirty. Other field ids return
         // false and cause no rebind. Returning true tells the caller that this binding needs to
         // run again.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -199,7 +199,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelModuleBgImage(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBgImage, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -208,7 +208,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelDiscountInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountInfo, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -217,7 +217,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.TemplateItemViewModel> ViewModelGoodsList, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -226,7 +226,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -235,7 +235,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelDiscountInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -244,7 +244,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -253,7 +253,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -262,7 +262,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -271,7 +271,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -280,7 +280,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelBgImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBgImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -289,7 +289,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelDiscountInfoTextColor(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountInfoTextColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -298,7 +298,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -307,7 +307,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
@@ -316,7 +316,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         return false;
     }
     private boolean onChangeViewModelBranchNameColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchNameColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                 }
@@ -629,19 +629,19 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         // when the view model or handler changes.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            DrawablesBindingAdapter.setDrawable(this.ivBranchLogo, 0, getColorFromResource(this.ivBranchLogo, R.color.bee_white), 0, 0f, 0f, 0f, 17f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
+            DrawablesBindingAdapter.setDrawables(this.ivBranchLogo, 0, getColorFromResource(this.ivBranchLogo, R.color.bee_white), 0, 0f, 0f, 0f, 17f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
             // mCallback19 forwards to _internalCallbackOnClick with source id 1. That method does
             // not look at the id, since this is the only forwarded listener.
             this.mboundView0.setOnClickListener(mCallback19);
-            DrawablesBindingAdapter.setDrawable(this.mboundView5, 0, getColorFromResource(this.mboundView5, R.color.white), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
+            DrawablesBindingAdapter.setDrawables(this.mboundView5, 0, getColorFromResource(this.mboundView5, R.color.white), 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
 
-            ImageViewBinding.loadImage(this.ivBranchLogo, viewModelLogoImageUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.ivBranchLogo, viewModelLogoImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x30002L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView0, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelModuleBgImageGet);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
 
@@ -654,7 +654,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
         }
         if ((dirtyFlags & 0x30400L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView1, viewModelBgImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView1, viewModelBgImageUrlGet);
         }
         if ((dirtyFlags & 0x32211L) != 0) {
 
@@ -693,7 +693,7 @@ public class HomeTemplate3AdapterBindingImpl extends HomeTemplate3AdapterBinding
 
             // viewModel, goodsList and eventHandler may each be null here. The list adapter gets
             // all three exactly as read at the start of this pass.
-            LayoutMarginAdapter.setGoodsList(this.mboundView5, viewModelGoodsList, eventHandler, viewModel);
+            LayoutMarginAdapter.bindGoodsListTemplate3(this.mboundView5, viewModelGoodsList, eventHandler, viewModel);
         }
     }
     // callback impls

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.common.event.OnHomeItemClickListener;
 import app.binding.callback.ClickForwarder;
@@ -105,10 +105,10 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         boolean variableSet = true;
         // Returns false for unknown ids, so callers can tell the variable does not belong to this
         // layout.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnHomeItemClickListener) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.TemplateViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
             // down to bindGoodsList.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
             // re-registers every observer.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change (ALL) marks the bit. Other property ids on the same object
         // return false and schedule no rebind.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelModuleBgImage(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBgImage, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.TemplateItemViewModel> ViewModelGoodsList, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -220,7 +220,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelHideLogo(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHideLogo, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -229,7 +229,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelEnterBranchButtonImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelEnterBranchButtonImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -238,7 +238,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelBgImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBgImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -247,7 +247,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -256,7 +256,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -265,7 +265,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -274,7 +274,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -505,7 +505,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
 
             // Both 0 arguments are passed unchanged to loadImage. A null URL is passed through as
             // is.
-            ImageViewBinding.loadImage(this.ivBranchLogo, viewModelLogoImageUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.ivBranchLogo, viewModelLogoImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -513,7 +513,7 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            LayoutMarginAdapter.setModuleBgImage(this.mboundView0, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelModuleBgImageGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
@@ -531,17 +531,17 @@ public class HomeTemplate4AdapterBindingImpl extends HomeTemplate4AdapterBinding
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            ImageViewBinding.loadImage(this.mboundView2, viewModelBgImageUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.mboundView2, viewModelBgImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            ImageViewBinding.loadImage(this.mboundView4, viewModelEnterBranchButtonImageUrlGet, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.mboundView4, viewModelEnterBranchButtonImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x7008L) != 0) {
 
             // Receives the view model as well as the list, so a new view model reruns this step
             // even when the list object is the same.
-            LayoutMarginAdapter.bindGoodsList(this.rvGoodsList, viewModelGoodsList, eventHandler, viewModel);
+            LayoutMarginAdapter.bindGoodsListTemplate4(this.rvGoodsList, viewModelGoodsList, eventHandler, viewModel);
         }
     }
     // callback impls

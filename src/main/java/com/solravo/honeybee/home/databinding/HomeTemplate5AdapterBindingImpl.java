@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.callback.ClickForwarder;
 import app.binding.common.event.OnHomeItemClickListener;
@@ -100,10 +100,10 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         // Returns false for any variable id other than eventHandler and viewModel, and leaves the
         // state unchanged.
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((OnHomeItemClickListener) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.TemplateViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
             // mEventHandler when it fires, so it needs no rebind.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
             // listeners and resets values to null or 0.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only the whole-object change id marks the field dirty. For any other id the method
         // returns false and nothing is rebound.
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelModuleBgImage(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBgImage, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelDiscountInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountInfo, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelGoodsList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.home.viewmodel.TemplateItemViewModel> ViewModelGoodsList, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -229,7 +229,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelDiscountInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoVisible, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -238,7 +238,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelLogoImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoImageUrl, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -256,7 +256,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -265,7 +265,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -274,7 +274,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelHideBranchName(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHideBranchName, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -283,7 +283,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelHideLogo(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHideLogo, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -292,7 +292,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelEnterBranchButtonImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelEnterBranchButtonImageUrl, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -301,7 +301,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelBgImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBgImageUrl, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -310,7 +310,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelDiscountInfoTextColor(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountInfoTextColor, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -319,7 +319,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -328,7 +328,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -337,7 +337,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         return false;
     }
     private boolean onChangeViewModelBranchNameColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBranchNameColor, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -674,7 +674,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
         // rlAll view.
         if ((dirtyFlags & 0x182000L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.content, viewModelBgImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.content, viewModelBgImageUrlGet);
         }
         if ((dirtyFlags & 0x190211L) != 0) {
 
@@ -686,7 +686,7 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
 
             // No argument here depends on a variable, so this white background runs only on a full
             // refresh (bit 20), not on field changes.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.content, 0, ViewDataBinding.getColorFromResource(this.content, R.color.white), 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.content, 0, ViewDataBinding.getColorFromResource(this.content, R.color.white), 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -736,11 +736,11 @@ public class HomeTemplate5AdapterBindingImpl extends HomeTemplate5AdapterBinding
             // Runs when the list reference, eventHandler, viewModel or full refresh bit changes.
             // Item changes inside the list alone do not set bit 3, because
             // onChangeViewModelGoodsList accepts only the whole-object change id.
-            LayoutMarginAdapter.setGoodsList(this.goodsListView, viewModelGoodsList, eventHandler, viewModel);
+            LayoutMarginAdapter.bindGoodsListTemplate5(this.goodsListView, viewModelGoodsList, eventHandler, viewModel);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.rlAll, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.rlAll, viewModelModuleBgImageGet);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
 

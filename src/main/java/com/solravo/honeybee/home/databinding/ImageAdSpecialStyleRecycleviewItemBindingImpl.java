@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.ImageAdBindings;
 import app.binding.callback.ClickForwarder;
 
@@ -80,10 +80,10 @@ public  class ImageAdSpecialStyleRecycleviewItemBindingImpl extends ImageAdSpeci
         boolean variableSet = true;
         // An unknown id returns false and leaves the value untouched. A known id given a value of
         // the wrong type throws ClassCastException.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.ImageAdSpecialStyleAdapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.ImageAdSpecialStyleItemVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public  class ImageAdSpecialStyleRecycleviewItemBindingImpl extends ImageAdSpeci
             // setting it just leaves a pending binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public  class ImageAdSpecialStyleRecycleviewItemBindingImpl extends ImageAdSpeci
             // re-registers both imageUrl and imageHeight.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public  class ImageAdSpecialStyleRecycleviewItemBindingImpl extends ImageAdSpeci
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         // Only a whole-value change notification marks imageUrl dirty; any other property id is
         // ignored and returns false.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -137,7 +137,7 @@ public  class ImageAdSpecialStyleRecycleviewItemBindingImpl extends ImageAdSpeci
         return false;
     }
     private boolean onChangeViewModelImageHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImageHeight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import home.binding.TabLayoutBindings;
 
@@ -77,7 +77,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageType11Style2TwoViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
             // field.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Each handler reacts only to a whole-value change notification and sets bit 1 << slot.
         // For example, slot 5 (paddingTop) sets 0x20.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -132,7 +132,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
         return false;
     }
     private boolean onChangeViewModelSelectFontColor(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectFontColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -141,7 +141,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
         return false;
     }
     private boolean onChangeViewModelBarColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBarColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
@@ -150,7 +150,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
         return false;
     }
     private boolean onChangeViewModelNoSelectFontColor(androidx.databinding.ObservableField<java.lang.String> ViewModelNoSelectFontColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
@@ -159,7 +159,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
         return false;
     }
     private boolean onChangeViewModelBaseImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;
@@ -168,7 +168,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 return true;
@@ -177,7 +177,7 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
         return false;
     }
     private boolean onChangeViewModelBgColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBgColor, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 return true;
@@ -314,11 +314,11 @@ public  class Pagetype11Style2TwoAdapterBindingImpl extends Pagetype11Style2TwoA
 
             // When both are dirty, the color is applied before the background image. Either value
             // may be null when the view model or its field is missing.
-            LayoutMarginAdapter.setBgColor(this.mboundView1, viewModelBgColorGet);
+            LayoutMarginAdapter.setBackgroundColor(this.mboundView1, viewModelBgColorGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView1, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView1, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x1a1L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import home.binding.PageStyleBindings;
 
@@ -70,10 +70,10 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         // Unknown variable ids leave everything unchanged and return false, so the caller can tell
         // the variable does not belong to this layout.
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType2ModelStyle89Adapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageType2ModelStyle89ViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
             // background are not recomputed.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
             // fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change marks the field dirty. Any other property id returns false and
         // triggers no rebind.
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         return false;
     }
     private boolean onChangeViewModelModuleBgImage(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBgImage, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -166,7 +166,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -175,7 +175,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -184,7 +184,7 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -330,16 +330,16 @@ public class Pagetype2Modelstyle89AdapterBindingImpl extends Pagetype2Modelstyle
         if ((dirtyFlags & 0x304L) != 0) {
 
             // With no view model or an empty field, the image argument is null.
-            LayoutMarginAdapter.bindBackgroundImage(this.mboundView0, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelModuleBgImageGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             // Receives 0 when marginBottom or the view model is null.
-            LayoutMarginAdapter.bindMarginBottom(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottomGet);
+            LayoutMarginAdapter.setMarginBottom(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginBottomGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            LayoutMarginAdapter.bindMarginTop(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTopGet);
+            LayoutMarginAdapter.setMarginTop(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelMarginTopGet);
         }
         if ((dirtyFlags & 0x34bL) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import home.binding.PageType5Bindings;
 import app.binding.callback.ClickForwarder;
@@ -103,10 +103,10 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout has no such variable.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageType5Style2OneViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     /**
@@ -138,7 +138,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
      * false and causes no rebind. The handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelModuleBgImage(androidx.databinding.ObservableField<java.lang.String> ViewModelModuleBgImage, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelSec(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSec, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelSeckillCountDownVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillCountDownVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -226,7 +226,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -235,7 +235,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -244,7 +244,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelBarIsShow(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBarIsShow, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -253,7 +253,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelHour(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHour, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -262,7 +262,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -271,7 +271,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelItemList(androidx.databinding.ObservableField<java.util.ArrayList<com.solravo.honeybee.home.viewmodel.PageType5Style2OneItemViewModel>> ViewModelItemList, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -280,7 +280,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelMin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMin, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -289,7 +289,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -549,7 +549,7 @@ public class Pagetype5Style2OneAdapterBindingImpl extends Pagetype5Style2OneAdap
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            LayoutMarginAdapter.setBgImage(this.mboundView0, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelModuleBgImageGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -81,10 +81,10 @@ public class Pagetype5Type2OneTimeItemBindingImpl extends Pagetype5Type2OneTimeI
         boolean variableSet = true;
         // Returns false for any other id, so a caller can tell the variable is not part of this
         // layout. A value of the wrong type fails the cast.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.PageType5Style2OneItemViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class Pagetype5Type2OneTimeItemBindingImpl extends Pagetype5Type2OneTimeI
             // path reads mEventHandler at the moment of the click instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class Pagetype5Type2OneTimeItemBindingImpl extends Pagetype5Type2OneTimeI
             // re-registers all three fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class Pagetype5Type2OneTimeItemBindingImpl extends Pagetype5Type2OneTimeI
     private boolean onChangeViewModelCurrentText(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentText, int fieldId) {
         // Only FIELD_ANY sets the dirty bit. Other field ids leave the flags as they are and
         // return false.
-        if (fieldId == NumericConstants.FIELD_ANY) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class Pagetype5Type2OneTimeItemBindingImpl extends Pagetype5Type2OneTimeI
         return false;
     }
     private boolean onChangeViewModelCurrentTime(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentTime, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_ANY) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class Pagetype5Type2OneTimeItemBindingImpl extends Pagetype5Type2OneTimeI
         return false;
     }
     private boolean onChangeViewModelCurrentTimeColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCurrentTimeColor, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_ANY) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

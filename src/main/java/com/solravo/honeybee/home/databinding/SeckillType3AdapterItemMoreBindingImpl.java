@@ -9,9 +9,9 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.base.binding.view.GoodsBindingAdapter;
+import app.binding.text.ViewBindingAdapters;
 import app.binding.TextBindingAdapter;
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -121,10 +121,10 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell this layout declares no such variable.
         // A value of the wrong type fails the cast.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.SeckillType3Adapter) variable);
         }
-        else if (NumericConstants.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.SeckillType3ItemViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
     private boolean onChangeViewModelMarkingPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarkingPriceVisible, int fieldId) {
         // Only a FIELD_CHANGE notification marks the slot. Any other id returns false and leaves
         // the flags untouched, so no rebind follows.
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelSpikeProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpikeProgress, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -232,7 +232,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelWidthViewGroup(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWidthViewGroup, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonTextColor, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -250,7 +250,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelSpikeProgressBg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSpikeProgressBg, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -259,7 +259,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonStartColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonStartColor, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -268,7 +268,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelGoodsDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDescription, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -277,7 +277,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelSeckillPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelSeckillPrice, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -286,7 +286,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonSubText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonSubText, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -295,7 +295,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonSubTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonSubTextVisible, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -304,7 +304,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -313,7 +313,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelCurrentStock(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentStock, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -322,7 +322,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -331,7 +331,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelSeckillStockVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillStockVisible, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -340,7 +340,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonEndColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonEndColor, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -349,7 +349,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelButtonStrokeColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonStrokeColor, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -358,7 +358,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelPhotoFrameImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoFrameImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -367,7 +367,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         return false;
     }
     private boolean onChangeViewModelOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginPrice, int fieldId) {
-        if (fieldId == NumericConstants.FIELD_CHANGE) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -723,11 +723,11 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
             com.lordalio.common.binding.ImageViewBinding.loadImageWithPlaceholder(this.imageGoods, viewModelGoodsImageUrlGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageGoods.getContext(), R.drawable.common_space_product), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageGoods.getContext(), R.drawable.common_space_product));
         }
         if ((dirtyFlags & 0x300008L) != 0) {
-            GoodsBindingAdapter.setViewSize(this.imageGoods, viewModelSizeT, viewModelSizeT);
+            ViewBindingAdapters.setSize(this.imageGoods, viewModelSizeT, viewModelSizeT);
             // rootLayout gets the shared width as its first dimension, and its second is passed as
             // 0.
-            GoodsBindingAdapter.setViewSize(this.rootLayout, viewModelSizeT, 0);
-            GoodsBindingAdapter.setViewSize(this.photoFrameImage, viewModelSizeT, viewModelSizeT);
+            ViewBindingAdapters.setSize(this.rootLayout, viewModelSizeT, 0);
+            ViewBindingAdapters.setSize(this.photoFrameImage, viewModelSizeT, viewModelSizeT);
         }
         // Only invalidateAll sets 0x200000, so this block never runs on a field or view-model
         // change.
@@ -735,7 +735,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
             this.rootLayout.setOnClickListener(itemClickCallback);
             // Every value here is fixed and takes no view-model input, so it is applied only in
             // the full-rebind pass.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.buttonSubTextView, 0, 0xfff9d540, 0, 0.0f, 0.0f, 0.0f, 0.0f, 24.0f, 0.0f, 24.0f, 24.0f, null, null, null, 0, 0, null, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.buttonSubTextView, 0, 0xfff9d540, 0, 0.0f, 0.0f, 0.0f, 0.0f, 24.0f, 0.0f, 24.0f, 24.0f, null, null, null, 0, 0, null, null,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null,
@@ -758,7 +758,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         }
         // With no view model or no field, a null URL is passed.
         if ((dirtyFlags & 0x320000L) != 0) {
-            com.lordalio.common.binding.ImageViewBinding.loadImage(this.photoFrameImage, photoFrameImageUrl, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.photoFrameImage, photoFrameImageUrl, 0, 0);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTextView, viewModelCurrentStockGet);
@@ -787,7 +787,7 @@ public class SeckillType3AdapterItemMoreBindingImpl extends SeckillType3AdapterI
         if ((dirtyFlags & 0x318040L) != 0) {
             // The buy-button background is rebuilt whenever any of the three colours changes. The
             // stroke is 0 when unset, while a null start or end colour is passed as null.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setShapeBackground(this.tvBuy, 0, null, viewModelButtonStrokeColorInt, 0.5f, 0.0f, 0.0f, 16.0f, 0.0f, 0.0f, 0.0f, 0.0f, viewModelButtonStartColorGet, null, viewModelButtonEndColorGet, 6, 0, null, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvBuy, 0, null, viewModelButtonStrokeColorInt, 0.5f, 0.0f, 0.0f, 16.0f, 0.0f, 0.0f, 0.0f, 0.0f, viewModelButtonStartColorGet, null, viewModelButtonEndColorGet, 6, 0, null, null,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null,

@@ -11,7 +11,7 @@ import com.solravo.honeybee.home.R;
 
 import app.binding.TextBindingAdapter;
 import app.binding.text.TextBindingAdapters;
-import app.home.module.binding.BR;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -195,7 +195,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
     private boolean onChangeViewModelMarkingPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarkingPriceVisible, int fieldId) {
         // Only a whole-value change, FIELD_ALL, marks the field dirty. Any other fieldId is
         // ignored and returns false. The same rule holds for the other onChange methods below.
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonLeftDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelButtonLeftDrawable, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelSpikeProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpikeProgress, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonTextColor, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelSpikeProgressBg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSpikeProgressBg, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +249,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonStartColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonStartColor, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +258,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelGoodsDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsDescription, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +267,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelSeckillPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelSeckillPrice, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -276,7 +276,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonSubText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonSubText, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -285,7 +285,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonSubTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonSubTextVisible, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -294,7 +294,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -303,7 +303,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelCurrentStock(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentStock, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -312,7 +312,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -321,7 +321,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelSeckillStockVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillStockVisible, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -330,7 +330,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonEndColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonEndColor, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -339,7 +339,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelButtonStrokeColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelButtonStrokeColor, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -348,7 +348,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelPhotoFrameImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoFrameImageUrl, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -357,7 +357,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         return false;
     }
     private boolean onChangeViewModelOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginPrice, int fieldId) {
-        if (fieldId == BR.FIELD_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -405,6 +405,8 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
         androidx.databinding.ObservableField<java.lang.Integer> viewModelButtonEndColor = null;
         java.lang.String viewModelGoodsNameGet = null;
         java.lang.Integer viewModelButtonStrokeColorGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelButtonStrokeColor = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelButtonSubText = null;
         java.lang.String viewModelSeckillPriceGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelOriginPrice = null;
         java.lang.String viewModelOriginPriceGet = null;
@@ -712,7 +714,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
 
             // This background for mboundView10 is made only of constants, so it is built once per
             // full invalidation.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView10, 0, -404160, 0, 0.0F, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 24.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView10, 0, -404160, 0, 0.0F, 0.0F, 0.0F, 0.0F, 24.0F, 0.0F, 24.0F,
                     24.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0,
                     null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,
@@ -784,7 +786,7 @@ public class SeckillType3AdapterItemOneBindingImpl extends SeckillType3AdapterIt
 
             // The stroke, start and end colors all come from the 0x318040 block above. A change to
             // any one of them rebuilds the whole tvBuy background.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.tvBuy, 0, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvBuy, 0, null,
                     androidxDatabindingViewDataBindingSafeUnboxViewModelButtonStrokeColorGet, 0.5F, 0.0F, 0.0F, 16.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, viewModelButtonStartColorGet, null, viewModelButtonEndColorGet, 6, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,

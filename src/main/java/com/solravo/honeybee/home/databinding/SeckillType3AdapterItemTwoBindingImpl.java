@@ -16,13 +16,13 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.lordalio.common.view.CommonRoundImageView;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.widget.TextProgressBar;
 
 import app.binding.text.TextBindingAdapters;
-import app.common.binding.view.GoodsBindingAdapters;
-import app.feature.home.ui.BR;
+import app.binding.text.ViewBindingAdapters;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -163,7 +163,7 @@ public class SeckillType3AdapterItemTwoBindingImpl extends SeckillType3AdapterIt
             case 5 :
                 return onChangeViewModelWidthViewGroup((ObservableField<Integer>) object, fieldId);
             case 6 :
-                return onChangeViewModelSpikeProgressBg((ObservableField<Drawable>) object, fieldId);
+                return onChangeViewModelSpikeProgressBg((ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 7 :
                 return onChangeViewModelSeckillPrice((ObservableField<String>) object, fieldId);
             case 8 :
@@ -227,7 +227,7 @@ public class SeckillType3AdapterItemTwoBindingImpl extends SeckillType3AdapterIt
         }
         return false;
     }
-    private boolean onChangeViewModelSpikeProgressBg(ObservableField<Drawable> viewModelSpikeProgressBg, int fieldId) {
+    private boolean onChangeViewModelSpikeProgressBg(ObservableField<android.graphics.drawable.Drawable> viewModelSpikeProgressBg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -430,17 +430,17 @@ public class SeckillType3AdapterItemTwoBindingImpl extends SeckillType3AdapterIt
 
             // The main image and the frame image both get the width as width and height, so each
             // stays square. For example, width 300 gives 300×300.
-            GoodsBindingAdapters.setSize(this.imageGoods, viewModelWidthViewGroup, viewModelWidthViewGroup);
+            ViewBindingAdapters.setSize(this.imageGoods, viewModelWidthViewGroup, viewModelWidthViewGroup);
             // The root gets the same width but 0 for the second argument, unlike the two images.
-            GoodsBindingAdapters.setSize(this.mboundView0, viewModelWidthViewGroup, 0);
-            GoodsBindingAdapters.setSize(this.mboundView2, viewModelWidthViewGroup, viewModelWidthViewGroup);
+            ViewBindingAdapters.setSize(this.mboundView0, viewModelWidthViewGroup, 0);
+            ViewBindingAdapters.setSize(this.mboundView2, viewModelWidthViewGroup, viewModelWidthViewGroup);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
             // The listener and background are applied only on a full refresh, since neither
             // depends on the view model.
             this.mboundView0.setOnClickListener(mCallback48);
-            DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, null, 0xffe1e1e1, 0.5f, 0.0f, 0.0f, 8.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+            DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, null, 0xffe1e1e1, 0.5f, 0.0f, 0.0f, 8.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null,
                         null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f,
@@ -458,7 +458,7 @@ public class SeckillType3AdapterItemTwoBindingImpl extends SeckillType3AdapterIt
 
             // The frame image reloads only on a full refresh, a new view model, or a change of
             // photoFrameImageUrl (mask 0xd00).
-            ImageViewBinding.loadImageUrl(this.mboundView2, viewModelPhotoFrameImageUrl, 0, 0);
+            ImageViewBinding.loadImageWithResPlaceholder(this.mboundView2, viewModelPhotoFrameImageUrl, 0, 0);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -478,7 +478,7 @@ public class SeckillType3AdapterItemTwoBindingImpl extends SeckillType3AdapterIt
 
             // Only the integer progress comes from the model; the text argument is always null
             // here.
-            TextProgressBar.setTextProgress(this.progress, null, viewModelSpikeProgress);
+            TextProgressBar.bindProgress(this.progress, null, viewModelSpikeProgress);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 

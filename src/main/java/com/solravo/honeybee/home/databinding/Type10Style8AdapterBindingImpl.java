@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lordalio.common.binding.ImageViewBinding;
-import com.solravo.honeybee.home.binding.HomeBindingAdapter;
+import home.binding.ImageSizeBindingAdapters;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -156,7 +156,7 @@ public class Type10Style8AdapterBindingImpl extends Type10Style8AdapterBinding i
   private boolean onChangeViewModelLeftImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftImageUrl, int fieldId) {
     // Only a change to the value property marks the field dirty. Other property ids return false
     // and cause no rebind.
-    if (fieldId == com.solravo.honeybee.home.BR.value) {
+    if (fieldId == com.solravo.honeybee.home.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -165,7 +165,7 @@ public class Type10Style8AdapterBindingImpl extends Type10Style8AdapterBinding i
     return false;
   }
   private boolean onChangeViewModelBehindRightImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBehindRightImageUrl, int fieldId) {
-    if (fieldId == com.solravo.honeybee.home.BR.value) {
+    if (fieldId == com.solravo.honeybee.home.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -174,7 +174,7 @@ public class Type10Style8AdapterBindingImpl extends Type10Style8AdapterBinding i
     return false;
   }
   private boolean onChangeViewModelBehindLeftImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBehindLeftImageUrl, int fieldId) {
-    if (fieldId == com.solravo.honeybee.home.BR.value) {
+    if (fieldId == com.solravo.honeybee.home.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -183,7 +183,7 @@ public class Type10Style8AdapterBindingImpl extends Type10Style8AdapterBinding i
     return false;
   }
   private boolean onChangeViewModelRightImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRightImageUrl, int fieldId) {
-    if (fieldId == com.solravo.honeybee.home.BR.value) {
+    if (fieldId == com.solravo.honeybee.home.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -192,7 +192,7 @@ public class Type10Style8AdapterBindingImpl extends Type10Style8AdapterBinding i
     return false;
   }
   private boolean onChangeViewModelItemBg(androidx.databinding.ObservableField<java.lang.String> ViewModelItemBg, int fieldId) {
-    if (fieldId == com.solravo.honeybee.home.BR.value) {
+    if (fieldId == com.solravo.honeybee.home.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -317,36 +317,36 @@ public class Type10Style8AdapterBindingImpl extends Type10Style8AdapterBinding i
     // them.
     if ((dirtyFlags & 0xc0L) != 0) {
 
-        HomeBindingAdapter.bindImageLayout(this.behindImage, viewModel);
-        HomeBindingAdapter.bindImageLayout(this.behindRightImage, viewModel);
-        HomeBindingAdapter.bindImageLayout(this.image, viewModel);
+        ImageSizeBindingAdapters.setGoodsImageHeight(this.behindImage, viewModel);
+        ImageSizeBindingAdapters.setGoodsImageHeight(this.behindRightImage, viewModel);
+        ImageSizeBindingAdapters.setGoodsImageHeight(this.image, viewModel);
         // The two item views differ only in the third argument: true for mboundView1, false for
         // mboundView2.
-        HomeBindingAdapter.bindItemLayout(this.mboundView1, viewModel, true);
-        HomeBindingAdapter.bindItemLayout(this.mboundView2, viewModel, false);
-        HomeBindingAdapter.bindImageLayout(this.rightImage, viewModel);
+        ImageSizeBindingAdapters.setBgHeightAndWidth(this.mboundView1, viewModel, true);
+        ImageSizeBindingAdapters.setBgHeightAndWidth(this.mboundView2, viewModel, false);
+        ImageSizeBindingAdapters.setGoodsImageHeight(this.rightImage, viewModel);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 
         // behindImage shows behindLeftImageUrl, image shows leftImageUrl, and mboundView1 shows
         // itemBg.
-        ImageViewBinding.loadImage(this.behindImage, viewModelBehindLeftImageUrlGet, 0, 0);
+        ImageViewBinding.loadImageWithResPlaceholder(this.behindImage, viewModelBehindLeftImageUrlGet, 0, 0);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 
-        ImageViewBinding.loadImage(this.behindRightImage, viewModelBehindRightImageUrlGet, 0, 0);
+        ImageViewBinding.loadImageWithResPlaceholder(this.behindRightImage, viewModelBehindRightImageUrlGet, 0, 0);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 
-        ImageViewBinding.loadImage(this.image, viewModelLeftImageUrlGet, 0, 0);
+        ImageViewBinding.loadImageWithResPlaceholder(this.image, viewModelLeftImageUrlGet, 0, 0);
     }
     if ((dirtyFlags & 0xd0L) != 0) {
 
-        ImageViewBinding.loadImage(this.mboundView1, viewModelItemBgGet, 0, 0);
+        ImageViewBinding.loadImageWithResPlaceholder(this.mboundView1, viewModelItemBgGet, 0, 0);
     }
     if ((dirtyFlags & 0xc8L) != 0) {
 
-        ImageViewBinding.loadImage(this.rightImage, viewModelRightImageUrlGet, 0, 0);
+        ImageViewBinding.loadImageWithResPlaceholder(this.rightImage, viewModelRightImageUrlGet, 0, 0);
     }
 }
     // callback impls

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.home.module.BR;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.callback.ClickForwarder;
 
@@ -141,7 +141,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-object change marks the field dirty. Returning true asks for a rebind;
         // returning false leaves the bits untouched.
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -150,7 +150,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }
@@ -159,7 +159,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;
             }
@@ -168,7 +168,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;
             }
@@ -177,7 +177,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10l;
             }
@@ -186,7 +186,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20l;
             }
@@ -195,7 +195,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40l;
             }
@@ -204,7 +204,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
             return false;
     }
     private boolean onChangeViewModelBaseImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseImageUrl, int fieldId) {
-        if (fieldId == BR.__all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80l;
             }
@@ -381,7 +381,7 @@ public class Type1Style1AdapterBindingImpl extends Type1Style1AdapterBinding imp
         if ((dirtyFlags & 0x680l) != 0) {
 
             // Receives null when the model or baseImageUrl is null.
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView0, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x610l) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 
 /**
@@ -69,7 +69,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         boolean variableSet = true;
         // Only the view-model id is accepted. Any other id returns false, telling the caller the
         // variable was not set here.
-        if (NumericConstants.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type1Style4ViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
             // its fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-value change (ALL) marks the field stale. Any other field id is ignored and
         // returns false. The other handlers follow the same rule.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelImageList(androidx.databinding.ObservableField<java.util.List<com.solravo.honeybee.home.entity.ItemListEntity>> ViewModelImageList, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -144,7 +144,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -153,7 +153,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -162,7 +162,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -171,7 +171,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -180,7 +180,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelBaseImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -363,7 +363,7 @@ public class Type1Style4AdapterBindingImpl extends Type1Style4AdapterBinding {
         }
         if ((dirtyFlags & 0x380L) != 0) {
             // The background goes on the root layout, not on the banner.
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView0, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             LayoutMarginAdapter.setMarginBottom(this.mboundView0, viewModelMarginBottomSafeUnboxViewModelMarginBottomGet);

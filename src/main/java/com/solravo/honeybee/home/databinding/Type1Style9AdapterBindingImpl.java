@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.home.binding.BR;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 
 /**
@@ -368,7 +368,7 @@ public class Type1Style9AdapterBindingImpl extends Type1Style9AdapterBinding {
         // value that was read in this pass.
         if ((dirtyFlags & 0x680L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImage(this.mboundView0, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 

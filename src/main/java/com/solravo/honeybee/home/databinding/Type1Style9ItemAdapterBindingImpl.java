@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.home.binding.BR;
-import app.module.home.binding.generated.callback.OnClickForwarder;
+import com.solravo.honeybee.home.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds one item. The root LinearLayout's height follows spaceWidth, and the ImageView shows
  * imageUrl and forwards clicks to the event handler.
  */
-public class Type1Style9ItemAdapterBindingImpl extends Type1Style9ItemAdapterBinding implements OnClickForwarder.ClickCallback {
+public class Type1Style9ItemAdapterBindingImpl extends Type1Style9ItemAdapterBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class Type1Style9ItemAdapterBindingImpl extends Type1Style9ItemAdapterBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback61 = new OnClickForwarder(this, 1);
+        mCallback61 = new ClickForwarder(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -79,13 +79,13 @@ public class Type3Style0AdapterBindingImpl extends Type3Style0AdapterBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.Type3Style0Adapter) variable);
         }
-        else if (NumericConstants.entity == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.solravo.honeybee.home.entity.IconListEntity) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type3Style0ViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class Type3Style0AdapterBindingImpl extends Type3Style0AdapterBinding imp
             // in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class Type3Style0AdapterBindingImpl extends Type3Style0AdapterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(NumericConstants.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class Type3Style0AdapterBindingImpl extends Type3Style0AdapterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

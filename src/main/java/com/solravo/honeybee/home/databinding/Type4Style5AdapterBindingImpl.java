@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 
-import app.module.home.core.BR;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.callback.ClickForwarder;
 import app.binding.text.TextBindingAdapters;
@@ -832,12 +832,12 @@ public class Type4Style5AdapterBindingImpl extends Type4Style5AdapterBinding imp
             LayoutMarginAdapter.setMarginTop(this.rlAll, viewModelMarginTopViewSetMargin);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            LayoutMarginAdapter.setBackgroundImage(this.rlAll, viewModelModuleBgImageGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.rlAll, viewModelModuleBgImageGet);
         }
         // rlAll and rlContent each take a background from a different field, moduleBgImage (bit 1)
         // and bgImageUrl (bit 16).
         if ((dirtyFlags & 0x610000L) != 0) {
-            LayoutMarginAdapter.setBackgroundImage(this.rlContent, viewModelBgImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.rlContent, viewModelBgImageUrlGet);
         }
         if ((dirtyFlags & 0x641005L) != 0) {
             // The padding values go in left, top, right, bottom order, which is not their bit
@@ -854,7 +854,7 @@ public class Type4Style5AdapterBindingImpl extends Type4Style5AdapterBinding imp
         }
         if ((dirtyFlags & 0x600800L) != 0) {
             // button background in the enter-branch color with a 16 corner radius
-            DrawablesBindingAdapter.setDrawable(this.tvShop, 0, viewModelEnterBranchButtonColorGet, 0, 0.0F, 0.0F, 0.0F, 16.0F,
+            DrawablesBindingAdapter.setDrawables(this.tvShop, 0, viewModelEnterBranchButtonColorGet, 0, 0.0F, 0.0F, 0.0F, 16.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.binding.ImageViewBinding;
 import com.lordalio.common.view.CommonRoundImageView;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.widget.TextProgressBar;
 
 import app.binding.text.TextBindingAdapters;
-import app.common.view.style.text.DeleteLineBindingAdapter;
-import app.binding.common.NumericConstants;
+import app.binding.TextBindingAdapter;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -119,9 +119,9 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell this layout has no such variable. A
         // value of the wrong type fails the cast here.
-        if (NumericConstants.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter) variable);
-        } else if (NumericConstants.VIEW_MODEL == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type5Style6ItemViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
             // mEventHandler at the moment they happen.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
             // re-reads and re-registers all six observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
         // Only the ALL id marks the field dirty. Any other id returns false, and no rebind
         // follows.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         return false;
     }
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         return false;
     }
     private boolean onChangeViewModelSpikeProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpikeProgress, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         return false;
     }
     private boolean onChangeViewModelSeckillPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelSeckillPrice, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         return false;
     }
     private boolean onChangeViewModelPhotoFrameImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoFrameImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -226,7 +226,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         return false;
     }
     private boolean onChangeViewModelOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelOriginPrice, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -365,9 +365,9 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
 
             this.rootLayout.setOnClickListener(mClickListener);
             // rounded background with a 12 radius on the discount tag
-            DrawablesBindingAdapter.setViewBackground(this.tvDiscountTag, 0, 0xfff02610, 0, 0.0f, 0.0f, 0.0f, 12.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
+            DrawablesBindingAdapter.setDrawables(this.tvDiscountTag, 0, 0xfff02610, 0, 0.0f, 0.0f, 0.0f, 12.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
             // The delete-line flag is always true here, so it is set once and never rebound.
-            DeleteLineBindingAdapter.setFlagEnabledByDeleteLine(this.tvOriginPrice, true);
+            TextBindingAdapter.setStrikeThrough(this.tvOriginPrice, true);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -389,7 +389,7 @@ public class Type5Style6AdapterItemMoreBindingImpl extends Type5Style6AdapterIte
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapters.setTextPrice(this.tvOriginPrice, viewModelOriginPriceGet, 0.0f, false, 0.0f);
+            TextBindingAdapters.setMoneyText(this.tvOriginPrice, viewModelOriginPriceGet, 0.0f, false, 0.0f);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import app.binding.callback.ClickForwarder;
 
 /**
@@ -88,10 +88,10 @@ public class Type5Style6AdapterItemTwoBindingImpl extends Type5Style6AdapterItem
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type5Style6ItemViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class Type5Style6AdapterItemTwoBindingImpl extends Type5Style6AdapterItem
             // reads mEventHandler at click time instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class Type5Style6AdapterItemTwoBindingImpl extends Type5Style6AdapterItem
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class Type5Style6AdapterItemTwoBindingImpl extends Type5Style6AdapterItem
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
         // Only a whole-field notification marks the field dirty. Other property ids return false
         // and schedule nothing.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class Type5Style6AdapterItemTwoBindingImpl extends Type5Style6AdapterItem
         return false;
     }
     private boolean onChangeViewModelSpikeProgress(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSpikeProgress, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class Type5Style6AdapterItemTwoBindingImpl extends Type5Style6AdapterItem
         return false;
     }
     private boolean onChangeViewModelPhotoFrameImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPhotoFrameImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

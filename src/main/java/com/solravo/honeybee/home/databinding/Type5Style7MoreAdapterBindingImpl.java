@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.home.R;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import app.binding.common.event.Type5Style7Listener;
 
@@ -78,10 +78,10 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (NumericConstants.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((Type5Style7Listener) variable);
         }
-        else if (NumericConstants.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.home.viewmodel.Type5Style7MoreViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
             // 0x80 is only in mask 0x380, so a new listener re-runs just the RecyclerView setup.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(NumericConstants.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
             // the RecyclerView setup.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(NumericConstants.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
     }
     private boolean onChangeViewModelPaddingBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingBottom, int fieldId) {
         // Only a whole-field notification marks the bit. Other property ids are ignored.
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         return false;
     }
     private boolean onChangeViewModelPaddingLeft(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingLeft, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         return false;
     }
     private boolean onChangeViewModelPaddingTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         return false;
     }
     private boolean onChangeViewModelMarginBottom(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginBottom, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         return false;
     }
     private boolean onChangeViewModelMarginTop(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMarginTop, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -181,7 +181,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         return false;
     }
     private boolean onChangeViewModelPaddingRight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPaddingRight, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -190,7 +190,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         return false;
     }
     private boolean onChangeViewModelBaseImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBaseImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -337,7 +337,7 @@ public class Type5Style7MoreAdapterBindingImpl extends Type5Style7MoreAdapterBin
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            LayoutMarginAdapter.setBackgroundImageUrl(this.mboundView0, viewModelBaseImageUrlGet);
+            LayoutMarginAdapter.setBackgroundUrl(this.mboundView0, viewModelBaseImageUrlGet);
         }
         if ((dirtyFlags & 0x327L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.binding.common.NumericConstants;
+import com.solravo.honeybee.home.BR;
 import home.binding.ShopBindings;
 import app.binding.common.event.Type5Style7Listener;
 
@@ -41,7 +41,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         // is: 0 layoutAll, 1 ivMessageImage, 2 title text, 3 countDownTimerView, 4 seckill text, 5
         // recycleView, 6 sbIndicator.
         super(bindingComponent, root, 12
-            , (com.solravo.honeybee.home.util.CountDownTimerView) bindings[3]
+            , (com.solravo.honeybee.goodsdetail.util.CountDownTimerView) bindings[3]
             , (com.lordalio.common.view.CommonRoundImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.solravo.honeybee.home.util.InnerScrollerView) bindings[5]
@@ -88,10 +88,10 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         boolean variableSet = true;
             // An unknown id returns false. A variable of the wrong type throws ClassCastException
             // at the cast.
-            if (NumericConstants.EVENT_HANDLER == variableId) {
+            if (BR.eventHandler == variableId) {
                 setEventHandler((Type5Style7Listener) variable);
             }
-            else if (NumericConstants.VIEW_MODEL == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel) variable);
             }
             else {
@@ -110,7 +110,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
             // items.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(NumericConstants.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
             // twelve fields.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(NumericConstants.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
     private boolean onChangeViewModelList(androidx.databinding.ObservableField<java.util.ArrayList<com.solravo.honeybee.home.viewmodel.Type5Style7ItemViewModel>> ViewModelList, int fieldId) {
         // Only a whole-value change (ALL) marks the bit. Returning true lets the base class
         // request a rebind; false leaves the views alone.
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelHour(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHour, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelLeftMargin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftMargin, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelSec(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSec, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelSeckillTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSeckillTextVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelMin(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMin, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -213,7 +213,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelCountTimeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCountTimeVisible, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -222,7 +222,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelSeckillText(androidx.databinding.ObservableField<java.lang.String> ViewModelSeckillText, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -231,7 +231,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -240,7 +240,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelLeftBgImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftBgImageUrl, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -249,7 +249,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelIsMore(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsMore, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -258,7 +258,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         return false;
     }
     private boolean onChangeViewModelBarIsShow(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBarIsShow, int fieldId) {
-        if (fieldId == NumericConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -504,7 +504,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
             VdsAgent.onSetViewVisibility(this.countDownTimerView,androidxDatabindingViewDataBindingSafeUnboxViewModelCountTimeVisibleGet);
         }
         if ((dirtyFlags & 0x602aL) != 0) {
-            ShopBindings.setCountDownTime(this.countDownTimerView, androidxDatabindingViewDataBindingSafeUnboxViewModelHourGet, androidxDatabindingViewDataBindingSafeUnboxViewModelMinGet, androidxDatabindingViewDataBindingSafeUnboxViewModelSecGet);
+            ShopBindings.setCountDown(this.countDownTimerView, androidxDatabindingViewDataBindingSafeUnboxViewModelHourGet, androidxDatabindingViewDataBindingSafeUnboxViewModelMinGet, androidxDatabindingViewDataBindingSafeUnboxViewModelSecGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivMessageImage, viewModelLeftBgImageUrlGet, 0, 0);
@@ -526,7 +526,7 @@ public class Type5Style7MoreItemAdapterBindingImpl extends Type5Style7MoreItemAd
         if ((dirtyFlags & 0x7401L) != 0) {
             // Also runs when only the handler changed (bit 12), using list and isMore re-read from
             // the current view model.
-            ShopBindings.setRecycleItems(this.recycleView, viewModelListGet, eventHandler, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMoreGet);
+            ShopBindings.setDataList(this.recycleView, viewModelListGet, eventHandler, androidxDatabindingViewDataBindingSafeUnboxViewModelIsMoreGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
             this.sbIndicator.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBarIsShowGet);

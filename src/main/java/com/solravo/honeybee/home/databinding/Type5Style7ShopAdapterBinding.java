@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.view.CommonRoundImageView;
 import com.solravo.honeybee.home.R;
-import com.solravo.honeybee.home.util.CountDownTimerView;
+import com.solravo.honeybee.goodsdetail.util.CountDownTimerView;
 import com.solravo.honeybee.home.util.InnerScrollerView;
 import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel;
 

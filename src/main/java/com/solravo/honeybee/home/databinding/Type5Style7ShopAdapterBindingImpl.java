@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.home.R;
 
-import app.home.binding.common.BR;
+import com.solravo.honeybee.home.BR;
 import home.binding.LayoutMarginAdapter;
 import home.binding.ShopBindings;
 import app.binding.common.event.Type5Style7Listener;
@@ -62,8 +62,8 @@ public class Type5Style7ShopAdapterBindingImpl extends Type5Style7ShopAdapterBin
         // updateRegistration and onFieldChange. A new observed field needs a new id here and a new
         // flag bit.
         super(bindingComponent, root, 33
-            , (com.solravo.honeybee.home.util.CountDownTimerView) bindings[4]
-            , (com.solravo.honeybee.home.util.CountDownTimerView) bindings[14]
+            , (com.solravo.honeybee.goodsdetail.util.CountDownTimerView) bindings[4]
+            , (com.solravo.honeybee.goodsdetail.util.CountDownTimerView) bindings[14]
             , (android.widget.RelativeLayout) bindings[8]
             , (com.lordalio.common.view.CommonRoundImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
@@ -1283,13 +1283,13 @@ public class Type5Style7ShopAdapterBindingImpl extends Type5Style7ShopAdapterBin
 
             // bindList receives a null list when the view model or its list field is null. A null
             // isMore reaches it as false through safeUnbox.
-            ShopBindings.bindList(this.recycleView, viewModelListGet, eventHandler, viewModelIsMoreGet_0);
+            ShopBindings.setDataList(this.recycleView, viewModelListGet, eventHandler, viewModelIsMoreGet_0);
         }
         if ((dirtyFlags & 0xe00500000L) != 0) {
 
             // Same rules as the left list: a null rightList is passed through, and a null
             // isRightMore becomes false.
-            ShopBindings.bindRightList(this.rightRecycleView, viewModelRightListGet, eventHandler, viewModelIsRightMoreGet_0);
+            ShopBindings.setRightDataList(this.rightRecycleView, viewModelRightListGet, eventHandler, viewModelIsRightMoreGet_0);
         }
         if ((dirtyFlags & 0xc00800000L) != 0) {
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import app.binding.common.BR
+import com.solravo.honeybee.home.BR
 import app.ui.builder.TemplateBuilder
 import com.lordalio.common.BaseMVVMDialogFragment
 import com.solravo.honeybee.home.R
@@ -58,7 +58,7 @@ class GoodsFilterDialog(
 
     override fun getDataBindingConfig(dataBindingConfig: TemplateBuilder) {
         dataBindingConfig.setContentLayout(R.layout.home_dialog_goods_filter)
-            .addVariable(BR.click, this)
+            .addVariable(BR.eventHandler, this)
             .addVariable(BR.viewModel, viewModel)
         val window = dialog?.window
         window?.apply {

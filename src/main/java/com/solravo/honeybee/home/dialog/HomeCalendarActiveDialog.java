@@ -28,7 +28,7 @@ import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.databinding.HomeCalendarActiveDialogBinding;
 import com.solravo.honeybee.home.entity.CalendarActiveEntity;
 import com.solravo.honeybee.home.entity.CalendarActiveItemEntity;
-import app.binding.common.HomeRepository;
+import com.solravo.honeybee.home.HomeRequest;
 import home.util.DateUtil;
 import home.util.LinkNavigator;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -47,7 +47,7 @@ public class HomeCalendarActiveDialog extends CenterDialog implements Marker2, O
     public HomeCalendarActiveDialogBinding binding;
     public final List<CalendarActiveItemVM> items = new ArrayList<>();
     public BindingAdapter<CalendarActiveItemVM> adapter;
-    public final HomeRepository repository = new HomeRepository();
+    public final HomeRequest repository = new HomeRequest();
     /**
      * Next page to request. It starts at 1 and advances only inside onSuccess, so a call that
      * never succeeds leaves it unchanged.

@@ -21,7 +21,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.lordalio.common.eventtrack.EventTrackManager;
-import com.lordalio.common.util.ScreenUtils;
+import app.util.DensityUtil;
 import com.solravo.honeybee.home.HomeViewModel;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.databinding.HomePopupRuleTwoButtonDialogBinding;
@@ -78,8 +78,8 @@ public class HomePopupRuleTwoButtonDialog extends Dialog {
         mBinding.setViewModel(homePopupRuleVM);
         mBinding.setEventHandler(this);
         setContentView(mBinding.getRoot());
-        int dialogWidth = ScreenUtils.dp2px(getContext(), 360f);
-        int dialogHeight = ScreenUtils.dp2px(getContext(), 493.5f);
+        int dialogWidth = DensityUtil.dp2px(getContext(), 360f);
+        int dialogHeight = DensityUtil.dp2px(getContext(), 493.5f);
         //重置dialog实际宽高,使高宽比例等于原图比例结构不会乱
         RelativeLayout.LayoutParams baseLayoutParams = (RelativeLayout.LayoutParams) mBinding.image.getLayoutParams();
         baseLayoutParams.width = dialogWidth;

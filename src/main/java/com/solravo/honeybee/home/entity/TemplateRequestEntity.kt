@@ -21,7 +21,7 @@ class TemplateRequestEntity {
      */
     var type: String? = null
     var topDatas //置顶数据
-            : ArrayList<TopData>? = null
+            : ArrayList<TopDatasRequest>? = null
     var dataSourceId //数据源
             : String? = null
     var pageIndex //页码
@@ -31,7 +31,7 @@ class TemplateRequestEntity {
             : String? = null
     var order //排序字段
             : String? = null
-    var priceRanges: ArrayList<PriceRange>? = null
+    var priceRanges: ArrayList<PriceRanges>? = null
     var minPriceFilter: String? = null
     var maxPriceFilter: String? = null
     /**

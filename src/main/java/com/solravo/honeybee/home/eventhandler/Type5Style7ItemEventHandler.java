@@ -2,7 +2,7 @@ package com.solravo.honeybee.home.eventhandler;
 
 import android.view.View;
 
-import com.lordalio.common.adapter.BaseClickListener;
+import app.adapter.Marker2;
 import com.solravo.honeybee.home.viewmodel.Type5Style7ItemViewModel;
 import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel;
 
@@ -10,7 +10,7 @@ import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel;
  * Click callbacks for a module's items. The two item methods get the item's view model, while
  * branchBgImageOnClick gets the whole module's view model.
  */
-public interface Type5Style7ItemEventHandler extends BaseClickListener {
+public interface Type5Style7ItemEventHandler extends Marker2 {
     public void onClickItem(View view, Type5Style7ItemViewModel itemViewModel);
 
     /**

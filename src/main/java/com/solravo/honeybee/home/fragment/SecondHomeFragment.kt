@@ -18,23 +18,23 @@ import com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter
 import com.solravo.honeybee.home.databinding.HomeSecondFragmentBinding
 import com.solravo.honeybee.home.entity.GoodsActivityPageEntity
 import com.solravo.honeybee.home.viewmodel.HomeSecondViewModel
-import com.shuyu.gsyvideoplayer.utils.CommonUtil
+import app.util.DensityUtil
 
 import app.ui.builder.TemplateBuilder
-import app.binding.common.NumericConstants
-import app.binding.common.VirtualLayoutController
-import video.playback.VideoAutoPlayHelper
+import com.solravo.honeybee.home.BR
+import com.solravo.honeybee.home.VLayoutHelper
+import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper
 
 class SecondHomeFragment constructor(
     private var activityId: String?,
     private var mHomeFragment: HomeFragment?
 ) : BaseMVVMFragment() {
-    private var vLayoutHelper: VirtualLayoutController? = null
+    private var vLayoutHelper: VLayoutHelper? = null
     private var mViewConfiguration: ViewConfiguration? = null
     private lateinit var viewModel: HomeSecondViewModel
     private var mBinding: HomeSecondFragmentBinding? = null
     private var isLoadLast = false
-    private var scrollCalculatorHelper: VideoAutoPlayHelper? = null
+    private var scrollCalculatorHelper: ScrollCalculatorHelper? = null
     var recycleView: RecyclerView? = null
     var entity: GoodsActivityPageEntity? = null
     private var isHasGoodsAdapter = false
@@ -47,7 +47,7 @@ class SecondHomeFragment constructor(
 
     override fun getDataBindingConfig(builder: TemplateBuilder) {
         builder.setContentLayout(R.layout.home_second_fragment)
-            .addVariable(NumericConstants.viewModelId, viewModel)
+            .addVariable(BR.viewModel, viewModel)
     }
 
     override fun initViewModel() {
@@ -59,12 +59,12 @@ class SecondHomeFragment constructor(
     @Override
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewConfiguration = ViewConfiguration.get(context)
+        mViewConfiguration = ViewConfiguration.get(requireContext())
         mBinding = binding as HomeSecondFragmentBinding
         recycleView = mBinding?.recycleView
 
-        vLayoutHelper = VirtualLayoutController()
-        vLayoutHelper!!.setupRecyclerView(recycleView)
+        vLayoutHelper = VLayoutHelper()
+        vLayoutHelper!!.initRecyclerView(recycleView)
 
         // The view model is fragment-scoped and can outlive the view, so old adapters are cleared
         // before the list is rebuilt.
@@ -76,7 +76,7 @@ class SecondHomeFragment constructor(
         ) {
             requestData()
         }
-        vLayoutHelper?.delegateAdapter?.setAdapters(viewModel.adapters)
+        vLayoutHelper?.adapter?.setAdapters(viewModel.adapters)
 
         viewModel.refreshStatus.observe(viewLifecycleOwner) {
             when (it) {
@@ -99,13 +99,13 @@ class SecondHomeFragment constructor(
                     // When isChange is set, the layout helper is set up again before the adapters
                     // are reattached.
                     if (viewModel.isChange) {
-                        vLayoutHelper!!.setupRecyclerView(recycleView)
+                        vLayoutHelper!!.initRecyclerView(recycleView)
                     }
                     // Clearing first stops the delegate from keeping stale adapters next to the
                     // new list.
-                    vLayoutHelper!!.delegateAdapter.clear()
-                    vLayoutHelper!!.delegateAdapter.setAdapters(viewModel.adapters)
-                    vLayoutHelper!!.delegateAdapter.notifyDataSetChanged()
+                    vLayoutHelper!!.adapter.clear()
+                    vLayoutHelper!!.adapter.setAdapters(viewModel.adapters)
+                    vLayoutHelper!!.adapter.notifyDataSetChanged()
                     traverseAdapter(false)
                     // If no goods adapter was found, the footer is added at once, since no
                     // load-more will follow.
@@ -119,8 +119,8 @@ class SecondHomeFragment constructor(
         }
 
 
-        scrollCalculatorHelper = VideoAutoPlayHelper(R.id.player, recycleView)
-        scrollCalculatorHelper!!.setPaddingTop(CommonUtil.dip2px(context, 45f))
+        scrollCalculatorHelper = ScrollCalculatorHelper(R.id.player, recycleView)
+        scrollCalculatorHelper!!.setPaddingTop(DensityUtil.dip2px(context, 45f))
         recycleView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -180,7 +180,7 @@ class SecondHomeFragment constructor(
                 viewModel.adapters.add(HomeSecondFooterAdapter())
             }
         }
-        vLayoutHelper!!.delegateAdapter.setAdapters(viewModel.adapters)
+        vLayoutHelper!!.adapter.setAdapters(viewModel.adapters)
         // After this, onScrolled never triggers load-more again.
         isLoadLast = true
     }
@@ -203,7 +203,7 @@ class SecondHomeFragment constructor(
     }
 
     private fun delayPlayVideo() {
-        scrollCalculatorHelper!!.scheduleAutoPlay(recycleView)
+        scrollCalculatorHelper!!.adjustPlayDelayPosition(recycleView)
     }
 
     fun onLoadMore() {

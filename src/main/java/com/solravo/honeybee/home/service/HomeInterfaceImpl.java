@@ -12,8 +12,7 @@ import com.lordalio.core.base.http.response.ResultObserver;
 
 import app.service.home.ImInitCallback;
 import app.net.parse.ApiResult;
-import app.binding.common.HomeRepository;
-
+import com.solravo.honeybee.home.HomeRequest;
 /**
  * Other modules reach this service by this path, so renaming it breaks their lookups.
  */
@@ -23,7 +22,7 @@ public class HomeInterfaceImpl implements HomeInterface {
     @Override
     public void observeHomeData(LifecycleOwner lifecycleOwner, ImInitCallback imInitInterface) {
 
-        new HomeRepository().findUserInitIm().observe(lifecycleOwner, new ResultObserver<Boolean>() {
+        new HomeRequest().findUserInitIm().observe(lifecycleOwner, new ResultObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 // A null callback is allowed; the result is then dropped.
@@ -54,7 +53,7 @@ public class HomeInterfaceImpl implements HomeInterface {
     public void refreshHome(LifecycleOwner lifecycleOwner) {
 
         // The success payload is ignored; failures get only the default ResultObserver handling.
-        new HomeRepository().saveUserInitImRecord().observe(lifecycleOwner, new ResultObserver<JSONObject>() {
+        new HomeRequest().saveUserInitImRecord().observe(lifecycleOwner, new ResultObserver<JSONObject>() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
 

@@ -1,7 +1,7 @@
 package com.solravo.honeybee.home.transform;
 
 import com.lordalio.common.BgApplication;
-import com.lordalio.common.util.ScreenUtils;
+import app.util.DensityUtil;
 import com.solravo.honeybee.home.entity.ComponentListEntity;
 import com.solravo.honeybee.home.viewmodel.HomeBaseViewModel;
 
@@ -15,13 +15,13 @@ public class HomeBaseViewModelTransform {
             return;
         }
 
-        ((HomeBaseViewModel) viewModel).imageMarginWidth.set(dp2px(entity.getImageMarginWidth()));
-        viewModel.paddingTop.set(dp2px(entity.paddingTop));
-        viewModel.paddingBottom.set(dp2px(entity.paddingBottom));
-        viewModel.paddingLeft.set(dp2px(entity.paddingLeft));
-        viewModel.paddingRight.set(dp2px(entity.paddingRight));
-        viewModel.marginBottom.set(dp2px(entity.getMarginBottom()));
-        viewModel.marginTop.set(dp2px(entity.getMarginTop()));
+        ((HomeBaseViewModel) viewModel).getImageMarginWidth().set(dp2px(entity.getImageMarginWidth()));
+        viewModel.getPaddingTop().set(dp2px(entity.paddingTop));
+        viewModel.getPaddingBottom().set(dp2px(entity.paddingBottom));
+        viewModel.getPaddingLeft().set(dp2px(entity.paddingLeft));
+        viewModel.getPaddingRight().set(dp2px(entity.paddingRight));
+        viewModel.getMarginBottom().set(dp2px(entity.getMarginBottom()));
+        viewModel.getMarginTop().set(dp2px(entity.getMarginTop()));
     }
 
     /**
@@ -29,6 +29,6 @@ public class HomeBaseViewModelTransform {
      * 7 dp, so odd values lose half a unit.
      */
     public static int dp2px(int px) {
-        return ScreenUtils.dp2px(BgApplication.getContext(), px/2);
+        return DensityUtil.dp2px(BgApplication.getContext(), px/2);
     }
 }

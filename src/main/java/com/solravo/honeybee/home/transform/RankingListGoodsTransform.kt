@@ -1,7 +1,7 @@
 package com.solravo.honeybee.home.transform
 
 import androidx.databinding.ObservableArrayList
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import app.home.seckill.ComponentStyler
 import com.alibaba.fastjson.JSON
 import com.lordalio.core.base.http.response.ResultObserver
@@ -44,15 +44,15 @@ class RankingListGoodsTransform {
                             val item = ItemRankingListGoodsVM()
                             ComponentStyler.applyDisplayContent(item, componentListEntity)
                             item.setDataEntity(
-                                tag = index + 1,
-                                entity = itemEntity,
+                                index = index + 1,
+                                itemEntity = itemEntity,
                                 rankStyle = componentListEntity.rankStyleVO?.rankStyle
                             )
                             adapterVM.rankingListGoodsList.add(item)
                         }
                     }
                     2 -> {
-                        val request = HomeRepository()
+                        val request = HomeRequest()
                         loadRankingGoods(
                             request,
                             componentListEntity.rankDatasourceVO,
@@ -97,8 +97,8 @@ class RankingListGoodsTransform {
                             val item = ItemRankingListGoodsVM()
                             ComponentStyler.applyDisplayContent(item, componentListEntity)
                             item.setDataEntity(
-                                tag = index + 1,
-                                entity = itemEntity,
+                                index = index + 1,
+                                itemEntity = itemEntity,
                                 rankStyle = componentListEntity.rankStyleVO?.rankStyle
                             )
                             adapterVM.firstRankingListGoodsList.add(item)
@@ -109,8 +109,8 @@ class RankingListGoodsTransform {
                             val item = ItemRankingListGoodsVM()
                             ComponentStyler.applyDisplayContent(item, componentListEntity)
                             item.setDataEntity(
-                                tag = index + 1,
-                                entity = itemEntity,
+                                index = index + 1,
+                                itemEntity = itemEntity,
                                 rankStyle = componentListEntity.rankStyleVO2?.rankStyle
                             )
                             adapterVM.secRankingListGoodsList.add(item)
@@ -119,7 +119,7 @@ class RankingListGoodsTransform {
                     2 -> {
                         // One repository serves both requests. Each reply fills only its own list,
                         // so the order in which they arrive does not matter.
-                        val request = HomeRepository()
+                        val request = HomeRequest()
                         loadRankingGoods(
                             request,
                             componentListEntity.rankDatasourceVO,
@@ -149,7 +149,7 @@ class RankingListGoodsTransform {
     }
 
     private fun loadRankingGoods(
-        request: HomeRepository,
+        request: HomeRequest,
         rankDatasourceVO: ComponentListEntity.RankDatasourceVO?,
         lifecycleOwner: HomeFragment,
         goodsVMList: ObservableArrayList<ItemRankingListGoodsVM>,
@@ -198,10 +198,10 @@ class RankingListGoodsTransform {
             // once the fragment is destroyed.
             request.getDatasource(
                 lifecycleOwner.loadingLiveData,
-                params = this,
-                branchIds = mIds,
-                categoryFilter = mCateIds,
-                discount = discount
+                this,
+                mIds,
+                mCateIds,
+                discount
             ).observe(lifecycleOwner, object : ResultObserver<DatasourceEntity>() {
                 override fun onSuccess(datasourceEntity: DatasourceEntity?) {
                     // A reply without productAndDiscovers leaves the list empty.

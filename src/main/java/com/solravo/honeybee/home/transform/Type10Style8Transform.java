@@ -24,7 +24,7 @@ public class Type10Style8Transform {
         List<Type10Style8ViewModel> type10Style8ViewModels = new ArrayList<>();
         List<ItemListEntity> items = componentListEntity.items;
         if (items == null || items.isEmpty()){
-            viewModel.adapters.add(new Type10Style8Adapter(type10Style8ViewModels, i));
+            viewModel.getAdapters().add(new Type10Style8Adapter(type10Style8ViewModels, i));
             return;
         }
 
@@ -72,10 +72,10 @@ public class Type10Style8Transform {
                                 // index only grows when a style actually yields urls. With
                                 // lineSort 3 the indices are "3-1" and "3-2", but if the first
                                 // style is empty the right image becomes "3-1".
-                                type10Style8ViewModel.leftImageIndex = itemListEntity.lineSort+"-"+(++index);
-                                type10Style8ViewModel.leftImageUrl.set(((Map) urls.get(0)).get("url").toString());
+                                type10Style8ViewModel.setLeftImageIndex(itemListEntity.lineSort+"-"+(++index));
+                                type10Style8ViewModel.getLeftImageUrl().set(((Map) urls.get(0)).get("url").toString());
                                 if (urls.size() > 1) {
-                                    type10Style8ViewModel.behindLeftImageUrl.set(((Map) urls.get(1)).get("url").toString());
+                                    type10Style8ViewModel.getBehindLeftImageUrl().set(((Map) urls.get(1)).get("url").toString());
                                 }
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -85,10 +85,10 @@ public class Type10Style8Transform {
 
                         if (k == 1) {
                             try {
-                                type10Style8ViewModel.rightImageIndex = itemListEntity.lineSort+"-"+(++index);
-                                type10Style8ViewModel.rightImageUrl.set(((Map) urls.get(0)).get("url").toString());
+                                type10Style8ViewModel.setRightImageIndex(itemListEntity.lineSort+"-"+(++index));
+                                type10Style8ViewModel.getRightImageUrl().set(((Map) urls.get(0)).get("url").toString());
                                 if (urls.size() > 1) {
-                                    type10Style8ViewModel.behindRightImageUrl.set(((Map) urls.get(1)).get("url").toString());
+                                    type10Style8ViewModel.getBehindRightImageUrl().set(((Map) urls.get(1)).get("url").toString());
                                 }
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -101,19 +101,19 @@ public class Type10Style8Transform {
                             String url = ((Map) urls.get(l)).get("url").toString();
                             String key = ((Map) urls.get(l)).get("key").toString();
                             if (k%2==0){
-                                type10Style8ViewModel.leftImageUrlList.get().add(url);
+                                type10Style8ViewModel.getLeftImageUrlList().get().add(url);
                                 // These are set once per url, so when several styles share a
                                 // parity the last style's ids and switch win.
-                                Objects.requireNonNull(type10Style8ViewModel.leftImageEntity.get()).activityId = activityId;
-                                Objects.requireNonNull(type10Style8ViewModel.leftImageEntity.get()).chageImageSwitch = chageImageSwitch;
-                                Objects.requireNonNull(type10Style8ViewModel.leftImageEntity.get()).florIndex = florIndex;
-                                type10Style8ViewModel.keyLeftImageUrlList.get().add(key);
+                                Objects.requireNonNull(type10Style8ViewModel.getLeftImageEntity().get()).activityId = activityId;
+                                Objects.requireNonNull(type10Style8ViewModel.getLeftImageEntity().get()).chageImageSwitch = chageImageSwitch;
+                                Objects.requireNonNull(type10Style8ViewModel.getLeftImageEntity().get()).florIndex = florIndex;
+                                type10Style8ViewModel.getKeyLeftImageUrlList().get().add(key);
                             }else {
-                                type10Style8ViewModel.rightImageUrlList.get().add(url);
-                                Objects.requireNonNull(type10Style8ViewModel.rightImageEntity.get()).activityId = activityId;
-                                Objects.requireNonNull(type10Style8ViewModel.rightImageEntity.get()).chageImageSwitch = chageImageSwitch;
-                                Objects.requireNonNull(type10Style8ViewModel.rightImageEntity.get()).florIndex = florIndex;
-                                type10Style8ViewModel.keyRightImageUrlList.get().add(key);
+                                type10Style8ViewModel.getRightImageUrlList().get().add(url);
+                                Objects.requireNonNull(type10Style8ViewModel.getRightImageEntity().get()).activityId = activityId;
+                                Objects.requireNonNull(type10Style8ViewModel.getRightImageEntity().get()).chageImageSwitch = chageImageSwitch;
+                                Objects.requireNonNull(type10Style8ViewModel.getRightImageEntity().get()).florIndex = florIndex;
+                                type10Style8ViewModel.getKeyRightImageUrlList().get().add(key);
                             }
                         }
 
@@ -129,19 +129,19 @@ public class Type10Style8Transform {
             // Even positions get 10 on the left and 7.5 on the right, and odd positions the
             // mirror, so neighbouring items meet with 7.5 each.
             if (j%2==0){
-                type10Style8ViewModel.bgPaddingLeft.set(10f);
-                type10Style8ViewModel.bgPaddingRight.set(7.5f);
+                type10Style8ViewModel.getBgPaddingLeft().set(10f);
+                type10Style8ViewModel.getBgPaddingRight().set(7.5f);
             }else {
-                type10Style8ViewModel.bgPaddingLeft.set(7.5f);
-                type10Style8ViewModel.bgPaddingRight.set(10f);
+                type10Style8ViewModel.getBgPaddingLeft().set(7.5f);
+                type10Style8ViewModel.getBgPaddingRight().set(10f);
             }
 
-            type10Style8ViewModel.itemBg.set(itemListEntity.pageImgUrl);
+            type10Style8ViewModel.getItemBg().set(itemListEntity.pageImgUrl);
 
             type10Style8ViewModels.add(type10Style8ViewModel);
         }
 
-        viewModel.adapters.add(new Type10Style8Adapter(type10Style8ViewModels, i));
+        viewModel.getAdapters().add(new Type10Style8Adapter(type10Style8ViewModels, i));
     }
 
 }

@@ -46,7 +46,7 @@ public class Type11Transform {
             }
         }
 
-        viewModel.adapters.add(
+        viewModel.getAdapters().add(
                 new Type11Adapter(type11ViewModel,fragment, name, subTitle,
                         linkValue, componentListEntity, lifecycleOwner, viewModel));
 

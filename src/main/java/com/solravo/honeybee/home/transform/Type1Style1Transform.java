@@ -33,7 +33,7 @@ public class Type1Style1Transform {
             viewModel1.name.set(items.get(0).getName());
             viewModel1.sort.set(items.get(0).lineSort);
             HomeBaseViewModelTransform.setHomeBaseViewModel(viewModel1,componentListEntity);
-            viewModel.adapters.add(new Type1Style1Adapter(viewModel1,componentListEntity));
+            viewModel.getAdapters().add(new Type1Style1Adapter(viewModel1,componentListEntity));
         }
     }
 }

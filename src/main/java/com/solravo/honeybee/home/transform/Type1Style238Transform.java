@@ -41,7 +41,7 @@ public class Type1Style238Transform {
 
                 viewModels.add(viewModel1);
             }
-            viewModel.adapters.add(new Type1Style238Adapter(viewModels,componentListEntity));
+            viewModel.getAdapters().add(new Type1Style238Adapter(viewModels,componentListEntity));
         }
     }
 }

@@ -25,7 +25,7 @@ public class Type1Style4Transform {
             // though the background was already set.
             type1Style4ViewModel.imageList.set(items);
             HomeBaseViewModelTransform.setHomeBaseViewModel(type1Style4ViewModel,componentListEntity);
-            viewModel.adapters.add(new Type1Style4Adapter(type1Style4ViewModel,componentListEntity));
+            viewModel.getAdapters().add(new Type1Style4Adapter(type1Style4ViewModel,componentListEntity));
         }
     }
 }

@@ -40,7 +40,7 @@ public class Type1Style9Transform {
             }
             HomeBaseViewModelTransform.setHomeBaseViewModel(viewModel1, componentListEntity);
             viewModel1.baseImageUrl.set(componentListEntity.getBgImageUrl());
-            viewModel.adapters.add(new Type1Style9Adapter(viewModel1, componentListEntity));
+            viewModel.getAdapters().add(new Type1Style9Adapter(viewModel1, componentListEntity));
         }
     }
 

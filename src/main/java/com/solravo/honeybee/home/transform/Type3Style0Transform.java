@@ -27,7 +27,7 @@ public class Type3Style0Transform {
             }
             type3Style0ViewModel.iconListEntity.set(iconListEntities);
             HomeBaseViewModelTransform.setHomeBaseViewModel(type3Style0ViewModel,componentListEntity);
-            viewModel.adapters.add(new Type3Style0Adapter(type3Style0ViewModel, componentListEntity, textSize,  textColor,fourEachRow));
+            viewModel.getAdapters().add(new Type3Style0Adapter(type3Style0ViewModel, componentListEntity, textSize,  textColor,fourEachRow));
         }
     }
 }

@@ -207,7 +207,7 @@ public class Type46Style5Transform {
                 HomeBaseViewModelTransform.setHomeBaseViewModel(type7Style5ViewModel,entity);
 
                 // Every view model gets the same pool held by homeViewModel at build time.
-                type7Style5ViewModel.pool = homeViewModel.pool.get();
+                type7Style5ViewModel.pool = homeViewModel.getPool().get();
                 modelList.add(type7Style5ViewModel);
                 // Must match the id chosen above, so the adapter's refIds line up with each view
                 // model's id.
@@ -218,6 +218,6 @@ public class Type46Style5Transform {
                 }
             }
         }
-        homeViewModel.adapters.add(new Type4Style5Adapter(homeViewModel,modelList,refIds, owner,moduleType,entity));
+        homeViewModel.getAdapters().add(new Type4Style5Adapter(homeViewModel,modelList,refIds, owner,moduleType,entity));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.lordalio.common.util.ScreenUtils;
+import app.util.DensityUtil;
 import com.solravo.honeybee.home.HomeViewModel;
 import com.solravo.honeybee.home.R;
 import com.solravo.honeybee.home.adapter.Type5Style7Adapter;
@@ -16,7 +16,7 @@ import com.solravo.honeybee.home.entity.HomeContentPageDataEntity;
 import com.solravo.honeybee.home.entity.seckill.SeckillActivityEntity;
 import com.solravo.honeybee.home.entity.seckill.SeckillActivityGoodsEntity;
 import com.solravo.honeybee.home.entity.seckill.SeckillComponentStyle2;
-import com.solravo.honeybee.home.util.TimeUtil;
+import home.util.DateUtil;
 import com.solravo.honeybee.home.viewmodel.Type5Style7ItemViewModel;
 import com.solravo.honeybee.home.viewmodel.Type5Style7MoreViewModel;
 import com.solravo.honeybee.home.viewmodel.Type5Style7ViewModel;
@@ -48,27 +48,27 @@ public class Type5Style7Transform {
 
         // 背景图片
         if (componentListEntity.getBgImageUrl() != null && !TextUtils.isEmpty(componentListEntity.getBgImageUrl())) {
-            style7ViewModel.baseImageUrl.set(componentListEntity.getBgImageUrl());
+            style7ViewModel.getBaseImageUrl().set(componentListEntity.getBgImageUrl());
         }
 
         SeckillComponentStyle2 compentStyle2 = componentListEntity.getSeckillComponentStyle2();
 
         if (compentStyle2 != null) {
             // 左边背景图片
-            style7ViewModel.branchBgImageUrl.set(compentStyle2.getBranchBgImageUrl());
+            style7ViewModel.getBranchBgImageUrl().set(compentStyle2.getBranchBgImageUrl());
 
             // 左边广告图
-            style7ViewModel.branchAdImageUrl.set(compentStyle2.getBranchAdImageUrl());
+            style7ViewModel.getBranchAdImageUrl().set(compentStyle2.getBranchAdImageUrl());
 
             // 左大牌连接背景
-            style7ViewModel.leftBgImageUrl.set(compentStyle2.getLeftBgImageUrl());
+            style7ViewModel.getLeftBgImageUrl().set(compentStyle2.getLeftBgImageUrl());
 
             // 右大牌连接背景
-            style7ViewModel.rightBgImageUrl.set(compentStyle2.getRightBgImageUrl());
+            style7ViewModel.getRightBgImageUrl().set(compentStyle2.getRightBgImageUrl());
 
             // 大图链接
             style7ViewModel.linkValue = compentStyle2.getLinkValue();
-            style7ViewModel.linkCode.set(compentStyle2.getLinkCode());
+            style7ViewModel.getLinkCode().set(compentStyle2.getLinkCode());
 
         }
 
@@ -78,7 +78,7 @@ public class Type5Style7Transform {
             if (seckillActivityEntityList.size() <= 2) {
                 setType5Style7VM(context, style7ViewModel, seckillActivityEntityList, componentListEntity);
                 HomeBaseViewModelTransform.setHomeBaseViewModel(style7ViewModel, componentListEntity);
-                homeViewModel.adapters.add(new Type5Style7Adapter(style7ViewModel, lifecycleOwner, context, componentListEntity));
+                homeViewModel.getAdapters().add(new Type5Style7Adapter(style7ViewModel, lifecycleOwner, context, componentListEntity));
             } else {
                 Type5Style7MoreViewModel moreViewModel = new Type5Style7MoreViewModel();
 
@@ -88,7 +88,7 @@ public class Type5Style7Transform {
 
                 HomeBaseViewModelTransform.setHomeBaseViewModel(moreViewModel, componentListEntity);
                 setType5Style7VMMore(context, moreViewModel, seckillActivityEntityList, compentStyle2, componentListEntity);
-                homeViewModel.adapters.add(new Type5Style7MoreAdapter(moreViewModel, lifecycleOwner, context, componentListEntity));
+                homeViewModel.getAdapters().add(new Type5Style7MoreAdapter(moreViewModel, lifecycleOwner, context, componentListEntity));
             }
         }
     }
@@ -130,18 +130,18 @@ public class Type5Style7Transform {
                     // Heading is the title text before its first ':', trimmed; for a title
                     // "10:00场" it is "10". A title without ':' makes indexOf return -1 and
                     // substring throws.
-                    type5Style7ViewModel.title.set(seckillActivityEntityList.get(0).getTitle().substring(0, timeFormat.indexOf(":")).trim());
+                    type5Style7ViewModel.getTitle().set(seckillActivityEntityList.get(0).getTitle().substring(0, timeFormat.indexOf(":")).trim());
 
                     // 左边一个商品设置
-                    type5Style7ViewModel.list.get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
+                    type5Style7ViewModel.getList().get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
 
                     // 左边数据是单个还是多个
                     setViewModel(seckillActivityGoodsEntityList, type5Style7ViewModel, index);
 
                     // 隐藏右边的商品
-                    type5Style7ViewModel.rightGoodsVisible.set(View.GONE);
+                    type5Style7ViewModel.getRightGoodsVisible().set(View.GONE);
 
-                    type5Style7ViewModel.branchBgImageVisible.set(View.VISIBLE);
+                    type5Style7ViewModel.getBranchBgImageVisible().set(View.VISIBLE);
                 }
             }
 
@@ -154,14 +154,14 @@ public class Type5Style7Transform {
                     String timeFormat = seckillActivityEntity.getTitle();
                     // 时间
                     setType5Style7VMTime(type5Style7ViewModel, seckillActivityEntity, seckillActivityGoodsEntity);
-                    type5Style7ViewModel.rightTitle.set(seckillActivityEntityList.get(1).getTitle().substring(0, timeFormat.indexOf(":")).trim());
+                    type5Style7ViewModel.getRightTitle().set(seckillActivityEntityList.get(1).getTitle().substring(0, timeFormat.indexOf(":")).trim());
                     // 右边商品set
-                    type5Style7ViewModel.rightList.get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
+                    type5Style7ViewModel.getRightList().get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
                     // The second session turns the right column on and hides the branch background
                     // that a lone first session shows. This depends on index 1 being handled after
                     // index 0.
-                    type5Style7ViewModel.rightGoodsVisible.set(View.VISIBLE);
-                    type5Style7ViewModel.branchBgImageVisible.set(View.GONE);
+                    type5Style7ViewModel.getRightGoodsVisible().set(View.VISIBLE);
+                    type5Style7ViewModel.getBranchBgImageVisible().set(View.GONE);
                     setViewModel(goodsEntities, type5Style7ViewModel, index);
                 }
             }
@@ -196,30 +196,30 @@ public class Type5Style7Transform {
                     // 设置大标题
                     String timeFormat = seckillActivityEntity.getTitle();
                     String title = seckillActivityEntityList.get(i).getTitle().substring(0, timeFormat.indexOf(":")).trim();
-                    type5Style7ViewModel.title.set(title);
+                    type5Style7ViewModel.getTitle().set(title);
 
 
                     // The first card gets a 66dp left margin and the left background. Every later
                     // card gets 5dp and the right background.
                     if (i == 0) {
-                        type5Style7ViewModel.leftMargin.set(ScreenUtils.dp2px(mContext, 66.0F));
-                        type5Style7ViewModel.leftBgImageUrl.set(compentStyle2.getLeftBgImageUrl());
+                        type5Style7ViewModel.getLeftMargin().set(DensityUtil.dp2px(mContext, 66.0F));
+                        type5Style7ViewModel.getLeftBgImageUrl().set(compentStyle2.getLeftBgImageUrl());
                     } else {
-                        type5Style7ViewModel.leftMargin.set(ScreenUtils.dp2px(mContext, 5.0F));
-                        type5Style7ViewModel.leftBgImageUrl.set(compentStyle2.getRightBgImageUrl());
+                        type5Style7ViewModel.getLeftMargin().set(DensityUtil.dp2px(mContext, 5.0F));
+                        type5Style7ViewModel.getLeftBgImageUrl().set(compentStyle2.getRightBgImageUrl());
                     }
 
                     // 数据是单个还是多个
                     setViewModelMoreData(seckillActivityGoodsEntityList, type5Style7ViewModel);
-                    type5Style7ViewModel.list.get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
+                    type5Style7ViewModel.getList().get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
                 }
             }
 
             // Margins are set and the card is added even when the session has no goods, so such a
             // session still gets an empty card.
-            type5Style7ViewModel.marginBottom.set(componentListEntity.getMarginBottom());
-            type5Style7ViewModel.marginTop.set(componentListEntity.getMarginTop());
-            type5Style7ViewModel.imageMarginWidth.set(componentListEntity.getImageMarginWidth());
+            type5Style7ViewModel.getMarginBottom().set(componentListEntity.getMarginBottom());
+            type5Style7ViewModel.getMarginTop().set(componentListEntity.getMarginTop());
+            type5Style7ViewModel.getImageMarginWidth().set(componentListEntity.getImageMarginWidth());
             type5StyleViewList.add(type5Style7ViewModel);
         }
     }
@@ -234,7 +234,7 @@ public class Type5Style7Transform {
         if (ActivityEntity != null) {
             long currentDate = 0;
             try {
-                currentDate = Long.parseLong(TimeUtil.dateToStamp(ActivityEntity.getStartDateTime() + ""));
+                currentDate = Long.parseLong(DateUtil.parseTimestamp(ActivityEntity.getStartDateTime() + ""));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -255,29 +255,29 @@ public class Type5Style7Transform {
                 long s = (lt / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60);
                 System.out.println(day + "天" + hour + "小时" + min + "分" + s + "秒");
 
-                type5Style7ViewModel.hour.set((int) hour);
-                type5Style7ViewModel.min.set((int) min);
-                type5Style7ViewModel.sec.set((int) s);
-                type5Style7ViewModel.countTimeVisible.set(View.VISIBLE);
+                type5Style7ViewModel.getHour().set((int) hour);
+                type5Style7ViewModel.getMin().set((int) min);
+                type5Style7ViewModel.getSec().set((int) s);
+                type5Style7ViewModel.getCountTimeVisible().set(View.VISIBLE);
 
                 // When the start is not today, the dropped days would make the countdown
                 // misleading, so the start date is shown as text instead.
-                if (!TimeUtil.isTodayTimeByTime(currentDate)) {
-                    type5Style7ViewModel.countTimeVisible.set(View.GONE);
-                    type5Style7ViewModel.seckillTextVisible.set(View.VISIBLE);
-                    type5Style7ViewModel.seckillText.set(TimeUtil.getUserDate(ActivityEntity.getStartDateTime(), "M月dd日"));
+                if (!DateUtil.isSameDay(currentDate)) {
+                    type5Style7ViewModel.getCountTimeVisible().set(View.GONE);
+                    type5Style7ViewModel.getSeckillTextVisible().set(View.VISIBLE);
+                    type5Style7ViewModel.getSeckillText().set(DateUtil.formatTime(ActivityEntity.getStartDateTime(), "M月dd日"));
                 }
             } else {
                 // 开始时间已过
-                type5Style7ViewModel.countTimeVisible.set(View.GONE);
+                type5Style7ViewModel.getCountTimeVisible().set(View.GONE);
             }
 
             // Runs after the time branch so that status "2" replaces any countdown or date with
             // "抢购中", whatever the start time.
             if (seckillActivityGoodsEntity != null && (TextUtils.equals(seckillActivityGoodsEntity.getButtonStatus(), "2"))) {
-                type5Style7ViewModel.countTimeVisible.set(View.GONE);
-                type5Style7ViewModel.seckillTextVisible.set(View.VISIBLE);
-                type5Style7ViewModel.seckillText.set("抢购中");
+                type5Style7ViewModel.getCountTimeVisible().set(View.GONE);
+                type5Style7ViewModel.getSeckillTextVisible().set(View.VISIBLE);
+                type5Style7ViewModel.getSeckillText().set("抢购中");
             }
         }
     }
@@ -291,8 +291,8 @@ public class Type5Style7Transform {
 
         if (seckillActivityGoodsEntity != null) {
 
-            itemViewModel.paddingLeft.set(componentListEntity.paddingLeft);
-            itemViewModel.paddingRight.set(componentListEntity.paddingLeft);
+            itemViewModel.getPaddingLeft().set(componentListEntity.paddingLeft);
+            itemViewModel.getPaddingRight().set(componentListEntity.paddingLeft);
 
             // 图片
             itemViewModel.goodsUrl.set(seckillActivityGoodsEntity.getIndexImageUrl());
@@ -344,21 +344,21 @@ public class Type5Style7Transform {
 
         if (index == 1) {
             if (seckillActivityGoodsEntityList.size() == 1) {
-                type5Style7ViewModel.isRightMore.set(false);
+                type5Style7ViewModel.isRightMore().set(false);
             } else if (seckillActivityGoodsEntityList.size() == 2) {
-                type5Style7ViewModel.isRightMore.set(true);
+                type5Style7ViewModel.isRightMore().set(true);
             } else {
-                type5Style7ViewModel.isRightMore.set(true);
-                type5Style7ViewModel.barRightIsShow.set(0);
+                type5Style7ViewModel.isRightMore().set(true);
+                type5Style7ViewModel.getBarRightIsShow().set(0);
             }
         } else {
             if (seckillActivityGoodsEntityList.size() == 1) {
-                type5Style7ViewModel.isMore.set(false);
+                type5Style7ViewModel.isMore().set(false);
             } else if (seckillActivityGoodsEntityList.size() == 2) {
-                type5Style7ViewModel.isMore.set(true);
+                type5Style7ViewModel.isMore().set(true);
             } else {
-                type5Style7ViewModel.isMore.set(true);
-                type5Style7ViewModel.barIsShow.set(0);
+                type5Style7ViewModel.isMore().set(true);
+                type5Style7ViewModel.getBarIsShow().set(0);
             }
         }
     }
@@ -370,12 +370,12 @@ public class Type5Style7Transform {
     private void setViewModelMoreData(List<SeckillActivityGoodsEntity> seckillActivityGoodsEntityList,
                                       Type5Style7ViewModel type5Style7ViewModel) {
         if (seckillActivityGoodsEntityList.size() == 1) {
-            type5Style7ViewModel.isMore.set(false);
+            type5Style7ViewModel.isMore().set(false);
         } else if (seckillActivityGoodsEntityList.size() == 2) {
-            type5Style7ViewModel.isMore.set(true);
+            type5Style7ViewModel.isMore().set(true);
         } else {
-            type5Style7ViewModel.isMore.set(true);
-            type5Style7ViewModel.barIsShow.set(0);
+            type5Style7ViewModel.isMore().set(true);
+            type5Style7ViewModel.getBarIsShow().set(0);
         }
     }
 }

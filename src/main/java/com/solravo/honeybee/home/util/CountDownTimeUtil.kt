@@ -3,6 +3,7 @@ package com.solravo.honeybee.home.util
 import com.solravo.honeybee.home.viewmodel.PageType5Style2OneItemViewModel
 import com.solravo.honeybee.home.viewmodel.PageType5Style2OneViewModel
 import java.text.ParseException
+import home.util.DateUtil
 
 class CountDownTimeUtil {
 
@@ -16,7 +17,7 @@ class CountDownTimeUtil {
         // runs.
         var uptSend: Long = 0
         try {
-            uptSend = TimeUtil.dateToStamp(endTime).toLong()
+            uptSend = DateUtil.parseTimestamp(endTime).toLong()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -49,7 +50,7 @@ class CountDownTimeUtil {
 
         var uptSend_type5: Long = 0
         try {
-            uptSend_type5 = TimeUtil.dateToStamp(endTime).toLong()
+            uptSend_type5 = DateUtil.parseTimestamp(endTime).toLong()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -61,9 +62,9 @@ class CountDownTimeUtil {
             val second = countDown / 1000 - day * 24 * 60 * 60 - hour * 60 * 60 - min * 60
             // Same split as setTimeData, assigned to plain properties rather than observable
             // fields.
-            pageType5Style2OneViewModel.hour = hour.toInt()
-            pageType5Style2OneViewModel.min = min.toInt()
-            pageType5Style2OneViewModel.sec = second.toInt()
+            pageType5Style2OneViewModel.hour.set(hour.toInt())
+            pageType5Style2OneViewModel.min.set(min.toInt())
+            pageType5Style2OneViewModel.sec.set(second.toInt())
         }
     }
 

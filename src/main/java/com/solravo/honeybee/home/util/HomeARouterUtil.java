@@ -3,7 +3,7 @@ package com.solravo.honeybee.home.util;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordalio.common.antishake.AntiShake;
+import com.solravo.honeybee.util.antishake.AntiShake;
 import com.lordalio.common.service.ServiceFactory;
 import com.lordalio.common.service.app.AppInterface;
 import com.lordalio.common.service.shop.ShopInterface;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 import com.bg.baseutillib.view.status.StatusView;
 import com.lordalio.common.databinding.CommonLayoutErrorBinding;
-import com.lordalio.common.util.NetworkUtils;
+import app.util.NetworkUtils2;
 import com.lordalio.common.viewmodel.ErrorPageVM;
 import com.solravo.honeybee.home.R;
 
@@ -24,11 +24,11 @@ public class HomeRequestFailedUtil {
     public static void showFailView(int code, Context context, StatusView statusView, final OnEmptyPageClick clickRefresh) {
         statusView.setVisibility(View.VISIBLE);
         // The view is not attached here; its root is handed to showNetErrorView.
-        CommonLayoutErrorBinding binding = DataBindingUtil.inflate(((Activity) context).getLayoutInflater(), R.layout.common_layout_error, (ViewGroup) statusView.mNetErrorView, false);
+        CommonLayoutErrorBinding binding = DataBindingUtil.inflate(((Activity) context).getLayoutInflater(), R.layout.common_layout_error, (ViewGroup) statusView.netErrorView, false);
         ErrorPageVM errorPageVM = new ErrorPageVM();
         // Being offline, or codes -6, -1 or -8, gives the no-network page. Any other code gives
         // the generic load-error page.
-        if (!NetworkUtils.getInstance().isConnected() || code == -6 || code == -1 || code == -8) {
+        if (!NetworkUtils2.getInstance().isNetworkConnected() || code == -6 || code == -1 || code == -8) {
             errorPageVM.setContent("无法连接网络");
             errorPageVM.setDrawableRes(com.lordalio.common.R.mipmap.common_icon_web_no_net);
             errorPageVM.setTips("请检查网络设备后重试");
@@ -53,6 +53,6 @@ public class HomeRequestFailedUtil {
         }
         binding.setViewModel(errorPageVM);
         binding.setBackEventHandler(clickRefresh);
-        statusView.showNetErrorView(binding.getRoot());
+        statusView.showCustomError(binding.getRoot());
     }
 }

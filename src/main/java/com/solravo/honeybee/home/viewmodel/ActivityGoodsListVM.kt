@@ -21,12 +21,11 @@ import com.solravo.honeybee.home.adapter.ActivityDetailAdapter
 import com.solravo.honeybee.home.adapter.ActivityGoodsStaggeredAdapter
 import com.solravo.honeybee.home.adapter.GoodsFilterBarAdapter
 import com.solravo.honeybee.home.entity.GiftActivityInfoEntity
-import app.binding.common.HomeRepository
-
+import com.solravo.honeybee.home.HomeRequest
 class ActivityGoodsListVM : BaseRefreshViewModel() {
     var goodsFilterBarAdapter: GoodsFilterBarAdapter? = null                  // 筛选器
     var goodsStaggeredAdapter: ActivityGoodsStaggeredAdapter? = null          // 瀑布流
-    val request = HomeRepository()
+    val request = HomeRequest()
 
     val textWatcherVM = CommonTextWatcherVM()                               // 搜索数据
     val filterBarVM = GoodsFilterBarVM()                                    // 筛选器数据

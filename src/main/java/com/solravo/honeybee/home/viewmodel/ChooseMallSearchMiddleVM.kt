@@ -9,12 +9,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.solravo.honeybee.home.entity.malls.QueryRecordEntity
-import app.binding.common.HomeRepository
-
+import com.solravo.honeybee.home.HomeRequest
 class ChooseMallSearchMiddleVM : ViewModel() {
-    val request = HomeRepository()
+    val request = HomeRequest()
     var keyWord: ObservableField<String> = ObservableField()
     var keywordClearVisible = ObservableField(View.GONE)                              // 搜索关键字清除
     var historyWords: ObservableArrayList<String> = ObservableArrayList()            // 历史搜索词
@@ -26,7 +25,7 @@ class ChooseMallSearchMiddleVM : ViewModel() {
      */
     fun getSearchHistory(liveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner){
         request.getQueryRecords(liveData)
-            .observeSuccess(lifecycleOwner,
+            .observerSuccess(lifecycleOwner,
                 Observer { it ->
                     if (it != null) {
                         if(it.isNotEmpty()){
@@ -47,7 +46,7 @@ class ChooseMallSearchMiddleVM : ViewModel() {
      */
     fun deleteHistory(liveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner){
         request.deleteQueryRecords(liveData)
-            .observeSuccess(lifecycleOwner,
+            .observerSuccess(lifecycleOwner,
                 Observer {
                     historyWords.clear()
                     historyLayoutVisible.set(View.GONE)

@@ -11,10 +11,10 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybee.home.entity.malls.ShopInfoEntity
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import app.service.home.UserSession
 import home.binding.CouponItemState
 import home.util.DistanceFormatter
@@ -26,7 +26,7 @@ import home.util.DistanceFormatter
 class ChooseMallSearchResultVM : BaseRefreshViewModel() {
     var data: ObservableField<ArrayList<CouponItemState>?> = ObservableField(ArrayList())
     var keyword: ObservableField<String?> = ObservableField<String?>()
-    val request = HomeRepository()
+    val request = HomeRequest()
     /**
      * Starts at 1 and goes up by one after every successful page, even an empty one; page 1 is
      * reported as a refresh, later pages as load-more.
@@ -35,7 +35,7 @@ class ChooseMallSearchResultVM : BaseRefreshViewModel() {
     val requestStatus: MutableLiveData<Boolean> = MutableLiveData()
     val shopInfoEntity = ShopInfoEntity()
     fun getSearchResult(name: String, liveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner,context: Context) {
-        request.getSearchResult(liveData, name).observeSuccess(lifecycleOwner) {
+        request.getSearchResult(liveData, name).observerSuccess(lifecycleOwner) {
             for (i in it.indices){
                 val shopEntity=it[i]
                 val itemVM = CouponItemState()
@@ -83,7 +83,7 @@ class ChooseMallSearchResultVM : BaseRefreshViewModel() {
 
     /*====================搜索结果点击选中数据start====================*/
     fun onSelectShop(shopNow: String, shopNowId: String, liveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner) {
-        request.selectShop(liveData, shopNow, shopNowId).observeSuccess(lifecycleOwner) {
+        request.selectShop(liveData, shopNow, shopNowId).observerSuccess(lifecycleOwner) {
             // Only set on success, so observers hear nothing if the request fails.
             requestStatus.value = true
         }

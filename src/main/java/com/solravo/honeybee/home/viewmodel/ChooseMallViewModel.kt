@@ -12,10 +12,10 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.solravo.honeybee.home.entity.malls.ShopInfoEntity
 import com.solravo.honeybee.home.entity.malls.ShopListEntity
-import app.binding.common.HomeRepository
+import com.solravo.honeybee.home.HomeRequest
 import app.service.home.UserSession
 import home.binding.SelectableTitleState
 import home.util.DistanceFormatter
@@ -51,10 +51,10 @@ class ChooseMallViewModel : ViewModel() {
     val requestStatusList: MutableLiveData<Boolean> = MutableLiveData()
     val requestStatus: MutableLiveData<Boolean> = MutableLiveData()
     val shopInfoEntity = ShopInfoEntity()
-    val request = HomeRepository()
+    val request = HomeRequest()
     /*获取商场城市,商场列表*/
     fun getShopList(liveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner,context: Context) {
-        request.shopList(liveData).observeSuccess(lifecycleOwner) { shop ->
+        request.shopList(liveData).observerSuccess(lifecycleOwner) { shop ->
             var cityIndex = 0
             shop.cityGroupList?.forEach {
 
@@ -74,32 +74,32 @@ class ChooseMallViewModel : ViewModel() {
                 val mallItemData = arrayListOf<SelectableTitleState>()
                 it.infoDtoList?.forEach { item ->
                     val itemVM = SelectableTitleState()
-                    itemVM.shopName.set(item.shopName)
-                    itemVM.address.set(item.address)
-                    itemVM.city.set(item.city)
+                    itemVM.title.set(item.shopName)
+                    itemVM.priceText.set(item.address)
+                    itemVM.couponDesc.set(item.city)
                     // 未授予定位权限时隐藏距离
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(context,Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
                         itemVM.distanceVisibility.set(View.GONE)
                     }else {
                         itemVM.distanceVisibility.set(View.VISIBLE)
                     }
-                    itemVM.distanceText.set("距离" + DistanceFormatter.formatDistance(item.distanceForMall))
-                    itemVM.shopId.set(item.shopId)
+                    itemVM.validity.set("距离" + DistanceFormatter.formatDistance(item.distanceForMall))
+                    itemVM.subtitle.set(item.shopId)
                     if (item.isCurrentShop || TextUtils.equals(item.shopId,UserSession.userId)) {
-                        itemVM.currentTagColor.set(Color.parseColor("#DB0007"))
-                        itemVM.tagText.set("当前")
-                        itemVM.tagVisibility.set(View.VISIBLE)
-                        itemVM.innerBackgroundColor.set(Color.parseColor("#29FFD102"))
-                        itemVM.outerBackgroundColor.set(Color.WHITE)          //外框的背景色
+                        itemVM.rightIcon.set(Color.parseColor("#DB0007"))
+                        itemVM.label.set("当前")
+                        itemVM.visibility.set(View.VISIBLE)
+                        itemVM.amountColor.set(Color.parseColor("#29FFD102"))
+                        itemVM.backgroundColor.set(Color.WHITE)          //外框的背景色
 
                     }
                     // Checked after "current", so a mall that is both gets the "上次" text and the
                     // grey outer background.
                     if (item.isLastShop) {
-                        itemVM.lastTagColor.set(Color.parseColor("#DDDDDD"))
-                        itemVM.tagText.set("上次")
-                        itemVM.tagVisibility.set(View.VISIBLE)
-                        itemVM.outerBackgroundColor.set(Color.parseColor("#999999"))          //外框的背景色
+                        itemVM.leftIcon.set(Color.parseColor("#DDDDDD"))
+                        itemVM.label.set("上次")
+                        itemVM.visibility.set(View.VISIBLE)
+                        itemVM.backgroundColor.set(Color.parseColor("#999999"))          //外框的背景色
                     }
                     mallItemData.add(itemVM)
                 }
@@ -138,7 +138,7 @@ class ChooseMallViewModel : ViewModel() {
 
     /*====================点击选中数据start====================*/
     fun onSelectShop(shopNow: String, shopNowId: String, liveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner) {
-        request.selectShop(liveData, shopNow, shopNowId).observeSuccess(lifecycleOwner) {
+        request.selectShop(liveData, shopNow, shopNowId).observerSuccess(lifecycleOwner) {
             requestStatus.value = true
         }
     }

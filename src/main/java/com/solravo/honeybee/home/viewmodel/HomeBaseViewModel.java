@@ -102,5 +102,35 @@ public class HomeBaseViewModel extends CommonGoodsViewModel {
     public void setProductExposure(GIOExposureEntity gioExposureEntity) {
     }
 
+    public int getGoodsLinkType() {
+        return goodsLinkType;
+    }
 
+    public void setGoodsLinkType(int goodsLinkType) {
+        this.goodsLinkType = goodsLinkType;
+    }
+
+    public String getGoodsLinkValue() {
+        return goodsLinkValue;
+    }
+
+    public void setGoodsLinkValue(String goodsLinkValue) {
+        this.goodsLinkValue = goodsLinkValue;
+    }
+
+    public String getBranchId() {
+        return branchId;
+    }
+
+    public void setBranchId(String branchId) {
+        this.branchId = branchId;
+    }
+
+    public String getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(String brandId) {
+        this.brandId = brandId;
+    }
 }

@@ -11,6 +11,9 @@ import com.lordalio.common.eventtrack.GIOExposureEntity
 open class HomeGoodsStaggeredViewModel: HomeBaseGoodsViewModel() {
     //专辑品牌标签
     var shopVisible = ObservableField<Int>()
+    //封面图(视频商品首帧)
+    var coverImage = ObservableField<String>()
+    var coverImageVisible = ObservableField<Int>(View.GONE)
     var noGone = ObservableField<Boolean>(true)
 
     var categoryName = ObservableField<String>()

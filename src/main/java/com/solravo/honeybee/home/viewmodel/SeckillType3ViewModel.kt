@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableField
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.List
 
 /**
  * @description：精选推荐 数据

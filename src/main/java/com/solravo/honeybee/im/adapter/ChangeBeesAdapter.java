@@ -6,10 +6,10 @@ import com.solravo.honeybee.im.model.vm.ChangeBeesViewModel;
 
 import java.util.List;
 
-import app.base.common.adapter.AdapterListener;
-import app.bees.dialog.ItemBeesClickListener;
+import app.adapter.Marker2;
+import app.bees.dialog.ChangeBeesDialog.ItemBeesClickListener;
 
-public class ChangeBeesAdapter extends BindingAdapter<ChangeBeesViewModel> implements AdapterListener {
+public class ChangeBeesAdapter extends BindingAdapter<ChangeBeesViewModel> implements Marker2 {
 
     public ItemBeesClickListener onItemBeesClickListener;
 
@@ -18,7 +18,7 @@ public class ChangeBeesAdapter extends BindingAdapter<ChangeBeesViewModel> imple
         // The adapter registers itself as its own listener, so clicks bound in the item layout
         // reach the two methods below. Those methods forward to the onItemBeesClickListener given
         // here.
-        this.mListener = (AdapterListener) this;
+        this.mListener = (Marker2) this;
         this.onItemBeesClickListener = onItemBeesClickListener;
     }
 

@@ -13,22 +13,22 @@ import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 
 import java.util.ArrayList;
 
-import app.base.common.adapter.AdapterListener;
+import app.adapter.Marker2;
 import app.router.ServiceLocator;
 import app.util.ClientInfoUtil;
-import app.widget.recycler.layout.LayoutHelper;
-import app.widget.recycler.layout.linear.LinearLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 /**
  * Holds exactly one row, which is the view model passed to the constructor.
  */
-public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewModel> implements AdapterListener {
+public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewModel> implements Marker2 {
 
 	public TeamInfoAdapter(TeamInfoDetailViewModel viewModel) {
 		super(R.layout.im_team_detail_item,
 			  null,
 			  new ArrayList<TeamInfoDetailViewModel>());
-		this.mListener = (AdapterListener) this;
+		this.mListener = (Marker2) this;
 		mDataLists.add(viewModel);
 	}
 
@@ -86,13 +86,13 @@ public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewMo
 	 */
 	public void onClickShopQualification(final View view, final TeamInfoDetailViewModel viewModel) {
 		// The branch id is sent as the brandId query parameter, e.g. base + "?brandId=7".
-		ServiceLocator.web().openWebPage(view.getContext(), ClientInfoUtil.getH5AddressBean().getMarketBrandNatural() + "?brandId=" + viewModel.getBranchId());
+		ServiceLocator.web().openWebUrlWithContext(view.getContext(), ClientInfoUtil.getH5AddressBean().getMarketBrandNatural() + "?brandId=" + viewModel.getBranchId());
 	}
 
 	/**
 	 * 点击商家指标
 	 */
 	public void onClickShopIndex(final View view, final TeamInfoDetailViewModel viewModel) {
-		ServiceLocator.shop().openShopHome(view.getContext(), viewModel.getBranchId());
+		ServiceLocator.shop().openShop(view.getContext(), viewModel.getBranchId());
 	}
 }

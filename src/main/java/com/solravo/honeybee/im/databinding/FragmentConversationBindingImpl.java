@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybee.im.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.im.MessageCodes;
+import com.solravo.honeybee.im.BR;
 import app.bees.listener.ClickDelegate;
 
 /**
@@ -113,10 +113,10 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false, so the caller can tell the variable was not used.
-    if (MessageCodes.eventHandler == variableId) {
+    if (BR.eventHandler == variableId) {
       setEventHandler((com.solravo.honeybee.im.UserConversationListFragment) variable);
     }
-    else if (MessageCodes.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.lordalio.common.viewmodel.MessageCenterVM) variable);
     }
     else {
@@ -132,7 +132,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         // so a new handler takes effect without any view update.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(MessageCodes.eventHandler);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.lordalio.common.viewmodel.MessageCenterVM ViewModel) {
@@ -141,7 +141,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         // 0x20 is in all four field masks, so a new model re-reads and re-registers every field.
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(MessageCodes.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -164,7 +164,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
   private boolean onChangeViewModelOrderMsgNum(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderMsgNum, int fieldId) {
       // Only a whole-field change notice sets the flag. Other ids return false and trigger no
       // rebind.
-      if (fieldId == MessageCodes._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x1L;
           }
@@ -173,7 +173,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
       return false;
   }
   private boolean onChangeViewModelSystemMsgNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSystemMsgNumVisible, int fieldId) {
-      if (fieldId == MessageCodes._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x2L;
           }
@@ -182,7 +182,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
       return false;
   }
   private boolean onChangeViewModelOrderMsgNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOrderMsgNumVisible, int fieldId) {
-      if (fieldId == MessageCodes._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x4L;
           }
@@ -191,7 +191,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
       return false;
   }
   private boolean onChangeViewModelSystemMsgNum(androidx.databinding.ObservableField<java.lang.String> ViewModelSystemMsgNum, int fieldId) {
-      if (fieldId == MessageCodes._all) {
+      if (fieldId == BR._all) {
           synchronized(this) {
             mDirtyFlags |= 0x8L;
           }
@@ -317,7 +317,7 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     // styling never depend on the model.
     if ((dirtyFlags & 0x40L) != 0) {
 
-        com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.btnGostart, 0, null, 0, 0.0F, 0.0F, 0.0F, 12.0F, 0.0F, 0.0F, 0.0F, 0.0F, -208247,
+        com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.btnGostart, 0, null, 0, 0.0F, 0.0F, 0.0F, 12.0F, 0.0F, 0.0F, 0.0F, 0.0F, -208247,
                 null, -481711, 6, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F,

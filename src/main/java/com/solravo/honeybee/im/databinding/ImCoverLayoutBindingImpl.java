@@ -109,7 +109,7 @@ public class ImCoverLayoutBindingImpl extends ImCoverLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            TextBindingAdapter.setFlag(this.tvOriginPriceAtlas, true);
+            TextBindingAdapter.setStrikeThrough(this.tvOriginPriceAtlas, true);
         }
     }
     /**

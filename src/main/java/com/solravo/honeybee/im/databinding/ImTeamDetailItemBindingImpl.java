@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.im.R;
 
-import app.im.MessageCodes;
+import com.solravo.honeybee.im.BR;
 import app.bees.listener.ClickDelegate;
 
 public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding implements ClickDelegate.ClickCallback {
@@ -106,10 +106,10 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows this binding did not take it.
-        if (MessageCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.im.adapter.TeamInfoAdapter) variable);
         }
-        else if (MessageCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.im.model.vm.TeamInfoDetailViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding impleme
             // so this rebind updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MessageCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(MessageCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,25 +153,25 @@ public class ImTeamDetailItemBindingImpl extends ImTeamDetailItemBinding impleme
     private boolean onChangeViewModel(com.solravo.honeybee.im.model.vm.TeamInfoDetailViewModel ViewModel, int fieldId) {
         // ALL sets the whole-model flag, which covers logo, name and star together. Returning true
         // asks for a rebind, while unknown field ids return false and change nothing.
-        if (fieldId == MessageCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == MessageCodes.BRANCH_LOGO) {
+        else if (fieldId == BR.branchLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == MessageCodes.BRANCH_NAME) {
+        else if (fieldId == BR.branchName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == MessageCodes.STAR_RES) {
+        else if (fieldId == BR.starRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

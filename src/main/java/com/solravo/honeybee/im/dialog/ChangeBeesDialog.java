@@ -20,6 +20,8 @@ import com.solravo.honeybee.im.adapter.ChangeBeesAdapter;
 import com.solravo.honeybee.im.model.vm.ChangeBeesViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import app.bees.dialog.ChangeBeesDialog.ItemBeesClickListener;
+
 import java.util.List;
 
 /**
@@ -152,7 +154,7 @@ public class ChangeBeesDialog extends Dialog implements View.OnClickListener {
         void onClick(Dialog dialog, boolean confirm);
     }
 
-    public interface OnItemBeesClickListener {
+    public interface OnItemBeesClickListener extends ItemBeesClickListener {
         void onClickSendMessage(ChangeBeesViewModel viewModel);
         void onClick(ChangeBeesViewModel viewModel);
     }

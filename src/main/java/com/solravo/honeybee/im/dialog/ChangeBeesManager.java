@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lordalio.common.service.app.AppInterface;
 import com.lordalio.core.base.http.request.HttpUtil;
 import com.lordalio.core.base.http.response.ResultObserver;
+import com.solravo.honeybee.im.IMUtils;
 import com.solravo.honeybee.im.R;
 import com.solravo.honeybee.im.model.entity.BeesListEntity;
 import com.solravo.honeybee.im.model.entity.ContactBeesBean;
@@ -22,13 +23,12 @@ import com.solravo.honeybee.im.model.vm.ChangeBeesViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.im.ChatRouter;
 import app.bees.dialog.ChangeBeesDialog;
 import app.bees.dialog.DoneCallback;
 import app.net.parse.ApiResult;
 import app.dialog.LoadingDialog;
 import app.track.TrackHolder;
-import app.service.locator.core.launch.ServiceLocator;
+import app.router.ServiceLocator;
 
 public class ChangeBeesManager {
 
@@ -61,10 +61,10 @@ public class ChangeBeesManager {
             LoadingDialog.show(activity);
             // With branchId "12" and beesId "7" the path becomes
             // /shop/user/bees/getBranchBees/12/7.
-            HttpUtil.getInstance().url(appendBeesId("/shop/user/bees/getBranchBees/" +
+            HttpUtil.Builder().url(appendBeesId("/shop/user/bees/getBranchBees/" +
                     switchBeesModel.branchId))
-                    .get()
-                    .toBean(ContactBeesBean.DataBean.class)
+                    .build()
+                    .get(ContactBeesBean.DataBean.class)
                     .observe(activity, new ResultObserver<ContactBeesBean.DataBean>() {
                         @Override
                         public void onFailed(ApiResult<ContactBeesBean.DataBean> result) {
@@ -125,7 +125,7 @@ public class ChangeBeesManager {
             @Override
             public void onClick(ChangeBeesViewModel viewModel) {
                 // Nothing happens when no AppInterface service is registered.
-                AppInterface impl = ServiceLocator.getInstance().getService(AppInterface.class);
+                AppInterface impl = ServiceLocator.app();
                 if (impl != null) {
                     impl.openPage(activity, viewModel.getNimname());
                 }
@@ -141,9 +141,9 @@ public class ChangeBeesManager {
 
         // 请求数据
         LoadingDialog.show(activity);
-        HttpUtil.getInstance().url(appendBeesId("/shop/user/bees/getBees/" + switchBeesModel.branchId))
-                .get()
-                .toType(new TypeToken<List<BeesListEntity>>() {
+        HttpUtil.Builder().url(appendBeesId("/shop/user/bees/getBees/" + switchBeesModel.branchId))
+                .build()
+                .getByType(new TypeToken<List<BeesListEntity>>() {
                 }).observe(activity, new ResultObserver<List<BeesListEntity>>() {
             @Override
             public void onSuccess(List<BeesListEntity> beeBeans) {
@@ -191,10 +191,10 @@ public class ChangeBeesManager {
      */
     public void loadOtherBees() {
         LoadingDialog.show(activity);
-        HttpUtil.getInstance().url(appendBeesId("/shop/user/bees/getOtherBees/" +
+        HttpUtil.Builder().url(appendBeesId("/shop/user/bees/getOtherBees/" +
                 switchBeesModel.branchId))
-                .get()
-                .toBean(RandomBeeBean.DataBean.class)
+                .build()
+                .get(RandomBeeBean.DataBean.class)
                 .observe(activity, new ResultObserver<RandomBeeBean.DataBean>() {
                     @Override
                     public void onFailed(ApiResult<RandomBeeBean.DataBean> result) {
@@ -234,16 +234,16 @@ public class ChangeBeesManager {
         bundle.putString("gallery", switchBeesModel.galleryParams);
         bundle.putString("ext_tenant_info", switchBeesModel.ext_tenant_info);
         // accid is passed both as the chat target and as "userId" in the bundle.
-        ChatRouter.startP2pChatWithBundle(activity, accid, bundle);
+        IMUtils.startChatActivity(activity, accid, bundle);
 
         // The tracking event is reported right after the chat is opened, with an empty label.
         TrackHolder.newParams()
-                .setPage("店铺页")
-                .setAccount(accid)
-                .setNickName(nickname)
-                .setLabel("")
+                .setEntryPage("店铺页")
+                .setBeeId(accid)
+                .setBeeName(nickname)
+                .setFunctionName("")
                 .build()
-                .report();
+                .trackStoreBeeButton();
     }
 
     /**

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.lordalio.common.service.ServiceFactory;
-import com.lordalio.common.util.ClientInfoUtil;
-import com.lordalio.common.webview.WebActivity;
+import com.lordalio.common.service.webview.ParamEntity;
 import com.lordalio.im.business.session.extension.BeesCustomAttachmentListener;
 import com.lordalio.im.business.session.extension.CouponAttachment;
 import com.lordalio.im.business.session.extension.GoodsAttachment;
@@ -17,6 +15,9 @@ import com.solravo.honeybee.im.view.activity.TeamChatActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.net.URLEncoder;
+
+import app.router.ServiceLocator;
+import app.util.ClientInfoUtil;
 
 public class OnItemClickListener implements BeesCustomAttachmentListener {
 
@@ -88,9 +89,9 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (couponAttachment == null) {
             return;
         }
-        String beesShareH5Url =  ClientInfoUtil.h5AdressBean().getBeesShareReceiveDetail();
+        String beesShareH5Url =  ClientInfoUtil.getH5AddressBean().getBeesShareReceiveDetail();
         String url =  beesShareH5Url + "?id=" + couponAttachment.getCouponId()+ "&from=IM&role=user";
-        WebActivity.start(context, url);
+        ServiceLocator.web().openWebUrlWithContext(context, url);
     }
 
     /**
@@ -102,8 +103,8 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (orderAttachment == null) {
             return;
         }
-        String url = ClientInfoUtil.h5AdressBean().getOrderDetail() + "?subId=" + orderAttachment.getSubOrderId();
-        WebActivity.start(context, url);
+        String url = ClientInfoUtil.getH5AddressBean().getOrderDetail() + "?subId=" + orderAttachment.getSubOrderId();
+        ServiceLocator.web().openWebUrlWithContext(context, url);
     }
 
     public void onClickOrderAftermarket(Context context, IMMessage message){
@@ -111,8 +112,8 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (orderAttachment == null) {
             return;
         }
-        String url = ClientInfoUtil.h5AdressBean().getAfterSaleDetail() + "?afterId=" + orderAttachment.getAfterId();
-        WebActivity.start(context, url);
+        String url = ClientInfoUtil.getH5AddressBean().getAfterSaleDetail() + "?afterId=" + orderAttachment.getAfterId();
+        ServiceLocator.web().openWebUrlWithContext(context, url);
     }
 
     /**
@@ -165,12 +166,12 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (goodsAttachment == null) {
             return;
         }
-        String atlasWishDetail = ClientInfoUtil.h5AdressBean().getAtlasWishDetail();
+        String atlasWishDetail = ClientInfoUtil.getH5AddressBean().getAtlasWishDetail();
         // URLEncoder.encode with "utf-8" declares a checked exception. A null orderParams would
         // throw NullPointerException and end up in the same catch, so no page opens.
         try {
             String url = atlasWishDetail + "?orderParams=" + URLEncoder.encode(goodsAttachment.getOrderParams(), "utf-8");
-            WebActivity.start(context, url);
+            ServiceLocator.web().openWebUrlWithContext(context, url);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -187,7 +188,7 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
 
     /**
      * Sends the attachment's discover id together with its atlas id. A non-empty atlasId makes
-     * goToDiscoveryDetail choose the Bundle-based start.
+     * goToDiscoveryDetail choose the ParamEntity-based start.
      */
     public void onClickAtlasGoods(Context context, GoodsAttachment goodsAttachment, String beesUserId) {
         String atlasId = goodsAttachment.getAtlasId();
@@ -201,8 +202,8 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (goodsAttachment == null) {
             return;
         }
-        String url = ClientInfoUtil.h5AdressBean().getTransferpage() + "?router=confirmOrderDetail&type=user&tempId=" + goodsAttachment.getOrderTemplateId();
-        WebActivity.start(context, url);
+        String url = ClientInfoUtil.getH5AddressBean().getTransferpage() + "?router=confirmOrderDetail&type=user&tempId=" + goodsAttachment.getOrderTemplateId();
+        ServiceLocator.web().openWebUrlWithContext(context, url);
     }
 
     public void onClickRapidOrder(Context context, IMMessage message) {//快捷下单
@@ -211,8 +212,8 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
             return;
         }
         try {
-            String url = ClientInfoUtil.h5AdressBean().getUserQuickOrderDetails() + "?orderId=" + goodsAttachment.getOrderId();
-            WebActivity.start(context, url);
+            String url = ClientInfoUtil.getH5AddressBean().getUserQuickOrderDetails() + "?orderId=" + goodsAttachment.getOrderId();
+            ServiceLocator.web().openWebUrlWithContext(context, url);
         } catch (Exception e) {}
     }
 
@@ -227,7 +228,7 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
     }
 
     public void onClickPresetGoods(Context context, GoodsAttachment goodsAttachment) {
-        ServiceFactory.getGoodsDetailService().goToGoodsDetailActivity(context, goodsAttachment.getGoodsId());
+        ServiceLocator.goodsDetail().openGoodsDetail(context, goodsAttachment.getGoodsId());
 
     }
 
@@ -236,7 +237,7 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (goodsAttachment == null) {
             return;
         }
-        ServiceFactory.getGoodsDetailService().goToGoodsDetailActivity(context, goodsAttachment.getGoodsId());
+        ServiceLocator.goodsDetail().openGoodsDetail(context, goodsAttachment.getGoodsId());
 
     }
 
@@ -246,7 +247,7 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
      * "<url>?discoverId=d1&sessionId=u3". Empty values are left out of the query.
      */
     private void goToDiscoveryDetail(Context context, String discoverId, String atlasId, String beesUserId) {
-        String url = ClientInfoUtil.h5AdressBean().getUserDiscoveryDetail();
+        String url = ClientInfoUtil.getH5AddressBean().getUserDiscoveryDetail();
         String baseUrl = url + "?discoverId=" + discoverId;
         if (!TextUtils.isEmpty(getBeeUserId(context))) {
             baseUrl += "&beesUserId=" + getBeeUserId(context);
@@ -254,17 +255,17 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         if (!TextUtils.isEmpty(getSessionId(context, beesUserId))) {
             baseUrl += "&sessionId=" + getSessionId(context, beesUserId);
         }
-        // With an atlas id, the page opens through a Bundle with a white bar and noTitle "0".
-        // Without one, startWhiteNoTitle is used.
+        // With an atlas id, the page opens through a ParamEntity with a white bar and noTitle "0".
+        // Without one, the plain URL is opened.
         if (!TextUtils.isEmpty(atlasId)) {
             baseUrl += "&atlasId=" + atlasId;
-            Bundle data = new Bundle();
-            data.putString("url", baseUrl);
-            data.putString("barColor", "#FFFFFF");
-            data.putString("noTitle", "0");
-            WebActivity.start(context, data);
+            ParamEntity data = new ParamEntity();
+            data.setUrl(baseUrl);
+            data.setBarColor("#FFFFFF");
+            data.setNoTitle("0");
+            ServiceLocator.web().openWebPage(context, data);
         } else {
-            WebActivity.startWhiteNoTitle(context, baseUrl);
+            ServiceLocator.web().openWebUrlWithContext(context, baseUrl);
         }
 
     }

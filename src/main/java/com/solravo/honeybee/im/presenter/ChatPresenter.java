@@ -49,7 +49,9 @@ import app.bees.session.ChatMessageClickHandler;
 
 import org.json.JSONException;
 
-import w.f.h;
+import org.json.JSONObject;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 
 public class ChatPresenter {
     private AppCompatActivity activity;
@@ -202,7 +204,7 @@ public class ChatPresenter {
         originPriceView.setText("\u00A5" + dataBean.getMarkingPrice());
 
         String imageUrl = getGoodsImageUrl(dataBean);
-        n.j.a.b.D(getContext()).i(imageUrl).i1(goodsImage);
+        Glide.with(getContext()).load(imageUrl).into(goodsImage);
 
     }
 
@@ -232,7 +234,7 @@ public class ChatPresenter {
         goodsNameView.setText(attachment.getName());
         priceView.setText("\u00A5" + attachment.getPrice());
         priceView.setVisibility(View.VISIBLE);
-        n.j.a.b.D(getContext()).i(attachment.getImageUrl()).i1(goodsImage);
+        Glide.with(getContext()).load(attachment.getImageUrl()).into(goodsImage);
     }
 
     public void showDiscover(DiscoverDetailResponseBean.DataBean dataBean) {
@@ -251,7 +253,7 @@ public class ChatPresenter {
             priceView.setVisibility(View.VISIBLE);
         }
         String imageUrl = getDiscoverImageUrl(dataBean);
-        n.j.a.b.D(getContext()).i(imageUrl).i1(goodsImage);
+        Glide.with(getContext()).load(imageUrl).into(goodsImage);
     }
 
     /**
@@ -373,24 +375,24 @@ public class ChatPresenter {
         if (switchBeesModel == null || TextUtils.isEmpty(switchBeesModel.getGalleryParams()))
             return null;
 
-        h jsonObject = null;
+        JSONObject jsonObject = null;
         try {
-            jsonObject = new h(switchBeesModel.galleryParams);
+            jsonObject = new JSONObject(switchBeesModel.galleryParams);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         if (jsonObject == null)
             return null;
         attachment = new GoodsAttachment(1008);
-        attachment.setName(jsonObject.G("goodsName", ""));
-        attachment.setImageUrl(jsonObject.G("imageUrl", ""));
-        attachment.setGoodsSize(jsonObject.G("goodsSize", ""));
-        attachment.setGoodsCount(jsonObject.G("goodsCount", ""));
-        attachment.setPrice(jsonObject.G("goodsPrice", ""));
-        attachment.setCostPrice(jsonObject.G("goodsCostPrice", ""));
-        attachment.setGoodsId(jsonObject.G("goodsId", ""));
-        attachment.setAtlasId(jsonObject.G("atlasId", ""));
-        attachment.setDiscoverId(jsonObject.G("discoverId", ""));
+        attachment.setName(jsonObject.optString("goodsName", ""));
+        attachment.setImageUrl(jsonObject.optString("imageUrl", ""));
+        attachment.setGoodsSize(jsonObject.optString("goodsSize", ""));
+        attachment.setGoodsCount(jsonObject.optString("goodsCount", ""));
+        attachment.setPrice(jsonObject.optString("goodsPrice", ""));
+        attachment.setCostPrice(jsonObject.optString("goodsCostPrice", ""));
+        attachment.setGoodsId(jsonObject.optString("goodsId", ""));
+        attachment.setAtlasId(jsonObject.optString("atlasId", ""));
+        attachment.setDiscoverId(jsonObject.optString("discoverId", ""));
         return attachment;
     }
 
@@ -400,7 +402,7 @@ public class ChatPresenter {
         if (sessionType == SessionTypeEnum.Team){
             if (message.getMsgType() == MsgTypeEnum.custom && message.getAttachment() instanceof GoodsAttachment) {
                 if (!TextUtils.isEmpty(switchBeesModel.userId)) {
-                    HttpUtil.getInstance().url("/base/teamchat/clickIWantAndSetPkBees/" + switchBeesModel.userId + "/" + account).build().get(Object.class)
+                    HttpUtil.Builder().url("/base/teamchat/clickIWantAndSetPkBees/" + switchBeesModel.userId + "/" + account).build().get(Object.class)
                             .observe(activity, data -> {
 
                             });
@@ -414,24 +416,24 @@ public class ChatPresenter {
         String userId = "";
         // The value from AppInterface.getAppVersion() is used as the user id for tracking. It
         // stays empty when no AppInterface is available.
-        AppInterface appInterface = n.c.a.a.d.a.i().o(AppInterface.class);
+        AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if (appInterface != null)
             userId = appInterface.getAppVersion();
         String beeName = getBeesInfo().getBees().getNimname();
         // The first-chat report is sent only when the record agrees it is due for the key of user
         // id plus bee nim name. Each report step has its own catch, so a failure there still lets
         // the regular chat report below run.
-        if (beeName != null && TrackHolder.reportRecord().needReport(userId + getBeesInfo().getBees().getNimname())) {
+        if (beeName != null && TrackHolder.getTracker().isFirstTodayVisit(userId + getBeesInfo().getBees().getNimname())) {
             String gioJson = KeyValueStore.getString("gioPara");
-            h json = new h() ;
+            JSONObject json = new JSONObject() ;
 
             try {
-                TrackHolder.fromJson(gioJson).setUserId(userId).setBeeType(TextUtils.equals("" + getBeesInfo().getBees().getBeeMode(), "1") ? "平台蜜蜂" : "店铺蜜蜂").setBeeName(getBeesInfo().getBees().getNickname()).setBeeRealName(getBeesInfo().getBees().getTruename()).setBeeId("" + getBeesInfo().getBees().getUserId()).setStoreId(TextUtils.isEmpty(switchBeesModel.getBranchId()) ? "" : switchBeesModel.getBranchId()).build().reportFirstChat();
+                TrackHolder.fromJson(gioJson).setUserId(userId).setBeeType(TextUtils.equals("" + getBeesInfo().getBees().getBeeMode(), "1") ? "平台蜜蜂" : "店铺蜜蜂").setBeeName(getBeesInfo().getBees().getNickname()).setBeeRealName(getBeesInfo().getBees().getTruename()).setBeeId("" + getBeesInfo().getBees().getUserId()).setStoreId(TextUtils.isEmpty(switchBeesModel.getBranchId()) ? "" : switchBeesModel.getBranchId()).build().trackBeetalkSuccess();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             try {
-                TrackHolder.reportRecord().markReported("" + getBeesInfo().getBees().getUserId());
+                TrackHolder.getTracker().setBeeIdEvar("" + getBeesInfo().getBees().getUserId());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -439,7 +441,7 @@ public class ChatPresenter {
 
         // This runs on every P2P message once bee info is loaded. A beeMode of "1" is reported as
         // 平台蜜蜂 and anything else as 店铺蜜蜂, the same mapping as the first-chat report above.
-        TrackHolder.newParams().setBeeId("" + getBeesInfo().getBees().getUserId()).setBeeType(!TextUtils.equals("" + getBeesInfo().getBees().getBeeMode(), "1") ? "店铺蜜蜂" : "平台蜜蜂").setBeeName(getBeesInfo().getBees().getNickname()).setBeeRealName(getBeesInfo().getBees().getTruename()).setUserId(userId).build().reportChat();
+        TrackHolder.newParams().setBeeId("" + getBeesInfo().getBees().getUserId()).setBeeType(!TextUtils.equals("" + getBeesInfo().getBees().getBeeMode(), "1") ? "店铺蜜蜂" : "平台蜜蜂").setBeeName(getBeesInfo().getBees().getNickname()).setBeeRealName(getBeesInfo().getBees().getTruename()).setUserId(userId).build().trackSendMessageSuccess();
     }
 
     public void refresh(){
@@ -486,7 +488,7 @@ public class ChatPresenter {
         // sendSysMessage, then records tracking.
         if (sessionType == SessionTypeEnum.P2P){
             LoadingDialog.show(activity);
-            HttpUtil.getInstance().url("/base/user/user_bees/easemobname/" + account).build().get(BeesInfoEntity.class)
+            HttpUtil.Builder().url("/base/user/user_bees/easemobname/" + account).build().get(BeesInfoEntity.class)
                     .observe(activity, new ResultObserver<BeesInfoEntity>() {
 
                         @Override
@@ -510,15 +512,15 @@ public class ChatPresenter {
             // This request is posted without an observer, so its result is not read.
             if (!TextUtils.isEmpty(switchBeesModel.branchId)) {//不需要返回
                 LoadingDialog.show(activity);
-                HttpUtil.getInstance().url("/base/user/user_bees/findDetail")
-                        .param("branchId", switchBeesModel.branchId)
-                        .param("nimname", account)
+                HttpUtil.Builder().url("/base/user/user_bees/findDetail")
+                        .params("branchId", switchBeesModel.branchId)
+                        .params("nimname", account)
                         .build().post(Object.class);
             }
         }else {
             // Team chats look up the branch id by team id, which is container.account.
             LoadingDialog.show(activity);
-            HttpUtil.getInstance().url("/order/teamchat/getBranchIdByTeamId/" + getContainer().account).build().get(TeamInfoEntity.class)
+            HttpUtil.Builder().url("/order/teamchat/getBranchIdByTeamId/" + getContainer().account).build().get(TeamInfoEntity.class)
                     .observe(activity, new ResultObserver<TeamInfoEntity>() {
 
                         @Override
@@ -558,13 +560,13 @@ public class ChatPresenter {
             if (switchBeesModel.track) {
                 WeakHashMap<String, Object> trackMap = new WeakHashMap<>();
                 trackMap.put("beeId", getBeesInfo().getBees().getId());
-                TrackHolder.beeRecorder().recordBee(trackMap);
+                TrackHolder.getHelper().trackConsultByMessageList(trackMap);
             }
             if (!TextUtils.isEmpty(switchBeesModel.branchId)) {
                 WeakHashMap<String, Object> trackMap = new WeakHashMap<>();
                 trackMap.put("beeId", getBeesInfo().getBees().getId());
                 trackMap.put("branchId", switchBeesModel.branchId);
-                TrackHolder.beeRecorder().recordBranchBee(trackMap);
+                TrackHolder.getHelper().trackConsultByBranch(trackMap);
             }
         }
         reportGalleryClick();
@@ -576,7 +578,7 @@ public class ChatPresenter {
     public void reportGalleryClick(){
         if (!TextUtils.isEmpty(switchBeesModel.galleryParams)) {
             ParamBuilder galleryBuilder = TrackHolder.newParams().setFoundId(switchBeesModel.discoverId).setFunctionName("我想要");
-            AppInterface appInterface = n.c.a.a.d.a.i().o(AppInterface.class);
+            AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
             if (appInterface != null) {
                 String userId = appInterface.getAppVersion();
                 String nickName = appInterface.getBranchName();
@@ -585,7 +587,7 @@ public class ChatPresenter {
             if (beesInfo != null && beesInfo.getBees() != null){
                 galleryBuilder.setBeeId(beesInfo.getBees().getUserId() + "").setBeeName(beesInfo.getBees().getNickname());
             }
-            galleryBuilder.build().reportWantClick();
+            galleryBuilder.build().trackUserImageProductWant();
         }
     }
 
@@ -595,7 +597,7 @@ public class ChatPresenter {
 
     public void loadGoods(){
         LoadingDialog.show(activity);
-        HttpUtil.getInstance().url("/item/app/item/" + switchBeesModel.goodsId).param("ext_tenant_info",switchBeesModel.ext_tenant_info).build().get(GoodsInfoBean.DataBean.class)
+        HttpUtil.Builder().url("/item/app/item/" + switchBeesModel.goodsId).params("ext_tenant_info",switchBeesModel.ext_tenant_info).build().get(GoodsInfoBean.DataBean.class)
                 .observe(activity, new ResultObserver<GoodsInfoBean.DataBean>() {
 
                     @Override
@@ -617,7 +619,7 @@ public class ChatPresenter {
 
     public void loadDiscover(){
         LoadingDialog.show(activity);
-        HttpUtil.getInstance().url("/discover/appbees/discover/content/detail").param("discoverId",switchBeesModel.discoverId).build().post(DiscoverDetailResponseBean.DataBean.class)
+        HttpUtil.Builder().url("/discover/appbees/discover/content/detail").params("discoverId",switchBeesModel.discoverId).build().post(DiscoverDetailResponseBean.DataBean.class)
                 .observe(activity, new ResultObserver<DiscoverDetailResponseBean.DataBean>() {
 
                     @Override
@@ -645,8 +647,8 @@ public class ChatPresenter {
             beesId = "";
         if (TextUtils.isEmpty(branchId))
             branchId = "";
-        HttpUtil.getInstance().url("/order/user/bees/sysMessageToBee").param("branchId", branchId)
-                .param("beeId", beesId)
+        HttpUtil.Builder().url("/order/user/bees/sysMessageToBee").params("branchId", branchId)
+                .params("beeId", beesId)
                 .build()
                 .post(Object.class);
     }

@@ -10,12 +10,12 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import im.team.listener.TeamInfoListener;
+import com.solravo.honeybee.im.view.interfaces.TeamInfoDetailView;
 import app.net.parse.ApiResult;
 import app.dialog.LoadingDialog;
-import lib.mvp.base.core.presenter.BasePresenter;
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 
-public class TeamInfoDetailPresenter extends BasePresenter<TeamInfoListener> {
+public class TeamInfoDetailPresenter extends BeeBasePresenter<TeamInfoDetailView> {
     /**
      * Intent extra keys shared with TeamInfoDetailActivity.start; loadTeamDetail reads TEAM_ID
      * back from the arguments.
@@ -24,8 +24,8 @@ public class TeamInfoDetailPresenter extends BasePresenter<TeamInfoListener> {
     public final static String TITLE = "title";
 
     @Override
-    public void attachView(TeamInfoListener view) {
-        super.attachView(view);
+    protected void onAttachView(TeamInfoDetailView view) {
+        super.onAttachView(view);
         // The first load starts as soon as the view is attached, because onSuccess reports through
         // attachedView.
         loadTeamDetail();
@@ -36,11 +36,11 @@ public class TeamInfoDetailPresenter extends BasePresenter<TeamInfoListener> {
      * request does not leave it showing.
      */
     public void loadTeamDetail(){
-        final String teamId = getArguments().getString(TEAM_ID);
-        LoadingDialog.show(getActivity());
+        final String teamId = getBundle().getString(TEAM_ID);
+        LoadingDialog.show(getContext());
 
-        HttpUtil.create().url("/order/teamchat/teamChatUserDetail").param("teamChatId",teamId).request().asType(TeamDetailInfoEntity.class)
-                .observe(((LifecycleOwner) getActivity()), new ResultObserver<TeamDetailInfoEntity>() {
+        HttpUtil.Builder().url("/order/teamchat/teamChatUserDetail").params("teamChatId",teamId).build().get(TeamDetailInfoEntity.class)
+                .observe(((LifecycleOwner) getContext()), new ResultObserver<TeamDetailInfoEntity>() {
                     @Override
                     public void onSuccess(TeamDetailInfoEntity data) {
                         LoadingDialog.dismissAll();
@@ -51,11 +51,11 @@ public class TeamInfoDetailPresenter extends BasePresenter<TeamInfoListener> {
                             MsgService msgService = NIMClient.getService(MsgService.class);
                             // The pinned state comes from NIM's local stick-top flag for this team
                             // session, not from the server response.
-                            viewModel.setStarStatus(getActivity(),msgService.isStickTopSession(viewModel.getSessionId(),SessionTypeEnum.Team));
+                            viewModel.setStarStatus(getContext(),msgService.isStickTopSession(viewModel.getSessionId(),SessionTypeEnum.Team));
                             viewModel.setBranchName(data.getBranchName());
                             viewModel.setBranchLogo(data.getBranchImageUrl());
                             viewModel.setBranchId(data.getBranchId());
-                            attachedView.onLoadBeesData(viewModel);
+                            mView.onLoadBeesData(viewModel);
                         }
                     }
 

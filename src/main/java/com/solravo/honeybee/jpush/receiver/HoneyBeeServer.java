@@ -21,7 +21,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import app.stack.ActivityStack;
 import app.track.TrackHolder;
-import com.base.common.web.WebPageRouter;
+import app.router.ServiceLocator;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.event.EventBusBean;
 import com.lordalio.common.service.app.AppInterface;
@@ -31,15 +31,14 @@ import com.solravo.honeybee.jpush.R;
 
 import java.util.Random;
 
-import n.c.a.a.d.ARouter;
-import n.j.a.Glide;
-import n.j.a.p.j.e;
-import n.j.a.p.k.Transition;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import org.json.JSONException;
 
-import w.d.a.EventBus;
-import w.f.h;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles JPush broadcasts by intent action: registration, custom message, notification received
@@ -54,10 +53,10 @@ public class HoneyBeeServer extends BroadcastReceiver {
      * A JSONException is printed and swallowed, and the result stays the empty string. One bad key
      * therefore does not stop the other keys from being read.
      */
-    public static String getJsonString(String name, h jsonObject) {
+    public static String getJsonString(String name, org.json.JSONObject jsonObject) {
         String value = "";
         try {
-            value = jsonObject.m(name);
+            value = jsonObject.getString(name);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -99,7 +98,7 @@ public class HoneyBeeServer extends BroadcastReceiver {
             // The picture is loaded at 96x96 for the large icon. Both success and failure build
             // the notification; failure just leaves out the icon, so a bad or missing picUrl still
             // shows the message.
-            Glide.with(context).asBitmap().load(picUrl).into(new e<Bitmap>(96, 96) {
+            Glide.with(context).asBitmap().load(picUrl).into(new CustomTarget<Bitmap>(96, 96) {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     buildNotification(context, resource, jsonObject, msgId);
@@ -133,7 +132,7 @@ public class HoneyBeeServer extends BroadcastReceiver {
             }
             if (extras != null && !TextUtils.isEmpty(extras)) {
                 try {
-                    h jsonObjectExtras = new h(extras);
+                    org.json.JSONObject jsonObjectExtras = new org.json.JSONObject(extras);
 
                     String outId = HoneyBeeServer.getJsonString("outId", jsonObjectExtras);
                     String outtype = HoneyBeeServer.getJsonString("outtype", jsonObjectExtras);
@@ -164,7 +163,7 @@ public class HoneyBeeServer extends BroadcastReceiver {
                             if (!activityStackNumFlag) {
                                 paramEntity.setFROM_PAGE("商品详情");
                             }
-                            WebPageRouter.getInstance().openPage(context, paramEntity, true);
+                            ServiceLocator.web().openWebPageInNewTask(context, paramEntity, true);
                         }
                     }
 
@@ -237,7 +236,7 @@ public class HoneyBeeServer extends BroadcastReceiver {
             builder.setChannelId("" + 1);
         }
 
-        Intent notificationIntent = WebPageRouter.getInstance().getIntent(context);
+        Intent notificationIntent = ServiceLocator.web().getWebIntent(context);
         ParamEntity paramEntity = new ParamEntity();
         paramEntity.setUrl(h5Url);
         paramEntity.setMSG_ID(msgId);

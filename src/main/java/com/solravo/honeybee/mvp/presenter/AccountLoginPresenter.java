@@ -3,7 +3,7 @@ package com.solravo.honeybee.mvp.presenter;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.AccountLoginContract;
 import com.solravo.honeybee.mvp.model.request.AccountLoginRBean;
 import com.solravo.honeybee.mvp.model.response.AccountLoginBean;
@@ -36,7 +36,7 @@ public class AccountLoginPresenter implements AccountLoginContract.IPresenter {
         accountLogin.setLoginType("LOGIN_APP_PASSWORD");
         Gson gson = new Gson();
         String strjson = gson.toJson(accountLogin);
-        String url = App.addUlr + "/sys/sys/login";
+        String url = EnvConfig.appPrefix + "/sys/sys/login";
         // Every failure collapses to view.error(); the code and message are dropped.
         HttpClient.Builder().url(url).strJson(strjson).error((code, msg) -> {
             if (view != null) {
@@ -58,7 +58,7 @@ public class AccountLoginPresenter implements AccountLoginContract.IPresenter {
     @Override
     public void wechatLogin(String wechatcode) {
         // No error handler is set, so a failed WeChat login never reaches the view.
-        HttpClient.Builder().url(App.addUlr + "/order/wxlogin/login").
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/order/wxlogin/login").
                 params("loginType", "android").params("jsCode", wechatcode).build()
                 .postJson().request(WechatSuccessBean.class, new ISuccess<WechatSuccessBean>() {
             @Override

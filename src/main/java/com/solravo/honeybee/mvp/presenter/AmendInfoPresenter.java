@@ -2,7 +2,7 @@ package com.solravo.honeybee.mvp.presenter;
 
 import com.google.gson.Gson;
 import com.lordalio.common.service.user.UserInfoBean;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.AmendInfoContract;
 import com.solravo.honeybee.mvp.model.request.AmendInfoBean;
@@ -35,7 +35,7 @@ public class AmendInfoPresenter implements AmendInfoContract.IPersenter {
         Gson gson = new Gson();
         String json = gson.toJson(amendInfoBean);
 
-        HttpClient.Builder().url(App.addUlr + "/base/user/user/")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/user/user/")
                 .strJson(json).loader(mActivity).setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY)).build()
                 .putJson().request(BaseBean.class, new ISuccess<BaseBean>() {
             @Override
@@ -49,7 +49,7 @@ public class AmendInfoPresenter implements AmendInfoContract.IPersenter {
 
     public void getUserInfo() {
         // Unlike amendInfo, there is no loader, lifecycle binding or error handler here.
-        HttpClient.Builder().url(App.addUlr + "/base/user/user/")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/user/user/")
                 .build()
                 .get().request(UserInfoBean.class, new ISuccess<UserInfoBean>() {
             @Override

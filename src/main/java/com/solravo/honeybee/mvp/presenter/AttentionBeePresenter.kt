@@ -6,8 +6,8 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONObject
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter
-import com.lordalio.common.adapter.BaseClickListener
-import com.solravo.honeybee.app.App
+import app.adapter.Marker2
+import app.config2.EnvConfig
 import com.solravo.honeybee.im.IMUtils
 import com.solravo.honeybee.mvp.model.entity.AttentionBeeResponseEntity
 import com.solravo.honeybee.mvp.model.viewmodel.ItemAttentionBeeVM
@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 /**
  * 关注的蜜蜂
  */
-class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), BaseClickListener, OnLoadMoreListener,
+class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2, OnLoadMoreListener,
     OnRefreshListener {
     private lateinit var mAttentionBeeView: AttentionBeeView
     /**
@@ -46,7 +46,7 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), BaseClickLis
         params.put("pageIndex", pageNum)         //页码
         params.put("pageSize", 10)             //每页数量
         HttpClient.Builder()
-            .url(App.addUlr + "/discover/appuser/userfollow/user/userfollowlist")
+            .url(EnvConfig.appPrefix + "/discover/appuser/userfollow/user/userfollowlist")
             .strJson(params.toString())
             .setLifecycleTransformer(lifeTransformer<Any>())
             .build()

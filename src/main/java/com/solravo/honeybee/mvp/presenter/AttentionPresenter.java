@@ -1,7 +1,7 @@
 package com.solravo.honeybee.mvp.presenter;
 
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.AttentionContract;
 import com.solravo.honeybee.net.callback.ISuccess;
 import com.solravo.honeybee.net.client.HttpClient;
@@ -31,7 +31,7 @@ public class AttentionPresenter extends BeeBasePresenter<AttentionContract.IView
         // therefore cannot be cleared before the request reads it.
         params.put("followType", "SHOP");
 
-        HttpClient.Builder().url(App.addUlr + "/base/user/user_follow/page")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/user/user_follow/page")
                 .params(params)
                 .error(((code, msg) -> {
                     if (mView != null) {
@@ -54,7 +54,7 @@ public class AttentionPresenter extends BeeBasePresenter<AttentionContract.IView
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("followType", "GOODS");
 
-        HttpClient.Builder().url(App.addUlr + "/base/user/user_follow/page")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/user/user_follow/page")
                 .params(params)
                 .error(((code, msg) -> {
                     if (mView != null) {
@@ -76,7 +76,7 @@ public class AttentionPresenter extends BeeBasePresenter<AttentionContract.IView
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("followType", "BRANCH");
 
-        HttpClient.Builder().url(App.addUlr + "/base/user/user_follow/page")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/user/user_follow/page")
                 .params(params)
                 .error(((code, msg) -> {
                     if (mView != null) {

@@ -4,9 +4,9 @@ import android.text.TextUtils
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter
-import com.lordalio.common.adapter.BaseClickListener
+import app.adapter.Marker2
 import com.lordalio.common.service.ServiceFactory
-import com.solravo.honeybee.app.App
+import app.config2.EnvConfig
 import com.solravo.honeybee.mvp.model.response.AttentionBrandBean
 import com.solravo.honeybee.mvp.model.viewmodel.ItemAttentionShopVM
 import com.solravo.honeybee.mvp.model.viewmodel.ItemShopHotGoodsVM
@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 /**
  * 关注的店铺
  */
-class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), BaseClickListener, OnLoadMoreListener,
+class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2, OnLoadMoreListener,
     OnRefreshListener {
     private lateinit var mAttentionBeeView: AttentionShopView
     private var pageNum = 1
@@ -41,7 +41,7 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), BaseClickL
         // This request uses the same paging fields as the bee list, plus followType "BRANCH".
         params.put("followType", "BRANCH")
         HttpClient.Builder()
-            .url(App.addUlr + "/base/user/user_follow/page")
+            .url(EnvConfig.appPrefix + "/base/user/user_follow/page")
             .strJson(params.toString())
             .setLifecycleTransformer(lifeTransformer<Any>())
             .build()

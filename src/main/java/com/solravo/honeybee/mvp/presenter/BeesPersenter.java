@@ -1,7 +1,7 @@
 package com.solravo.honeybee.mvp.presenter;
 
 import com.bg.baseutillib.view.status.IStatusView;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.BeesContract;
 import com.solravo.honeybee.mvp.model.response.DefaultBeesBean;
@@ -27,9 +27,9 @@ public class BeesPersenter implements BeesContract.IPersenter {
         // .../getBees/7, and with "2" gives .../getBees/7/2. A null position throws
         // NullPointerException.
         if (position.equals("")){
-            url = App.addUlr + "/shop/user/bees/getBees/"+branchId;
+            url = EnvConfig.appPrefix + "/shop/user/bees/getBees/"+branchId;
         }else {
-            url = App.addUlr + "/shop/user/bees/getBees/"+branchId+"/"+position;
+            url = EnvConfig.appPrefix + "/shop/user/bees/getBees/"+branchId+"/"+position;
         }
         // The request is bound until activity DESTROY, so listSuccess is not called after the
         // activity is destroyed.

@@ -3,7 +3,7 @@ package com.solravo.honeybee.mvp.presenter;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.BindPhoneContract;
 import com.solravo.honeybee.mvp.model.response.AccountLoginBean;
@@ -11,7 +11,7 @@ import com.solravo.honeybee.net.callback.IError;
 import com.solravo.honeybee.net.callback.ISuccess;
 import com.solravo.honeybee.net.client.HttpClient;
 import com.solravo.honeybee.net.model.BaseBean;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.util.WeakHashMap;
@@ -33,7 +33,7 @@ public class BindPhonePresenter implements BindPhoneContract.IPersenter {
     @Override
     public void getCode(String mobile) {
         HttpClient.Builder()
-                .url(App.addUlr + "/base/user/sms/bind_mobile")
+                .url(EnvConfig.appPrefix + "/base/user/sms/bind_mobile")
                 .params("mobile", mobile)
                 .loader(context).error(((code, msg) -> {
             if (view != null) {
@@ -49,7 +49,7 @@ public class BindPhonePresenter implements BindPhoneContract.IPersenter {
 
     @Override
     public void requestLogin(String mobile, String validCode, String code, String inviteeCode) {
-        HttpClient.Builder().url(App.addUlr + "/order/wxlogin/bindMobile")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/order/wxlogin/bindMobile")
                 .params("mobile", mobile)
                 .params("validCode", validCode)
                 .params("code", code)
@@ -73,21 +73,21 @@ public class BindPhonePresenter implements BindPhoneContract.IPersenter {
     @Override
     public void wechatLogin(String openid) {
         // No error handler is set. On success only a toast is shown and the view is not notified.
-        HttpClient.Builder().url(App.addUlr + "/oauth2//wechat/login")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/oauth2//wechat/login")
                 .params("iceAppId", "YOUR_ICE_APP_ID")
                 .params("loginType", "LOGIN_APP_WECHAT")
                 .params("openid", openid).build()
                 .post().request(BaseBean.class, new ISuccess<BaseBean>() {
             @Override
             public void success(BaseBean baseBean) {
-                ToastUtil.showMessage("登录成功");
+                ToastUtil.showShortToast("登录成功");
             }
         });
     }
 
     public void invited(WeakHashMap<String, String> map) {
         // The map is serialized with fastjson into the request body.
-        HttpClient.Builder().url(App.addUlr+"/base/user/user/invited/")
+        HttpClient.Builder().url(EnvConfig.appPrefix+"/base/user/user/invited/")
                 .strJson(JSON.toJSONString(map))
                 .error(new IError() {
                     @Override

@@ -1,7 +1,7 @@
 package com.solravo.honeybee.mvp.presenter;
 
 import com.bg.baseutillib.mvp.base.RxFragment;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.BindWechartContract;
 import com.solravo.honeybee.mvp.model.response.WechartInfoBean;
 import com.solravo.honeybee.mvp.model.response.WechatNicknameBean;
@@ -28,7 +28,7 @@ public class BindWechartPresenter implements BindWechartContract.IPersenter {
     @Override
     public void bindwechart(String code) {
         // Binding success is reported through invitedSuccess, carrying the nickname bean.
-        HttpClient.Builder().url(App.addUlr + "/order/wxlogin/bindWeChat")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/order/wxlogin/bindWeChat")
                 .setLifecycleTransformer(lifeTransformer())
                 .params("jsCode", code)
                 .params("loginType", "android").error((code1, msg) -> {
@@ -49,7 +49,7 @@ public class BindWechartPresenter implements BindWechartContract.IPersenter {
 
     @Override
     public void getWechartInfo() {
-        HttpClient.Builder().url(App.addUlr + "/sys/social/getWeChatUserInfo")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/sys/social/getWeChatUserInfo")
                 .setLifecycleTransformer(lifeTransformer())
                 .error((code1, msg) -> {
                     if (view != null) {

@@ -1,7 +1,7 @@
 package com.solravo.honeybee.mvp.presenter;
 
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.BrowseContract;
 import com.solravo.honeybee.net.callback.ISuccess;
 import com.solravo.honeybee.net.client.HttpClient;
@@ -22,7 +22,7 @@ public class BrowsePresenter extends BeeBasePresenter<BrowseContract.IView> {
      * is no error handler, so onRefresh runs only on success.
      */
     public void clearAllHistory(){
-        HttpClient.Builder().url(App.addUlr + "/base/user/user_goods_trail/del_goods_trail_all")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/user/user_goods_trail/del_goods_trail_all")
                 .loader(getContext())
                 .setLifecycleTransformer(lifeTransformer())
                 .build()

@@ -2,7 +2,7 @@ package com.solravo.honeybee.mvp.presenter;
 
 import android.content.Context;
 
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.ChangeInfoContract;
 import com.solravo.honeybee.net.callback.ISuccess;
@@ -26,14 +26,14 @@ public class ChangeInfoPresenter implements ChangeInfoContract.IPersenter {
 
     @Override
     public void editPhone(String newMobile ,String newValidCode ,String oldMobile ,String oldValidCode) {
-        String ulr = App.addUlr + "/base/user/user/reset_mobile?newMobile=" + newMobile +"&newVerifyCode="+ newValidCode +"&oldMobile="+oldMobile
+        String ulr = EnvConfig.appPrefix + "/base/user/user/reset_mobile?newMobile=" + newMobile +"&newVerifyCode="+ newValidCode +"&oldMobile="+oldMobile
                 +"&oldVerifyCode="+ oldValidCode;
 
         // Old and new numbers each travel with their own verify code in a single PUT. No error
         // callback is set, so the view hears only of success.
         HttpClient
                 .Builder()
-                .url(App.addUlr + "/base/user/user/reset_mobile")
+                .url(EnvConfig.appPrefix + "/base/user/user/reset_mobile")
                 .params("newMobile", newMobile)
                 .params("newVerifyCode", newValidCode)
                 .params("oldMobile", oldMobile)
@@ -61,7 +61,7 @@ public class ChangeInfoPresenter implements ChangeInfoContract.IPersenter {
         // Asks for an SMS code for one number. The request is dropped once the activity reaches
         // DESTROY.
         HttpClient.Builder()
-                .url(App.addUlr + "/base/user/sms/reset_mobile")
+                .url(EnvConfig.appPrefix + "/base/user/sms/reset_mobile")
                 .params("mobile", phone)
                 .loader(context)
                 .setLifecycleTransformer(((MrBaseActivity) context)

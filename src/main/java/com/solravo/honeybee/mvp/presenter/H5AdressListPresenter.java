@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.lordalio.common.entity.GlobalConfigSwitchEntity;
 import com.lordalio.common.util.ClientInfoUtil;
 import com.lordalio.core.base.errorlog.config.ErrorLogConfiguration;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.H5AdressListContract;
 import com.solravo.honeybee.mvp.model.response.ConfigBean;
 import com.solravo.honeybee.net.callback.IFailure;
@@ -33,7 +33,7 @@ public class H5AdressListPresenter implements H5AdressListContract.IPresenter {
         // configCode is a single comma-separated key list. A key added here has an effect only if
         // configSuccess reads it.
         HttpClient.Builder()
-                .url(App.addUlr + "/sys/base/sys_var/getAppCommonConfigByCodes")
+                .url(EnvConfig.appPrefix + "/sys/base/sys_var/getAppCommonConfigByCodes")
                 .params("configCode",
                         "chat_video_enable,chat_audio_enable,wechat_login_enable,theme_color,h5Address,baseUrl,sharePlatforms,mainAppShare,uploadInterval," +
                         "RecommendRandom,atlasDetailShare,dynamicDomain,h5DynamicDomain,protoHomePageEnable,protoGoodsDetailEnable,protoConfirmEnable,enableIntegralShop")
@@ -95,14 +95,14 @@ public class H5AdressListPresenter implements H5AdressListContract.IPresenter {
             ClientInfoUtil.saveH5Address(address);
         }
 
-        // An empty dynamic domain keeps the current App.baseUrl and App.h5BaseUrl.
+        // An empty dynamic domain keeps the current EnvConfig.apiHost and EnvConfig.opHost.
         String dynamicDomain = listBeans.getDynamicDomain();
         if (!TextUtils.isEmpty(dynamicDomain)) {
-            App.baseUrl = dynamicDomain;
+            EnvConfig.apiHost = dynamicDomain;
         }
         String h5DynamicDomain = listBeans.getH5DynamicDomain();
         if (!TextUtils.isEmpty(h5DynamicDomain)) {
-            App.h5BaseUrl = h5DynamicDomain;
+            EnvConfig.opHost = h5DynamicDomain;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.lordalio.common.service.user.SfUserInfo;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.LoginContract;
 import com.solravo.honeybee.mvp.model.response.AccountLoginBean;
@@ -42,7 +42,7 @@ public class LoginPresenter implements LoginContract.IPersenter {
         // must be an MrBaseActivity for the cast.
         HttpClient
                 .Builder()
-                .url(App.addUlr + "/base/user/sms/login_confirm2")
+                .url(EnvConfig.appPrefix + "/base/user/sms/login_confirm2")
                 .params("mobile", mobile)
                 .loader(context)
                 .error(new IError() {
@@ -76,7 +76,7 @@ public class LoginPresenter implements LoginContract.IPersenter {
         // beeId is sent as inviteeCode, and loginType is fixed to "android".
         HttpClient
                 .Builder()
-                .url(App.addUlr + "/order/wxlogin/validCodeLogin2")
+                .url(EnvConfig.appPrefix + "/order/wxlogin/validCodeLogin2")
                 .params("mobile", mobile)
                 .params("validCode", code)
                 .params("inviteeCode", beeId)
@@ -113,7 +113,7 @@ public class LoginPresenter implements LoginContract.IPersenter {
         // No error callback is set, so a failed WeChat login reaches the view as nothing.
         HttpClient
                 .Builder()
-                .url(App.addUlr + "/order/wxlogin/login")
+                .url(EnvConfig.appPrefix + "/order/wxlogin/login")
                 .params("loginType", "android")
                 .params("jsCode", code)
                 .build()
@@ -135,7 +135,7 @@ public class LoginPresenter implements LoginContract.IPersenter {
     public void invited(WeakHashMap<String,String> maps) {
         HttpClient.
                 Builder()
-                .url(App.addUlr+"/base/user/user/invited/")
+                .url(EnvConfig.appPrefix+"/base/user/user/invited/")
                 .strJson(JSON.toJSONString(maps))
                 .error(new IError() {
                     @Override

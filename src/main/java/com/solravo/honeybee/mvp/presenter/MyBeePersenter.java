@@ -2,7 +2,7 @@ package com.solravo.honeybee.mvp.presenter;
 
 import com.bg.baseutillib.view.status.IStatusView;
 import com.google.gson.Gson;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.MyBeeContract;
 import com.solravo.honeybee.mvp.model.request.EdBeeInfoBean;
 import com.solravo.honeybee.mvp.model.response.EaseUserBean;
@@ -31,7 +31,7 @@ public class MyBeePersenter implements MyBeeContract.IPresenter {
         // status view.
         HttpClient
                 .Builder()
-                .url(App.addUlr+"/base/user/user_bees/easemobname/" + proprietary)
+                .url(EnvConfig.appPrefix+"/base/user/user_bees/easemobname/" + proprietary)
                 .bindStatusView(view)
                 .loader(mrBaseActivity)
                 .setLifecycleTransformer(mrBaseActivity
@@ -61,7 +61,7 @@ public class MyBeePersenter implements MyBeeContract.IPresenter {
         state.setRemark(Remarks);
         String s = new Gson().toJson(state);
         HttpClient.Builder()
-                .url(App.addUlr+"/base/user/user_bees/")
+                .url(EnvConfig.appPrefix+"/base/user/user_bees/")
                 .strJson(s)
                 .loader(mrBaseActivity)
                 .setLifecycleTransformer(mrBaseActivity

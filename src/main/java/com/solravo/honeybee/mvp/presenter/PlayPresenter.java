@@ -3,7 +3,7 @@ package com.solravo.honeybee.mvp.presenter;
 import android.util.Log;
 
 import com.bg.baseutillib.view.status.IStatusView;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.PlayContract;
 import com.solravo.honeybee.mvp.model.entity.PayBackEntity;
 import com.solravo.honeybee.mvp.model.response.AliBean;
@@ -34,7 +34,7 @@ public class PlayPresenter implements PlayContract.IPersenter{
         // Unlike getOrderInfo, this request has no DESTROY binding. The view null-check is the
         // only guard once the screen is gone.
         HttpClient.Builder()
-                .url(App.addUlr+"/pay/user/pay/order_weixin")
+                .url(EnvConfig.appPrefix+"/pay/user/pay/order_weixin")
                 .params("orderId",orderId)
                 .loader(mrBaseActivity)
                 .build()
@@ -48,7 +48,7 @@ public class PlayPresenter implements PlayContract.IPersenter{
 
     public void aliPlay(String orderId){
         HttpClient.Builder()
-                .url(App.addUlr+"/pay/user/pay/order_alipay")
+                .url(EnvConfig.appPrefix+"/pay/user/pay/order_alipay")
                 .params("orderId",orderId)
                 .loader(mrBaseActivity)
                 .build()
@@ -65,7 +65,7 @@ public class PlayPresenter implements PlayContract.IPersenter{
     public void getOrderInfo(int orderId, IStatusView view) {
         // orderId is an int placed in the path. Load and error state go to the status view.
         HttpClient.Builder()
-                .url(App.addUlr+"/order/app/findOrderPrice/"+orderId)
+                .url(EnvConfig.appPrefix+"/order/app/findOrderPrice/"+orderId)
                 .bindStatusView(view)
                 .setLifecycleTransformer(mrBaseActivity
                         .bindUntilEvent(ActivityEvent.DESTROY))
@@ -91,7 +91,7 @@ public class PlayPresenter implements PlayContract.IPersenter{
         params.put("payType",payType);
         params.put("callbackMessage",jsonResult);
         HttpClient.Builder()
-                .url(App.addUlr + "/base/app/payCallBack")
+                .url(EnvConfig.appPrefix + "/base/app/payCallBack")
                 .params(params)
                 .build()
                 .postJson()

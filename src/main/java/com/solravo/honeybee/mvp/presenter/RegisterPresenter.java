@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.RegisterContract;
 import com.solravo.honeybee.mvp.model.request.RequestAccountLoginBean;
@@ -45,7 +45,7 @@ public class RegisterPresenter implements RegisterContract.IPersenter {
         // the code-200 check that LoginPresenter applies.
         HttpClient
                 .Builder()
-                .url(App.addUlr + "/order/wxlogin/insertAndLogin")
+                .url(EnvConfig.appPrefix + "/order/wxlogin/insertAndLogin")
                 .strJson(s)
                 .loader(mContext)
                 .setLifecycleTransformer(((MrBaseActivity) mContext)
@@ -68,7 +68,7 @@ public class RegisterPresenter implements RegisterContract.IPersenter {
         // succeeded.
         HttpClient
                 .Builder()
-                .url(App.addUlr + "/base/user/sms/register")
+                .url(EnvConfig.appPrefix + "/base/user/sms/register")
                 .params("mobile", mobile)
                 .loader(mContext)
                 .setLifecycleTransformer(((MrBaseActivity) mContext)

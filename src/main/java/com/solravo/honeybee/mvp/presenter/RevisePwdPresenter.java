@@ -1,6 +1,6 @@
 package com.solravo.honeybee.mvp.presenter;
 
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.RevisePwdContract;
 import com.solravo.honeybee.net.callback.ISuccess;
@@ -30,7 +30,7 @@ public class RevisePwdPresenter implements RevisePwdContract.IPersenter {
        // reset_passowrd2.
        HttpClient.
                 Builder()
-                .url(App.addUlr+"/base/user/user/reset_passowrd1")
+                .url(EnvConfig.appPrefix+"/base/user/user/reset_passowrd1")
                 .params("mobile",phone)
                 .params("validCode",code)
                 .params("password",pwd)
@@ -56,7 +56,7 @@ public class RevisePwdPresenter implements RevisePwdContract.IPersenter {
         // gets successCode.
         HttpClient
                 .Builder()
-                .url(App.addUlr+"/base/user/sms/reset_password")
+                .url(EnvConfig.appPrefix+"/base/user/sms/reset_password")
                 .params("mobile",phone)
                 .loader(mActivity)
                 .setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY))

@@ -7,7 +7,7 @@ import com.bg.baseutillib.mvp.base.RxFragment;
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 import com.google.gson.Gson;
 import com.lordalio.common.eventtrack.EventTrackManager;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.main.RecommendGoodsAdapter;
 import com.solravo.honeybee.mvp.contract.ShoppingCartView;
 import com.solravo.honeybee.mvp.model.response.RecommendGoodsListEntity;
@@ -74,7 +74,7 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
         showLoading(true);
         //url拼接
         HttpClientBuilder builder = HttpClient.Builder()
-                .url(App.addUlr + "/item/shoppingCart/deletesBatch")
+                .url(EnvConfig.appPrefix + "/item/shoppingCart/deletesBatch")
                 .setLifecycleTransformer(lifeTransformer())
                 .strJson(idList.toString())
                 .error((code, msg) -> {
@@ -115,7 +115,7 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
     public void amendCount(int id, int itemQty) {
         showLoading(true);
         //url拼接
-        String url = App.addUlr + "/item/shoppingCart" + "/update/" + id + "/" + itemQty;
+        String url = EnvConfig.appPrefix + "/item/shoppingCart" + "/update/" + id + "/" + itemQty;
         HttpClient.Builder()
                 .url(url)
                 .setLifecycleTransformer(lifeTransformer())
@@ -158,7 +158,7 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
         // The checked cart ids are sent so the returned list matches the current selection.
         jsonObject.put("selectCartIdList", iView.getCheckedList());
         HttpClientBuilder builder = HttpClient.Builder()
-                .url(App.addUlr + "/shop/shoppingCart/findListForSelect")
+                .url(EnvConfig.appPrefix + "/shop/shoppingCart/findListForSelect")
                 .strJson(jsonObject.toString())
                 .setLifecycleTransformer(lifeTransformer())
                 .bindStatusView(iView.getStatusView())
@@ -207,7 +207,7 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("selectCartIdList", iView.getCheckedList());
         HttpClientBuilder builder = HttpClient.Builder()
-                .url(App.addUlr + "/shop/shoppingCart/findListForSelect")
+                .url(EnvConfig.appPrefix + "/shop/shoppingCart/findListForSelect")
                 .strJson(jsonObject.toString())
                 .setLifecycleTransformer(lifeTransformer())
                 .bindStatusView(iView.getStatusView())
@@ -256,7 +256,7 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
         // Pre-increment: after a reset to 0 this requests page 1, then 2, 3 and so on.
         recommendRequestEntity.pageIndex = ++pageIndex;
         HttpClientBuilder httpClientBuilder = HttpClient.Builder()
-                .url(App.addUlr + "/search/ecr/user/mixed/recommend")
+                .url(EnvConfig.appPrefix + "/search/ecr/user/mixed/recommend")
                 .setLifecycleTransformer(lifeTransformer())
                 .strJson(new Gson().toJson(recommendRequestEntity))
                 .error((code, msg) -> {

@@ -3,7 +3,7 @@ package com.solravo.honeybee.mvp.presenter;
 import android.text.TextUtils;
 
 import com.lordalio.common.util.CacheUtils;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.contract.SystemModelContract;
 import com.solravo.honeybee.mvp.model.response.OrderStatisticsBean;
 import com.solravo.honeybee.mvp.model.response.SysStatisticsBean;
@@ -43,7 +43,7 @@ public class SystemModelPresenter implements SystemModelContract.IPresenter {
             return;
         }
         HttpClientBuilder builder = HttpClient.Builder()
-                .url(App.addUlr + "/base/user/sys_notify/count");
+                .url(EnvConfig.appPrefix + "/base/user/sys_notify/count");
         // Binding to activity destroy happens only when an activity was supplied.
         if (mActivity != null) {
             builder.setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY));
@@ -68,7 +68,7 @@ public class SystemModelPresenter implements SystemModelContract.IPresenter {
             return;
         }
         HttpClientBuilder builder = HttpClient.Builder()
-                .url(App.addUlr + "/order/notice/order/user/notify/count");
+                .url(EnvConfig.appPrefix + "/order/notice/order/user/notify/count");
         if (mActivity != null) {
             builder.setLifecycleTransformer(mActivity.bindUntilEvent(ActivityEvent.DESTROY));
         }

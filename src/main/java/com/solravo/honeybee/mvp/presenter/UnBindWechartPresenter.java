@@ -2,7 +2,7 @@ package com.solravo.honeybee.mvp.presenter;
 
 import android.content.Context;
 
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.mvp.contract.UnBindWechartContract;
 import com.solravo.honeybee.net.callback.IError;
@@ -30,7 +30,7 @@ public class UnBindWechartPresenter implements UnBindWechartContract.IPersenter 
     public void unbindwechart(String phone, String code) {
         // Not bound to a lifecycle; each callback checks the view for null instead.
         HttpClient.Builder().url(
-                App.addUlr + "/sys/social/unbindWeChat"
+                EnvConfig.appPrefix + "/sys/social/unbindWeChat"
         )
                 .params("mobile", phone)
                 .params("validCode", code)
@@ -60,7 +60,7 @@ public class UnBindWechartPresenter implements UnBindWechartContract.IPersenter 
     public void getCode(String mobile, String businessCode) {
         // Mobile is appended to the query string exactly as given.
         HttpClient.Builder().url(
-                App.addUlr + "/base/user/sms/unbind_wechat?mobile=" + mobile
+                EnvConfig.appPrefix + "/base/user/sms/unbind_wechat?mobile=" + mobile
         )
                 .loader(context)
                 .error(new IError() {

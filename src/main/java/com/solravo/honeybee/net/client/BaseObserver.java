@@ -12,7 +12,7 @@ import com.solravo.honeybee.net.callback.IFailure;
 import com.solravo.honeybee.net.callback.INetError;
 import com.solravo.honeybee.net.callback.IRequest;
 import com.solravo.honeybee.net.callback.ISuccess;
-import com.solravo.honeybee.net.error.ApiException;
+import com.bg.baseutillib.net.exception.ApiException;
 import com.solravo.honeybee.util.log.MLog;
 
 import io.reactivex.Observer;

@@ -1,7 +1,7 @@
 package com.solravo.honeybee.net.client;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -34,9 +34,9 @@ public class HttpCreator {
 
     private static final class RetrofitHolder {
         /**
-         * Read once at first use. Later changes to App.baseUrl do not affect this client.
+         * Read once at first use. Later changes to EnvConfig.apiHost do not affect this client.
          */
-        private static final String BASE_URL = App.baseUrl;
+        private static final String BASE_URL = EnvConfig.apiHost;
         private static final Retrofit RETROFIT_CLIENT = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -57,7 +57,7 @@ public class HttpCreator {
         static {
             //缓存
              cache = new Cache(
-                            new File(App.getApplicationContext().getCacheDir(), "OkHttpCache"),
+                            new File(EnvConfig.getAppContext().getCacheDir(), "OkHttpCache"),
                             10 * 1024 * 1024
                     );
             //连接
@@ -84,7 +84,7 @@ public class HttpCreator {
             try{
                 // Loaded by name, so a missing class or failed construction is only printed and
                 // the client is built without it.
-                Class aClass = Class.forName("com.solravo.honeybee.util.inercept.ResponseDecryptInercept");
+                Class aClass = Class.forName("com.k100.common.net.inercept.ResponseDecryptInercept");
                 OK_HTTP_BUILDER.addInterceptor((Interceptor) aClass.newInstance());
 
             }catch (Exception e){

@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.order.R;
 
-import app.shop.feature.order.BR;
-import app.order.config.tracking.TrackedClickListener;
+import com.solravo.honeybee.order.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds the pay screen layout to a PayViewModel and a PayActivity event handler. Each bit of
  * mDirtyFlags records one thing that changed since the last executeBindings pass, as listed in the
  * flag mapping at the end of the class.
  */
-public class OrderActivityPayBindingImpl extends OrderActivityPayBinding implements TrackedClickListener.ClickCallback {
+public class OrderActivityPayBindingImpl extends OrderActivityPayBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,7 +147,7 @@ public class OrderActivityPayBindingImpl extends OrderActivityPayBinding impleme
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback13 = new TrackedClickListener(this, 1);
+        mCallback13 = new ClickForwarder(this, 1);
         // mCallback13 must exist before this first pass, because that pass sets it on btnOncePaly.
         // Its id 1 is what _internalCallbackOnClick receives.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.order.viewmodel.ItemCouponVM;
 
-import app.order.config.RequestCodes;
+import com.solravo.honeybee.order.BR;
 import order.binding.CouponListBindingAdapter;
 import order.binding.CouponItem;
 
@@ -92,10 +92,10 @@ public class OrderFragmentCouponListBindingImpl extends OrderFragmentCouponListB
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell that this layout has no such
         // variable.
-        if (RequestCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.order.view.fragment.CouponListFragment) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.order.viewmodel.CouponListViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class OrderFragmentCouponListBindingImpl extends OrderFragmentCouponListB
             // views untouched.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class OrderFragmentCouponListBindingImpl extends OrderFragmentCouponListB
             // every listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,9 +140,9 @@ public class OrderFragmentCouponListBindingImpl extends OrderFragmentCouponListB
         return false;
     }
     private boolean onChangeViewModelEmptyContent(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyContent, int fieldId) {
-        // Only a whole-object change (RequestCodes.all) marks the field dirty. Other ids return
+        // Only a whole-object change (BR._all) marks the field dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class OrderFragmentCouponListBindingImpl extends OrderFragmentCouponListB
         return false;
     }
     private boolean onChangeViewModelEmptyContentVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEmptyContentVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class OrderFragmentCouponListBindingImpl extends OrderFragmentCouponListB
         return false;
     }
     private boolean onChangeViewModelCouponList(androidx.databinding.ObservableArrayList<CouponItem> ViewModelCouponList, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

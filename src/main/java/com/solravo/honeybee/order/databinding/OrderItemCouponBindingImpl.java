@@ -12,15 +12,15 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.order.R;
 import com.solravo.honeybee.order.view.fragment.CouponListFragment;
 
-import app.order.config.RequestCodes;
-import app.order.config.tracking.TrackedClickListener;
+import com.solravo.honeybee.order.BR;
+import app.binding.callback.ClickForwarder;
 import order.binding.CouponItem;
 
 /**
  * Binds one CouponItem to a coupon row. Each ObservableField on the item updates only the views
  * that depend on it, and a click on the row is forwarded to the CouponListFragment.
  */
-public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implements TrackedClickListener.ClickCallback {
+public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,7 +86,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         this.tvUseLimit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new TrackedClickListener(this, 1);
+        mCallback2 = new ClickForwarder(this, 1);
         invalidateAll();
     }
 
@@ -115,9 +115,9 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (RequestCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((CouponListFragment) variable);
-        } else if (RequestCodes.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CouponItem) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
             // when a click happens.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(RequestCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         // Passing a null handler is allowed. Clicks then do nothing.
         super.requestRebind();
     }
@@ -148,7 +148,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
             // all fifteen fields.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
     private boolean onChangeViewModelCouponUseLimit(ObservableField<java.lang.String> ViewModelCouponUseLimit, int fieldId) {
         // Only a notification for all properties marks the field dirty. Any other fieldId is
         // ignored and returns false, so no rebind follows.
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponCheckedDrawableVisible(ObservableField<java.lang.Integer> ViewModelCouponCheckedDrawableVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponCheckedDrawable(ObservableField<android.graphics.drawable.Drawable> ViewModelCouponCheckedDrawable, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponTypeBackground(ObservableField<android.graphics.drawable.Drawable> ViewModelCouponTypeBackground, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponType(ObservableField<java.lang.String> ViewModelCouponType, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponItemEnable(ObservableField<java.lang.Boolean> ViewModelCouponItemEnable, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -247,7 +247,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponValue(ObservableField<java.lang.String> ViewModelCouponValue, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -256,7 +256,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponNameTextColor(ObservableField<java.lang.Integer> ViewModelCouponNameTextColor, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -265,7 +265,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponValidDateTexColor(ObservableField<java.lang.Integer> ViewModelCouponValidDateTexColor, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -274,7 +274,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponInfoVisible(ObservableField<java.lang.Integer> ViewModelCouponInfoVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -283,7 +283,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponName(ObservableField<java.lang.String> ViewModelCouponName, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -292,7 +292,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponValidDate(ObservableField<java.lang.String> ViewModelCouponValidDate, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -301,7 +301,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelCouponValueTextColor(ObservableField<java.lang.Integer> ViewModelCouponValueTextColor, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -310,7 +310,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelNotUseCouponVisible(ObservableField<java.lang.Integer> ViewModelNotUseCouponVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -319,7 +319,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         return false;
     }
     private boolean onChangeViewModelNotUseCouponText(ObservableField<java.lang.String> ViewModelNotUseCouponText, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -622,7 +622,7 @@ public class OrderItemCouponBindingImpl extends OrderItemCouponBinding implement
         // model or a field change leaves both as they were.
         if ((dirtyFlags & 0x20000L) != 0) {
             this.mboundView0.setOnClickListener(mCallback2);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, R.color.bee_white), 0, 0.0f, 0.0f, 0.0f, 10.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView0, 0, ViewDataBinding.getColorFromResource(mboundView0, R.color.bee_white), 0, 0.0f, 0.0f, 0.0f, 10.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
             this.mboundView7.setVisibility(viewModelNotUseCouponVisibleGetViewDataBindingSafeUnboxViewModelNotUseCouponVisibleGet);

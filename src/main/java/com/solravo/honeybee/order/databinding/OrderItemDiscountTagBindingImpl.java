@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.order.config.RequestCodes;
+import com.solravo.honeybee.order.BR;
 
 public class OrderItemDiscountTagBindingImpl extends OrderItemDiscountTagBinding {
 
@@ -62,7 +62,7 @@ public class OrderItemDiscountTagBindingImpl extends OrderItemDiscountTagBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.VIEW_MODEL == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class OrderItemDiscountTagBindingImpl extends OrderItemDiscountTagBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

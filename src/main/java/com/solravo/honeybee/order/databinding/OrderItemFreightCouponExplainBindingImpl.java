@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.order.config.RequestCodes;
+import com.solravo.honeybee.order.BR;
 import order.binding.FreightCouponExplainItem;
 
 /**
@@ -74,10 +74,10 @@ public class OrderItemFreightCouponExplainBindingImpl extends OrderItemFreightCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.order.view.fragment.CouponListFragment) variable);
         }
-        else if (RequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FreightCouponExplainItem) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class OrderItemFreightCouponExplainBindingImpl extends OrderItemFreightCo
             // moves the listeners onto the new object's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class OrderItemFreightCouponExplainBindingImpl extends OrderItemFreightCo
     private boolean onChangeViewModelBottomLineVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomLineVisible, int fieldId) {
         // Only a whole-value change of the field is handled. Returning true makes the base class
         // schedule a rebind.
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class OrderItemFreightCouponExplainBindingImpl extends OrderItemFreightCo
         return false;
     }
     private boolean onChangeViewModelFreight(androidx.databinding.ObservableField<java.lang.String> ViewModelFreight, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class OrderItemFreightCouponExplainBindingImpl extends OrderItemFreightCo
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +148,7 @@ public class OrderItemFreightCouponExplainBindingImpl extends OrderItemFreightCo
         return false;
     }
     private boolean onChangeViewModelFreightCoupon(androidx.databinding.ObservableField<java.lang.String> ViewModelFreightCoupon, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

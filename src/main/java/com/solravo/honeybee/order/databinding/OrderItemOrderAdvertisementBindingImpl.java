@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
-import app.order.config.RequestCodes;
-import app.order.config.tracking.TrackedClickListener;
+import com.solravo.honeybee.order.BR;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds an ItemAdvertisementVM to the root ConstraintLayout and its ImageView, and sends root
  * clicks to the event handler through mCallback9.
  */
-public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvertisementBinding implements TrackedClickListener.ClickCallback {
+public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvertisementBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvert
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new TrackedClickListener(this, 1);
+        mCallback9 = new ClickForwarder(this, 1);
         // Schedules the first bind; hasPendingBindings stays true until executeBindings clears the
         // flags.
         invalidateAll();
@@ -78,10 +78,10 @@ public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvert
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.lordalio.common.ad.OnClickAdvertisementListener) variable);
         }
-        else if (RequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.ad.ItemAdvertisementVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvert
             // new one takes effect on the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvert
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,19 +124,19 @@ public class OrderItemOrderAdvertisementBindingImpl extends OrderItemOrderAdvert
     private boolean onChangeViewModel(com.lordalio.common.ad.ItemAdvertisementVM ViewModel, int fieldId) {
         // A change of unknown scope marks the whole view model, so both visibility and url are
         // read again.
-        if (fieldId == RequestCodes.ANY_FIELD_) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == RequestCodes.ITEM_VISIBLE) {
+        else if (fieldId == BR.itemVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == RequestCodes.URL) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.order.R;
 
-import app.order.config.RequestCodes;
+import com.solravo.honeybee.order.BR;
 import order.binding.OrderInfoItem;
-import app.order.config.tracking.TrackedClickListener;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds an OrderInfoItem to an order info row. Texts, text colors and visibilities follow its
  * observable fields, and two title clicks go to the ConfirmOrderActivity handler. Each bit in
  * mDirtyFlags marks one input to re-read in the next executeBindings pass.
  */
-public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding implements TrackedClickListener.ClickCallback {
+public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,8 +83,8 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         // Links the root view to this binding. It runs after all views are mapped.
         setRootTag(root);
         // listeners
-        shopDiscountClickListener = new TrackedClickListener(this, 1);
-        freightCouponClickListener = new TrackedClickListener(this, 2);
+        shopDiscountClickListener = new ClickForwarder(this, 1);
+        freightCouponClickListener = new ClickForwarder(this, 2);
         invalidateAll();
     }
 
@@ -117,10 +117,10 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         boolean variableSet = true;
         // A value of the wrong type throws ClassCastException. An unknown id returns false and
         // leaves all state unchanged.
-        if (RequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.order.view.ConfirmOrderActivity) variable);
         }
-        else if (RequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderInfoItem) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(RequestCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
     private boolean onChangeViewModelVirtualGoodsVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVirtualGoodsVisible, int fieldId) {
         // Only a whole-field notification marks the bit. Any other field id returns false and no
         // rebind follows.
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelTotalFreightRemarkVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTotalFreightRemarkVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelCoupon(androidx.databinding.ObservableField<java.lang.String> ViewModelCoupon, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -213,7 +213,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelTotalFreight(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalFreight, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -222,7 +222,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelFreightCoupon(androidx.databinding.ObservableField<java.lang.String> ViewModelFreightCoupon, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -231,7 +231,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelShopDiscountTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShopDiscountTextColor, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -240,7 +240,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelGoodsTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsTotalPrice, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -249,7 +249,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelShopDiscount(androidx.databinding.ObservableField<java.lang.String> ViewModelShopDiscount, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -258,7 +258,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelFreightCouponVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFreightCouponVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -267,7 +267,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelShopDiscountRemarkVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShopDiscountRemarkVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -276,7 +276,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelTotalFreightTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTotalFreightTextColor, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -285,7 +285,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelCouponVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -547,7 +547,7 @@ public class OrderItemOrderInfoBindingImpl extends OrderItemOrderInfoBinding imp
 
             // Called with rootLayout and the bee_white color. None of the other arguments depend
             // on the view model, so this needs no field bits.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.e(this.rootLayout, 0, androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.bee_white),
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.rootLayout, 0, androidx.databinding.ViewDataBinding.getColorFromResource(rootLayout, R.color.bee_white),
                     0, 0.0f, 0.0f, 0.0f, 5.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,

@@ -13,7 +13,7 @@ import com.solravo.honeybee.order.R;
  * three clicks to ConfirmOrderActivity. Every view update in executeBindings is gated by bits in
  * mDirtyFlags, which the setters, the field observers and invalidateAll set.
  */
-public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBinding implements app.order.config.tracking.TrackedClickListener.ClickCallback {
+public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBinding implements app.binding.callback.ClickForwarder.ClickCallback {
 
     /**
      * Null means this layout includes no other bound layouts.
@@ -62,7 +62,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             // view and is not stored anywhere.
             if (viewModelJavaLangObjectNull) {
 
-                viewModelLeaveMessage = viewModel.getLeaveMessage();
+                viewModelLeaveMessage = viewModel.getDeliveryInfo();
 
                 viewModelLeaveMessageJavaLangObjectNull = (viewModelLeaveMessage) != (null);
                 if (viewModelLeaveMessageJavaLangObjectNull) {
@@ -160,9 +160,9 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         // The second argument is the sourceId handed to _internalCallbackOnClick: 3 clears the
         // leave message (mboundView21), 1 toggles self pick (ivSwitch) and 2 selects a freight
         // coupon (tvFreightCoupon). The field numbers and the ids differ.
-        mCallback25 = new app.order.config.tracking.TrackedClickListener(this, 3);
-        mCallback23 = new app.order.config.tracking.TrackedClickListener(this, 1);
-        mCallback24 = new app.order.config.tracking.TrackedClickListener(this, 2);
+        mCallback25 = new app.binding.callback.ClickForwarder(this, 3);
+        mCallback23 = new app.binding.callback.ClickForwarder(this, 1);
+        mCallback24 = new app.binding.callback.ClickForwarder(this, 2);
         // Called last, so the first pass finds every view and callback already assigned.
         invalidateAll();
     }
@@ -195,10 +195,10 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         // Unknown variable ids return false so the caller knows the value was not taken. A known
         // id given a value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (app.order.config.RequestCodes.eventHandler == variableId) {
+        if (com.solravo.honeybee.order.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.order.view.ConfirmOrderActivity) variable);
         }
-        else if (app.order.config.RequestCodes.viewModel == variableId) {
+        else if (com.solravo.honeybee.order.BR.viewModel == variableId) {
             setViewModel((order.binding.OrderShopInfoItem) variable);
         }
         else {
@@ -215,7 +215,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             // read mEventHandler directly, so they need no rebind.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(app.order.config.RequestCodes.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.order.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             // onto its fields. A null view model leaves every field unregistered.
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(app.order.config.RequestCodes.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.order.BR.viewModel);
         super.requestRebind();
     }
 
@@ -290,7 +290,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         // Only a whole-object notification (_all) marks the field dirty. Notifications for any
         // other property id return false and trigger no rebind. Every handler below follows the
         // same rule with its own bit.
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -299,7 +299,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelClearLeaveMessageVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelClearLeaveMessageVisible, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -310,7 +310,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
     private boolean onChangeViewModelShopGoodsList(androidx.databinding.ObservableArrayList<order.binding.OrderGoodsItem> ViewModelShopGoodsList, int fieldId) {
         // The goods list is tracked like the fields. An _all notification sets bit 0x4, and
         // bindOrderGoodsList is called again with the list.
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -319,7 +319,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelGoodsTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsTotalPrice, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -328,7 +328,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreightTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFreightTextColor, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -337,7 +337,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelSelfPickRule(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelSelfPickRule, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -346,7 +346,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -355,7 +355,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelK100TagVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelK100TagVisible, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -364,7 +364,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelGoodsQuantity(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQuantity, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -373,7 +373,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelLeaveMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelLeaveMessage, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -382,7 +382,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreight(androidx.databinding.ObservableField<java.lang.String> ViewModelFreight, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -391,7 +391,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreightBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelFreightBackground, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -400,7 +400,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelSelfPickSwitchDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSelfPickSwitchDrawable, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -409,7 +409,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreightCoupon(androidx.databinding.ObservableField<java.lang.String> ViewModelFreightCoupon, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -418,7 +418,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreightCouponColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFreightCouponColor, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -427,7 +427,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelVirtualGoodsControllerVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVirtualGoodsControllerVisible, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -436,7 +436,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreeShippingTipsVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFreeShippingTipsVisible, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -445,7 +445,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelFreightCouponVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFreightCouponVisible, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -454,7 +454,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelSelfPickText(androidx.databinding.ObservableField<java.lang.String> ViewModelSelfPickText, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -463,7 +463,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelTelephone(androidx.databinding.ObservableField<java.lang.String> ViewModelTelephone, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -472,7 +472,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelSelfPickBlockVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSelfPickBlockVisible, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -481,7 +481,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelSelfPickTime(androidx.databinding.ObservableField<java.lang.String> ViewModelSelfPickTime, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -490,7 +490,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelDiscountTagList(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelDiscountTagList, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -499,7 +499,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
         return false;
     }
     private boolean onChangeViewModelOpeningHours(androidx.databinding.ObservableField<java.lang.String> ViewModelOpeningHours, int fieldId) {
-        if (fieldId == app.order.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.order.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -588,7 +588,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000001L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelfPickInfoVisible = viewModel.getSelfPickInfoVisible();
+                        viewModelSelfPickInfoVisible = viewModel.getStatusVisibility();
                     }
                     // updateRegistration runs even when the field is null, which drops any
                     // listener left on the previous view model's field. Index 0 here must agree
@@ -606,7 +606,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000002L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelClearLeaveMessageVisible = viewModel.getClearLeaveMessageVisible();
+                        viewModelClearLeaveMessageVisible = viewModel.getBadgeVisibility();
                     }
                     updateRegistration(1, viewModelClearLeaveMessageVisible);
 
@@ -625,14 +625,14 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
                         // The double cast through the raw type only changes the compile-time
                         // element type. Nothing is checked at runtime, and the list is passed on
                         // raw to bindOrderGoodsList.
-                        viewModelShopGoodsList = (androidx.databinding.ObservableArrayList<com.solravo.honeybee.order.viewmodel.ItemOrderGoodsVM>) (androidx.databinding.ObservableArrayList) viewModel.getShopGoodsList();
+                        viewModelShopGoodsList = (androidx.databinding.ObservableArrayList<com.solravo.honeybee.order.viewmodel.ItemOrderGoodsVM>) (androidx.databinding.ObservableArrayList) viewModel.getGoodsItems();
                     }
                     updateRegistration(2, viewModelShopGoodsList);
             }
             if ((dirtyFlags & 0x6000008L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelGoodsTotalPrice = viewModel.getGoodsTotalPrice();
+                        viewModelGoodsTotalPrice = viewModel.getPickupAddress();
                     }
                     updateRegistration(3, viewModelGoodsTotalPrice);
 
@@ -644,7 +644,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000010L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreightTextColor = viewModel.getFreightTextColor();
+                        viewModelFreightTextColor = viewModel.getTextColor();
                     }
                     updateRegistration(4, viewModelFreightTextColor);
 
@@ -658,7 +658,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000020L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelfPickRule = viewModel.getSelfPickRule();
+                        viewModelSelfPickRule = viewModel.getPriceText();
                     }
                     updateRegistration(5, viewModelSelfPickRule);
 
@@ -670,7 +670,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000040L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelShopName = viewModel.getShopName();
+                        viewModelShopName = viewModel.getShopAddress();
                     }
                     updateRegistration(6, viewModelShopName);
 
@@ -682,7 +682,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000080L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelK100TagVisible = viewModel.getK100TagVisible();
+                        viewModelK100TagVisible = viewModel.getShopVisibility();
                     }
                     updateRegistration(7, viewModelK100TagVisible);
 
@@ -695,7 +695,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000100L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelGoodsQuantity = viewModel.getGoodsQuantity();
+                        viewModelGoodsQuantity = viewModel.getDeliveryTime();
                     }
                     updateRegistration(8, viewModelGoodsQuantity);
 
@@ -707,7 +707,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000200L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLeaveMessage = viewModel.getLeaveMessage();
+                        viewModelLeaveMessage = viewModel.getDeliveryInfo();
                     }
                     updateRegistration(9, viewModelLeaveMessage);
 
@@ -719,7 +719,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000400L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreight = viewModel.getFreight();
+                        viewModelFreight = viewModel.getDeliveryText();
                     }
                     updateRegistration(10, viewModelFreight);
 
@@ -731,7 +731,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6000800L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreightBackground = viewModel.getFreightBackground();
+                        viewModelFreightBackground = viewModel.getIcon();
                     }
                     updateRegistration(11, viewModelFreightBackground);
 
@@ -743,7 +743,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6001000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelfPickSwitchDrawable = viewModel.getSelfPickSwitchDrawable();
+                        viewModelSelfPickSwitchDrawable = viewModel.getIconDrawable();
                     }
                     updateRegistration(12, viewModelSelfPickSwitchDrawable);
 
@@ -755,7 +755,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6002000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreightCoupon = viewModel.getFreightCoupon();
+                        viewModelFreightCoupon = viewModel.getStatusText();
                     }
                     updateRegistration(13, viewModelFreightCoupon);
 
@@ -767,7 +767,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6004000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreightCouponColor = viewModel.getFreightCouponColor();
+                        viewModelFreightCouponColor = viewModel.getStatusColorValue();
                     }
                     updateRegistration(14, viewModelFreightCouponColor);
 
@@ -782,7 +782,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6008000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelVirtualGoodsControllerVisible = viewModel.getVirtualGoodsControllerVisible();
+                        viewModelVirtualGoodsControllerVisible = viewModel.getDeliveryVisibility();
                     }
                     updateRegistration(15, viewModelVirtualGoodsControllerVisible);
 
@@ -795,7 +795,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6010000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreeShippingTipsVisible = viewModel.getFreeShippingTipsVisible();
+                        viewModelFreeShippingTipsVisible = viewModel.getSelfPickupVisibility();
                     }
                     updateRegistration(16, viewModelFreeShippingTipsVisible);
 
@@ -808,7 +808,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6020000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelFreightCouponVisible = viewModel.getFreightCouponVisible();
+                        viewModelFreightCouponVisible = viewModel.getPickupVisibility();
                     }
                     updateRegistration(17, viewModelFreightCouponVisible);
 
@@ -821,7 +821,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6040000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelfPickText = viewModel.getSelfPickText();
+                        viewModelSelfPickText = viewModel.getPickupLabel();
                     }
                     updateRegistration(18, viewModelSelfPickText);
 
@@ -833,7 +833,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6080000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTelephone = viewModel.getTelephone();
+                        viewModelTelephone = viewModel.getRemarkText();
                     }
                     updateRegistration(19, viewModelTelephone);
 
@@ -845,7 +845,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6100000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelfPickBlockVisible = viewModel.getSelfPickBlockVisible();
+                        viewModelSelfPickBlockVisible = viewModel.getShopBadgeVisibility();
                     }
                     updateRegistration(20, viewModelSelfPickBlockVisible);
 
@@ -858,7 +858,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6200000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSelfPickTime = viewModel.getSelfPickTime();
+                        viewModelSelfPickTime = viewModel.getExtraText();
                     }
                     updateRegistration(21, viewModelSelfPickTime);
 
@@ -870,14 +870,14 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             if ((dirtyFlags & 0x6400000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelDiscountTagList = viewModel.getDiscountTagList();
+                        viewModelDiscountTagList = viewModel.getTags();
                     }
                     updateRegistration(22, viewModelDiscountTagList);
             }
             if ((dirtyFlags & 0x6800000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelOpeningHours = viewModel.getOpeningHours();
+                        viewModelOpeningHours = viewModel.getHint();
                     }
                     updateRegistration(23, viewModelOpeningHours);
 
@@ -913,7 +913,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
             // The adapter takes a long positional list. Apart from the bee_white color and the
             // fixed float values, every argument is 0, 0.0F or null. Edits must keep each value in
             // its position.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(mboundView0, 0, mboundView0BeeWhiteColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(mboundView0, 0, mboundView0BeeWhiteColor, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -934,7 +934,7 @@ public class OrderItemOrderShopInfoBindingImpl extends OrderItemOrderShopInfoBin
 
             // Same adapter and positional rules as the root background, here with the bee_dddddd
             // color and 0.7F.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvLeaveMessage, 0, null, androidx.databinding.ViewDataBinding.getColorFromResource(tvLeaveMessage, R.color.bee_dddddd), 0.7F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvLeaveMessage, 0, null, androidx.databinding.ViewDataBinding.getColorFromResource(tvLeaveMessage, R.color.bee_dddddd), 0.7F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0,
                     0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F,

@@ -1,7 +1,7 @@
 package com.solravo.honeybee.order.view
 
 import app.ui.builder.TemplateBuilder
-import app.order.config.RequestCodes
+import com.solravo.honeybee.order.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.solravo.honeybee.order.R
@@ -17,8 +17,8 @@ class BuyCouponActivity : BaseMVVMActivity() {
         val buyCouponVM = BuyCouponVM()
         templateBuilder
             .setContentLayout(R.layout.order_activity_buy_coupon)
-            .addVariable(RequestCodes.VARIABLE_VIEW_MODEL, buyCouponVM)
-            .addVariable(RequestCodes.VARIABLE_CLICK, this)
+            .addVariable(BR.viewModel, buyCouponVM)
+            .addVariable(BR.eventHandler, this)
 
         // The view model fields must be set before the settle-info request below, because that
         // request is built from them.

@@ -10,7 +10,7 @@ import app.router.callback.ResultCallback
 import app.track.TrackHolder
 import app.track.TrackUtil
 import app.util.ToastUtils2
-import app.module.mall.order.BR
+import com.solravo.honeybee.order.BR
 import order.binding.CouponItem
 import order.binding.OrderCouponItem
 import order.binding.OrderGiftItem
@@ -45,7 +45,7 @@ import com.solravo.honeybee.order.view.dialog.SelectCouponDialog
 import com.solravo.honeybee.order.viewmodel.ConfirmOrderViewModel
 import com.solravo.honeybee.order.viewmodel.ItemOrderAddressVM
 import com.tencent.mmkv.MMKV
-import w.f.h
+import org.json.JSONObject
 
 /**
  * @Description: 确认订单页面
@@ -61,8 +61,8 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
         titleViewModel.title.set("确认订单")
         confirmOrderViewModel = ConfirmOrderViewModel()
         config.setContentLayout(R.layout.order_activity_confirm_order)
-            .addVariable(BR.v, this)
-            .addVariable(BR.vm, confirmOrderViewModel)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, confirmOrderViewModel)
 
         // Serialized settle params take precedence. Otherwise params are built from separate
         // extras, with empty strings for missing text and count 0 when absent. isVirtual is true
@@ -108,10 +108,10 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
         })
 
         // Page variables for tracking this screen.
-        val map = h()
-        map.L("pageType_pvar", "确认订单")
-        map.L("pageName_pvar", "确认订单")
-        TrackHolder.getInstance().setPageVariable(this, map)
+        val map = JSONObject()
+        map.put("pageType_pvar", "确认订单")
+        map.put("pageName_pvar", "确认订单")
+        TrackHolder.getTracker().setActivityPageVariable(this, map)
     }
 
     fun onClickSubmitOrder(viewModel: ConfirmOrderViewModel) {
@@ -148,7 +148,7 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
         var isShowSelfPickDialog = MMKV.defaultMMKV().decodeBool("isFirstShowSelfPickDialog", true)
 
         if (isShowSelfPickDialog) {
-            for (branchTranTypeVO in settleRequestEntity.getBranchTranTypeList()) {
+            for (branchTranTypeVO in settleRequestEntity.branchTranTypeList) {
                 if (branchTranTypeVO.tranType == 2) {
                     return true
                 }
@@ -176,9 +176,10 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
     private fun showAdvertisementDialog(confirmOrderViewModel: ConfirmOrderViewModel) {
         // The order is submitted after the ad dialog's callback regardless of its Boolean, or
         // straight away when there is no dialog to show.
-        if (confirmOrderViewModel.advertisementDialogVM != null &&
-            confirmOrderViewModel.advertisementDialogVM.isShow) {
-            val dialog = AdvertisementDialog(this, confirmOrderViewModel.advertisementDialogVM, object : ResultCallback<Boolean> {
+        val advertisementDialogVM = confirmOrderViewModel.advertisementDialogVM
+        if (advertisementDialogVM != null &&
+            advertisementDialogVM.isShow) {
+            val dialog = AdvertisementDialog(this, advertisementDialogVM, object : ResultCallback<Boolean> {
                 override fun onResult(result: Boolean) {
                     submitOrder(confirmOrderViewModel)
                 }
@@ -196,7 +197,7 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
             val requestEntity = OrderCreateRequestEntity()
             requestEntity.confirmCode = confirmOrderViewModel.confirmCode
             requestEntity.deliveryType = "EXPRESS"
-            requestEntity.agree = "n"
+            requestEntity.isAgree = "n"
 
             confirmOrderViewModel.orderInfoList.forEach {
                 if (it is ItemOrderAddressVM) {
@@ -248,7 +249,7 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
             val requestEntity = OrderBuyNowRequestEntity()
             requestEntity.confirmCode = confirmOrderViewModel.confirmCode
             requestEntity.deliveryType = "EXPRESS"
-            requestEntity.agree = "n"
+            requestEntity.isAgree = "n"
             requestEntity.goodId = settleRequestEntity.goodsId
             requestEntity.count = settleRequestEntity.count
 
@@ -353,7 +354,7 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
                         // After gifts are added, settlement is recomputed from the shared gift
                         // list with default gift choice switched off.
                         settleRequestEntity.giftInfoList = giftGlobalModel.giftInfoList
-                        settleRequestEntity.isGiftDefaultChoose = false
+                        settleRequestEntity.giftDefaultChoose = false
                         refreshSettleInfo()
                     }
                 }
@@ -501,7 +502,7 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
         }
 
         // 运费券或优惠券发生变化，应将赠品活动全部取消
-        settleRequestEntity.isGiftDefaultChoose = true
+        settleRequestEntity.giftDefaultChoose = true
         settleRequestEntity.giftInfoList = ArrayList()
         refreshSettleInfo()
     }

@@ -7,13 +7,13 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.base.common.router.ServiceLocator
+import app.router.ServiceLocator
 import app.router.callback.ResultCallback
 import app.util.ClientInfoUtil
 import app.util.ToastUtils2
 import app.net.parse.ApiResult
 import app.ui.builder.TemplateBuilder
-import app.order.config.RequestCodes
+import com.solravo.honeybee.order.BR
 import order.ui.dialog.PayCancelDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -57,8 +57,8 @@ class PayActivity : BaseMVVMActivity() {
         titleViewModel.title.set("支付")
         templateBuilder
                 .setContentLayout(R.layout.order_activity_pay)
-                .addVariable(RequestCodes.VARIABLE_CLICK, this)
-                .addVariable(RequestCodes.VARIABLE_VIEW_MODEL, payViewModel)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.viewModel, payViewModel)
 
         val location = ARouter.getInstance().navigation(AppInterface::class.java)
         location?.location(null)
@@ -85,7 +85,7 @@ class PayActivity : BaseMVVMActivity() {
         val payFlag = payViewModel.zfbChecked.get() == true
         val type = if (payFlag) "ALIPAY" else "WXPAY"
 
-        payViewModel.request.requestPay(type, loadingLiveData)
+        payViewModel.request.fetchPayMode(type, loadingLiveData)
                 .observe(this,object : ResultObserver<String>(){
                     override fun onSuccess(data: String?) {
                         performPay(data,payFlag,payViewModel)
@@ -182,7 +182,7 @@ class PayActivity : BaseMVVMActivity() {
                     val appInterface = ARouter.getInstance().navigation(AppInterface::class.java)
                     val h5AddressBean = ClientInfoUtil.getH5AddressBean()
                     val url = appInterface?.getToken() + h5AddressBean.orderDetail + "?orderId=" + orderId
-                    ServiceLocator.web().openWebPage(this@PayActivity, url)
+                    ServiceLocator.web().openWebUrlWithContext(this@PayActivity, url)
                     finish()
                 }
             })
@@ -232,7 +232,7 @@ class PayActivity : BaseMVVMActivity() {
         if (isJumpAliMiniProgram) {
             val loadingLiveData = loadingLiveData
             payViewModel.request
-                    .requestOrderDetail(orderId,loadingLiveData)
+                    .fetchMainOrderDetail(orderId,loadingLiveData)
                     .observe(this,object :ResultObserver<MainOrderDetailEntity>(){
                         override fun onSuccess(data: MainOrderDetailEntity?) {
                             val needPay: Int? = data?.needPay
@@ -242,7 +242,7 @@ class PayActivity : BaseMVVMActivity() {
                                 val appInterface = ARouter.getInstance().navigation(AppInterface::class.java)
                                 val url = appInterface?.getToken() + h5AdressBean.myOrder
                                 val url2 = "$url?orderType=0"
-                                ServiceLocator.web().openWebPage(this@PayActivity, url2)
+                                ServiceLocator.web().openWebUrlWithContext(this@PayActivity, url2)
                                 finish()
                             }
                         }

@@ -118,7 +118,7 @@ class ConfirmOrderViewModel : ViewModel() {
                 advertisementDialogVM = ItemOrderAdvertisementVM()
                 if (adResponseEntity.resultStatus == 4) {
                     if (adResponseEntity.adContentVO != null && adResponseEntity.adContentVO!!.itemList != null && adResponseEntity.adContentVO!!.itemList!!.isNotEmpty()) {
-                        advertisementDialogVM?.setShow(true)
+                        advertisementDialogVM?.isShow = true
                         advertisementDialogVM?.setAdData(adResponseEntity.adContentVO!!.itemList!![0])
                         if (onResultListener != null) {
                             onResultListener.onResult(true);
@@ -138,8 +138,8 @@ class ConfirmOrderViewModel : ViewModel() {
             override fun onSuccess(responseEntity: SettleResponseEntity) {
                 this@ConfirmOrderViewModel.response = responseEntity;
                 rootViewVisible.set(View.VISIBLE);
-                orderAmount.set(responseEntity.getActualPrice())
-                confirmCode = responseEntity.getConfirmCode();
+                orderAmount.set(responseEntity.actualPrice)
+                confirmCode = responseEntity.confirmCode;
 
                 //清空现存数据，进行新的赋值
                 orderInfoList.clear()
@@ -148,27 +148,27 @@ class ConfirmOrderViewModel : ViewModel() {
                 var vouchers = ArrayList<GoodsDiscountByCouponVo>()
                 // Compared with == true below, so a null value counts as not showing the coupon
                 // module.
-                var isShowCouponView = responseEntity.getNeedShowCouponModule();
+                var isShowCouponView = responseEntity.needShowCouponModule;
                 var hasNotFreightCoupon = true
                 var freightCouponList = ArrayList<FreightCouponExplainItem>()
                 var userAddresVO: ItemOrderAddressVM? = null
                 //虚拟商品无收货地址模块
                 if (!settleRequestEntity.isVirtualGoods) {
                     userAddresVO = ItemOrderAddressVM();
-                    if (responseEntity.getReceiverAddressInfo() != null) {
+                    if (responseEntity.receiverAddressInfo != null) {
                         // The address id is filled only when the request has none yet, falling
                         // back to "-1" when the returned address has no id. A chosen address is
                         // therefore never overwritten.
-                        if (TextUtils.isEmpty(settleRequestEntity.getUserAddressId())) {
-                            settleRequestEntity.setUserAddressId(if ((responseEntity.getReceiverAddressInfo() != null && responseEntity.getReceiverAddressInfo()!!.id != null)) responseEntity.getReceiverAddressInfo()!!.id!! else "-1")
+                        if (TextUtils.isEmpty(settleRequestEntity.userAddressId)) {
+                            settleRequestEntity.userAddressId = if ((responseEntity.receiverAddressInfo != null && responseEntity.receiverAddressInfo!!.id != null)) responseEntity.receiverAddressInfo!!.id!! else "-1"
                         }
-                        userAddresVO.parseEntityToViewModel(responseEntity.getReceiverAddressInfo()!!)
-                        userAddresVO.getFullAddressVisible().set(View.VISIBLE)
+                        userAddresVO.parseEntityToViewModel(responseEntity.receiverAddressInfo!!)
+                        userAddresVO.fullAddressVisible.set(View.VISIBLE)
                     } else {
-                        userAddresVO.getTagDrawable().set(owner.resources.getDrawable(R.mipmap.goods_add_number))
-                        userAddresVO.getAddressDetail().set("添加收货地址")
-                        userAddresVO.getFullAddressVisible().set(View.GONE)
-                        userAddresVO.getNameAndPhone().set("您还没有收货地址，赶紧设置一个吧！")
+                        userAddresVO.tagDrawable.set(owner.resources.getDrawable(R.mipmap.goods_add_number))
+                        userAddresVO.addressDetail.set("添加收货地址")
+                        userAddresVO.fullAddressVisible.set(View.GONE)
+                        userAddresVO.nameAndPhone.set("您还没有收货地址，赶紧设置一个吧！")
                     }
                     orderInfoList.add(userAddresVO)
                     // The same advertisement item is reused on every settle. Ad data that arrives
@@ -176,7 +176,7 @@ class ConfirmOrderViewModel : ViewModel() {
                     orderInfoList.add(itemOrderAdvertisementVM);
                 }
 
-                var shopInfoList = responseEntity.getShopList()
+                var shopInfoList = responseEntity.shopList
                 // Without any shop the page is finished. The list has already been cleared and may
                 // hold the address and ad rows.
                 if (shopInfoList.isNullOrEmpty()) {
@@ -186,16 +186,16 @@ class ConfirmOrderViewModel : ViewModel() {
                 var mContext = BgApplication.mContext.resources
                 // Rebuilt from scratch on every settle so stale entries never reach order
                 // creation. shoppingCartSubmitOrder copies this list into the create request.
-                settleRequestEntity.getBranchTranTypeList().clear()
+                settleRequestEntity.branchTranTypeList.clear()
 
                 isAllSelfPick = true
-                responseEntity.getShopList()?.forEach { shopVO ->
+                responseEntity.shopList?.forEach { shopVO ->
                     var itemOrderShoppingMallVM = OrderShoppingMallItem();
-                    itemOrderShoppingMallVM.name.set(shopVO.getShopName())
+                    itemOrderShoppingMallVM.name.set(shopVO.shopName)
                     orderInfoList.add(itemOrderShoppingMallVM)
-                    shopVO.getBranchList()?.forEach {
-                        if (it.getBranchTranTypeVO() != null) {
-                            settleRequestEntity.getBranchTranTypeList().add(it.getBranchTranTypeVO()!!)
+                    shopVO.branchList?.forEach {
+                        if (it.branchTranTypeVO != null) {
+                            settleRequestEntity.branchTranTypeList.add(it.branchTranTypeVO!!)
                         }
 
                         var orderShopInfoVM = OrderShopInfoItem()
@@ -203,28 +203,28 @@ class ConfirmOrderViewModel : ViewModel() {
                         // in the cart flow, or the spu id otherwise. shoppingCartSubmitOrder
                         // matches on these two fields to drop goods of unavailable branches, so
                         // they must stay in step with it.
-                        orderShopInfoVM.shopName = it.getBranchId()
-                        orderShopInfoVM.shopAddress.set(it.getBranchName())
-                        if (TextUtils.equals(it.getSupplierChannel(), "1")) {
-                            orderShopInfoVM.shopPhone.set(it.getShippingWarehouseName())
+                        orderShopInfoVM.shopName = it.branchId
+                        orderShopInfoVM.shopAddress.set(it.branchName)
+                        if (TextUtils.equals(it.supplierChannel, "1")) {
+                            orderShopInfoVM.shopPhone.set(it.shippingWarehouseName)
                         }
-                        if (it.getLadderDescList() != null) {
-                            orderShopInfoVM.tags.addAll(it.getLadderDescList()!!)
+                        if (it.ladderDescList != null) {
+                            orderShopInfoVM.tags.addAll(it.ladderDescList!!)
                         }
-                        if (it.isParInfo() == 1) {
+                        if (it.isParInfo == 1) {
                             orderShopInfoVM.selfPickupVisibility.set(View.VISIBLE)
                         } else {
                             orderShopInfoVM.selfPickupVisibility.set(View.GONE)
                         }
-                        if (it.getOrderSkuList() != null) {
-                            for (orderSettleSkuVo in it.getOrderSkuList()!!) {
+                        if (it.orderSkuList != null) {
+                            for (orderSettleSkuVo in it.orderSkuList!!) {
                                 // One entry per sku, carrying its discounted total, forms the
                                 // goods list sent to the coupon query.
                                 var voucher = GoodsDiscountByCouponVo();
                                 voucher.count = (orderSettleSkuVo.skuNum)
                                 voucher.goodsId = orderSettleSkuVo.spuId
                                 voucher.skuId = orderSettleSkuVo.skuId
-                                voucher.setTotalPrice(orderSettleSkuVo.discountPrice)
+                                voucher.totalPrice = orderSettleSkuVo.discountPrice
                                 voucher.branchNo = (orderSettleSkuVo.branchId)
                                 vouchers.add(voucher);
 
@@ -235,9 +235,9 @@ class ConfirmOrderViewModel : ViewModel() {
                                 itemOrderGoodsVM.goodsImage.set(orderSettleSkuVo.skuIcon)
                                 itemOrderGoodsVM.goodsTag.set(orderSettleSkuVo.goodsName)
                                 itemOrderGoodsVM.goodsSubtitle.set(orderSettleSkuVo.skuPrice)
-                                itemOrderGoodsVM.refundStatus.set(orderSettleSkuVo.getSpecStr())
+                                itemOrderGoodsVM.refundStatus.set(orderSettleSkuVo.specStr)
                                 itemOrderGoodsVM.afterSale.set("x" + orderSettleSkuVo.skuNum)
-                                itemOrderGoodsVM.originalPrice.set(orderSettleSkuVo.getGoodsTotalPrice())
+                                itemOrderGoodsVM.originalPrice.set(orderSettleSkuVo.goodsTotalPrice)
                                 if (orderSettleSkuVo.hasDiscount) {
                                     itemOrderGoodsVM.tagVisibility.set(View.VISIBLE)
                                     itemOrderGoodsVM.discountLabel.set(orderSettleSkuVo.discountStairDesc2)
@@ -253,7 +253,7 @@ class ConfirmOrderViewModel : ViewModel() {
                                 if (orderSettleSkuVo.seckillType == 1) {
                                     itemOrderGoodsVM.priceVisibility.set(View.VISIBLE)
                                     itemOrderGoodsVM.priceVisibility.set(View.VISIBLE)
-                                    itemOrderGoodsVM.setGoodsSpec(orderSettleSkuVo.seckillSkuId)
+                                    itemOrderGoodsVM.goodsSpec = orderSettleSkuVo.seckillSkuId
                                 }
                                 if (TextUtils.equals(orderSettleSkuVo.afterTemplate, "UNRETURNABLE")) {
                                     itemOrderGoodsVM.textGravity.set(View.VISIBLE)
@@ -262,26 +262,26 @@ class ConfirmOrderViewModel : ViewModel() {
                                 orderShopInfoVM.goodsItems.add(itemOrderGoodsVM);
                             }
                         }
-                        orderShopInfoVM.deliveryText.set("¥ " + it.getFrightPrice())
-                        orderShopInfoVM.deliveryTime.set(it.getBranchGoodsTotalCount())
-                        orderShopInfoVM.pickupAddress.set(it.getBranchGoodsTotalAmount())
+                        orderShopInfoVM.deliveryText.set("¥ " + it.frightPrice)
+                        orderShopInfoVM.deliveryTime.set(it.branchGoodsTotalCount)
+                        orderShopInfoVM.pickupAddress.set(it.branchGoodsTotalAmount)
 
                         // "e" and "y" replace the freight amount with a label. Only other types
                         // show the freight coupon section.
-                        if (TextUtils.equals(it.getFreeShippingType(), "e"/*到付*/)) {
+                        if (TextUtils.equals(it.freeShippingType, "e"/*到付*/)) {
                             orderShopInfoVM.deliveryText.set("到付")
                             orderShopInfoVM.textColor.set(mContext.getColor(R.color.bee_ED3939))
-                        } else if (TextUtils.equals(it.getFreeShippingType(), "y"/*包邮*/)) {
+                        } else if (TextUtils.equals(it.freeShippingType, "y"/*包邮*/)) {
                             orderShopInfoVM.deliveryText.set("包邮")
                             orderShopInfoVM.textColor.set(mContext.getColor(R.color.bee_ED3939))
                         } else {
                             //运费券展示
                             orderShopInfoVM.pickupVisibility.set(View.VISIBLE)
                             var couponEntity = UserOwnCouponVo()
-                            couponEntity.setCouponType(1)
-                            couponEntity.userAvailableCouponList = it.getUserAvailableFrightCouponList()
-                            couponEntity.userUnavailableCouponList = it.getUserUnavailableFrightCouponList()
-                            if (it.getUserAvailableFrightCouponList() != null && it.getUserAvailableFrightCouponList()!!.isNotEmpty()) {
+                            couponEntity.couponType = 1
+                            couponEntity.userAvailableCouponList = it.userAvailableFrightCouponList
+                            couponEntity.userUnavailableCouponList = it.userUnavailableFrightCouponList
+                            if (it.userAvailableFrightCouponList != null && it.userAvailableFrightCouponList!!.isNotEmpty()) {
                                 var couponValue: Any? = ""
                                 var isChoose = false
                                 var choosedCoupon: FrightCouponBranchChooseEntity? = null
@@ -291,14 +291,14 @@ class ConfirmOrderViewModel : ViewModel() {
                                 // existing entry for the branch is updated in place, otherwise one
                                 // new entry is appended after the loop. This keeps at most one
                                 // entry per branch across repeated settles.
-                                it.getUserAvailableFrightCouponList()?.forEach { userCouponVo ->
-                                    userCouponVo.branchId = it.getBranchId();
+                                it.userAvailableFrightCouponList?.forEach { userCouponVo ->
+                                    userCouponVo.branchId = it.branchId;
                                     if (userCouponVo.chooseStatus == 1) {
                                         hasNotFreightCoupon = false;
                                         isChoose = true
                                         couponValue = userCouponVo.couponValue;
                                         var hasFind = false
-                                        settleRequestEntity.getFrightCouponBranchChooseDtoList()?.forEach { freightCouponBranch ->
+                                        settleRequestEntity.frightCouponBranchChooseDtoList?.forEach { freightCouponBranch ->
                                             if (TextUtils.equals(freightCouponBranch.branchId, userCouponVo.branchId)) {
                                                 hasFind = true
                                                 freightCouponBranch.couponId = (userCouponVo.couponId)
@@ -314,10 +314,10 @@ class ConfirmOrderViewModel : ViewModel() {
                                     }
                                 }
                                 if (isChoose && choosedCoupon != null) {
-                                    settleRequestEntity.getFrightCouponBranchChooseDtoList().add(choosedCoupon!!)
+                                    settleRequestEntity.frightCouponBranchChooseDtoList.add(choosedCoupon!!)
                                 }
                                 try {
-                                    if (it.getFrightPrice()!!.toDouble() < couponValue.toString().toDouble()) {
+                                    if (it.frightPrice!!.toDouble() < couponValue.toString().toDouble()) {
                                         couponValue = it.frightPrice
                                     }
                                 } catch (e: Exception) {
@@ -329,7 +329,7 @@ class ConfirmOrderViewModel : ViewModel() {
 
                                 if (isChoose) {
                                     var freightCouponVm = FreightCouponExplainItem()
-                                    freightCouponVm.title.set(it.getBranchName())
+                                    freightCouponVm.title.set(it.branchName)
                                     freightCouponVm.explain.set("运费：¥" + it.frightPrice)
                                     freightCouponVm.tip.set("-¥ " + couponValue)
                                     freightCouponList.add(freightCouponVm)
@@ -340,42 +340,42 @@ class ConfirmOrderViewModel : ViewModel() {
                                 orderShopInfoVM.statusText.set("无可用")
                                 orderShopInfoVM.statusColorValue.set(Color.parseColor("#999999"))
                             }
-                            orderShopInfoVM.setShopCoupon(couponEntity);
+                            orderShopInfoVM.shopCoupon = couponEntity
                         }
                         // A missing transport VO counts as 0, so the badge is hidden and no pickup
                         // setup is applied.
-                        var switchType = it.getBranchTranTypeVO()?.getTranSwitch() ?: 0
+                        var switchType = it.branchTranTypeVO?.tranSwitch ?: 0
                         //全局开关
                         if (switchType > 0) {
                             orderShopInfoVM.shopBadgeVisibility.set(View.VISIBLE)
-                            if (it.getBranchTranTypeVO() != null) {
+                            if (it.branchTranTypeVO != null) {
                                 // Configuration 2 uses a fixed label, and 3 uses the custom text
                                 // only when it is non-empty. Any other value leaves the label
                                 // untouched.
-                                if (it.getBranchTranTypeVO()!!.getCopyConfiguration() == 2) {
+                                if (it.branchTranTypeVO!!.copyConfiguration == 2) {
                                     orderShopInfoVM.pickupLabel.set("门店堂食")
-                                } else if (it.getBranchTranTypeVO()!!.getCopyConfiguration() == 3 && !TextUtils.isEmpty(it.getBranchTranTypeVO()!!.getCopyWriting())) {
-                                    orderShopInfoVM.pickupLabel.set(it.getBranchTranTypeVO()!!.getCopyWriting())
+                                } else if (it.branchTranTypeVO!!.copyConfiguration == 3 && !TextUtils.isEmpty(it.branchTranTypeVO!!.copyWriting)) {
+                                    orderShopInfoVM.pickupLabel.set(it.branchTranTypeVO!!.copyWriting)
                                 }
                             }
 
-                            if (it.getBranchTranTypeVO()?.getTranType() == 2/*自提*/) {
+                            if (it.branchTranTypeVO?.tranType == 2/*自提*/) {
                                 orderShopInfoVM.statusVisibility.set(View.VISIBLE)
                                 orderShopInfoVM.virtualFlag.set(true)
                                 orderShopInfoVM.iconDrawable.set(mContext.getDrawable(R.mipmap.order_icon_switch_open))
                                 orderShopInfoVM.iconVisibility.set(switchType)
-                                orderShopInfoVM.hint.set(it.getBranchOwnTemplateVO()?.getOwnOpenTime())
-                                orderShopInfoVM.remarkText.set(it.getBranchOwnTemplateVO()?.getOwnPhone())
+                                orderShopInfoVM.hint.set(it.branchOwnTemplateVO?.ownOpenTime)
+                                orderShopInfoVM.remarkText.set(it.branchOwnTemplateVO?.ownPhone)
                                 var selfPickTime = "";
                                 // The time range is shown only when both ends are present, e.g.
                                 // "09:00" and "21:00" give "09:00-21:00". The bracketed date text
                                 // is appended after it when present.
-                                if (!TextUtils.isEmpty(it.getBranchOwnTemplateVO()?.getOwnStartMinuteTime()) && !TextUtils.isEmpty(it.getBranchOwnTemplateVO()?.getOwnEndMinuteTime())) {
-                                    selfPickTime = (it.getBranchOwnTemplateVO()?.getOwnStartMinuteTime() ?: "") + "-" + (it.getBranchOwnTemplateVO()?.getOwnEndMinuteTime() ?: "")
+                                if (!TextUtils.isEmpty(it.branchOwnTemplateVO?.ownStartMinuteTime) && !TextUtils.isEmpty(it.branchOwnTemplateVO?.ownEndMinuteTime)) {
+                                    selfPickTime = (it.branchOwnTemplateVO?.ownStartMinuteTime ?: "") + "-" + (it.branchOwnTemplateVO?.ownEndMinuteTime ?: "")
                                 }
                                 var selfPickWeek = ""
-                                if (!TextUtils.isEmpty(it.getBranchOwnTemplateVO()?.getOwnDateTime())) {
-                                    selfPickWeek = "(" + (it.getBranchOwnTemplateVO()?.getOwnDateTime() ?: "") + ")"
+                                if (!TextUtils.isEmpty(it.branchOwnTemplateVO?.ownDateTime)) {
+                                    selfPickWeek = "(" + (it.branchOwnTemplateVO?.ownDateTime ?: "") + ")"
                                 }
                                 orderShopInfoVM.extraText.set(selfPickTime + selfPickWeek)
                                 var ssb = SpannableStringBuilder()
@@ -385,7 +385,7 @@ class ConfirmOrderViewModel : ViewModel() {
                                 // "3天内". INCLUSIVE_EXCLUSIVE means text inserted at the start
                                 // takes the colour and text appended at the end does not.
                                 var start = ssb.length
-                                ssb.append(if (it.getBranchOwnTemplateVO()?.getOwnDay() != null) it.getBranchOwnTemplateVO()?.getOwnDay().toString() else "")
+                                ssb.append(if (it.branchOwnTemplateVO?.ownDay != null) it.branchOwnTemplateVO?.ownDay.toString() else "")
                                 ssb.append("天内")
                                 var end = ssb.length
                                 // 给start，end区间上字体颜色
@@ -414,7 +414,7 @@ class ConfirmOrderViewModel : ViewModel() {
                         // Once one branch is not self pickup (tranType 2), the flag stays false
                         // for the rest of the loop. With no branches at all it stays true.
                         if (isAllSelfPick) {
-                            isAllSelfPick = it.getBranchTranTypeVO()?.getTranType() == 2;
+                            isAllSelfPick = it.branchTranTypeVO?.tranType == 2;
                         }
                         orderShopInfoVM.applyVirtualGoods(settleRequestEntity.isVirtualGoods)
                         orderInfoList.add(orderShopInfoVM)
@@ -439,17 +439,17 @@ class ConfirmOrderViewModel : ViewModel() {
                     owner.stopLoading()
                 }
                 //赠品选择
-                settleRequestEntity.setGiftInfoList(responseEntity.getGiftInfoList())
-                if (responseEntity.getGiftChooseList() != null && responseEntity.getGiftChooseList()!!.isNotEmpty()) {
-                    owner.initGiftGlobalModel(responseEntity.getGiftInfoList())
+                settleRequestEntity.giftInfoList = responseEntity.giftInfoList
+                if (responseEntity.giftChooseList != null && responseEntity.giftChooseList!!.isNotEmpty()) {
+                    owner.initGiftGlobalModel(responseEntity.giftInfoList)
                     var itemOrderGiftVM = OrderGiftItem()
-                    itemOrderGiftVM.setGiftList(responseEntity.getGiftChooseList()!!)
-                    itemOrderGiftVM.giftName.set("已选" + responseEntity.getGiftChooseCount() + "件")
-                    if (!TextUtils.isEmpty(responseEntity.getGiftFrightPrice())) {
+                    itemOrderGiftVM.giftList = responseEntity.giftChooseList!!
+                    itemOrderGiftVM.giftName.set("已选" + responseEntity.giftChooseCount + "件")
+                    if (!TextUtils.isEmpty(responseEntity.giftFrightPrice)) {
                         try {
                             // The gift freight is shown only when it parses to more than zero.
                             // Unparsable text leaves the row hidden.
-                            if ((responseEntity.getGiftFrightPrice()?.toDouble() ?: 0.0) > 0.0) {
+                            if ((responseEntity.giftFrightPrice?.toDouble() ?: 0.0) > 0.0) {
                                 itemOrderGiftVM.giftDesc.set(responseEntity.giftFrightPrice)
                                 itemOrderGiftVM.visibility.set(View.VISIBLE)
                             }
@@ -461,14 +461,14 @@ class ConfirmOrderViewModel : ViewModel() {
                 }
 
                 var itemOrderInfoVM = OrderInfoItem()
-                itemOrderInfoVM.setInvoiceTitle(responseEntity.totalDiscount)
-                itemOrderInfoVM.setInvoiceNo(responseEntity.totalPrice)
+                itemOrderInfoVM.invoiceTitle = responseEntity.totalDiscount
+                itemOrderInfoVM.invoiceNo = responseEntity.totalPrice
                 itemOrderInfoVM.orderNo.set("¥ " + responseEntity.totalGoodsPrice)
-                if (TextUtils.equals(responseEntity.getFreeShippingType(), "e"/*到付*/)) {
+                if (TextUtils.equals(responseEntity.freeShippingType, "e"/*到付*/)) {
                     itemOrderInfoVM.orderTime.set("到付")
                     itemOrderInfoVM.statusColor.set(mContext.getColor(R.color.bee_ED3939))
                     itemOrderInfoVM.shippingVisibility.set(View.VISIBLE)
-                } else if (TextUtils.equals(responseEntity.getFreeShippingType(), "y"/*包邮*/)) {
+                } else if (TextUtils.equals(responseEntity.freeShippingType, "y"/*包邮*/)) {
                     itemOrderInfoVM.orderTime.set("包邮")
                     itemOrderInfoVM.statusColor.set(mContext.getColor(R.color.bee_ED3939))
                 } else {
@@ -489,7 +489,7 @@ class ConfirmOrderViewModel : ViewModel() {
                 // The freight coupon summary row is shown only when at least one branch had a
                 // chosen freight coupon.
                 itemOrderInfoVM.totalVisibility.set(if (hasNotFreightCoupon) View.GONE else View.VISIBLE)
-                itemOrderInfoVM.setFreightItems(freightCouponList)
+                itemOrderInfoVM.freightItems = freightCouponList
 
                 itemOrderInfoVM.applyVirtualGoods(settleRequestEntity.isVirtualGoods)
                 orderInfoList.add(itemOrderInfoVM)
@@ -504,7 +504,7 @@ class ConfirmOrderViewModel : ViewModel() {
 
     private fun initCouponData(vouchers: ArrayList<GoodsDiscountByCouponVo>, settleRequestEntity: SettleRequestEntity, owner: BaseMVVMActivity) {
         var requestEntity = CouponRequestEntity();
-        requestEntity.setGoodsList(vouchers)
+        requestEntity.goodsList = vouchers
         // The coupon list is only fetched on the first settle or when nothing is cached.
         // isFirstRequest is cleared before the call, so later settles reuse userCouponData
         // together with the selection already stored in the request.
@@ -513,22 +513,22 @@ class ConfirmOrderViewModel : ViewModel() {
             getUserOwnCoupon(settleRequestEntity, requestEntity, owner)
         } else {
             owner.stopLoading()
-            this@ConfirmOrderViewModel.itemOrderCouponVM?.setCoupon(userCouponData)
-            this@ConfirmOrderViewModel.itemOrderCouponVM?.remark = settleRequestEntity.getUserCouponId()
+            this@ConfirmOrderViewModel.itemOrderCouponVM?.coupon = userCouponData
+            this@ConfirmOrderViewModel.itemOrderCouponVM?.remark = settleRequestEntity.userCouponId
             // The coupon row's visibility flag is on only while the selected coupon is the default
             // coupon.
-            var isDefaultCoupon = TextUtils.equals(settleRequestEntity.getUserCouponId(), this@ConfirmOrderViewModel.userCouponData?.getDefaultCoupon()?.getUserCouponId())
+            var isDefaultCoupon = TextUtils.equals(settleRequestEntity.userCouponId, this@ConfirmOrderViewModel.userCouponData?.defaultCoupon?.userCouponId)
             this@ConfirmOrderViewModel.itemOrderCouponVM?.visibility?.set(if (isDefaultCoupon) View.VISIBLE else View.GONE)
             // A cancelled coupon shows "不使用" and returns before availability is checked, whatever
             // the cached list holds.
-            if (settleRequestEntity.getCouponCancel() == 1) {
+            if (settleRequestEntity.couponCancel == 1) {
                 this@ConfirmOrderViewModel.itemOrderCouponVM?.couponName?.set("不使用")
                 this@ConfirmOrderViewModel.itemOrderCouponVM?.textColor?.set(BgApplication.mContext.resources.getColor(R.color.bee_999999))
                 return
             }
-            var availableCoupons = this@ConfirmOrderViewModel.userCouponData?.getUserAvailableCouponList();
+            var availableCoupons = this@ConfirmOrderViewModel.userCouponData?.userAvailableCouponList;
             if (availableCoupons != null && availableCoupons.isNotEmpty()) {
-                this@ConfirmOrderViewModel.itemOrderCouponVM?.couponName?.set("-¥ " + settleRequestEntity.getCouponValue())
+                this@ConfirmOrderViewModel.itemOrderCouponVM?.couponName?.set("-¥ " + settleRequestEntity.couponValue)
                 this@ConfirmOrderViewModel.itemOrderCouponVM?.textColor?.set(BgApplication.mContext.resources.getColor(R.color.bee_ED3939))
             } else {
                 this@ConfirmOrderViewModel.itemOrderCouponVM?.couponName?.set("无可用")
@@ -554,19 +554,19 @@ class ConfirmOrderViewModel : ViewModel() {
                 // The default coupon becomes the selection. With no default, the request gets ""
                 // for the user coupon id but "-1" for the coupon id, and "-1" is also used for
                 // matching below, so no coupon is marked as chosen.
-                settleRequestEntity.setUserCouponId(responseEntity.getDefaultCoupon()?.getUserCouponId() ?: "")
-                var couponId = responseEntity.getDefaultCoupon()?.getCouponId() ?: "-1"
-                var userCouponId = responseEntity.getDefaultCoupon()?.getUserCouponId() ?: "-1"
-                responseEntity.getUserAvailableCouponList()?.forEach {
+                settleRequestEntity.userCouponId = responseEntity.defaultCoupon?.userCouponId ?: ""
+                var couponId = responseEntity.defaultCoupon?.couponId ?: "-1"
+                var userCouponId = responseEntity.defaultCoupon?.userCouponId ?: "-1"
+                responseEntity.userAvailableCouponList?.forEach {
                     if (TextUtils.equals(userCouponId, it.userCouponId)) {
                         it.chooseStatus = 1;
                     }
                 }
-                settleRequestEntity.setCouponId(couponId)
-                settleRequestEntity.setCouponValue(responseEntity.getDefaultCouponValue())
-                itemOrderCouponVM?.setCoupon(responseEntity)
-                if (responseEntity.getUserAvailableCouponList() != null && responseEntity.getUserAvailableCouponList()!!.isNotEmpty()) {
-                    itemOrderCouponVM?.couponName?.set("-¥ " + responseEntity.getDefaultCouponValue())
+                settleRequestEntity.couponId = couponId
+                settleRequestEntity.couponValue = responseEntity.defaultCouponValue
+                itemOrderCouponVM?.coupon = responseEntity
+                if (responseEntity.userAvailableCouponList != null && responseEntity.userAvailableCouponList!!.isNotEmpty()) {
+                    itemOrderCouponVM?.couponName?.set("-¥ " + responseEntity.defaultCouponValue)
                     itemOrderCouponVM?.textColor?.set(BgApplication.mContext.resources.getColor(R.color.bee_ED3939))
                     itemOrderCouponVM?.visibility?.set(View.VISIBLE)
                 } else {
@@ -582,8 +582,8 @@ class ConfirmOrderViewModel : ViewModel() {
         // Tracking data is attached before creation. Page entities are cleared only after a
         // successful create.
         requestEntity.cloneField(TrackUtil.getPreviousPayTrackEntity())
-        requestEntity.setSourcePageID(TrackUtil.joinIds())
-        requestEntity.setEutmKeyNodesInfo(TrackUtil.toPageEntityJson())
+        requestEntity.sourcePageID = TrackUtil.joinIds()
+        requestEntity.eutmKeyNodesInfo = TrackUtil.toPageEntityJson()
         orderRequest.createOrderByNow(requestEntity, liveData)
             .observe(owner, object : ResultObserver<String>() {
                 override fun onSuccess(orderNo: String) {
@@ -600,9 +600,9 @@ class ConfirmOrderViewModel : ViewModel() {
                                 owner: ConfirmOrderActivity) {
         requestEntity.cloneField(TrackUtil.getPreviousPayTrackEntity())
         // Depends on getSettleInfo having filled branchTranTypeList first.
-        requestEntity.branchTranTypeList = settleRequestEntity.getBranchTranTypeList()
-        requestEntity.setSourcePageID(TrackUtil.joinIds())
-        requestEntity.setEutmKeyNodesInfo(TrackUtil.toPageEntityJson())
+        requestEntity.branchTranTypeList = settleRequestEntity.branchTranTypeList
+        requestEntity.sourcePageID = TrackUtil.joinIds()
+        requestEntity.eutmKeyNodesInfo = TrackUtil.toPageEntityJson()
         orderRequest.createNewOrder(requestEntity, liveData).observe(owner, object : ResultObserver<NewCreateEntity>() {
             override fun onSuccess(createEntity: NewCreateEntity) {
                 TrackUtil.clearPageEntities()
@@ -611,16 +611,16 @@ class ConfirmOrderViewModel : ViewModel() {
                 // Branches that are preparing or resting cannot take the order. Their goods' cart
                 // ids are removed from the settle request by matching shopName to the branch id,
                 // so the re-settle below only covers the remaining goods.
-                createEntity.getBranchList()?.forEach {
-                    var branchStatus = BranchStatus(it.getBranchStatus())
+                createEntity.branchList?.forEach {
+                    var branchStatus = BranchStatus(it.branchStatus)
                     if (branchStatus.isPrepare || branchStatus.isRest) {
                         isShop = true;
-                        message = "${createEntity.getMessage()}"
+                        message = "${createEntity.message}"
                         orderInfoList.forEach { shopVM ->
                             if (shopVM is OrderShopInfoItem) {
-                                if (TextUtils.equals(shopVM.shopName, it.getBranchId())) {
+                                if (TextUtils.equals(shopVM.shopName, it.branchId)) {
                                     shopVM.goodsItems.forEach {
-                                        settleRequestEntity.getShopCartIdList().remove(it.goodsName)
+                                        settleRequestEntity.shopCartIdList.remove(it.goodsName)
                                     }
                                 }
                             }
@@ -635,7 +635,7 @@ class ConfirmOrderViewModel : ViewModel() {
                     getSettleInfo(settleRequestEntity, owner)
                 } else {
                     //跳转到支付页面
-                    createEntity.getOrderId()?.let { jumpToPayActivity(it, owner) }
+                    createEntity.orderId?.let { jumpToPayActivity(it, owner) }
                 }
 
             }

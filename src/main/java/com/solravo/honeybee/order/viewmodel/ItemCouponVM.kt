@@ -8,7 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.adapter.BindingAdapterItemType
+import app.adapter.MultiTypeItem
 import com.solravo.honeybee.order.R
 import com.solravo.honeybee.order.model.entity.UserCouponVo
 
@@ -19,11 +19,10 @@ import java.util.Locale
 /**
  * Row view model for one coupon, or for the "do not use" row built by getNotUserCouponItem.
  */
-class ItemCouponVM: BindingAdapterItemType{
+class ItemCouponVM: MultiTypeItem{
 
 
-    override val viewType: Int
-        get() = R.layout.order_item_coupon
+    override fun getViewType(): Int = R.layout.order_item_coupon
     var branchId:String = ""
     var couponId:String = ""
     var userCouponId:String = ""

@@ -4,13 +4,13 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 
-import com.lordalio.common.adapter.BindingAdapterItemType
+import app.adapter.MultiTypeItem
 import com.solravo.honeybee.order.R
 
 /**
  * 运费券说明Item View Model
  */
-class ItemFreightCouponExplainVM:BindingAdapterItemType {
+class ItemFreightCouponExplainVM:MultiTypeItem {
     /**
      * 店铺名称
      */
@@ -31,6 +31,6 @@ class ItemFreightCouponExplainVM:BindingAdapterItemType {
     /**
      * The row layout id is also the view type, so each item class maps to exactly one layout.
      */
-    override val viewType: Int = R.layout.order_item_freight_coupon_explain
+    override fun getViewType(): Int = R.layout.order_item_freight_coupon_explain
 
 }

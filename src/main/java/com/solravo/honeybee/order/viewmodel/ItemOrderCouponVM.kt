@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.adapter.BindingAdapterItemType
+import app.adapter.MultiTypeItem
 import com.solravo.honeybee.order.R
 import com.solravo.honeybee.order.model.entity.UserOwnCouponVo
 
@@ -13,9 +13,8 @@ import com.solravo.honeybee.order.model.entity.UserOwnCouponVo
  * Coupon row on the order page. It starts with the bee_999999 text colour and the max-coupon tag
  * hidden until callers change them.
  */
-class ItemOrderCouponVM : BindingAdapterItemType {
-    override val viewType: Int
-        get() = R.layout.order_item_order_coupon
+class ItemOrderCouponVM : MultiTypeItem {
+    override fun getViewType(): Int = R.layout.order_item_order_coupon
 
     var couponData: UserOwnCouponVo? = null
 

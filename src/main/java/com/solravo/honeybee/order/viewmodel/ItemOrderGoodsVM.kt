@@ -4,10 +4,10 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 
-import com.lordalio.common.adapter.BindingAdapterItemType
+import app.adapter.MultiTypeItem
 import com.solravo.honeybee.order.R
 
-class ItemOrderGoodsVM : BindingAdapterItemType {
+class ItemOrderGoodsVM : MultiTypeItem {
 
     /**
      * The layout resource id doubles as the adapter view type, so rows sharing this layout share

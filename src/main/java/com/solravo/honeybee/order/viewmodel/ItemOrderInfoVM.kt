@@ -5,12 +5,12 @@ import android.view.View
 import androidx.databinding.ObservableField
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.adapter.BindingAdapterItemType
+import app.adapter.MultiTypeItem
 import com.solravo.honeybee.order.R
 
 import java.util.ArrayList
 
-class ItemOrderInfoVM : BindingAdapterItemType {
+class ItemOrderInfoVM : MultiTypeItem {
 
     override fun getViewType(): Int {
         return R.layout.order_item_order_info

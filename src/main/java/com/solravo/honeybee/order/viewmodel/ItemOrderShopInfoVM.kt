@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.lordalio.common.BgApplication
-import com.lordalio.common.adapter.BindingAdapterItemType
+import app.adapter.MultiTypeItem
 import com.solravo.honeybee.order.R
 import com.solravo.honeybee.order.model.entity.UserOwnCouponVo
 
@@ -17,7 +17,7 @@ import com.solravo.honeybee.order.model.entity.UserOwnCouponVo
  * Creating an instance reads BgApplication.mContext resources for freightTextColor, so the
  * application context must be set first.
  */
-open class ItemOrderShopInfoVM : BindingAdapterItemType {
+open class ItemOrderShopInfoVM : MultiTypeItem {
 
     /**
      * The layout id doubles as the view type, so items that share this layout share one type.

@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mmkv.MMKV
 import app.order.data.OrderRepository
-import com.app.base.service.ServiceLocator
+import app.router.ServiceLocator
 import app.service.home.UserSession
 import app.util.ClientInfoUtil
 import app.util.KeyValueStore
@@ -247,7 +247,7 @@ class PayViewModel : ViewModel(), LifecycleObserver {
                                     uri.appendQueryParameter("isPaySuccess", "yes")
                                     // The success page gets the stopTime2 switch as "y" or "n".
                                     var stopTime2 = ""
-                                    if (ClientInfoUtil.getConfigData().isStopTime2Enable) {
+                                    if (ClientInfoUtil.getGlobalConfig().isStopTime2Enable) {
                                         stopTime2 = "y"
                                     } else {
                                         stopTime2 = "n"
@@ -265,7 +265,7 @@ class PayViewModel : ViewModel(), LifecycleObserver {
 
                                     // The activity closes right after the web page opens, so the
                                     // user does not return to the payment screen.
-                                    ServiceLocator.web().openWebPage(owner, uri.toString())
+                                    ServiceLocator.web().openWebUrlWithContext(owner, uri.toString())
                                     owner.finish()
                                 }
 

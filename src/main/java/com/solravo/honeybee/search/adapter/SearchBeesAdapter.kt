@@ -1,6 +1,6 @@
 package com.solravo.honeybee.search.adapter
 
-import app.adapter.AdapterClickListener
+import app.adapter.Marker2
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.lordalio.common.adapter.BindingDelegateAdapter
@@ -11,7 +11,7 @@ import com.solravo.honeybee.search.viewmodel.SearchBeesItemViewModel
  * Each element is one bees item bound to search_result_bees_item; clicks go to the passed
  * listener.
  */
-class SearchBeesAdapter(listener: AdapterClickListener) : BindingDelegateAdapter<SearchBeesItemViewModel>(
+class SearchBeesAdapter(listener: Marker2) : BindingDelegateAdapter<SearchBeesItemViewModel>(
     R.layout.search_result_bees_item,
     listener, mutableListOf()) {
 

@@ -69,7 +69,7 @@ class SearchGoodsAdapter() : BindingDelegateAdapter<ShopDetailGoodsViewModel>(R.
     private fun goToGoodsDetail(view: View, viewModel: ShopDetailGoodsViewModel){
         // Navigation happens first; the tracking extras below are stored afterwards on the same
         // Activity.
-        ServiceLocator.goodsDetail().openGoodsDetail(view.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.context, viewModel.goodsId.get(), viewModel.extTenantInfo)
 
         val builder = TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar()).setSearchWord(searchWord_var).setProductName(viewModel.goodsName.get())
             .setIfSearchResultFirstCkpt(ifSearchResultFirstCkPt_var).setProductId(viewModel.goodsId.get())
@@ -89,17 +89,17 @@ class SearchGoodsAdapter() : BindingDelegateAdapter<ShopDetailGoodsViewModel>(R.
      * 动态详情
      */
     private fun goDiscoverDetail(view: View, viewModel: ShopDetailGoodsViewModel){
-        val cachedInfo: H5AdressBean = ClientInfoUtil.h5AdressBean()
+        val cachedInfo: H5AdressBean = ClientInfoUtil.getH5AddressBean()
         // For example, discoverId 12 and beesId 34 give
         // "<userDiscoveryDetail>?discoverId=12&beesUserId=34". Values are inserted without URL
         // encoding.
         val url = "${cachedInfo.userDiscoveryDetail}?discoverId=${viewModel.discoverId.get()}&beesUserId=${viewModel.beesId.get()}"
-        ServiceLocator.web().openUrl(view.context, url)
+        ServiceLocator.web().openWebUrlWithContext(view.context, url)
     }
 
     override fun onClickShopName(view: View?, goodsViewModel: ShopDetailGoodsViewModel) {
         //店铺详情
-        ServiceLocator.shop().openShopDetail(view?.context,goodsViewModel.branchId.get())
+        ServiceLocator.shop().openShop(view?.context,goodsViewModel.branchId.get())
     }
 
     fun setGioSource(source_var: String) {

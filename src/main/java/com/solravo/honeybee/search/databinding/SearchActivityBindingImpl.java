@@ -9,9 +9,9 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.search.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.search.config.SearchRequestCodes;
+import com.solravo.honeybee.search.BR;
 import search.binding.SearchBindingAdapters;
-import app.view.click.ClickListenerWrapper;
+import app.ui.click.ClickListenerWrapper;
 import search.view.SearchResultFields;
 
 /**
@@ -171,10 +171,10 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         boolean variableSet = true;
         // Ids other than the event handler and view model return false, so the caller can tell the
         // variable does not belong to this layout.
-        if (SearchRequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.search.view.SearchActivity) variable);
         }
-        else if (SearchRequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.search.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
             // rerun the three list blocks that pass the handler to their adapters.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(SearchRequestCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(SearchRequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -243,7 +243,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
     private boolean onChangeViewModelKeywordLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeywordLiveData, int fieldId) {
         // Only a change reported with the ALL field id marks the flag. Any other field id returns
         // false and leaves the bindings untouched; the other handlers follow the same rule.
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +252,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,7 +261,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelDiscoverWords(androidx.databinding.ObservableArrayList<com.solravo.honeybee.search.model.entity.SearchDiscoverEntity> ViewModelDiscoverWords, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -270,7 +270,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelKeywordClearVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelKeywordClearVisible, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -279,7 +279,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelAutoViewModels(androidx.databinding.ObservableArrayList<SearchResultFields> ViewModelAutoViewModels, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -288,7 +288,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelHistoryLayoutVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHistoryLayoutVisible, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -297,7 +297,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelAutoResultVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAutoResultVisible, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -306,7 +306,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelHistoryWords(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelHistoryWords, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -315,7 +315,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelActionLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelActionLiveData, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -324,7 +324,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelDiscoverLayoutVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscoverLayoutVisible, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -333,7 +333,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -342,7 +342,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.solravo.honeybee.search.viewmodel.SearchViewModel ViewModel, int fieldId) {
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -548,7 +548,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInputandroidTextAttrChanged);
             this.ivDelete.setOnClickListener(mCallback7);
             this.ivLeft.setOnClickListener(mCallback4);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.llSearch, 0, -1, -14847, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.llSearch, 0, -1, -14847, 1.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -565,7 +565,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding implements 
             this.mboundView4.setOnClickListener(mCallback5);
             this.tvSearch.setOnClickListener(mCallback6);
             java.lang.Integer tvSearchAndroidColorRColorThemeColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvSearch, R.color.themeColor);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvSearch, 0, tvSearchAndroidColorRColorThemeColor, 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvSearch, 0, tvSearchAndroidColorRColorThemeColor, 0, 0.0F, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import app.search.config.SearchRequestCodes;
-import app.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.search.BR;
+import app.ui.click.ClickListenerWrapper;
 import search.view.SearchResultFields;
 
 /**
@@ -78,10 +78,10 @@ public class SearchAutoItemBindingImpl extends SearchAutoItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (SearchRequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.search.view.SearchActivity) variable);
         }
-        else if (SearchRequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchResultFields) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SearchAutoItemBindingImpl extends SearchAutoItemBinding implements 
             // click time, so a new handler needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(SearchRequestCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SearchResultFields ViewModel) {
@@ -105,7 +105,7 @@ public class SearchAutoItemBindingImpl extends SearchAutoItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(SearchRequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class SearchAutoItemBindingImpl extends SearchAutoItemBinding implements 
     }
     private boolean onChangeViewModelCount(androidx.databinding.ObservableField<java.lang.String> ViewModelCount, int fieldId) {
         // Only whole-field changes count. Returning true makes the base class schedule a rebind.
-        if (fieldId == SearchRequestCodes.ANY_FIELD) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -134,7 +134,7 @@ public class SearchAutoItemBindingImpl extends SearchAutoItemBinding implements 
         return false;
     }
     private boolean onChangeViewModelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewModelKeyword, int fieldId) {
-        if (fieldId == SearchRequestCodes.ANY_FIELD) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -143,7 +143,7 @@ public class SearchAutoItemBindingImpl extends SearchAutoItemBinding implements 
         return false;
     }
     private boolean onChangeViewModelCountVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCountVisible, int fieldId) {
-        if (fieldId == SearchRequestCodes.ANY_FIELD) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;

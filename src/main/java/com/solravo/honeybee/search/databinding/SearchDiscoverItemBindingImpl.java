@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.search.config.SearchRequestCodes;
-import app.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.search.BR;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * mDirtyFlags bits: 0x1 event handler, 0x2 view model, 0x4 full rebind. The entity registers no
@@ -67,10 +67,10 @@ public class SearchDiscoverItemBindingImpl extends SearchDiscoverItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (SearchRequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.search.view.SearchActivity) variable);
         }
-        else if (SearchRequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.search.model.entity.SearchDiscoverEntity) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SearchDiscoverItemBindingImpl extends SearchDiscoverItemBinding imp
             // 0x1 is in no mask in executeBindings, because the handler is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(SearchRequestCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solravo.honeybee.search.model.entity.SearchDiscoverEntity ViewModel) {
@@ -93,7 +93,7 @@ public class SearchDiscoverItemBindingImpl extends SearchDiscoverItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(SearchRequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

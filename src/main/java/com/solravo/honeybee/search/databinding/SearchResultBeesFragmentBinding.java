@@ -18,7 +18,7 @@ import com.solravo.honeybee.search.fragment.SearchBeesFragment;
 import com.solravo.honeybee.search.viewmodel.SearchBeesViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import n.m0.a.a.f.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for the bees result list: a RecyclerView inside a SmartRefreshLayout. The vlayout
@@ -56,7 +56,7 @@ public abstract class SearchResultBeesFragmentBinding extends ViewDataBinding {
    * The same listener is installed on srBees for both pull-to-refresh and load-more.
    */
   @Bindable
-  public e mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
 
   public SearchResultBeesFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rcBees, SmartRefreshLayout srBees) {
@@ -93,10 +93,10 @@ public abstract class SearchResultBeesFragmentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setRefreshListener(@Nullable e refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public e getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

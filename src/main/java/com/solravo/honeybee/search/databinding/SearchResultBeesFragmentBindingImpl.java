@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.search.config.SearchRequestCodes;
+import com.solravo.honeybee.search.BR;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pushes the adapter pair, the listener and the view model's lastPage and refreshState to the two
@@ -72,20 +73,20 @@ public class SearchResultBeesFragmentBindingImpl extends SearchResultBeesFragmen
         boolean variableSet = true;
         // Unknown ids fall through and return false, so a generic caller can tell this layout has
         // no such variable.
-        if (SearchRequestCodes.LAYOUT_MANAGER == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (SearchRequestCodes.EVENT_HANDLER == variableId) {
+        else if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.search.fragment.SearchBeesFragment) variable);
         }
-        else if (SearchRequestCodes.DELEGATE_ADAPTER == variableId) {
+        else if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (SearchRequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.search.viewmodel.SearchBeesViewModel) variable);
         }
-        else if (SearchRequestCodes.REFRESH_LISTENER == variableId) {
-            setRefreshListener((n.m0.a.a.f.e) variable);
+        else if (BR.refreshListener == variableId) {
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class SearchResultBeesFragmentBindingImpl extends SearchResultBeesFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(SearchRequestCodes.LAYOUT_MANAGER);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class SearchResultBeesFragmentBindingImpl extends SearchResultBeesFragmen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(SearchRequestCodes.DELEGATE_ADAPTER);
+        notifyPropertyChanged(BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -125,16 +126,16 @@ public class SearchResultBeesFragmentBindingImpl extends SearchResultBeesFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(SearchRequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable n.m0.a.a.f.e RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(SearchRequestCodes.REFRESH_LISTENER);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 
@@ -149,19 +150,19 @@ public class SearchResultBeesFragmentBindingImpl extends SearchResultBeesFragmen
     private boolean onChangeViewModel(com.solravo.honeybee.search.viewmodel.SearchBeesViewModel ViewModel, int fieldId) {
         // A whole-object change sets the viewModel bit. Both the lastPage mask and the
         // refreshState mask contain that bit, so both values are re-read.
-        if (fieldId == SearchRequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == SearchRequestCodes.LAST_PAGE) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == SearchRequestCodes.REFRESH_STATE) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -185,7 +186,7 @@ public class SearchResultBeesFragmentBindingImpl extends SearchResultBeesFragmen
         int viewModelRefreshState = 0;
         com.alibaba.android.vlayout.DelegateAdapter DelegateAdapter = mDelegateAdapter;
         com.solravo.honeybee.search.viewmodel.SearchBeesViewModel ViewModel = mViewModel;
-        n.m0.a.a.f.e RefreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener RefreshListener = mRefreshListener;
 
         // 0xe1 is the union of 0xa1 and 0xc1, so the view model is read only when one of its
         // values is dirty.

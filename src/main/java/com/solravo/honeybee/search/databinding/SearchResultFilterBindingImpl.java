@@ -10,8 +10,8 @@ import com.solravo.honeybee.search.fragment.SearchGoodsFragment;
 import com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel;
 
 import app.binding.text.TextBindingAdapters;
-import app.search.ui.binding.BR;
-import app.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.search.BR;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Binds the sort and filter bar. Four tabs take their selected state, bold text and icons from
@@ -192,7 +192,7 @@ public class SearchResultFilterBindingImpl extends SearchResultFilterBinding imp
   }
   private boolean onChangeViewModelSalesSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSalesSelected, int fieldId) {
     // Only a whole-field notification marks the sales tab dirty. Any other property id is ignored.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -201,7 +201,7 @@ public class SearchResultFilterBindingImpl extends SearchResultFilterBinding imp
     return false;
   }
   private boolean onChangeViewModelFilterMoreSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFilterMoreSelected, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -210,7 +210,7 @@ public class SearchResultFilterBindingImpl extends SearchResultFilterBinding imp
     return false;
   }
   private boolean onChangeViewModelPriceSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPriceSelected, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -219,7 +219,7 @@ public class SearchResultFilterBindingImpl extends SearchResultFilterBinding imp
     return false;
   }
   private boolean onChangeViewModelComplexSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelComplexSelected, int fieldId) {
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -230,7 +230,7 @@ public class SearchResultFilterBindingImpl extends SearchResultFilterBinding imp
   private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel ViewModel, int fieldId) {
     // The model may notify for itself as a whole or for one of three drawable properties. Each
     // drawable has its own bit, so only that image view is rebound.
-    if (fieldId == BR.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

@@ -18,7 +18,7 @@ import com.solravo.honeybee.search.fragment.SearchGoodsFragment;
 import com.solravo.honeybee.search.viewmodel.SearchGoodsViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import n.m0.a.a.f.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for R.layout.search_result_goods_fragment. The concrete setters live in the Impl
@@ -32,7 +32,7 @@ public abstract class SearchResultGoodsFragmentBinding extends ViewDataBinding {
   public final SmartRefreshLayout refresh;
 
   @Bindable
-  public e mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   public VirtualLayoutManager mLayoutManager;
@@ -60,10 +60,10 @@ public abstract class SearchResultGoodsFragmentBinding extends ViewDataBinding {
   /**
    * The same e is handed to both the load-more and the refresh adapter when bound.
    */
-  public abstract void setRefreshListener(@Nullable e RefreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
 
   @Nullable
-  public e getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

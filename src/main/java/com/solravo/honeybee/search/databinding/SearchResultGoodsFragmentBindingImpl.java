@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.search.config.SearchRequestCodes;
+import com.solravo.honeybee.search.BR;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Dirty bits (see the flag mapping at the bottom) record which inputs changed. executeBindings
@@ -73,20 +74,20 @@ public class SearchResultGoodsFragmentBindingImpl extends SearchResultGoodsFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (SearchRequestCodes.layoutManager == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (SearchRequestCodes.eventHandler == variableId) {
+        else if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.search.fragment.SearchGoodsFragment) variable);
         }
-        else if (SearchRequestCodes.delegateAdapter == variableId) {
+        else if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (SearchRequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.search.viewmodel.SearchGoodsViewModel) variable);
         }
-        else if (SearchRequestCodes.refreshListener == variableId) {
-            setRefreshListener((n.m0.a.a.f.e) variable);
+        else if (BR.refreshListener == variableId) {
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class SearchResultGoodsFragmentBindingImpl extends SearchResultGoodsFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(SearchRequestCodes.layoutManager);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class SearchResultGoodsFragmentBindingImpl extends SearchResultGoodsFragm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(SearchRequestCodes.delegateAdapter);
+        notifyPropertyChanged(BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -128,16 +129,16 @@ public class SearchResultGoodsFragmentBindingImpl extends SearchResultGoodsFragm
             // Bit 0x1 stands for the whole view model, so all three model-derived adapters rerun.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(SearchRequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable n.m0.a.a.f.e RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(SearchRequestCodes.refreshListener);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 
@@ -152,25 +153,25 @@ public class SearchResultGoodsFragmentBindingImpl extends SearchResultGoodsFragm
     }
     private boolean onChangeViewModel(com.solravo.honeybee.search.viewmodel.SearchGoodsViewModel ViewModel, int fieldId) {
         // A notification for all properties sets 0x1, which every model-derived mask includes.
-        if (fieldId == SearchRequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == SearchRequestCodes.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == SearchRequestCodes.refreshState) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == SearchRequestCodes.scrollToPosition) {
+        else if (fieldId == BR.scrollToPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -194,7 +195,7 @@ public class SearchResultGoodsFragmentBindingImpl extends SearchResultGoodsFragm
         com.alibaba.android.vlayout.DelegateAdapter delegateAdapter = mDelegateAdapter;
         int viewModelScrollToPosition = 0;
         com.solravo.honeybee.search.viewmodel.SearchGoodsViewModel viewModel = mViewModel;
-        n.m0.a.a.f.e refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0x1e1 is the union of the three model masks below. Model reads are skipped when only the
         // layout manager, adapter or listener changed.

@@ -370,6 +370,8 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
         androidx.databinding.ObservableField<java.lang.String> viewModelGoodsImage = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDiscountStairDesc = null;
         java.lang.Integer viewModelGoodsNameVisibleGet = null;
+        java.lang.Integer viewModelGoodsCoverIconVisibleGet = null;
+        java.lang.Integer viewModelWenwenIconVisibleGet = null;
         java.lang.String viewModelGoodsImageGet = null;
         java.lang.Integer viewModelDiscountStairDescVisibleGet = null;
         java.lang.String viewModelGoodsPriceGet = null;
@@ -410,7 +412,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.activityUrlVisible
-                        viewModelActivityUrlVisible = viewModel.activityUrlVisible;
+                        viewModelActivityUrlVisible = viewModel.getActivityUrlVisible();
                     }
                     // Runs even with null, so the listener on the previous model's field is
                     // dropped. Local id 0 must match case 0 in onFieldChange.
@@ -429,7 +431,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsNameVisible
-                        viewModelGoodsNameVisible = viewModel.goodsNameVisible;
+                        viewModelGoodsNameVisible = viewModel.getGoodsNameVisible();
                     }
                     updateRegistration(1, viewModelGoodsNameVisible);
 
@@ -446,7 +448,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsImage
-                        viewModelGoodsImage = viewModel.goodsImage;
+                        viewModelGoodsImage = viewModel.getGoodsImage();
                     }
                     updateRegistration(2, viewModelGoodsImage);
 
@@ -459,7 +461,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.discountStairDesc
-                        viewModelDiscountStairDesc = viewModel.discountStairDesc;
+                        viewModelDiscountStairDesc = viewModel.getDiscountStairDesc();
                     }
                     updateRegistration(3, viewModelDiscountStairDesc);
 
@@ -472,7 +474,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsCoverIconVisible
-                        viewModelGoodsCoverIconVisible = viewModel.goodsCoverIconVisible;
+                        viewModelGoodsCoverIconVisible = viewModel.getGoodsCoverIconVisible();
                     }
                     updateRegistration(4, viewModelGoodsCoverIconVisible);
 
@@ -490,7 +492,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.ratio
-                        viewModelRatio = viewModel.ratio;
+                        viewModelRatio = viewModel.getRatio();
                     }
                     updateRegistration(5, viewModelRatio);
 
@@ -503,11 +505,15 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
 
                     // read safeUnbox(viewModel.ratio.get())
                     safeUnboxViewModelRatioGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRatioGet);
+
+
+                    // read safeUnbox(viewModel.ratio.get())
+                    safeUnboxViewModelRatioGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRatioGet);
             }
             if ((dirtyFlags & 0x18040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsName
-                        viewModelGoodsName = viewModel.goodsName;
+                        viewModelGoodsName = viewModel.getGoodsName();
                     }
                     updateRegistration(6, viewModelGoodsName);
 
@@ -522,9 +528,9 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x1a080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsPrice
-                        viewModelGoodsPrice = viewModel.goodsPrice;
+                        viewModelGoodsPrice = viewModel.getGoodsPrice();
                         // read viewModel.goodsOriginPrice
-                        viewModelGoodsOriginPrice = viewModel.goodsOriginPrice;
+                        viewModelGoodsOriginPrice = viewModel.getGoodsOriginPrice();
                     }
                     updateRegistration(7, viewModelGoodsPrice);
                     updateRegistration(13, viewModelGoodsOriginPrice);
@@ -542,7 +548,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsPriceVisible
-                        viewModelGoodsPriceVisible = viewModel.goodsPriceVisible;
+                        viewModelGoodsPriceVisible = viewModel.getGoodsPriceVisible();
                     }
                     updateRegistration(8, viewModelGoodsPriceVisible);
 
@@ -559,7 +565,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.goodsCoverIcon
-                        viewModelGoodsCoverIcon = viewModel.goodsCoverIcon;
+                        viewModelGoodsCoverIcon = viewModel.getGoodsCoverIcon();
                     }
                     updateRegistration(9, viewModelGoodsCoverIcon);
 
@@ -589,7 +595,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x18800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.discountStairDescVisible
-                        viewModelDiscountStairDescVisible = viewModel.discountStairDescVisible;
+                        viewModelDiscountStairDescVisible = viewModel.getDiscountStairDescVisible();
                     }
                     updateRegistration(11, viewModelDiscountStairDescVisible);
 
@@ -606,7 +612,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             if ((dirtyFlags & 0x19000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.activityUrl
-                        viewModelActivityUrl = viewModel.activityUrl;
+                        viewModelActivityUrl = viewModel.getActivityUrl();
                     }
                     updateRegistration(12, viewModelActivityUrl);
 
@@ -632,7 +638,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
             android.graphics.drawable.Drawable nullDrawable = null;
             // Every argument is a constant and none comes from the view model, so this call needs
             // no field bit.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvDiscount, 0, -6170, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvDiscount, 0, -6170, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, nullInteger, nullInteger, nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0, nullInteger, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, nullInteger,
                     nullInteger, nullInteger, 0, 0, nullFloat, nullFloat, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
@@ -651,11 +657,11 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.bindRatio(this.ivGoodsImage, safeUnboxViewModelRatioGet);
+            com.lordalio.common.binding.ImageViewBinding.applyAspectRatio(this.ivGoodsImage, safeUnboxViewModelRatioGet, 0.0F);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.ivGoodsImage, viewModelGoodsImageGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivGoodsImage, viewModelGoodsImageGet, 0, 0);
         }
         // The guard 0x18000 has no field bit. Exposure tracking runs only on a full rebind or a
         // new view model, and it receives viewModel even when that is null.
@@ -679,7 +685,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
         }
         if ((dirtyFlags & 0x18200L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.goodsCoverIcon, viewModelGoodsCoverIconGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.goodsCoverIcon, viewModelGoodsCoverIconGet, 0, 0);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
@@ -687,7 +693,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
-            com.lordalio.common.binding.ImageViewBinding.setImageUrl(this.activityUrlIcon, viewModelActivityUrlGet, 0, 0);
+            com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.activityUrlIcon, viewModelActivityUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
 
@@ -711,7 +717,7 @@ public class SearchResultGoodsItemBindingImpl extends SearchResultGoodsItemBindi
         // since it takes both strings.
         if ((dirtyFlags & 0x1a080L) != 0) {
 
-            com.lordalio.common.binding.TextViewBinding.marketPriceEqualPrice(this.tvGoodsOriginPrice, viewModelGoodsOriginPriceGet, viewModelGoodsPriceGet, false);
+            app.binding.text.TextBindingAdapters.setPriceVisibility(this.tvGoodsOriginPrice, viewModelGoodsOriginPriceGet, viewModelGoodsPriceGet, false, false);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.search.config.SearchRequestCodes;
+import com.solravo.honeybee.search.BR;
 
 public class SearchResultShopBannerBindingImpl extends SearchResultShopBannerBinding {
 
@@ -57,10 +57,10 @@ public class SearchResultShopBannerBindingImpl extends SearchResultShopBannerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A wrong-typed value for a known id throws ClassCastException.
-        if (SearchRequestCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.search.fragment.SearchGoodsFragment) variable);
         }
-        else if (SearchRequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.util.List<search.view.SearchFilterFields>) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class SearchResultShopBannerBindingImpl extends SearchResultShopBannerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(SearchRequestCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public class SearchResultShopBannerBindingImpl extends SearchResultShopBannerBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(SearchRequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import app.adapter.Marker2
 import app.router.RouterJumpService
-import com.app.base.router.ServiceLocator
+import app.router.ServiceLocator
 import app.track.TrackHolder
 import app.track.TrackUtil
 import app.util.ToastUtils2
@@ -22,7 +22,7 @@ import com.solravo.honeybee.search.adapter.SearchEmptyAdapter
 import com.solravo.honeybee.search.viewmodel.SearchBeesItemViewModel
 import com.solravo.honeybee.search.viewmodel.SearchBeesViewModel
 import com.solravo.honeybee.search.viewmodel.SearchResultViewModel
-import com.module.common.binding.BR
+import com.solravo.honeybee.search.BR
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -64,11 +64,11 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
     }
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
-        config.reset()
+        config.resetTitleLayout()
             .setContentLayout(R.layout.search_result_bees_fragment)
             .addVariable(BR.viewModel, viewModel)
-            .addVariable(BR.adapter, this)
-            .addVariable(BR.onRefreshListener, this)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.refreshListener, this)
             .addVariable(BR.delegateAdapter, delegateAdapter)
             .addVariable(BR.layoutManager, layoutManager)
     }
@@ -80,7 +80,7 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
         // This is null when the fragment has no arguments, so it never matches a tab index and
         // never loads here.
         val index = arguments?.getInt(INDEX, 0)
-        activityViewModel.getFragmentSearchLiveData().observe(viewLifecycleOwner, object : Observer<Int> {
+        activityViewModel.fragmentSearchLiveData.observe(viewLifecycleOwner, object : Observer<Int> {
             override fun onChanged(i: Int?) {
                 // Only the fragment whose tab index matches the emitted value reloads now. Every
                 // other tab is flagged isLazy instead.
@@ -125,25 +125,25 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
 
     fun onClickMessageIcon(viewModel: SearchBeesItemViewModel) {
         //进入聊天
-        ServiceLocator.im().startChat(context, viewModel.nimname.get())
-        val keyword = activityViewModel.getKeyword().get()
+        ServiceLocator.im().openChat(context, viewModel.nimname.get())
+        val keyword = activityViewModel.keyword.get()
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar())
             .setBeeId(viewModel.nimname.get())
             .setBeeName(viewModel.beesName.get())
             .setSearchWord(keyword)
             .setLocation("2")
-            .toTracker().reportClick()
+            .toTracker().trackSearchBeeClick()
     }
 
     fun onClickBeesIcon(viewModel: SearchBeesItemViewModel) {
         //进入个人主页
-        val keyword = activityViewModel.getKeyword().get()
+        val keyword = activityViewModel.keyword.get()
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar())
             .setBeeId(viewModel.nimname.get())
             .setBeeName(viewModel.beesName.get())
             .setSearchWord(keyword)
             .setLocation("1")
-            .toTracker().reportClick()
+            .toTracker().trackSearchBeeClick()
         val service = ARouter.getInstance().navigation(AppInterface::class.java)
         // A missing AppInterface service is handled the same as a logged-out user.
         if (service == null || !service.isLoggedIn(context)) {
@@ -156,11 +156,11 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
     override fun onResume() {
         super.onResume()
         // A page view is reported on every resume, not only on the first show.
-        val keyword = activityViewModel.getKeyword().get()
+        val keyword = activityViewModel.keyword.get()
         TrackHolder.newParams().setSearchWord(keyword)
             .setSearchSource(TrackUtil.findSourceVar())
             .setPositionName("蜜蜂")
-            .toTracker().reportPageView()
+            .toTracker().trackPageVisit()
     }
 
     /**

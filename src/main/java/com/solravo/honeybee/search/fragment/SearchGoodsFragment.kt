@@ -22,7 +22,7 @@ import app.adapter.Marker2
 import app.goods.binding.GoodsTagBinder
 import app.net.parse.ApiResult
 import app.router.ServiceLocator
-import app.search.config.SearchRequestCodes
+import com.solravo.honeybee.search.BR
 import app.track.TrackHolder
 import app.track.TrackUtil
 import app.ui.builder.TemplateBuilder
@@ -102,16 +102,16 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
                 }
             })
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar()).setLocation("1")
-            .toTracker().track()
+            .toTracker().trackSearchPageClick()
     }
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
         val titlebuilder = config.resetTitleLayout().setContentLayout(R.layout.search_result_goods_fragment)
-        titlebuilder.addVariable(SearchRequestCodes.VIEW_MODEL, viewModel)
-            .addVariable(SearchRequestCodes.EVENT_HANDLER, this)
-            .addVariable(SearchRequestCodes.PRESENTER,this)
-            .addVariable(SearchRequestCodes.LAYOUT_MANAGER, layoutManager)
-            .addVariable(SearchRequestCodes.DELEGATE_ADAPTER, delegateAdapter)
+        titlebuilder.addVariable(BR.viewModel, viewModel)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.refreshListener,this)
+            .addVariable(BR.layoutManager, layoutManager)
+            .addVariable(BR.delegateAdapter, delegateAdapter)
     }
 
     override fun lazyLoadData() {
@@ -133,7 +133,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
      */
     fun getData() {
         params["searchType"] = "PRODUCT"
-        params["keyword"] = activityViewModel.keyWord
+        params["keyword"] = activityViewModel.getKeyWord()
         params["pageIndex"] = pageIndex
         // Fixed page size of 20 per request.
         params["pageSize"] = 20
@@ -147,7 +147,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
             params["categoryLevelId3s"] = filterViewModel.categoryLevelId3s.get()
             params["logoIds"] = filterViewModel.logoIds.get()
 
-            goodsAdapter.gioSearchWords = activityViewModel.keyword.get()
+            goodsAdapter.setGioSearchWords(activityViewModel.keyword.get())
             // The "more filters" selection takes precedence over the sort type. An unrecognised
             // sort type keeps the previous source_var.
             if (filterViewModel.filterMoreSelected.get() == true)
@@ -218,7 +218,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
             activityViewModel.parseFilterDialogData(result)
         }
         var goods = result?.goods
-        if (goods?.data?.size != null && goods.data.size > 0) {
+        if (goods?.data?.size != null && goods.data!!.size > 0) {
             if (pageIndex == 1) {
                 // Page 1 replaces the goods list. Later pages append to it, and the adapter is
                 // already attached from page 1.
@@ -291,20 +291,20 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
                     // With two or more activity entries, only the first two are shown, each cut to
                     // 8 characters plus "...". For example, a 10-character text shows its first 8
                     // characters followed by "...". A single entry is shown uncut.
-                    if (branchDto.actInfo.size > 1) {
+                    if (branchDto.actInfo!!.size > 1) {
                         shopViewModel.footerVisibility.set(View.VISIBLE)
-                        if ((branchDto.actInfo[0] as String).length > 8) {
-                            shopViewModel.hint.set((branchDto.actInfo[0] as String).substring(0, 8) + "...")
+                        if ((branchDto.actInfo!![0] as String).length > 8) {
+                            shopViewModel.hint.set((branchDto.actInfo!![0] as String).substring(0, 8) + "...")
                         } else {
-                            shopViewModel.hint.set(branchDto.actInfo[0])
+                            shopViewModel.hint.set(branchDto.actInfo!![0])
                         }
-                        if ((branchDto.actInfo[1] as String).length > 8) {
-                            shopViewModel.caption.set((branchDto.actInfo[1] as String).substring(0, 8) + "...")
+                        if ((branchDto.actInfo!![1] as String).length > 8) {
+                            shopViewModel.caption.set((branchDto.actInfo!![1] as String).substring(0, 8) + "...")
                         } else {
-                            shopViewModel.caption.set(branchDto.actInfo[1])
+                            shopViewModel.caption.set(branchDto.actInfo!![1])
                         }
                     } else {
-                        shopViewModel.hint.set(branchDto.actInfo[0])
+                        shopViewModel.hint.set(branchDto.actInfo!![0])
                     }
                 } else {
                     // todayActivity from the extended JSON is used only when the shop has no
@@ -372,7 +372,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
         TrackHolder.newParams()
             .setSearchWord(activityViewModel.keyword.get())
             .setSearchSource(TrackUtil.findSourceVar()).setPositionName("商品")
-            .toTracker().trackPageView()
+            .toTracker().trackPageVisit()
     }
 
     fun onClickGotoShop(viewModel: SearchFilterFields) {
@@ -388,7 +388,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
         // in onViewCreated.
         activityViewModel.filterViewModelLiveData.value = filterViewModel
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar()).setLocation("1")
-            .toTracker().track()
+            .toTracker().trackSearchPageClick()
     }
 
     /**
@@ -406,7 +406,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
         filterViewModel.priceSelected()
         activityViewModel.filterViewModelLiveData.value = filterViewModel
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar()).setLocation("3")
-            .toTracker().track()
+            .toTracker().trackSearchPageClick()
     }
 
     /**
@@ -416,7 +416,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
         filterViewModel.salesSelected()
         activityViewModel.filterViewModelLiveData.value = filterViewModel
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar()).setLocation("2")
-            .toTracker().track()
+            .toTracker().trackSearchPageClick()
     }
 
 
@@ -425,7 +425,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
         // LiveData is set again.
         activityViewModel.filterMoreClick.value = true
         TrackHolder.newParams().setSearchSource(TrackUtil.findSourceVar()).setLocation("4")
-            .toTracker().track()
+            .toTracker().trackSearchPageClick()
     }
 
 

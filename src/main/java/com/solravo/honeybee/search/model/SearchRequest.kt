@@ -3,7 +3,7 @@ package com.solravo.honeybee.search.model
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.lordalio.core.base.http.request.HttpUtil
-import com.lordalio.core.base.http.response.DataResult
+import app.net.parse.ApiResult
 import com.solravo.honeybee.search.model.entity.SearchAutoKeywordEntity
 import com.solravo.honeybee.search.model.entity.SearchResultEntity
 import java.util.WeakHashMap
@@ -19,20 +19,20 @@ class SearchRequest {
      * 获取搜索历史
      */
     fun getSearchHistory(loadingLiveData: MutableLiveData<Int>):
-            MutableLiveData<DataResult<List<String>>> {
+            MutableLiveData<ApiResult<List<String>>> {
         val url = "/search/es/keyword/history"
         return HttpUtil.Builder()
             .url(url)
             .loading(loadingLiveData)
             .build()
-            .get(object : TypeToken<List<String>>() {})
+            .getByType(object : TypeToken<List<String>>() {})
     }
 
     /**
      * 清空搜索历史
      */
     fun clearSearchHistory(loadingLiveData: MutableLiveData<Int>):
-            MutableLiveData<DataResult<Boolean>> {
+            MutableLiveData<ApiResult<Boolean>> {
         val url = "/search/es/keyword/clear"
         return HttpUtil.Builder()
             .url(url)
@@ -47,7 +47,7 @@ class SearchRequest {
      */
     fun getAutoSuggest(
         keyword: String, loadingLiveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<SearchAutoKeywordEntity>> {
+    ): MutableLiveData<ApiResult<SearchAutoKeywordEntity>> {
         val url = "/search/es/keyword/suggest"
         return HttpUtil.Builder()
             .url(url)
@@ -61,7 +61,7 @@ class SearchRequest {
      */
     fun search(
         params: WeakHashMap<String, Any>, loadingLiveData: MutableLiveData<Int>
-    ): MutableLiveData<DataResult<SearchResultEntity>> {
+    ): MutableLiveData<ApiResult<SearchResultEntity>> {
         // Keyword, paging and filters all come from the caller's map. This method adds no
         // parameters of its own.
         val url = "/search/es/keyword/search"

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.lordalio.common.entity.SearchResultEntity
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.service.search.HotWordEntity
 import com.lordalio.common.service.search.SearchInterface
 
@@ -41,7 +41,7 @@ class SearchInterfaceImpl : SearchInterface {
        val uri = Uri.parse(url)
         // Only URLs containing the configured home-page search address are handled here. Any other
         // URL returns false so the caller can route it some other way.
-        if (ClientInfoUtil.h5AdressBean().homePageSearch in url){
+        if (ClientInfoUtil.getH5AddressBean().homePageSearch in url){
             var searchValue = keyword
             // An explicit keyword takes priority. The URL's searchValue parameter is used only
             // when keyword is null or empty.
@@ -89,10 +89,10 @@ class SearchInterfaceImpl : SearchInterface {
         RouterJumpService.postcardForPath("/search/SearchActivity").withSerializable("HotWordEntity", hotWordVO).navigation()
     }
 
-    override fun requestHotWord(lifecycleOwner: LifecycleOwner, hotWordInterface: HotWordClickListener?) {
+    override fun observeSearchResult(lifecycleOwner: LifecycleOwner, hotWordInterface: HotWordClickListener?) {
         // A new SearchRepository is created on every call. Each successful hot-word load goes to
         // the listener's onHotWordClick, and the observer is bound to lifecycleOwner.
-        SearchRepository().fetchHotWords().observeSuccess(lifecycleOwner, Observer {
+        SearchRepository().fetchHotWords().observerSuccess(lifecycleOwner, Observer {
             hotWordInterface?.onHotWordClick(it)
         })
     }

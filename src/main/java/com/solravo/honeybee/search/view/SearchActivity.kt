@@ -18,21 +18,21 @@ import com.solravo.honeybee.search.databinding.SearchActivityBinding
 import com.solravo.honeybee.search.model.entity.SearchDiscoverEntity
 import com.solravo.honeybee.search.viewmodel.SearchViewModel
 
-import app.adapter.PageMarker
+import app.adapter.Marker2
 import app.router.ServiceLocator
 import app.track.TrackHolder
 import app.track.TrackUtil
 import app.track.TrackablePage
 import app.ui.builder.TemplateBuilder
-import app.search.config.SearchRequestCodes
+import com.solravo.honeybee.search.BR
 import search.view.SearchResultFields
-import util.json.JsonBuilder
+import org.json.JSONObject
 
 /**
  * 搜索页面
  */
 @Route(path = "/search/SearchActivity")
-class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
+class SearchActivity : BaseMVVMActivity(), Marker2, TrackablePage {
     /**
      * This is lateinit. Reading it before initViewModel assigns it throws
      * UninitializedPropertyAccessException.
@@ -44,28 +44,28 @@ class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
         super.initViewModel()
         viewModel = getActivityScopeViewModel(SearchViewModel::class.java)
         viewModel.loadingLiveData = loadingLiveData
-        viewModel.setLiveOwner(this)
+        viewModel.liveOwner = this
     }
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.resetTitleLayout()
             .setContentLayout(R.layout.search_activity)
-            .addVariable(SearchRequestCodes.VIEW_MODEL_VARIABLE, viewModel)
-            .addVariable(SearchRequestCodes.CLICK_PROXY_VARIABLE, this)
+            .addVariable(BR.viewModel, viewModel)
+            .addVariable(BR.eventHandler, this)
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val eVarJson = JsonBuilder()
+        val eVarJson = JSONObject()
         eVarJson.put("page_evar", "搜索")
-        TrackHolder.getTracker().setEvar(eVarJson)
+        TrackHolder.getTracker().setEvar2(eVarJson)
 
-        val pageVarJson = JsonBuilder()
+        val pageVarJson = JSONObject()
         pageVarJson.put("pageName_pvar", "搜索")
         pageVarJson.put("pageType_pvar", "搜索")
-        TrackHolder.getTracker().setPageVariable(this, pageVarJson)
+        TrackHolder.getTracker().setActivityPageVariable(this, pageVarJson)
         TrackHolder.newParams()
-            .setPageSource(TrackUtil.findSourceVar()).build().track()
+            .setSource(TrackUtil.findSourceVar()).toTracker().trackPageVisit()
 
         // Every keyword change, including the one updateKeyword pushes at startup, triggers this.
         // Null or empty hides the clear button, and the autocomplete list is always re-queried.
@@ -91,11 +91,11 @@ class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
         // one, the keyboard is opened after 300 ms rather than during onCreate.
         if(keyword != null && keyword.isNotBlank()) {
             val json = TrackHolder.newParams()
-                .setPageSource(TrackUtil.findSourceVar())
-                .setKeyword(keyword)
-                .setKeywordSource("新输入")
-                .setButtonClicked("y")
-                .setFromSuggestion("n")
+                .setSource(TrackUtil.findSourceVar())
+                .setSearchWord(keyword)
+                .setSearchWordSource("新输入")
+                .setSearchButton("y")
+                .setSearchDropdownbar("n")
                 .toJsonString()
             TrackUtil.setExtraJson(this,json)
         }else{
@@ -153,11 +153,11 @@ class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
             TrackUtil.addPageEntity(page)
         }
         val json = TrackHolder.newParams()
-            .setPageSource(TrackUtil.findSourceVar())
-            .setKeyword(keyword)
-            .setKeywordSource(searchWordSource)
-            .setButtonClicked("y")
-            .setFromSuggestion("n")
+            .setSource(TrackUtil.findSourceVar())
+            .setSearchWord(keyword)
+            .setSearchWordSource(searchWordSource)
+            .setSearchButton("y")
+            .setSearchDropdownbar("n")
             .toJsonString()
         TrackUtil.setExtraJson(this,json)
     }
@@ -182,11 +182,11 @@ class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
         // only for home searches.
         viewModel.onClickSearch(0, keyword)
         val json = TrackHolder.newParams()
-            .setPageSource(TrackUtil.findSourceVar())
-            .setKeyword(keyword)
-            .setKeywordSource("历史记录")
-            .setButtonClicked("n")
-            .setFromSuggestion("n")
+            .setSource(TrackUtil.findSourceVar())
+            .setSearchWord(keyword)
+            .setSearchWordSource("历史记录")
+            .setSearchButton("n")
+            .setSearchDropdownbar("n")
             .toJsonString()
         TrackUtil.setExtraJson(this,json)
         if (viewModel.isHomeSearch) {
@@ -211,11 +211,11 @@ class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
             else -> {
                 viewModel.onClickSearch(0, autoViewModel.keyword.get())
                 val json = TrackHolder.newParams()
-                    .setPageSource(TrackUtil.findSourceVar())
-                    .setKeyword(autoViewModel.keyword.get())
-                    .setKeywordSource("新输入")
-                    .setButtonClicked("n")
-                    .setFromSuggestion("y")
+                    .setSource(TrackUtil.findSourceVar())
+                    .setSearchWord(autoViewModel.keyword.get())
+                    .setSearchWordSource("新输入")
+                    .setSearchButton("n")
+                    .setSearchDropdownbar("y")
                     .toJsonString()
                 TrackUtil.setExtraJson(this,json)
             }
@@ -228,11 +228,11 @@ class SearchActivity : BaseMVVMActivity(), PageMarker, TrackablePage {
 
     fun onClickDiscover(view: View, entity: SearchDiscoverEntity) {
         val json = TrackHolder.newParams()
-            .setPageSource(TrackUtil.findSourceVar())
-            .setKeyword(entity.discoverWord)
-            .setKeywordSource("搜索发现")
-            .setButtonClicked("n")
-            .setFromSuggestion("n")
+            .setSource(TrackUtil.findSourceVar())
+            .setSearchWord(entity.discoverWord)
+            .setSearchWordSource("搜索发现")
+            .setSearchButton("n")
+            .setSearchDropdownbar("n")
             .toJsonString()
         TrackUtil.setExtraJson(this,json)
         if (viewModel.isHomeSearch) {

@@ -23,7 +23,7 @@ import app.track.TrackHolder
 import app.track.TrackUtil
 import app.track.TrackablePage
 import app.ui.builder.TemplateBuilder
-import app.module.shop.config.RequestCodeConfig
+import com.solravo.honeybee.search.BR
 import shop.listener.CategoryClickListener
 
 @Route(path = "/search/SearchResultActivity")
@@ -42,13 +42,13 @@ class SearchResultActivity : BaseMVVMActivity(), CategoryClickListener, Trackabl
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.resetTitleLayout().setContentLayout(R.layout.search_result_activity)
-                .addVariable(RequestCodeConfig.VARIABLE_VIEW_MODEL, viewModel)
-                .addVariable(RequestCodeConfig.VARIABLE_LISTENER, this)
+                .addVariable(BR.viewModel, viewModel)
+                .addVariable(BR.eventHandler, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        searchBinding = getBinding<ViewDataBinding>() as SearchResultActivityBinding
+        searchBinding = getBinding() as SearchResultActivityBinding
 
         // Set before the observer below is attached. LiveData hands its current value to a new
         // observer once the page is active, so `keyword` and the clear button still pick this up.
@@ -126,7 +126,7 @@ class SearchResultActivity : BaseMVVMActivity(), CategoryClickListener, Trackabl
         viewModel.moreCategoryTitle.set("品类筛选")
         viewModel.moreCategoryViewModels.set(viewModel.moreCateViewModels.get())
         searchBinding?.apply {
-            setVariable(RequestCodeConfig.VARIABLE_VIEW_MODEL, viewModel)
+            setVariable(BR.viewModel, viewModel)
             drawerLayout.openDrawer(layoutChild.clParent)
         }
     }
@@ -136,7 +136,7 @@ class SearchResultActivity : BaseMVVMActivity(), CategoryClickListener, Trackabl
         viewModel.moreCategoryTitle.set("品牌筛选")
         viewModel.moreCategoryViewModels.set(viewModel.moreBrandViewModels.get())
         searchBinding?.apply {
-            setVariable(RequestCodeConfig.VARIABLE_VIEW_MODEL, viewModel)
+            setVariable(BR.viewModel, viewModel)
             drawerLayout.openDrawer(layoutChild.clParent)
         }
     }
@@ -227,7 +227,7 @@ class SearchResultActivity : BaseMVVMActivity(), CategoryClickListener, Trackabl
             .setIds(TrackUtil.joinIds())
             .setEventType("n")
                 .setUserId(UserSession.userId)
-                .build()
-            .send()
+                .toTracker()
+            .trackPageVisit()
     }
 }

@@ -16,9 +16,9 @@ open class SearchGoodsViewModel : BaseRefreshViewModel() {
      */
     fun searchPageClickTrigger(hasData: Boolean, keyword: String?, isCurrentPage: Boolean = false) {
         // Defaults to the previous page's intent. isCurrentPage switches to the current one.
-        var fromIntent = TrackUtil.previousIntent
+        var fromIntent = TrackUtil.getPreviousIntent()
         if (isCurrentPage) {
-            fromIntent = TrackUtil.currentIntent
+            fromIntent = TrackUtil.getCurrentIntent()
         }
 
         var previousJson = fromIntent.getStringExtra("key_extra_json")
@@ -48,6 +48,6 @@ open class SearchGoodsViewModel : BaseRefreshViewModel() {
 
         builder
             .toTracker()
-            .send()
+            .trackSearchPageClick()
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.service.search.HotWordEntity
 import com.solravo.honeybee.search.model.entity.SearchAutoKeywordEntity
 import com.solravo.honeybee.search.model.entity.SearchDiscoverEntity
@@ -81,7 +81,7 @@ class SearchViewModel : SearchGoodsViewModel() {
             }
             "ACTIVITY" -> {
                 // A null activityId is interpolated as the text "null".
-                ServiceLocator.web().openUrl(null, "h5user/activity?activityId=$activityId")
+                ServiceLocator.web().openWebUrlWithContext(null, "h5user/activity?activityId=$activityId")
                 searchPageClickTrigger(true, hotWord, true)
             }
             "GOODS" -> {
@@ -89,7 +89,7 @@ class SearchViewModel : SearchGoodsViewModel() {
                 searchPageClickTrigger(true, hotWord, true)
             }
             "BRAND" -> {
-                ServiceLocator.shop().openBrand(activityId)
+                ServiceLocator.shop().openShopById(activityId)
                 searchPageClickTrigger(true, hotWord, true)
             }
             else -> {
@@ -107,9 +107,9 @@ class SearchViewModel : SearchGoodsViewModel() {
     }
 
     fun onClickClearSearchHistory() {
-        request.clearKeywordHistory(loadingLiveData).observeSuccess(liveOwner, {
+        request.clearKeywordHistory(loadingLiveData).observerSuccess(liveOwner, {
             // The layout is reset only when the server reports success with true.
-            if (it) {
+            if (it == true) {
                 historyLayoutVisible.set(View.GONE)
                 historyWords.clear()
                 keywordLiveData.value = ""
@@ -120,7 +120,7 @@ class SearchViewModel : SearchGoodsViewModel() {
 
     fun getSearchHistory() {
 
-        request.fetchKeywordHistory(loadingLiveData).observeSuccess(liveOwner, {
+        request.fetchKeywordHistory(loadingLiveData).observerSuccess(liveOwner, {
             // Cleared before adding so repeated fetches replace the list rather than append to it.
             historyWords.clear()
             if (it.isNotEmpty()) {
@@ -133,7 +133,7 @@ class SearchViewModel : SearchGoodsViewModel() {
     }
 
     fun getSearchDiscover() {
-        request.fetchDiscoverList(loadingLiveData).observeSuccess(liveOwner, {
+        request.fetchDiscoverList(loadingLiveData).observerSuccess(liveOwner, {
             if (it.isNotEmpty()) {
                 discoverWords.addAll(it)
                 discoverLayoutVisible.set(View.VISIBLE)
@@ -172,7 +172,7 @@ class SearchViewModel : SearchGoodsViewModel() {
         }
         val key = keyword.get()
         key?.let {
-            request.fetchKeywordSuggestions(key, loadingLiveData).observeSuccess(liveOwner, { entity: SearchAutoKeywordEntity ->
+            request.fetchKeywordSuggestions(key, loadingLiveData).observerSuccess(liveOwner, { entity: SearchAutoKeywordEntity ->
                 autoViewModels.clear()
                 entity.searchItemList?.let {
                     // Only PRODUCT and BEE items get a visible hint line, built as count followed

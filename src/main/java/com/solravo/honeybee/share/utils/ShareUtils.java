@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.sch.share.Options;
 
-import n.l0.a.c_2;
+import com.sch.share.WXShareMultiImageHelper;
 
 public class ShareUtils {
 
@@ -21,8 +21,8 @@ public class ShareUtils {
         // gets no signal of failure.
         try {
             Options options = new Options();
-            options.j(desc);
-            c_2.l(activity, bitmap, options);
+            options.setText(desc);
+            WXShareMultiImageHelper.shareToTimeline(activity, bitmap, options);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lordalio.common.BgApplication
 import com.lordalio.common.adapter.BindingDelegateAdapter
 import com.solravo.honeybee.shop.R
-import app.adapter.AdapterEventListener
+import app.adapter.Marker2
 import app.service.home.UserSession
 import app.shop.databinding.CategoryItemViewModel
 import app.track.TrackHolder
@@ -22,7 +22,7 @@ class BrandCategoryContentAdapter(
 ) : BindingDelegateAdapter<CategoryItemViewModel>(
     R.layout.shop_item_brand_category_content,
     ArrayList()
-), AdapterEventListener {
+), Marker2 {
 
     init {
         // The base class gets a fresh list and the items are copied in, so later changes to the
@@ -56,12 +56,12 @@ class BrandCategoryContentAdapter(
     fun onClickBrandCategoryItem(itemBrandCategoryVM: CategoryItemViewModel) {
         // relateType 1 searches by the display name, and 2 opens the logo page with relateId (0
         // when null). Any other value navigates nowhere.
-        if (itemBrandCategoryVM.relateType == 1) {
+        if (itemBrandCategoryVM.discountInfo == 1) {
             //关键词
             ARouter.getInstance().build("/search/SearchResultActivity")
                 .withString("KEY_WORD", itemBrandCategoryVM.displayName.get())
                 .navigation()
-        } else if (itemBrandCategoryVM.relateType == 2) {
+        } else if (itemBrandCategoryVM.discountInfo == 2) {
             //logo
             ARouter.getInstance().build("/shopmodule/4070100")
                 .withLong("logoId", itemBrandCategoryVM.relateId ?: 0L)
@@ -74,12 +74,12 @@ class BrandCategoryContentAdapter(
             val build = TrackHolder.newParams()
                 .setUserId(UserSession.userId)
                 .setPageName(itemModule.pageName)
-                .setIndex(parentLevelPositionString)
-                .setParentLevelName(itemModule.parentLevelName)
-                .setPos("$parentLevelPositionString-${itemModule.pos}")
-                .setDisplayName(itemModule.displayName.get())
-                .build()
-            build.send()
+                .setIndexId(parentLevelPositionString)
+                .setCategoryName(itemModule.parentLevelName)
+                .setPosition("$parentLevelPositionString-${itemModule.pos}")
+                .setPositionName(itemModule.displayName.get())
+                .toTracker()
+            build.trackBrandClick()
         }
 
     }

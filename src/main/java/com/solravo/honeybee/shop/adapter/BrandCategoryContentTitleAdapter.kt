@@ -2,7 +2,7 @@ package com.solravo.honeybee.shop.adapter
 
 import com.lordalio.common.adapter.BindingDelegateAdapter
 import com.solravo.honeybee.shop.R
-import app.adapter.AdapterEventListener
+import app.adapter.Marker2
 import app.shop.databinding.CategoryItemViewModel
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
@@ -13,7 +13,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 class BrandCategoryContentTitleAdapter(adapterViewModel: CategoryItemViewModel?) : BindingDelegateAdapter<CategoryItemViewModel>(
     R.layout.shop_header_item_brand_category,
     ArrayList()
-), AdapterEventListener {
+), Marker2 {
 
     init {
         mDataLists.add(adapterViewModel)

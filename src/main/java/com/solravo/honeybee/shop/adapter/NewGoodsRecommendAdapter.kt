@@ -7,7 +7,7 @@ import com.lordalio.common.entity.H5AdressBean
 import com.solravo.honeybee.shop.R
 import com.solravo.honeybee.shop.viewmodel.ItemNewGoodsRecommendVM
 import com.solravo.honeybee.shop.viewmodel.NewGoodsRecommendVM
-import app.adapter.AdapterEventListener
+import app.adapter.Marker2
 import app.router.ServiceLocator
 import app.util.ClientInfoUtil
 import com.alibaba.android.vlayout.LayoutHelper
@@ -16,7 +16,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 /*
 * 新品推荐
 * */
-class NewGoodsRecommendAdapter(adapterViewModel: NewGoodsRecommendVM?) : BindingDelegateAdapter<NewGoodsRecommendVM>(R.layout.shop_adapter_new_goods_recommend, ArrayList()), AdapterEventListener {
+class NewGoodsRecommendAdapter(adapterViewModel: NewGoodsRecommendVM?) : BindingDelegateAdapter<NewGoodsRecommendVM>(R.layout.shop_adapter_new_goods_recommend, ArrayList()), Marker2 {
 
     /**
      * Always one row. The view model may be null and is added anyway.
@@ -48,13 +48,13 @@ class NewGoodsRecommendAdapter(adapterViewModel: NewGoodsRecommendVM?) : Binding
     }
 
     private fun goDiscoverDetail(view: View, viewModel: ItemNewGoodsRecommendVM){
-        val h5AddressBean: H5AdressBean = ClientInfoUtil.h5AdressBean()
+        val h5AddressBean: H5AdressBean = ClientInfoUtil.getH5AddressBean()
         val appendDiscoverDetailUrl = h5AddressBean.userDiscoveryDetail
         val discoverId = viewModel.goodsId.get().toString()
         val beesUserId = viewModel.beesId.toString()
         // The query is appended to the configured base URL, e.g. discoverId 42 and beesUserId 7
         // give "base?discoverId=42&beesUserId=7".
-        ServiceLocator.web().openUrl(
+        ServiceLocator.web().openWebUrlWithContext(
             view.context,
             "$appendDiscoverDetailUrl?discoverId=$discoverId&beesUserId=$beesUserId"
         )

@@ -54,7 +54,7 @@ public class ShopDetailCategoryAdapter extends BindingAdapter<CategoryItem> impl
 
     public void onClickItem(View v, CategoryItem model) {
         // Toggle first, so every check below sees the new selection state.
-        model.toggleSelected();
+        model.getSelectedValues();
         if (shopDetailType == 1 ||
                 shopDetailType == 6 ||
                 shopDetailType == 7) {
@@ -66,10 +66,10 @@ public class ShopDetailCategoryAdapter extends BindingAdapter<CategoryItem> impl
                 String subTitle=model.title.get();
                 if(shopDetailType == 6){
                     TrackHolder.newParams()
-                            .category(subTitle).pageName("店铺搜索结果页").build().trackCategoryClick();
+                            .setCategoryName(subTitle).setPageName("店铺搜索结果页").toTracker().trackStoreCategory();
                 }else if(shopDetailType == 1){
                     TrackHolder.newParams()
-                            .category(subTitle).pageName("店铺页").build().trackCategoryClick();
+                            .setCategoryName(subTitle).setPageName("店铺页").toTracker().trackStoreCategory();
                 }
 
             }

@@ -62,10 +62,10 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
             isReportGio = true;
             if (isNeedReset) {
                 TrackHolder.newParams()
-                        .pageName("店铺页").filterType("1").build().trackShopFilterClick();
+                        .setPageName("店铺页").setSort("1").toTracker().trackStoreCategory();
             } else {
                 TrackHolder.newParams()
-                        .sourceVar(TrackUtil.findSourceVar()).filterType("1").build().trackSearchFilterClick();
+                        .setSourceOrigin(TrackUtil.findSourceVar()).setSort("1").toTracker().trackSearchPageClick();
 
             }
 
@@ -106,11 +106,11 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
             return;
         }
 
-        List<ShopDetailCategoryViewModel> viewModels = viewModel.getFilterCategoryViewModels().get();
+        List<CategoryItem> viewModels = viewModel.getFilterCategoryViewModels().get();
         // Categories are fetched only while the list is null or empty. After a successful
         // non-empty fetch, later refreshes reuse it.
         if (viewModels == null || viewModels.isEmpty()) {
-            viewModel.getRequest().i(viewModel.getBranchId().get(), null)
+            viewModel.getRequest().getFilterCategories(viewModel.getBranchId().get(), null)
                     .observe(((BaseRefreshViewModel) viewModel).lifecycleOwner, new ResultObserver<List<ShopDetailCategoryEntity>>() {
                         @Override
                         public void onSuccess(List<ShopDetailCategoryEntity> shopDetailCategoryEntities) {
@@ -120,7 +120,7 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
                                 viewModel.filterViewModelLiveData.getValue().categoryVisible.set(View.GONE);
                             } else {
                                 viewModel.filterViewModelLiveData.getValue().categoryVisible.set(View.VISIBLE);
-                                List<ShopDetailCategoryViewModel> viewModels = new ArrayList<>();
+                                List<CategoryItem> viewModels = new ArrayList<>();
                                 for (int i = 0; i < shopDetailCategoryEntities.size(); i++) {
                                     ShopDetailCategoryEntity entity = shopDetailCategoryEntities.get(i);
                                     CategoryItem model = new CategoryItem();
@@ -144,7 +144,7 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
     @Override
     public void addVariable(ViewDataBinding binding, ShopDetailFilterViewModel shopDetailFilterViewModel) {
         super.addVariable(binding, shopDetailFilterViewModel);
-        binding.setVariable(BR.shopViewModel, viewModel);
+        binding.setVariable(BR.shopDetailViewModel, viewModel);
     }
 
 
@@ -156,10 +156,10 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
         viewModel.filterViewModelLiveData.setValue(model);
         if (isNeedReset) {
             TrackHolder.newParams()
-                    .pageName("店铺页").filterType("1").build().trackShopFilterClick();
+                    .setPageName("店铺页").setSort("1").toTracker().trackStoreCategory();
         } else {
             TrackHolder.newParams()
-                    .sourceVar(TrackUtil.findSourceVar()).filterType("1").build().trackSearchFilterClick();
+                    .setSourceOrigin(TrackUtil.findSourceVar()).setSort("1").toTracker().trackSearchPageClick();
 
         }
     }
@@ -169,10 +169,10 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
         viewModel.filterViewModelLiveData.setValue(model);
         if (isNeedReset) {
             TrackHolder.newParams()
-                    .pageName("店铺页").filterType("2").build().trackShopFilterClick();
+                    .setPageName("店铺页").setSort("2").toTracker().trackStoreCategory();
         } else {
             TrackHolder.newParams()
-                    .sourceVar(TrackUtil.findSourceVar()).filterType("2").build().trackSearchFilterClick();
+                    .setSourceOrigin(TrackUtil.findSourceVar()).setSort("2").toTracker().trackSearchPageClick();
 
         }
     }
@@ -182,10 +182,10 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
         viewModel.filterViewModelLiveData.setValue(model);
         if (isNeedReset) {
             TrackHolder.newParams()
-                    .pageName("店铺页").filterType("3").build().trackShopFilterClick();
+                    .setPageName("店铺页").setSort("3").toTracker().trackStoreCategory();
         } else {
             TrackHolder.newParams()
-                    .sourceVar(TrackUtil.findSourceVar()).filterType("3").build().trackSearchFilterClick();
+                    .setSourceOrigin(TrackUtil.findSourceVar()).setSort("3").toTracker().trackSearchPageClick();
 
         }
     }
@@ -194,10 +194,10 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
         viewModel.filterMoreClick.setValue(true);
         if (isNeedReset) {
             TrackHolder.newParams()
-                    .pageName("店铺页").filterType("4").build().trackShopFilterClick();
+                    .setPageName("店铺页").setSort("4").toTracker().trackStoreCategory();
         } else {
             TrackHolder.newParams()
-                    .sourceVar(TrackUtil.findSourceVar()).filterType("4").build().trackSearchFilterClick();
+                    .setSourceOrigin(TrackUtil.findSourceVar()).setSort("4").toTracker().trackSearchPageClick();
 
         }
     }

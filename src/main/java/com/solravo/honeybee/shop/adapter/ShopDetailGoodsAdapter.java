@@ -233,7 +233,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
         // The shop info query runs again for every page, alongside the goods query. Either one may
         // finish first. When this one succeeds, the activity cover is applied to items already
         // shown, and parseProductGoodsEntity applies it to items built afterwards.
-        detailViewModel.getRequest().queryShopInfo((String) detailViewModel.getBranchId().get(), liveData).observe(((BaseRefreshViewModel) detailViewModel).lifecycleOwner, new ResultObserver<ShopDetailInfoEntity>() {
+        detailViewModel.getRequest().getShopDetail((String) detailViewModel.getBranchId().get(), liveData).observe(((BaseRefreshViewModel) detailViewModel).lifecycleOwner, new ResultObserver<ShopDetailInfoEntity>() {
             @Override
             public void onSuccess(ShopDetailInfoEntity data) {
                 shopDetailInfoEntity = data;
@@ -243,7 +243,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
             }
         });
 
-        detailViewModel.getRequest().queryGoods(parameters, liveData).observe(((BaseRefreshViewModel) detailViewModel).lifecycleOwner, new ResultObserver<ShopDetailGoodsEntity>() {
+        detailViewModel.getRequest().searchBranchGoods(parameters, liveData).observe(((BaseRefreshViewModel) detailViewModel).lifecycleOwner, new ResultObserver<ShopDetailGoodsEntity>() {
             @Override
             public void onSuccess(ShopDetailGoodsEntity entity) {
                 // Only the first successful response is published. Later pages never replace it.
@@ -323,7 +323,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
                             .setStoreId(TextUtils.isEmpty(storeID) ? "n" : storeID)
                             .setStoreName(TextUtils.isEmpty(storeName) ? "n" : storeName)
                             .toTracker()
-                            .track();
+                            .trackSearchProductExposure();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -350,8 +350,8 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
 
         detailViewModel.totalCategoryVisible.set(View.VISIBLE);
 
-        ArrayList<ShopDetailCategoryGroupViewModel> groupViewModels = new ArrayList<>();
-        ArrayList<ShopDetailCategoryViewModel> totalCategoryViewModels = new ArrayList<>();
+        ArrayList<ExpandableCategory> groupViewModels = new ArrayList<>();
+        ArrayList<CategoryItem> totalCategoryViewModels = new ArrayList<>();
         boolean isLastLevel = true;
         for (int index = 0, size = filterItemCategories.size(); index < size; index++) {
             ShopDetailGoodsEntity.FilterItemCategoryEntity firstCategoryEntity = filterItemCategories.get(index);
@@ -365,7 +365,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
 
             CategoryItem totalCategoryViewModel = new CategoryItem();
 
-            ArrayList<ShopDetailCategoryViewModel> subcategoryViewModels = new ArrayList<>();
+            ArrayList<CategoryItem> subcategoryViewModels = new ArrayList<>();
             if (firstCategoryEntity.childItems != null) {
                 int childSize = firstCategoryEntity.childItems.size();
                 for (int childIndex = 0; childIndex < childSize; childIndex++) {
@@ -438,8 +438,8 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
         detailViewModel.totalCategoryVisible.set(View.VISIBLE);
         detailViewModel.moreCategoryVisible.set(View.VISIBLE);
 
-        ArrayList<ShopDetailCategoryGroupViewModel> groupViewModels = new ArrayList<>();
-        ArrayList<ShopDetailCategoryViewModel> totalCategoryViewModels = new ArrayList<>();
+        ArrayList<ExpandableCategory> groupViewModels = new ArrayList<>();
+        ArrayList<CategoryItem> totalCategoryViewModels = new ArrayList<>();
 
         for (int index = 0; index < filterItemCategories.size(); index++) {
             ShopDetailGoodsEntity.FilterItemCategoryEntity firstCategoryEntity = filterItemCategories.get(index);
@@ -456,7 +456,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
 
             List<ShopDetailGoodsEntity.FilterItemCategoryEntity> childItems = firstCategoryEntity.childItems;
             if (childItems != null && !childItems.isEmpty()) {
-                ArrayList<ShopDetailCategoryViewModel> subcategoryViewModels = new ArrayList<>();
+                ArrayList<CategoryItem> subcategoryViewModels = new ArrayList<>();
                 for (int child = 0; child < childItems.size(); child++) {
                     ShopDetailGoodsEntity.FilterItemCategoryEntity childCategoryEntity = childItems.get(child);
                     CategoryItem subcategoryViewModel = new CategoryItem();
@@ -621,7 +621,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
         String discoverId = viewModel.discoverId.get();
         String beesUserId = viewModel.beesId.get();
 
-        ServiceLocator.web().openUrl(view.getContext(), userDiscoveryDetail + "?discoverId=" + discoverId + "&beesUserId=" + beesUserId);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), userDiscoveryDetail + "?discoverId=" + discoverId + "&beesUserId=" + beesUserId);
     }
 
     private void goToGoodsDetail(View view, ShopDetailGoodsViewModel viewModel) {
@@ -646,7 +646,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
             }
         }
 
-        ServiceLocator.goodsDetail().openGoodsDetail(view.getContext(), viewModel.getGoodsId().get(), viewModel.getExtTenantInfo());
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(), viewModel.getGoodsId().get(), viewModel.getExtTenantInfo());
     }
 
 

@@ -54,7 +54,7 @@ public class ShopDetailInfoCouponAdapter extends RefreshPageAdapter<CouponViewMo
     
     public void onClickReceiveCoupon(View view, CouponViewModel model) {
         // Tracked before the login check, so every tap is recorded.
-        TrackHolder.newParams().pageName("店铺页").buttonName("领券").content("").build().trackCouponClick();
+        TrackHolder.newParams().setPageName("店铺页").setButtonName("领券").putValue("content", "").toTracker().trackStoreGetcoupon();
         AppInterface appService = ServiceLocator.app();
         if (!appService.isLoggedIn(view.getContext())) {
             // Only logged-out users see the dialog, which shows the coupon description.

@@ -28,7 +28,7 @@ public class ShopDetailSizeAdapter extends BindingAdapter<CategoryItem> implemen
     }
 
     public void onClickItem(View v, CategoryItem model) {
-        model.toggleSelected();
+        model.getSelectedValues();
     }
 
     public void onClickExpand(boolean isExpand) {

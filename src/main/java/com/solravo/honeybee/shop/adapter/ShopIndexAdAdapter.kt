@@ -1,14 +1,14 @@
 package com.solravo.honeybee.shop.adapter
 
 import android.view.View
-import com.lordalio.common.adapter.BaseClickListener
+import app.adapter.Marker2
 import com.lordalio.common.adapter.BindingAdapter
-import com.lordalio.common.service.ServiceFactory
+import app.router.ServiceLocator
 import com.solravo.honeybee.shop.R
 import com.solravo.honeybee.shop.viewmodel.ItemImageViewModel
 
 class ShopIndexAdAdapter constructor(private val adImageViewModels: ArrayList<ItemImageViewModel>) :
-    BindingAdapter<ItemImageViewModel>(R.layout.shop_index_ad, adImageViewModels), BaseClickListener {
+    BindingAdapter<ItemImageViewModel>(R.layout.shop_index_ad, adImageViewModels), Marker2 {
 
     init {
         // The adapter is its own click listener, so item layouts send clicks to onClickAdImage.
@@ -23,8 +23,8 @@ class ShopIndexAdAdapter constructor(private val adImageViewModels: ArrayList<It
         // With no link type the tap does nothing; the link value may still be null.
         viewModel.linkType.get()?.let {
 
-            val appService = ServiceFactory.getAppService()
-            appService.goToPageByLinkType(view, it, viewModel.linkValue.get())
+            val appService = ServiceLocator.app()
+            appService.bindTextView(view, it, viewModel.linkValue.get())
         }
     }
 

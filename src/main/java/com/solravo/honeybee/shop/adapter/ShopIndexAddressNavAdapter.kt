@@ -4,7 +4,7 @@ import android.view.View
 import com.lordalio.common.adapter.BindingDelegateAdapter
 import com.solravo.honeybee.shop.R
 import app.router.ServiceLocator
-import app.util.ToastUtil
+import com.lordalio.common.util.ToastUtil
 import app.shop.databinding.BannerViewModel
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper

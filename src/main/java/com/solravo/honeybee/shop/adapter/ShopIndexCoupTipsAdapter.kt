@@ -35,8 +35,8 @@ class ShopIndexCoupTipsAdapter(viewModel: BrandTextState) :
      * activityId parameter.
      */
     fun onClickCoupTips(view: View, viewModel: BrandTextState) {
-        val info = ClientInfoUtil.h5AdressBean()
+        val info = ClientInfoUtil.getH5AddressBean()
         val url = "${info.goodsCouponList}?branchId=${viewModel.firstText.get()}&activityId=${viewModel.thirdText.get()}"
-        ServiceLocator.web().openUrl(view.context, url)
+        ServiceLocator.web().openWebUrlWithContext(view.context, url)
     }
 }

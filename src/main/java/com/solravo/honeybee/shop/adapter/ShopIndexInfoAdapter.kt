@@ -37,15 +37,15 @@ class ShopIndexInfoAdapter(
      * Opens the brand info page by branch id with no context, then tracks location "3".
      */
     fun onClickDetailIndex(viewModel: ShopInfoViewModel) {
-        val info = ClientInfoUtil.h5AdressBean()
+        val info = ClientInfoUtil.getH5AddressBean()
         val url = "${info.marketBrandInfo}?id=${viewModel.branchId.get()}"
-        ServiceLocator.web().openWebPage(null, url)
+        ServiceLocator.web().openWebUrl(url)
         TrackHolder.newParams()
             .setStoreId("店铺页")
             .setLocation("3")
             .setFollowStore("")
             .toTracker()
-            .send()
+            .trackStoreMax()
     }
 
     /**
@@ -58,7 +58,7 @@ class ShopIndexInfoAdapter(
             .setLocation("2")
             .setFollowStore("")
             .toTracker()
-            .send()
+            .trackStoreMax()
         if (!ServiceLocator.app().isLoggedIn(view.context)) {
             viewModel.request.followBranch(
                 viewModel.branchId.get(),
@@ -73,7 +73,7 @@ class ShopIndexInfoAdapter(
                             .setLocation("2")
                             .setFollowStore(if (viewModel.followed.get()!!) "y" else "n")
                             .toTracker()
-                            .send()
+                            .trackStoreMax()
                     }
                 }
             })

@@ -61,8 +61,8 @@ class ShopIndexOnOrMoreAdPicAdapter(
             for (itemStateViewModel in images) {
                 // A null dimension throws and ends the loop. Images already measured keep their
                 // heights.
-                val imageHeight = itemStateViewModel.pageImgHeight.get()!!
-                val imageWidth = itemStateViewModel.pageImgWidth.get()!!
+                val imageHeight = itemStateViewModel.iconRes.get()!!
+                val imageWidth = itemStateViewModel.colorRes.get()!!
                 if (imageWidth != 0) {
                     // Example: a screen 1080 wide with two images gives width 540. An 800×600
                     // image gives a ratio of 0.75 and a height of 405. A zero width is skipped.
@@ -122,7 +122,7 @@ class ShopIndexOnOrMoreAdPicAdapter(
             .setLinkType(viewModel.count.get()?.toString()).setStoreId(shopInfoViewModel.branchId.get())
             .setStoreName(shopInfoViewModel.branchName.get())
             .setLinkValue(viewModel.hint.get()).setBelongShop(shopInfoViewModel.shopId)
-            .toTracker().sendGio()
+            .toTracker().trackStoreAdvertClick()
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lordalio.common.binding.RecyclerItemDecoration
-import com.lordalio.common.util.ScreenUtils
+import app.util.DensityUtil
 import com.solravo.honeybee.shop.viewmodel.AdImageViewModel
 
 /**
@@ -23,7 +23,7 @@ fun bindAdViewModel(recyclerView: RecyclerView, adViewModel: AdImageViewModel) {
         recyclerView.layoutManager =
             GridLayoutManager(recyclerView.context, adViewModel.images.size)
         val itemDecoration =
-            RecyclerItemDecoration(ScreenUtils.dp2px(recyclerView.context, 5f), 0, false, 0)
+            RecyclerItemDecoration(DensityUtil.dp2px(recyclerView.context, 5f), 0, false, 0)
         recyclerView.addItemDecoration(itemDecoration)
     }
     recyclerView.adapter = ShopIndexAdAdapter(adViewModel.images)

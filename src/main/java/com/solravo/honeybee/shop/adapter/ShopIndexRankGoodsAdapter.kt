@@ -46,7 +46,7 @@ class ShopIndexRankGoodsAdapter(viewModels: List<ShopDetailGoodsViewModel>) :
 
 
     override fun onClickGoodsDetail(view: View, viewModel: ShopDetailGoodsViewModel) {
-        ServiceLocator.goodsDetail().openGoodsDetail(view.context,
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.context,
             viewModel.goodsId.get(), viewModel.extTenantInfo)
     }
 

@@ -93,7 +93,7 @@ class ShopIndexSlideGoodsAdapter(
             .setProductId(viewModel.goodsId.get())
             .setProductName(viewModel.goodsName.get())
             .setBelongShop(shopDetailViewModel.shopId)
-            .toTracker().send()
+            .toTracker().trackStoreMixProductClick()
         // Tracking errors are printed and dropped; the detail click already ran above.
         try {
             val category = shopDetailViewModel.slideCategory

@@ -22,10 +22,10 @@ import com.solravo.honeybee.shop.viewmodel.ShopDetailViewModel
 import com.solravo.honeybee.shop.viewmodel.ShopIndexViewModel
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel
 import app.shop.databinding.CategoryItemViewModel2
-import app.biz.mall.shop.BindingIds
+import com.solravo.honeybee.shop.BR
 import app.track.TrackHolder
 import app.service.home.UserSession
-import n.c.a.b.l.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 
 /**
  * 店铺首页GoodsAdapter内部侧边栏部分的Adapter。
@@ -107,7 +107,7 @@ class ShopIndexSlideItemAdapter(
         realAdapter.goodsEntityMutableLiveData.observe(
             (viewModel as BaseRefreshViewModel).lifecycleOwner,
             Observer { t ->
-                shopActivityViewModel.setGoodsEntity(t)
+                shopActivityViewModel.goodsEntity = t
             })
     }
 
@@ -136,7 +136,7 @@ class ShopIndexSlideItemAdapter(
 
     fun onClickSlideCategory(category: CategoryItemViewModel2) {
         // Clicking the default entry does nothing: no reload and no tracking.
-        if (category.isDefaultSelection == true) {
+        if (category.isDefaultSelection() == true) {
             return
         }
         // The category is stored and the filters are reset before posting it and refreshing, so
@@ -164,7 +164,7 @@ class ShopIndexSlideItemAdapter(
             .setProductName("")
             .setBelongShop(shopInfoViewModel.shopId)
             .toTracker()
-            .reportCategoryClick()
+            .trackStoreOperateCategoryClick()
     }
 
 
@@ -182,7 +182,7 @@ class ShopIndexSlideItemAdapter(
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return k_2()
+        return LinearLayoutHelper()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -233,8 +233,8 @@ class ShopIndexSlideItemAdapter(
     ) {
         val binding = holder.binding
         // Both adapters are set before super binds the item.
-        binding.setVariable(BindingIds.loadMoreAdapter, loadMoreAdapter)
-        binding.setVariable(BindingIds.categoryAdapter, categoryAdapter)
+        binding.setVariable(BR.goodsAdapter, loadMoreAdapter)
+        binding.setVariable(BR.categoryAdapter, categoryAdapter)
         super.onBindViewHolder(holder, position)
     }
 
@@ -246,7 +246,7 @@ class ShopIndexSlideItemAdapter(
             .setStoreId("店铺页")
             .setLocation("1")
             .toTracker()
-            .reportFilterClick()
+            .trackStoreCategory()
         realAdapter.onRefresh()
     }
 
@@ -257,7 +257,7 @@ class ShopIndexSlideItemAdapter(
             .setStoreId("店铺页")
             .setLocation("2")
             .toTracker()
-            .reportFilterClick()
+            .trackStoreCategory()
         realAdapter.onRefresh()
     }
 
@@ -268,7 +268,7 @@ class ShopIndexSlideItemAdapter(
             .setStoreId("店铺页")
             .setLocation("3")
             .toTracker()
-            .reportFilterClick()
+            .trackStoreCategory()
         realAdapter.onRefresh()
     }
 
@@ -279,7 +279,7 @@ class ShopIndexSlideItemAdapter(
             .setStoreId("店铺页")
             .setLocation("4")
             .toTracker()
-            .reportFilterClick()
+            .trackStoreCategory()
     }
 
     /**

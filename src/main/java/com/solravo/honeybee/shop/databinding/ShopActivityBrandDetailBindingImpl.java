@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding.text.RecyclerBindingAdapters;
 import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.BrandDetailBindings;
-import app.shop.view.click.ClickListenerWrapper;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Dirty bits: 0x1 brandName, 0x2 brandLogo, 0x4 userFollowDrawable, 0x8 parent include, 0x10 child

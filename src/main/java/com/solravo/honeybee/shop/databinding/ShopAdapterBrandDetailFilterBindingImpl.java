@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the brand detail filter bar. Its text and icons follow ShopDetailFilterViewModel, and
  * clicks are forwarded to BrandDetailFilterAdapter through ClickListenerWrapper source ids 1 to 4.
  */
-public class ShopAdapterBrandDetailFilterBindingImpl extends ShopAdapterBrandDetailFilterBinding implements app.shop.view.click.ClickListenerWrapper.ClickCallback {
+public class ShopAdapterBrandDetailFilterBindingImpl extends ShopAdapterBrandDetailFilterBinding implements app.ui.click.ClickListenerWrapper.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,10 +90,10 @@ public class ShopAdapterBrandDetailFilterBindingImpl extends ShopAdapterBrandDet
         // Stores this binding on the root so a later bind on the same view finds it.
         setRootTag(root);
         // listeners
-        mCallback8 = new app.shop.view.click.ClickListenerWrapper(this, 4);
-        mCallback6 = new app.shop.view.click.ClickListenerWrapper(this, 2);
-        mCallback7 = new app.shop.view.click.ClickListenerWrapper(this, 3);
-        mCallback5 = new app.shop.view.click.ClickListenerWrapper(this, 1);
+        mCallback8 = new app.ui.click.ClickListenerWrapper(this, 4);
+        mCallback6 = new app.ui.click.ClickListenerWrapper(this, 2);
+        mCallback7 = new app.ui.click.ClickListenerWrapper(this, 3);
+        mCallback5 = new app.ui.click.ClickListenerWrapper(this, 1);
         // Marks everything dirty and schedules the first pass, which is the only pass that
         // attaches click listeners.
         invalidateAll();

@@ -16,7 +16,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopDetailCategoryViewModel;
 import java.util.List;
 
 import app.binding.text.RecyclerBindingAdapters;
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.BannerItemViewModel;
 import app.shop.databinding.BrandBannerBindings;
 import app.shop.databinding.CategoryItem;
@@ -83,10 +83,10 @@ public class ShopAdapterBrandShopBannerBindingImpl extends ShopAdapterBrandShopB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.CODE_73== variableId) {
+        if (BR.eventHandler== variableId) {
             setEventHandler((BrandDetailViewModel) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BrandShopBannerVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ShopAdapterBrandShopBannerBindingImpl extends ShopAdapterBrandShopB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ShopAdapterBrandShopBannerBindingImpl extends ShopAdapterBrandShopB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ShopAdapterBrandShopBannerBindingImpl extends ShopAdapterBrandShopB
     private boolean onChangeViewModelBrandList(androidx.databinding.ObservableArrayList<BannerItemViewModel> ViewModelBrandList, int fieldId) {
         // Only this field id marks the binding dirty; any other id returns false and schedules no
         // rebind.
-        if (fieldId == RequestCodes.BR_CODE0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ShopAdapterBrandShopBannerBindingImpl extends ShopAdapterBrandShopB
         return false;
     }
     private boolean onChangeEventHandlerFilterCategoryViewModels(androidx.databinding.ObservableField<java.util.List<CategoryItem>> EventHandlerFilterCategoryViewModels, int fieldId) {
-        if (fieldId == RequestCodes.BR_CODE0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class ShopAdapterBrandShopBannerBindingImpl extends ShopAdapterBrandShopB
         return false;
     }
     private boolean onChangeEventHandler(BrandDetailViewModel EventHandler, int fieldId) {
-        if (fieldId == RequestCodes.BR_CODE0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

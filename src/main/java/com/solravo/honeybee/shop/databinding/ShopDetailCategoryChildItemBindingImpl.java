@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one expandable category row: a title, a "more" text and a sub-category list. Clicks on the
  * "more" text come back through the ClickCallback as _internalCallbackOnClick with source id 1.
  */
-public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryChildItemBinding implements app.shop.view.click.ClickListenerWrapper.ClickCallback {
+public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryChildItemBinding implements app.ui.click.ClickListenerWrapper.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback85 = new app.shop.view.click.ClickListenerWrapper(this, 1);
+        mCallback85 = new app.ui.click.ClickListenerWrapper(this, 1);
         invalidateAll();
     }
 
@@ -80,13 +80,13 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout has no such variable.
-        if (app.feature.mall.shop.BR.eventHandler == variableId) {
+        if (com.solravo.honeybee.shop.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopDetailCategoryGroupAdapter) variable);
         }
-        else if (app.feature.mall.shop.BR.detailViewModel == variableId) {
+        else if (com.solravo.honeybee.shop.BR.detailViewModel == variableId) {
             setDetailViewModel((com.solravo.honeybee.shop.viewmodel.BaseCategoryViewModel) variable);
         }
-        else if (app.feature.mall.shop.BR.viewModel == variableId) {
+        else if (com.solravo.honeybee.shop.BR.viewModel == variableId) {
             setViewModel((app.shop.databinding.ExpandableCategory) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
             // read when a click arrives.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(app.feature.mall.shop.BR.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.feature.mall.shop.BR.detailViewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.detailViewModel);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
             // re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(app.feature.mall.shop.BR.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeViewModelCategoryExpand(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCategoryExpand, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeViewModelCategoryExpandStr(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryExpandStr, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeViewModelCategoryRecyclerViewVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCategoryRecyclerViewVisible, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeViewModelCategoryName(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryName, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -189,7 +189,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeDetailViewModel(com.solravo.honeybee.shop.viewmodel.BaseCategoryViewModel DetailViewModel, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -198,7 +198,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeViewModelCategoryExpandResId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCategoryExpandResId, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -207,7 +207,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         return false;
     }
     private boolean onChangeViewModelSubCategoryViewModels(androidx.databinding.ObservableField<java.util.List<app.shop.databinding.CategoryItem>> ViewModelSubCategoryViewModels, int fieldId) {
-        if (fieldId == app.feature.mall.shop.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -239,7 +239,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         java.lang.Integer viewModelCategoryRecyclerViewVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCategoryExpandResId = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCategoryExpandResId = 0;
-        androidx.databinding.ObservableField<java.util.List<com.solravo.honeybee.shop.viewmodel.ShopDetailCategoryViewModel>> viewModelSubCategoryViewModels = null;
+        androidx.databinding.ObservableField<java.util.List<app.shop.databinding.CategoryItem>> viewModelSubCategoryViewModels = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelCategoryRecyclerViewVisible = 0;
 
         // 0x37f is every bit except eventHandler's 0x80.
@@ -254,7 +254,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
                     // read viewModel.expanded
                     viewModelCategoryExpand = viewModel.expanded;
                     // read viewModel.children
-                    viewModelSubCategoryViewModels = (androidx.databinding.ObservableField<java.util.List<com.solravo.honeybee.shop.viewmodel.ShopDetailCategoryViewModel>>) (androidx.databinding.ObservableField) viewModel.children;
+                    viewModelSubCategoryViewModels = (androidx.databinding.ObservableField<java.util.List<app.shop.databinding.CategoryItem>>) (androidx.databinding.ObservableField) viewModel.children;
                 }
                 // Runs even when viewModel is null. Registering null stops observing the previous
                 // model's fields.
@@ -272,7 +272,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
 
                         if (viewModelSubCategoryViewModels != null) {
                             // read viewModel.children.get()
-                            java.util.List<com.solravo.honeybee.shop.viewmodel.ShopDetailCategoryViewModel> viewModelSubCategoryViewModelsGet = viewModelSubCategoryViewModels.get();
+                            java.util.List<app.shop.databinding.CategoryItem> viewModelSubCategoryViewModelsGet = viewModelSubCategoryViewModels.get();
                         }
                 }
             }
@@ -359,7 +359,7 @@ public class ShopDetailCategoryChildItemBindingImpl extends ShopDetailCategoryCh
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            app.binding.TextBindingAdapter.setDrawableRes(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelCategoryExpandResId);
+            this.mboundView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, androidxDatabindingViewDataBindingSafeUnboxViewModelCategoryExpandResId, 0);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

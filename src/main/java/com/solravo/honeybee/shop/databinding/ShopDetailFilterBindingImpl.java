@@ -13,9 +13,9 @@ import com.lordalio.common.binding.ImageViewBinding;
 
 import app.binding.text.RecyclerBindingAdapters;
 import app.binding.text.TextBindingAdapters;
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.CategoryItem;
-import app.shop.view.click.ClickListenerWrapper;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * This binds the shop-detail filter bar. Four text tabs and three sort or filter icons follow
@@ -142,13 +142,13 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopDetailFilterAdapter) variable);
         }
-        else if (RequestCodes.CODE_192 == variableId) {
+        else if (BR.shopDetailViewModel == variableId) {
             setShopDetailViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     public void setShopDetailViewModel(@Nullable com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel ShopDetailViewModel) {
@@ -178,7 +178,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_192);
+        notifyPropertyChanged(BR.shopDetailViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel ViewModel) {
@@ -188,7 +188,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
     private boolean onChangeViewModelNewestSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNewestSelected, int fieldId) {
         // Only this field id counts as a change to the field's value; any other id leaves the
         // flags untouched.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -231,7 +231,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelFilterMoreSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFilterMoreSelected, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
@@ -240,7 +240,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelPriceSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPriceSelected, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -249,7 +249,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelComplexSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelComplexSelected, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
                 return true;
@@ -258,7 +258,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         return false;
     }
     private boolean onChangeShopDetailViewModelFilterCategoryViewModels(androidx.databinding.ObservableField<java.util.List<CategoryItem>> ShopDetailViewModelFilterCategoryViewModels, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
                 return true;
@@ -267,7 +267,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelCategoryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCategoryVisible, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
                 return true;
@@ -276,7 +276,7 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         return false;
     }
     private boolean onChangeShopDetailViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel ShopDetailViewModel, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
                 return true;
@@ -287,25 +287,25 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
     private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel ViewModel, int fieldId) {
         // A whole-object notification is treated like replacing viewModel, so every field that
         // depends on it is read again.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
                 return true;
             }
         }
-        else if (fieldId == RequestCodes.CODE_153) {
+        else if (fieldId == BR.priceSortDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
                 return true;
             }
         }
-        else if (fieldId == RequestCodes.CODE_79) {
+        else if (fieldId == BR.filterMoreDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
                 return true;
             }
         }
-        else if (fieldId == RequestCodes.CODE_40) {
+        else if (fieldId == BR.columnSortDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
                 return true;
@@ -489,22 +489,22 @@ public class ShopDetailFilterBindingImpl extends ShopDetailFilterBinding impleme
         if ((dirtyFlags & 0x1081L) != 0) {
 
             TextBindingAdapters.setSelectedState(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelectedGet);
-            TextBindingAdapters.setTextTypeface(this.mboundView2, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelectedGet);
+            TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelectedGet);
         }
         if ((dirtyFlags & 0x1082L) != 0) {
 
             TextBindingAdapters.setSelectedState(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelectedGet);
-            TextBindingAdapters.setTextTypeface(this.mboundView7, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelectedGet);
+            TextBindingAdapters.setTextBoldLevel(this.mboundView7, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelectedGet);
         }
         if ((dirtyFlags & 0x1084L) != 0) {
 
             TextBindingAdapters.setSelectedState(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelectedGet);
-            TextBindingAdapters.setTextTypeface(this.mboundView4, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelectedGet);
+            TextBindingAdapters.setTextBoldLevel(this.mboundView4, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelectedGet);
         }
         if ((dirtyFlags & 0x1088L) != 0) {
 
             TextBindingAdapters.setSelectedState(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelectedGet);
-            TextBindingAdapters.setTextTypeface(this.mboundView1, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelectedGet);
+            TextBindingAdapters.setTextBoldLevel(this.mboundView1, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelectedGet);
         }
         // This runs only on a full rebind. The listeners never need replacing because they read
         // the handler and view model at click time, and the list decoration and initial adapter

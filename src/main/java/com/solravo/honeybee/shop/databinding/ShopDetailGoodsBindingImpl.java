@@ -11,8 +11,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import app.binding.TextBindingAdapter;
 import app.binding.text.TextBindingAdapters;
-import app.shop.config.RequestCodes;
-import app.shop.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.shop.BR;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Binds the ShopDetailGoods layout to ShopDetailGoodsViewModel and sends clicks on six of its
@@ -146,10 +146,10 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout has no such variable. A
         // value of the wrong type fails on the cast.
-        if (RequestCodes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopDetailGoodsAdapter) variable);
         }
-        else if (RequestCodes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopDetailGoodsViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(RequestCodes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     /**
@@ -182,7 +182,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(RequestCodes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,12 +221,12 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     /**
-     * Only a notification for RequestCodes.ALL marks bit 0x1 and reports a change. Any other
+     * Only a notification for BR._all marks bit 0x1 and reports a change. Any other
      * fieldId returns false and leaves the flags untouched. Each handler below follows the same
      * pattern with its own bit.
      */
     private boolean onChangeViewModelActivityUrlVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelActivityUrlVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -244,7 +244,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -253,7 +253,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelDiscountStairDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountStairDesc, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -262,7 +262,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsCoverIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsCoverIconVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -271,7 +271,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -280,7 +280,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -289,7 +289,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -298,7 +298,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsPriceVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -307,7 +307,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsCoverIcon(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsCoverIcon, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -316,7 +316,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelWenwenIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWenwenIconVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -325,7 +325,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelDiscountStairDescVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountStairDescVisible, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -334,7 +334,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelActivityUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityUrl, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -343,7 +343,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
         return false;
     }
     private boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == RequestCodes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -674,7 +674,7 @@ public class ShopDetailGoodsBindingImpl extends ShopDetailGoodsBinding implement
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
             this.tvGoodsName.setOnClickListener(mCallback52);
-            TextBindingAdapter.setBold(this.tvGoodsOriginPrice, true);
+            TextBindingAdapter.setStrikeThrough(this.tvGoodsOriginPrice, true);
             TextBindingAdapters.setTextBoldLevel(this.tvGoodsPrice, 
             0.7f, 
             false,  

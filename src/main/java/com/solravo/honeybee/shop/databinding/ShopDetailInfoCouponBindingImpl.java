@@ -79,10 +79,10 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (app.shop.config.RequestCodes.CODE_61 == variableId) {
+        if (com.solravo.honeybee.shop.BR.detailViewModel == variableId) {
             setDetailViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel) variable);
         }
-        else if (app.shop.config.RequestCodes.CODE_236 == variableId) {
+        else if (com.solravo.honeybee.shop.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopDetailInfoViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
             // so a new view model rereads all four observed fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.shop.config.RequestCodes.CODE_236);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
     private boolean onChangeViewModelGapLineVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGapLineVisible, int fieldId) {
         // Only notifications under CODE_0 set the gap-line bit. Any other field id returns false
         // and schedules nothing.
-        if (fieldId == app.shop.config.RequestCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
         return false;
     }
     private boolean onChangeViewModelAdPicVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAdPicVisible, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +146,7 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
         return false;
     }
     private boolean onChangeViewModelCoupons(androidx.databinding.ObservableField<java.util.List<app.shop.databinding.CouponViewModel>> ViewModelCoupons, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +155,7 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
         return false;
     }
     private boolean onChangeViewModelAdPicUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelAdPicUrl, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +164,7 @@ public class ShopDetailInfoCouponBindingImpl extends ShopDetailInfoCouponBinding
         return false;
     }
     private boolean onChangeDetailViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel DetailViewModel, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes.CODE_0) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.TextBindingAdapters;
 import com.solravo.honeybee.shop.BR;
-import app.shop.view.click.ClickListenerWrapper;
+import app.ui.click.ClickListenerWrapper;
 
 public class ShopDetailInnerFilterBindingImpl extends ShopDetailInnerFilterBinding implements ClickListenerWrapper.ClickCallback {
 

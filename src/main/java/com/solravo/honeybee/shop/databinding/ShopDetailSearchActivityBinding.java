@@ -19,7 +19,7 @@ import com.solravo.honeybee.shop.view.ShopSearchActivity;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import n.m0.a.a.f.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Holds the views and bindable variables of the search screen layout. The setters are abstract and
@@ -54,7 +54,7 @@ public abstract class ShopDetailSearchActivityBinding extends ViewDataBinding {
   public ShopSearchActivity mEventHandler;
 
   @Bindable
-  public e mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   public VirtualLayoutManager mLayoutManager;
@@ -104,10 +104,10 @@ public abstract class ShopDetailSearchActivityBinding extends ViewDataBinding {
     return mEventHandler;
   }
 
-  public abstract void setRefreshListener(@Nullable e refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public e getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

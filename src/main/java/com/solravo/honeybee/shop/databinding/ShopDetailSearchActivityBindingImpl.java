@@ -9,8 +9,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.shop.R;
 
 import app.binding.text.RecyclerBindingAdapters;
-import app.refresh.widget.api.listener.RefreshListener;
-import app.shop.config.RequestCodes;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.solravo.honeybee.shop.BR;
 
 /**
  * Binds the search activity layout. Pending changes are kept as bits in mDirtyFlags (see the flag
@@ -115,25 +115,25 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         boolean variableSet = true;
         // An unknown id returns false, so the caller can see the variable isn't part of this
         // layout. A value of the wrong type throws ClassCastException.
-        if (RequestCodes.CODE_60 == variableId) {
+        if (BR.delegateAdapterFilter == variableId) {
             setDelegateAdapterFilter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (RequestCodes.CODE_59 == variableId) {
+        else if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (RequestCodes.CODE_73 == variableId) {
+        else if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.view.ShopSearchActivity) variable);
         }
-        else if (RequestCodes.CODE_119 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel) variable);
         }
-        else if (RequestCodes.CODE_165 == variableId) {
-            setRefreshListener((RefreshListener) variable);
+        else if (BR.refreshListener == variableId) {
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
-        else if (RequestCodes.CODE_120 == variableId) {
+        else if (BR.layoutManagerFilter == variableId) {
             setLayoutManagerFilter((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_60);
+        notifyPropertyChanged(BR.delegateAdapterFilter);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_59);
+        notifyPropertyChanged(BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_119);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -189,16 +189,16 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_165);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_120);
+        notifyPropertyChanged(BR.layoutManagerFilter);
         super.requestRebind();
     }
 
@@ -241,7 +241,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
     private boolean onChangeLayoutChild(com.solravo.honeybee.shop.databinding.ShopDetailCategoryChildLayoutBinding LayoutChild, int fieldId) {
         // Bit 0x1 is tested by no mask in executeBindings, so this only marks work as pending. The
         // include rebinds itself through executeBindingsOn.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -250,7 +250,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         return false;
     }
     private boolean onChangeLlHeader(com.solravo.honeybee.shop.databinding.ShopDetailSearchToolBarBinding LlHeader, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -259,7 +259,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         return false;
     }
     private boolean onChangeViewModelRefreshVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRefreshVisible, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -268,7 +268,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         return false;
     }
     private boolean onChangeLayoutParent(com.solravo.honeybee.shop.databinding.ShopDetailCategoryParentLayoutMoreBinding LayoutParent, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -279,25 +279,25 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
     private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel ViewModel, int fieldId) {
         // CODE_0 marks the whole view model (0x10). The other ids mark one property each: 0x800
         // isLastPage, 0x1000 refreshState, 0x2000 scrollToPosition.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
             return true;
         }
-        else if (fieldId == RequestCodes.CODE_118) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
             return true;
         }
-        else if (fieldId == RequestCodes.CODE_166) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
             return true;
         }
-        else if (fieldId == RequestCodes.CODE_185) {
+        else if (fieldId == BR.scrollToPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
@@ -322,7 +322,7 @@ public class ShopDetailSearchActivityBindingImpl extends ShopDetailSearchActivit
         com.alibaba.android.vlayout.VirtualLayoutManager layoutManager = mLayoutManager;
         com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRefreshVisible = null;
-        RefreshListener refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
         com.alibaba.android.vlayout.VirtualLayoutManager layoutManagerFilter = mLayoutManagerFilter;
         int viewModelScrollToPosition = 0;
         int viewModelRefreshViewModelRefreshVisibleGet = 0;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.module.shop.core.BR;
+import com.solravo.honeybee.shop.BR;
 
 public class ShopHeaderItemBrandCategoryBindingImpl extends ShopHeaderItemBrandCategoryBinding  {
 

@@ -13,8 +13,8 @@ import com.solravo.honeybee.shop.R;
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
 import com.solravo.honeybee.shop.viewmodel.ShopIndexViewModel;
 
-import app.shop.config.RequestCodes;
-import app.shop.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.shop.BR;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Ties the visibility of mboundView4 to viewModel.contactBeeVisible and routes clicks on
@@ -110,10 +110,10 @@ public class ShopIndexActivityBindingImpl extends ShopIndexActivityBinding imple
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false, so callers can tell the variable does not belong to this layout.
-    if (RequestCodes.CODE_73 == variableId) {
+    if (BR.eventHandler == variableId) {
       setEventHandler((com.solravo.honeybee.shop.view.ShopIndexActivity) variable);
     }
-    else if (RequestCodes.CODE_236 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.solravo.honeybee.shop.viewmodel.ShopIndexViewModel) variable);
     }
     else {
@@ -130,7 +130,7 @@ public class ShopIndexActivityBindingImpl extends ShopIndexActivityBinding imple
       // it reattaches nothing.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(RequestCodes.CODE_73);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
 
@@ -142,7 +142,7 @@ public class ShopIndexActivityBindingImpl extends ShopIndexActivityBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(RequestCodes.CODE_236);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -159,7 +159,7 @@ public class ShopIndexActivityBindingImpl extends ShopIndexActivityBinding imple
   private boolean onChangeViewModelContactBeeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelContactBeeVisible, int fieldId) {
     // Only changes reported as CODE_0 mark the field dirty. Any other id returns false and causes
     // no rebind.
-    if (fieldId == RequestCodes.CODE_0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -168,7 +168,7 @@ public class ShopIndexActivityBindingImpl extends ShopIndexActivityBinding imple
     return false;
   }
   private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopIndexViewModel ViewModel, int fieldId) {
-    if (fieldId == RequestCodes.CODE_0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybee.shop.adapter.ShopIndexOnOrMoreAdPicAdapter;
 
 import app.shop.databinding.ItemStateViewModel;
-import app.shop.view.click.ClickListenerWrapper;
-import app.shop.config.RequestCodes;
+import app.ui.click.ClickListenerWrapper;
+import com.solravo.honeybee.shop.BR;
 
 /**
  * Loads an image URL from the item view model into image and sends clicks on the root container to
@@ -78,10 +78,10 @@ public class ShopIndexAdBindingImpl extends ShopIndexAdBinding implements ClickL
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (RequestCodes.CODE_73 == variableId) {
+    if (BR.eventHandler == variableId) {
       setEventHandler((com.solravo.honeybee.shop.adapter.ShopIndexOnOrMoreAdPicAdapter) variable);
     }
-    else if (RequestCodes.CODE_236 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ItemStateViewModel) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class ShopIndexAdBindingImpl extends ShopIndexAdBinding implements ClickL
       // 0x2 is in no mask. The adapter is read only when a click arrives.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(RequestCodes.CODE_73);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
 
@@ -107,7 +107,7 @@ public class ShopIndexAdBindingImpl extends ShopIndexAdBinding implements ClickL
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(RequestCodes.CODE_236);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +122,7 @@ public class ShopIndexAdBindingImpl extends ShopIndexAdBinding implements ClickL
   private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
     // Only changes reported as CODE_0 mark the URL dirty. Any other id returns false and causes no
     // rebind.
-    if (fieldId == RequestCodes.CODE_0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -23,7 +23,7 @@ import com.solravo.honeybee.shop.view.fragment.ShopBaseFragment;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.refresh.layout.core.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for R.layout.shop_index_base_fragment. The eight view fields are fixed at construction
@@ -66,7 +66,7 @@ public abstract class ShopIndexBaseFragmentBinding extends ViewDataBinding {
   public ShopInfoViewModel mViewModel;
 
   @Bindable
-  public RefreshListener mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
 
   @Bindable
   public VirtualLayoutManager mLayoutManager;
@@ -107,10 +107,10 @@ public abstract class ShopIndexBaseFragmentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

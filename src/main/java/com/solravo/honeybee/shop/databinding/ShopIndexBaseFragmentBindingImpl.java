@@ -25,9 +25,9 @@ import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt;
 
 import app.binding.text.RecyclerBindingAdapters;
-import app.shop.config.RequestCodes;
-import app.shop.view.click.ClickListenerWrapper;
-import app.refresh.layout.api.listener.RefreshListener;
+import com.solravo.honeybee.shop.BR;
+import app.ui.click.ClickListenerWrapper;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBinding
     implements ClickListenerWrapper.ClickCallback {
@@ -154,19 +154,19 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Unknown ids return false so a caller can tell the variable does not belong to this layout.
     boolean variableSet = true;
-    if (RequestCodes.delegateAdapter == variableId) {
+    if (BR.delegateAdapter == variableId) {
       setDelegateAdapter((DelegateAdapter) variable);
     }
-    else if (RequestCodes.refreshListener == variableId) {
-      setRefreshListener((RefreshListener) variable);
+    else if (BR.refreshListener == variableId) {
+      setRefreshListener((OnRefreshLoadMoreListener) variable);
     }
-    else if (RequestCodes.eventHandler == variableId) {
+    else if (BR.eventHandler == variableId) {
       setEventHandler((ShopBaseFragment) variable);
     }
-    else if (RequestCodes.layoutManager == variableId) {
+    else if (BR.layoutManager == variableId) {
       setLayoutManager((VirtualLayoutManager) variable);
     }
-    else if (RequestCodes.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ShopInfoViewModel) variable);
     }
     else {
@@ -183,18 +183,18 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
       // layout manager.
       mDirtyFlags |= 0x1000L;
     }
-    notifyPropertyChanged(RequestCodes.delegateAdapter);
+    notifyPropertyChanged(BR.delegateAdapter);
     super.requestRebind();
   }
   @Override
-  public void setRefreshListener(@Nullable RefreshListener RefreshListener) {
+  public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
     this.mRefreshListener = RefreshListener;
     synchronized(this) {
       // Bit 13 reaches only the 0x82000 block, which gives the same listener to both refresh and
       // load more.
       mDirtyFlags |= 0x2000L;
     }
-    notifyPropertyChanged(RequestCodes.refreshListener);
+    notifyPropertyChanged(BR.refreshListener);
     super.requestRebind();
   }
   @Override
@@ -205,7 +205,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
       // click happens, so a new handler takes effect without a rebind.
       mDirtyFlags |= 0x4000L;
     }
-    notifyPropertyChanged(RequestCodes.eventHandler);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
   @Override
@@ -216,7 +216,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
       // re-applies both.
       mDirtyFlags |= 0x8000L;
     }
-    notifyPropertyChanged(RequestCodes.layoutManager);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   @Override
@@ -230,7 +230,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
       // re-registers slots 0 to 10 on the new model's fields.
       mDirtyFlags |= 0x800L;
     }
-    notifyPropertyChanged(RequestCodes.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -269,7 +269,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
   private boolean onChangeViewModelBackArrow(ObservableField<java.lang.Integer> ViewModelBackArrow, int fieldId) {
     // An ObservableField reports only a whole-value change. Any other field id is ignored and
     // returns false.
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -278,7 +278,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelValidShopStatusVisible(ObservableField<java.lang.Integer> ViewModelValidShopStatusVisible, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -287,7 +287,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelBlackToolAlpha(ObservableField<java.lang.Float> ViewModelBlackToolAlpha, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -296,7 +296,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelSearchTextColor(ObservableField<java.lang.Integer> ViewModelSearchTextColor, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -305,7 +305,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelNormalToolAlpha(ObservableField<java.lang.Float> ViewModelNormalToolAlpha, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -314,7 +314,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelBranchBackGround(ObservableField<java.lang.String> ViewModelBranchBackGround, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -323,7 +323,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelShareIcon(ObservableField<java.lang.Integer> ViewModelShareIcon, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -332,7 +332,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelBranchBackGroundColor(ObservableField<java.lang.String> ViewModelBranchBackGroundColor, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -341,7 +341,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelBlackToolColorAlpha(ObservableField<java.lang.Float> ViewModelBlackToolColorAlpha, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }
@@ -350,7 +350,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelValidShopStatusText(ObservableField<java.lang.String> ViewModelValidShopStatusText, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x200L;
       }
@@ -359,7 +359,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     return false;
   }
   private boolean onChangeViewModelAlphaBackGroundVisible(ObservableField<java.lang.Integer> ViewModelAlphaBackGroundVisible, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
@@ -370,25 +370,25 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
   private boolean onChangeViewModel(ShopInfoViewModel ViewModel, int fieldId) {
     // A whole-model change sets bit 11 and rebinds everything read from the model. The three named
     // properties each set their own bit, so only their block reruns.
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x800L;
       }
       return true;
     }
-    else if (fieldId == RequestCodes.lastPage) {
+    else if (fieldId == BR.lastPage) {
       synchronized(this) {
         mDirtyFlags |= 0x10000L;
       }
       return true;
     }
-    else if (fieldId == RequestCodes.refreshState) {
+    else if (fieldId == BR.refreshState) {
       synchronized(this) {
         mDirtyFlags |= 0x20000L;
       }
       return true;
     }
-    else if (fieldId == RequestCodes.scrollToPosition) {
+    else if (fieldId == BR.scrollToPosition) {
       synchronized(this) {
         mDirtyFlags |= 0x40000L;
       }
@@ -425,7 +425,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     int searchTextColorValue = 0;
     androidx.databinding.ObservableField<java.lang.String> viewModelBranchBackGroundColor = null;
     java.lang.Integer viewModelShareIconGet = null;
-    RefreshListener refreshListener = mRefreshListener;
+    OnRefreshLoadMoreListener refreshListener = mRefreshListener;
     com.solravo.honeybee.shop.view.fragment.ShopBaseFragment eventHandler = mEventHandler;
     java.lang.Integer viewModelValidShopStatusVisibleGet = null;
     int validShopStatusVisibleValue = 0;
@@ -642,16 +642,16 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     if ((dirtyFlags & 0x80810L) != 0) {
         // api target 1
 
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.setViewAlpha(this.ivBg, viewModelNormalToolAlpha);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindShopToolAlpha(this.ivBg, viewModelNormalToolAlpha);
         // The same ObservableField, not its value, goes to all three views, so they always share
         // one alpha.
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.setViewAlpha(this.llDynamicTool, viewModelNormalToolAlpha);
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.setViewAlpha(this.mboundView3, viewModelNormalToolAlpha);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindShopToolAlpha(this.llDynamicTool, viewModelNormalToolAlpha);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindShopToolAlpha(this.mboundView3, viewModelNormalToolAlpha);
     }
     if ((dirtyFlags & 0x80820L) != 0) {
         // api target 1
 
-        com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivBg, viewModelBranchBackGroundGet, 0, 0);
+        com.lordalio.common.binding.ImageViewBinding.loadImageWithResPlaceholder(this.ivBg, viewModelBranchBackGroundGet, 0, 0);
     }
     // Bit 19 is set only by invalidateAll. The listeners and this drawable are applied on the
     // first pass and on full rebinds, never on a field change.
@@ -664,7 +664,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
         this.mboundView5.setOnClickListener(mCallback29);
         this.mboundView6.setOnClickListener(mCallback30);
         // Every argument is a constant, so this drawable changes only on a full rebind.
-        com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.mboundView6, 0, -526345, 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+        com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView6, 0, -526345, 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                 null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -687,17 +687,17 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     if ((dirtyFlags & 0x80804L) != 0) {
         // api target 1
 
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.setViewAlpha(this.llBlack, viewModelBlackToolAlpha);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindShopToolAlpha(this.llBlack, viewModelBlackToolAlpha);
     }
     if ((dirtyFlags & 0x80880L) != 0) {
         // api target 1
 
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.setBackgroundColor(this.mboundView1, viewModelBranchBackGroundColor);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindBranchBackGroundColor(this.mboundView1, viewModelBranchBackGroundColor);
     }
     if ((dirtyFlags & 0x80900L) != 0) {
         // api target 1
 
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.setViewAlpha(this.mboundView1, viewModelBlackToolColorAlpha);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindShopToolAlpha(this.mboundView1, viewModelBlackToolColorAlpha);
     }
     if ((dirtyFlags & 0x80808L) != 0) {
         // api target 1
@@ -709,7 +709,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
     if ((dirtyFlags & 0x80800L) != 0) {
         // api target 1
 
-        com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawable(this.mboundView10, 0, viewModelSearchEditBackColor, 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F,
+        com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.mboundView10, 0, viewModelSearchEditBackColor, 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                 null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
@@ -722,7 +722,7 @@ public class ShopIndexBaseFragmentBindingImpl extends ShopIndexBaseFragmentBindi
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
-        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindRecyclerView(this.rcRecycler, viewModel);
+        com.solravo.honeybee.shop.viewmodel.ShopInfoViewModelKt.bindShopIndexScrollListener(this.rcRecycler, viewModel);
         // Refresh is always enabled. Only load more depends on unEnableLoadMore, which stays false
         // when no model is set.
         RecyclerBindingAdapters.setRefreshEnabled(this.refresh, true, viewModelUnEnableLoadMore);

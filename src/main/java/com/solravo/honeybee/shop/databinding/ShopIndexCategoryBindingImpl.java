@@ -18,7 +18,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopDetailCategoryViewModel;
 import java.util.List;
 
 import app.binding.text.RecyclerBindingAdapters;
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import shop.index.binding.ShopCategoryBindings;
 import app.shop.databinding.CategoryItem;
 import app.shop.databinding.ExpandableCategory;
@@ -83,9 +83,9 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // RequestCodes.CODE_236 is the only accepted id. Any other id returns false without
+        // BR.viewModel is the only accepted id. Any other id returns false without
         // storing anything.
-        if (RequestCodes.CODE_236 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExpandableCategory) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
             // fields and moves all four observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,9 +122,9 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
         return false;
     }
     private boolean onChangeViewModelCategoryName(ObservableField<String> ViewModelCategoryName, int fieldId) {
-        // Only the field id RequestCodes.CODE_0 sets a flag. Other ids return false and cause no
+        // Only the field id BR._all sets a flag. Other ids return false and cause no
         // rebind.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
         return false;
     }
     private boolean onChangeViewModelFrameUrl(ObservableField<String> ViewModelFrameUrl, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
         return false;
     }
     private boolean onChangeViewModelSubCategoryViewModels(ObservableField<List<CategoryItem>> ViewModelSubCategoryViewModels, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -151,7 +151,7 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
         return false;
     }
     private boolean onChangeViewModelBranchId(ObservableField<String> ViewModelBranchId, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -187,7 +187,7 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
             if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel != null
                     // read viewModel.categoryName
-                    viewModelCategoryName = (viewModel != null) ? viewModel.categoryName : null;
+                    viewModelCategoryName = (viewModel != null) ? viewModel.title : null;
                     // Re-registering moves slot 0's observer to the current field, or drops it
                     // when the field is null.
                     updateRegistration(0, viewModelCategoryName);
@@ -203,11 +203,11 @@ public class ShopIndexCategoryBindingImpl extends ShopIndexCategoryBinding {
 
                     // read viewModel != null
                     // read viewModel.frameUrl
-                    viewModelFrameUrl = (viewModel != null) ? viewModel.frameUrl : null;
+                    viewModelFrameUrl = (viewModel != null) ? viewModel.value : null;
                     // read viewModel.subCategoryViewModels
-                    viewModelSubCategoryViewModels = (viewModel != null) ? (ObservableField<List<ShopDetailCategoryViewModel>>) (ObservableField) viewModel.subCategoryViewModels : null;
+                    viewModelSubCategoryViewModels = (viewModel != null) ? (ObservableField<List<ShopDetailCategoryViewModel>>) (ObservableField) viewModel.children : null;
                     // read viewModel.branchId
-                    viewModelBranchId = (viewModel != null) ? viewModel.branchId : null;
+                    viewModelBranchId = (viewModel != null) ? viewModel.hint : null;
                     updateRegistration(1, viewModelFrameUrl);
                     updateRegistration(2, viewModelSubCategoryViewModels);
                     updateRegistration(3, viewModelBranchId);

@@ -11,7 +11,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopIndexCouponWrapperViewModel;
 
 import java.util.List;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.CouponViewModel;
 
 /**
@@ -78,7 +78,7 @@ public class ShopIndexCouponBindingImpl extends ShopIndexCouponBinding  {
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller can tell the variable was not taken by
         // this layout.
-        if (RequestCodes.CODE_236 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShopIndexCouponWrapperViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ShopIndexCouponBindingImpl extends ShopIndexCouponBinding  {
             // listener on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ShopIndexCouponBindingImpl extends ShopIndexCouponBinding  {
     private boolean onChangeViewModelCouponViewModels(androidx.databinding.ObservableArrayList<CouponViewModel> ViewModelCouponViewModels, int fieldId) {
         // Only fieldId CODE_0 counts as a content change. Any other id is ignored and returns
         // false.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.solravo.honeybee.shop.adapter.ShopIndexCoupTipsAdapter;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import shop.index.binding.TextBindings;
 import app.shop.databinding.BrandTextState;
-import app.shop.view.click.ClickListenerWrapper;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Shows a background image and ellipsized coupon text from a BrandTextState. A click on the root
@@ -78,10 +78,10 @@ public class ShopIndexCouponTipsBindingImpl extends ShopIndexCouponTipsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ShopIndexCoupTipsAdapter) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BrandTextState) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ShopIndexCouponTipsBindingImpl extends ShopIndexCouponTipsBinding i
             // no view, and the click path reads the new value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ShopIndexCouponTipsBindingImpl extends ShopIndexCouponTipsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ShopIndexCouponTipsBindingImpl extends ShopIndexCouponTipsBinding i
      * Slot 0: a CODE_0 change to the background field marks bit 0x1.
      */
     private boolean onChangeViewModelBgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBgUrl, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ShopIndexCouponTipsBindingImpl extends ShopIndexCouponTipsBinding i
      * Slot 1: a CODE_0 change to the text field marks bit 0x2.
      */
     private boolean onChangeViewModelCouponText(androidx.databinding.ObservableField<java.lang.String> ViewModelCouponText, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

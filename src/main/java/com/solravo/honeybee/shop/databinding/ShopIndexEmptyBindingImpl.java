@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.shop.adapter.ShopIndexEmptyAdapter;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.TextFieldViewModel;
 
 /**
@@ -67,10 +67,10 @@ public class ShopIndexEmptyBindingImpl extends ShopIndexEmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ShopIndexEmptyAdapter) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TextFieldViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ShopIndexEmptyBindingImpl extends ShopIndexEmptyBinding  {
             // 0x4 marks a new view model, so the text field is re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ShopIndexEmptyBindingImpl extends ShopIndexEmptyBinding  {
         return false;
     }
     private boolean onChangeViewModelEmptyText(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyText, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 
 /**
  * Binding for a layout whose only view is the root LinearLayout. No expression reads either
@@ -61,10 +61,10 @@ public class ShopIndexGapLineBindingImpl extends ShopIndexGapLineBinding {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller the variable is not part of this
         // layout. A value of the wrong type throws ClassCastException.
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopIndexGapLineAdapter) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -17,7 +17,7 @@ import com.solravo.honeybee.shop.R;
 import com.solravo.honeybee.shop.view.fragment.ShopGoodsFragment;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 
-import n.m0.a.a.f.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Base type for shop_index_goods_fragment. The static inflate and bind methods return the concrete
@@ -41,7 +41,7 @@ public abstract class ShopIndexGoodsFragmentBinding extends ViewDataBinding {
     @Bindable
     public ShopInfoViewModel mViewModel;
     @Bindable
-    public e mRefreshListener;
+    public OnRefreshLoadMoreListener mRefreshListener;
     @Bindable
     public VirtualLayoutManager mLayoutManager;
     @Bindable
@@ -74,10 +74,10 @@ public abstract class ShopIndexGoodsFragmentBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setRefreshListener(@Nullable e RefreshListener);
+    public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener);
 
     @Nullable
-    public e getRefreshListener() {
+    public OnRefreshLoadMoreListener getRefreshListener() {
         return mRefreshListener;
     }
 

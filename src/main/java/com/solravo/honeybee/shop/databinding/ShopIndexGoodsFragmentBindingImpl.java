@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for a drawer layout with three included layouts. Every variable set here is passed down
@@ -88,20 +89,20 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException.
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.view.fragment.ShopGoodsFragment) variable);
         }
-        else if (RequestCodes.CODE_119 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (RequestCodes.CODE_59 == variableId) {
+        else if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel) variable);
         }
-        else if (RequestCodes.CODE_165 == variableId) {
-            setRefreshListener((n.m0.a.a.f.e) variable);
+        else if (BR.refreshListener == variableId) {
+            setRefreshListener((OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
             // binding, then schedule executeBindings.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_119);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_59);
+        notifyPropertyChanged(BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -147,16 +148,16 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable n.m0.a.a.f.e RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_165);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
     }
     private boolean onChangeLayoutParent(com.solravo.honeybee.shop.databinding.ShopDetailCategoryParentLayoutMoreBinding LayoutParent, int fieldId) {
         // Only fieldId CODE_0 marks this binding dirty. Any other field returns false.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x1, 0x2 or 0x8. These flags only keep
                     // hasPendingBindings true until the next pass.
@@ -199,7 +200,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         return false;
     }
     private boolean onChangeLayoutChild(com.solravo.honeybee.shop.databinding.ShopDetailCategoryChildLayoutBinding LayoutChild, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         return false;
     }
     private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         return false;
     }
     private boolean onChangeContentLayout(com.solravo.honeybee.shop.databinding.ShopIndexBaseFragmentBinding ContentLayout, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -240,7 +241,7 @@ public class ShopIndexGoodsFragmentBindingImpl extends ShopIndexGoodsFragmentBin
         com.alibaba.android.vlayout.VirtualLayoutManager layoutManager = mLayoutManager;
         com.alibaba.android.vlayout.DelegateAdapter delegateAdapter = mDelegateAdapter;
         com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel viewModel = mViewModel;
-        n.m0.a.a.f.e refreshListener = mRefreshListener;
+        OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // Each mask is one variable's flag plus 0x100. For example, 0x140 runs when
         // setDelegateAdapter (0x40) or invalidateAll (0x100) has run.

@@ -23,7 +23,7 @@ import com.solravo.honeybee.shop.view.widget.BottomView;
 import com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import shop.index.binding.SlideRecyclerBindings;
 
 /**
@@ -108,13 +108,13 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (RequestCodes.goodsAdapter == variableId) {
+    if (BR.goodsAdapter == variableId) {
       setGoodsAdapter((ShopIndexSlideLoadMoreAdapter) variable);
-    } else if (RequestCodes.categoryAdapter == variableId) {
+    } else if (BR.categoryAdapter == variableId) {
       setCategoryAdapter((ShopIndexSlideCategoryAdapter) variable);
-    } else if (RequestCodes.eventHandler == variableId) {
+    } else if (BR.eventHandler == variableId) {
       setEventHandler((ShopIndexSlideItemAdapter) variable);
-    } else if (RequestCodes.viewModel == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((ShopInfoViewModel) variable);
     } else {
       // Unknown ids return false and set nothing. A known id given a value of the wrong type
@@ -130,7 +130,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(RequestCodes.goodsAdapter);
+    notifyPropertyChanged(BR.goodsAdapter);
     super.requestRebind();
   }
 
@@ -140,7 +140,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(RequestCodes.categoryAdapter);
+    notifyPropertyChanged(BR.categoryAdapter);
     super.requestRebind();
   }
 
@@ -150,7 +150,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(RequestCodes.eventHandler);
+    notifyPropertyChanged(BR.eventHandler);
     super.requestRebind();
   }
 
@@ -163,7 +163,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(RequestCodes.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -190,7 +190,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
   }
 
   private boolean onChangeFiler(ShopDetailInnerFilterBinding Filer, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -201,7 +201,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
 
   private boolean onChangeViewModelFilterViewModelLiveData(
       MutableLiveData<ShopDetailFilterViewModel> ViewModelFilterViewModelLiveData, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -211,13 +211,13 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
   }
 
   private boolean onChangeViewModel(ShopInfoViewModel ViewModel, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == RequestCodes.emptyVisible) {
+    else if (fieldId == BR.emptyVisible) {
       synchronized (this) {
         mDirtyFlags |= 0x80L;
       }
@@ -228,7 +228,7 @@ public class ShopIndexGoodsSlideContentBottomViewBindingImpl extends
 
   private boolean onChangeViewModelFilterViewModelLiveDataGetValue(
       ShopDetailFilterViewModel ViewModelFilterViewModelLiveDataGetValue, int fieldId) {
-    if (fieldId == RequestCodes._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }

@@ -24,7 +24,7 @@ import com.solravo.honeybee.shop.view.fragment.ShopGoodsSlideStyleFragment;
 import com.solravo.honeybee.shop.view.widget.ParentRecyclerView;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 
-import support.refresh.layout.api.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for shop_index_goods_slide_content_fragment. It holds a drawer layout, toolbar views,
@@ -37,7 +37,7 @@ public abstract class ShopIndexGoodsSlideContentFragmentBinding extends ViewData
   @Bindable
   public ShopInfoViewModel mViewModel;
   @Bindable
-  public RefreshListener mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
   @Bindable
   public VirtualLayoutManager mLayoutManager;
   @Bindable
@@ -111,7 +111,7 @@ public abstract class ShopIndexGoodsSlideContentFragmentBinding extends ViewData
 
   public abstract void setViewModel(@Nullable ShopInfoViewModel viewModel);
 
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   public abstract void setLayoutManager(@Nullable VirtualLayoutManager layoutManager);
 
@@ -129,7 +129,7 @@ public abstract class ShopIndexGoodsSlideContentFragmentBinding extends ViewData
   }
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

@@ -9,8 +9,8 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 
 import app.binding.text.TextBindingAdapters;
 import app.binding.TextBindingAdapter;
-import app.shop.config.RequestCodes;
-import app.shop.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.shop.BR;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Binds one staggered goods card to a ShopDetailGoodsViewModel. Every clickable area forwards to
@@ -143,10 +143,10 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not used by this layout.
         // A value of the wrong type fails the cast here.
-        if (RequestCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopDetailGoodsAdapter) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopDetailGoodsViewModel) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
             // new handler takes effect on the next click even before a rebind.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(RequestCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
             // re-reads and re-registers all fourteen fields.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,9 +217,9 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelActivityUrlVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelActivityUrlVisible, int fieldId) {
-        // Only a whole-value notification (RequestCodes.all) marks the field dirty. Other property
+        // Only a whole-value notification (BR._all) marks the field dirty. Other property
         // ids from the same observable are ignored and return false.
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsNameVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsNameVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsImage(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImage, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelDiscountStairDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountStairDesc, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsCoverIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsCoverIconVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -264,7 +264,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<java.lang.Float> ViewModelRatio, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -273,7 +273,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -282,7 +282,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -291,7 +291,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsPriceVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGoodsPriceVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -300,7 +300,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsCoverIcon(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsCoverIcon, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -309,7 +309,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelWenwenIconVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWenwenIconVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -318,7 +318,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelDiscountStairDescVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountStairDescVisible, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -327,7 +327,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelActivityUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelActivityUrl, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -336,7 +336,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
         return false;
     }
     private boolean onChangeViewModelGoodsOriginPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsOriginPrice, int fieldId) {
-        if (fieldId == RequestCodes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -642,7 +642,7 @@ public class ShopIndexGoodsSlideStaggerRightItemBindingImpl extends ShopIndexGoo
             this.tvDiscount.setTextColor(-1230535);
             // Only a few leading background arguments carry values. The rest are zero or null
             // defaults for the adapter's other options.
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawableBackground(this.tvDiscount, 0, -6170, 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
+            com.lordalio.core.common.binding.DrawablesBindingAdapter.setDrawables(this.tvDiscount, 0, -6170, 0, 0f, 0f, 0f, 5f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
                     null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,

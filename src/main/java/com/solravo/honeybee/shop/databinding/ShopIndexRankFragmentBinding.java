@@ -17,7 +17,7 @@ import com.solravo.honeybee.shop.R;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.refresh.layout.core.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Binding for shop_index_rank_fragment. Besides the view model, it takes the layout manager,
@@ -37,7 +37,7 @@ public abstract class ShopIndexRankFragmentBinding extends ViewDataBinding {
    * One listener is used for both pull-to-refresh and load-more.
    */
   @Bindable
-  public RefreshListener mRefreshListener;
+  public OnRefreshLoadMoreListener mRefreshListener;
 
   /**
    * The layout manager and mDelegateAdapter are applied to rcRecycler together. Setting only one
@@ -66,10 +66,10 @@ public abstract class ShopIndexRankFragmentBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass, which stores the value and requests a rebind.
    */
-  public abstract void setRefreshListener(@Nullable RefreshListener refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshLoadMoreListener refreshListener);
 
   @Nullable
-  public RefreshListener getRefreshListener() {
+  public OnRefreshLoadMoreListener getRefreshListener() {
     return mRefreshListener;
   }
 

@@ -69,17 +69,17 @@ public class ShopIndexRankFragmentBindingImpl extends ShopIndexRankFragmentBindi
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // ignored.
         boolean variableSet = true;
-        if (app.data.binding.ids.BR.layoutManager == variableId) {
+        if (com.solravo.honeybee.shop.BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (app.data.binding.ids.BR.delegateAdapter == variableId) {
+        else if (com.solravo.honeybee.shop.BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (app.data.binding.ids.BR.viewModel == variableId) {
+        else if (com.solravo.honeybee.shop.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel) variable);
         }
-        else if (app.data.binding.ids.BR.refreshListener == variableId) {
-            setRefreshListener((app.refresh.layout.core.listener.RefreshListener) variable);
+        else if (com.solravo.honeybee.shop.BR.refreshListener == variableId) {
+            setRefreshListener((com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ShopIndexRankFragmentBindingImpl extends ShopIndexRankFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.data.binding.ids.BR.layoutManager);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ShopIndexRankFragmentBindingImpl extends ShopIndexRankFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.data.binding.ids.BR.delegateAdapter);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -114,16 +114,16 @@ public class ShopIndexRankFragmentBindingImpl extends ShopIndexRankFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.data.binding.ids.BR.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.viewModel);
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable app.refresh.layout.core.listener.RefreshListener RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.data.binding.ids.BR.refreshListener);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.refreshListener);
         super.requestRebind();
     }
 
@@ -139,19 +139,19 @@ public class ShopIndexRankFragmentBindingImpl extends ShopIndexRankFragmentBindi
     private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel ViewModel, int fieldId) {
         // BR._all means any property may have changed. Flag 0x1 is part of both the lastPage mask
         // (0x51) and the refreshState mask (0x61), so both are re-read.
-        if (fieldId == app.data.binding.ids.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == app.data.binding.ids.BR.lastPage) {
+        else if (fieldId == com.solravo.honeybee.shop.BR.lastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == app.data.binding.ids.BR.refreshState) {
+        else if (fieldId == com.solravo.honeybee.shop.BR.refreshState) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -175,7 +175,7 @@ public class ShopIndexRankFragmentBindingImpl extends ShopIndexRankFragmentBindi
         int viewModelRefreshState = 0;
         com.alibaba.android.vlayout.DelegateAdapter delegateAdapter = mDelegateAdapter;
         com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel viewModel = mViewModel;
-        app.refresh.layout.core.listener.RefreshListener refreshListener = mRefreshListener;
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener refreshListener = mRefreshListener;
 
         // 0x71 is viewModel (0x1), lastPage (0x10), refreshState (0x20) and the initial flag
         // (0x40). It is true whenever either view-model value needs reading.

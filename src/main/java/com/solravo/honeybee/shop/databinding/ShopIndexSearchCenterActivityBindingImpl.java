@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.solravo.honeybee.shop.R;
 
 import app.binding.text.RecyclerBindingAdapters;
-import app.shop.config.RequestCodes;
-import app.shop.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.shop.BR;
+import app.ui.click.ClickListenerWrapper;
 
 /**
  * Each bindable variable owns one bit in mDirtyFlags, and executeBindings pushes only the values
@@ -88,16 +88,16 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.view.ShopSearchCenterActivity) variable);
         }
-        else if (RequestCodes.CODE_119 == variableId) {
+        else if (BR.layoutManager == variableId) {
             setLayoutManager((com.alibaba.android.vlayout.VirtualLayoutManager) variable);
         }
-        else if (RequestCodes.CODE_59 == variableId) {
+        else if (BR.delegateAdapter == variableId) {
             setDelegateAdapter((com.alibaba.android.vlayout.DelegateAdapter) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_119);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_59);
+        notifyPropertyChanged(BR.delegateAdapter);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
     private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel ViewModel, int fieldId) {
         // Only a CODE_0 change marks the binding dirty. Other field ids return false and cause no
         // rebind.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ShopIndexSearchCenterActivityBindingImpl extends ShopIndexSearchCen
         return false;
     }
     private boolean onChangeLlHeader(com.solravo.honeybee.shop.databinding.ShopDetailSearchToolBarBinding LlHeader, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

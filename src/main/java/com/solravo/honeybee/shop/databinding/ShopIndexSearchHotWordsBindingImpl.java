@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.HotWordBindings;
 
 /**
@@ -64,10 +64,10 @@ public class ShopIndexSearchHotWordsBindingImpl extends ShopIndexSearchHotWordsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (RequestCodes.CODE_73 == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopIndexSearchHotWordsAdapter) variable);
         }
-        else if (RequestCodes.CODE_236 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopSearchHotViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ShopIndexSearchHotWordsBindingImpl extends ShopIndexSearchHotWordsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_73);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class ShopIndexSearchHotWordsBindingImpl extends ShopIndexSearchHotWordsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

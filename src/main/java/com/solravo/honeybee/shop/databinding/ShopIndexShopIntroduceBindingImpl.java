@@ -70,10 +70,10 @@ public class ShopIndexShopIntroduceBindingImpl extends ShopIndexShopIntroduceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.shop.module.binding.BR.eventHandler == variableId) {
+        if (com.solravo.honeybee.shop.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopIndexIntroduceAdapter) variable);
         }
-        else if (app.shop.module.binding.BR.viewModel == variableId) {
+        else if (com.solravo.honeybee.shop.BR.viewModel == variableId) {
             setViewModel((app.shop.databinding.LabelViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ShopIndexShopIntroduceBindingImpl extends ShopIndexShopIntroduceBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.shop.module.binding.BR.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ShopIndexShopIntroduceBindingImpl extends ShopIndexShopIntroduceBin
     private boolean onChangeViewModelShopIntroduce(androidx.databinding.ObservableField<java.lang.String> ViewModelShopIntroduce, int fieldId) {
         // Only a whole-object notice marks the label dirty. Any other field id returns false and
         // leaves the text unchanged.
-        if (fieldId == app.shop.module.binding.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class ShopIndexShopIntroduceBindingImpl extends ShopIndexShopIntroduceBin
         if ((dirtyFlags & 0xdL) != 0) {
 
             // With a null view model or a null label, setText receives null.
-            app.binding.TextBindingAdapter.setText(this.mboundView1, viewModelShopIntroduceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelShopIntroduceGet);
         }
     }
     // dirty flag

@@ -62,10 +62,10 @@ public class ShopIndexShopRankTabBindingImpl extends ShopIndexShopRankTabBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.shop.module.binding.BR.eventHandler == variableId) {
+        if (com.solravo.honeybee.shop.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shop.adapter.ShopIndexRankTabAdapter) variable);
         }
-        else if (app.shop.module.binding.BR.viewModel == variableId) {
+        else if (com.solravo.honeybee.shop.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ShopIndexShopRankTabBindingImpl extends ShopIndexShopRankTabBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.shop.module.binding.BR.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class ShopIndexShopRankTabBindingImpl extends ShopIndexShopRankTabBinding
     private boolean onChangeViewModel(com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel ViewModel, int fieldId) {
         // A notice for a single property returns false. Only a whole-object notice marks this
         // binding dirty.
-        if (fieldId == app.shop.module.binding.BR._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

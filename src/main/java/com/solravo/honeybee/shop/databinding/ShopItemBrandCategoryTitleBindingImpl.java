@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a view model to a frame layout holding an image and a text. Clicks on the frame go through
  * a wrapper with source id 1 to _internalCallbackOnClick.
  */
-public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategoryTitleBinding implements app.shop.view.click.ClickListenerWrapper.ClickCallback {
+public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategoryTitleBinding implements app.ui.click.ClickListenerWrapper.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback97 = new app.shop.view.click.ClickListenerWrapper(this, 1);
+        mCallback97 = new app.ui.click.ClickListenerWrapper(this, 1);
         invalidateAll();
     }
 
@@ -79,10 +79,10 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.shop.config.RequestCodes.eventHandler == variableId) {
+        if (com.solravo.honeybee.shop.BR.eventHandler == variableId) {
             setEventHandler((app.shop.databinding.BrandListController) variable);
         }
-        else if (app.shop.config.RequestCodes.viewModel == variableId) {
+        else if (com.solravo.honeybee.shop.BR.viewModel == variableId) {
             setViewModel((app.shop.databinding.BrandCategoryTitleViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
             // mEventHandler at click time, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.shop.config.RequestCodes.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
             // moves each registration to the new observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(app.shop.config.RequestCodes.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shop.BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
     private boolean onChangeViewModelCheck(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCheck, int fieldId) {
         // Only the _all notification marks the field dirty. Notifications for any other field id
         // are ignored.
-        if (fieldId == app.shop.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -146,7 +146,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
         return false;
     }
     private boolean onChangeViewModelItemBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelItemBackground, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -155,7 +155,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
         return false;
     }
     private boolean onChangeViewModelBrandTitleDrawableVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBrandTitleDrawableVisible, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
@@ -164,7 +164,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
         return false;
     }
     private boolean onChangeViewModelBrandTypeTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelBrandTypeTitle, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
@@ -173,7 +173,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
         return false;
     }
     private boolean onChangeViewModelBrandTypeTitleTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBrandTypeTitleTextColor, int fieldId) {
-        if (fieldId == app.shop.config.RequestCodes._all) {
+        if (fieldId == com.solravo.honeybee.shop.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;
@@ -217,7 +217,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
 
                     if (viewModel != null) {
                         // read ViewModel.check
-                        viewModelCheck = viewModel.e();
+                        viewModelCheck = viewModel.getChecked();
                     }
                     // This runs even when the field is null, so the listener on the previous
                     // observable is dropped when the view model is cleared or replaced.
@@ -237,7 +237,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
 
                     if (viewModel != null) {
                         // read ViewModel.itemBackground
-                        viewModelItemBackground = viewModel.f();
+                        viewModelItemBackground = viewModel.getBackground();
                     }
                     updateRegistration(1, viewModelItemBackground);
 
@@ -251,7 +251,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
 
                     if (viewModel != null) {
                         // read ViewModel.BrandTitleDrawableVisible
-                        viewModelBrandTitleDrawableVisible = viewModel.b();
+                        viewModelBrandTitleDrawableVisible = viewModel.getBottomLineVisibility();
                     }
                     updateRegistration(2, viewModelBrandTitleDrawableVisible);
 
@@ -269,7 +269,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
 
                     if (viewModel != null) {
                         // read ViewModel.BrandTypeTitle
-                        viewModelBrandTypeTitle = viewModel.c();
+                        viewModelBrandTypeTitle = viewModel.getName();
                     }
                     updateRegistration(3, viewModelBrandTypeTitle);
 
@@ -283,7 +283,7 @@ public class ShopItemBrandCategoryTitleBindingImpl extends ShopItemBrandCategory
 
                     if (viewModel != null) {
                         // read ViewModel.BrandTypeTitleTextColor
-                        viewModelBrandTypeTitleTextColor = viewModel.d();
+                        viewModelBrandTypeTitleTextColor = viewModel.getTextColor();
                     }
                     updateRegistration(4, viewModelBrandTypeTitleTextColor);
 

@@ -10,8 +10,8 @@ import com.solravo.honeybee.shop.adapter.ShopSearchFilterAdapter;
 import com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel;
 import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel;
 
-import app.shop.config.RequestCodes;
-import app.shop.view.click.ClickListenerWrapper;
+import com.solravo.honeybee.shop.BR;
+import app.ui.click.ClickListenerWrapper;
 
 public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding implements ClickListenerWrapper.ClickCallback {
 
@@ -137,13 +137,13 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable does not belong to this
         // layout. A non-null value of the wrong type fails the cast with ClassCastException.
-        if (RequestCodes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((ShopSearchFilterAdapter) variable);
         }
-        else if (RequestCodes.shopDetailViewModel == variableId) {
+        else if (BR.shopDetailViewModel == variableId) {
             setShopDetailViewModel((ShopInfoViewModel) variable);
         }
-        else if (RequestCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ShopDetailFilterViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(RequestCodes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(RequestCodes.shopDetailViewModel);
+        notifyPropertyChanged(BR.shopDetailViewModel);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(RequestCodes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
      * handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeViewModelNewestSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNewestSelected, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelFilterMoreSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFilterMoreSelected, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelPriceSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPriceSelected, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -248,7 +248,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelComplexSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelComplexSelected, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -257,7 +257,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         return false;
     }
     private boolean onChangeShopDetailViewModelEmptyInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ShopDetailViewModelEmptyInfoVisible, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -266,7 +266,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         return false;
     }
     private boolean onChangeShopDetailViewModelFilterCategoryViewModels(androidx.databinding.ObservableField<java.util.List<app.shop.databinding.CategoryItem>> ShopDetailViewModelFilterCategoryViewModels, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -275,7 +275,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelCategoryVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCategoryVisible, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -289,7 +289,7 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
      * setShopDetailViewModel, or on a full rebind.
      */
     private boolean onChangeShopDetailViewModel(ShopInfoViewModel ShopDetailViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -303,25 +303,25 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
      * nothing.
      */
     private boolean onChangeViewModel(ShopDetailFilterViewModel ViewModel, int fieldId) {
-        if (fieldId == RequestCodes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == RequestCodes.priceSortDrawable) {
+        else if (fieldId == BR.priceSortDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == RequestCodes.filterMoreDrawable) {
+        else if (fieldId == BR.filterMoreDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == RequestCodes.columnSortDrawable) {
+        else if (fieldId == BR.columnSortDrawable) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -551,15 +551,15 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
             this.mboundView3.setOnClickListener(mCallback14);
             this.mboundView6.setOnClickListener(mCallback15);
             this.mboundView9.setOnClickListener(mCallback16);
-            app.binding.text.RecyclerBindingAdapters.setItemSpacing(this.rcSubCategory, 10.0f, 0, true, 0);
-            app.binding.text.RecyclerBindingAdapters.setLayoutManager(this.rcSubCategory, null, 0, true);
+            app.binding.text.RecyclerBindingAdapters.setDecorationSpace(this.rcSubCategory, 10.0f, 0, true, 0);
+            app.binding.text.RecyclerBindingAdapters.setRecyclerAdapter(this.rcSubCategory, null, 0, true);
         }
         if ((dirtyFlags & 0x2108L) != 0) {
 
             // complexSelected drives both the selected state and the style of this text. It is
             // false when the ViewModel or the value is null.
-            app.binding.text.TextBindingAdapters.setTextSelected(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelected);
-            app.binding.text.TextBindingAdapters.setTextStyle(this.mboundView1, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelected);
+            app.binding.text.TextBindingAdapters.setSelectedState(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelected);
+            app.binding.text.TextBindingAdapters.setTextBoldLevel(this.mboundView1, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelComplexSelected);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
@@ -574,13 +574,13 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         }
         if ((dirtyFlags & 0x2101L) != 0) {
 
-            app.binding.text.TextBindingAdapters.setTextSelected(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelected);
-            app.binding.text.TextBindingAdapters.setTextStyle(this.mboundView2, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelected);
+            app.binding.text.TextBindingAdapters.setSelectedState(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelected);
+            app.binding.text.TextBindingAdapters.setTextBoldLevel(this.mboundView2, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelNewestSelected);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
 
-            app.binding.text.TextBindingAdapters.setTextSelected(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelected);
-            app.binding.text.TextBindingAdapters.setTextStyle(this.mboundView4, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelected);
+            app.binding.text.TextBindingAdapters.setSelectedState(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelected);
+            app.binding.text.TextBindingAdapters.setTextBoldLevel(this.mboundView4, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceSelected);
         }
         if ((dirtyFlags & 0x2500L) != 0) {
 
@@ -588,8 +588,8 @@ public class ShopSearchFilterBindingImpl extends ShopSearchFilterBinding impleme
         }
         if ((dirtyFlags & 0x2102L) != 0) {
 
-            app.binding.text.TextBindingAdapters.setTextSelected(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelected);
-            app.binding.text.TextBindingAdapters.setTextStyle(this.mboundView7, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelected);
+            app.binding.text.TextBindingAdapters.setSelectedState(this.mboundView7, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelected);
+            app.binding.text.TextBindingAdapters.setTextBoldLevel(this.mboundView7, 0.0f, false, androidxDatabindingViewDataBindingSafeUnboxViewModelFilterMoreSelected);
         }
         if ((dirtyFlags & 0x2900L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.shop.config.RequestCodes;
+import com.solravo.honeybee.shop.BR;
 import app.shop.databinding.BrandTabBindings;
 import app.shop.databinding.IndicatorTabViewModel;
 
@@ -72,7 +72,7 @@ public class ShopTabViewPagerIndicatorBindingImpl extends ShopTabViewPagerIndica
         boolean variableSet = true;
         // Only this id belongs to the layout. Returning false tells the caller the variable was
         // ignored. A value of the wrong type throws ClassCastException.
-        if (RequestCodes.CODE_236 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((IndicatorTabViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ShopTabViewPagerIndicatorBindingImpl extends ShopTabViewPagerIndica
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(RequestCodes.CODE_236);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class ShopTabViewPagerIndicatorBindingImpl extends ShopTabViewPagerIndica
     private boolean onChangeViewModelTabIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTabIsSelected, int fieldId) {
         // Only changes reported under CODE_0 mark the field dirty. Returning true schedules a
         // rebind.
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ShopTabViewPagerIndicatorBindingImpl extends ShopTabViewPagerIndica
         return false;
     }
     private boolean onChangeViewModelTabTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTabTitle, int fieldId) {
-        if (fieldId == RequestCodes.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

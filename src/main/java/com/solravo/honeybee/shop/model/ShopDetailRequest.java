@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lordalio.core.base.http.request.HttpUtil;
-import com.lordalio.core.base.http.response.DataResult;
+import app.net.parse.ApiResult;
 import com.solravo.honeybee.shop.model.entity.BranchHomePageDataDto;
 import com.solravo.honeybee.shop.model.entity.BranchLogoMainPageDataVO;
 import com.solravo.honeybee.shop.model.entity.BrandGoodsListRequestEntity;
@@ -28,7 +28,7 @@ public class ShopDetailRequest {
      * id is joined into the path by string concatenation, so a null id becomes the literal text
      * "null" in the url.
      */
-    public MutableLiveData<DataResult<Boolean>> followBranch(String id, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<Boolean>> followBranch(String id, MutableLiveData<Integer> loading) {
         return HttpUtil.Builder()
                 .url("/shop/user/branch/follow/" + id)
                 .loading(loading)
@@ -41,7 +41,7 @@ public class ShopDetailRequest {
      *
      * @param params 参数集合
      */
-    public MutableLiveData<DataResult<ShopDetailGoodsEntity>> searchBranchGoods(WeakHashMap<String, Object> params, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<ShopDetailGoodsEntity>> searchBranchGoods(WeakHashMap<String, Object> params, MutableLiveData<Integer> loading) {
         return HttpUtil.Builder()
                 .url("/search/es/branch/homepage")
                 .params(params)
@@ -50,7 +50,7 @@ public class ShopDetailRequest {
                 .postJson(ShopDetailGoodsEntity.class);
     }
 
-    public MutableLiveData<DataResult<List<ShopDetailCategoryEntity>>> getFilterCategory(String id, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<List<ShopDetailCategoryEntity>>> getFilterCategory(String id, MutableLiveData<Integer> loading) {
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("branchId", id);
         // The anonymous TypeToken subclass keeps the List element type at runtime, which a class
@@ -64,7 +64,7 @@ public class ShopDetailRequest {
                 });
     }
 
-    public MutableLiveData<DataResult<String>> getBranchTeamChatId(String branchId, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<String>> getBranchTeamChatId(String branchId, MutableLiveData<Integer> loading) {
         WeakHashMap<String, Object> params = new WeakHashMap<>();
         params.put("branchId", branchId);
         return HttpUtil.Builder()
@@ -78,7 +78,7 @@ public class ShopDetailRequest {
     /**
      * 获取首页的运营分类数据
      */
-    public MutableLiveData<DataResult<HomepageOpCategoryVO>> getBrandCategoryData(MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<HomepageOpCategoryVO>> getBrandCategoryData(MutableLiveData<Integer> loading) {
         return HttpUtil.Builder()
                 .url("/order/app/op-category/getHomepageOpCategoryData")
                 .loading(loading)
@@ -90,7 +90,7 @@ public class ShopDetailRequest {
      * 获取品牌首页数据
      * @param logoId 品牌logoId
      */
-    public MutableLiveData<DataResult<BranchLogoMainPageDataVO>> getBrandMainPageData(Long logoId, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<BranchLogoMainPageDataVO>> getBrandMainPageData(Long logoId, MutableLiveData<Integer> loading) {
         // Here logoId travels as a body parameter, while followBranchLogo puts it in the path.
         return HttpUtil.Builder()
                 .url("/order/user/branch/logo/mainPage")
@@ -104,7 +104,7 @@ public class ShopDetailRequest {
      * 获取品牌首页商品数据
      * @param params 筛选参数
      */
-    public MutableLiveData<DataResult<BranchHomePageDataDto>> getBrandMainGoodsList(BrandGoodsListRequestEntity params, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<BranchHomePageDataDto>> getBrandMainGoodsList(BrandGoodsListRequestEntity params, MutableLiveData<Integer> loading) {
         // The whole entity is serialised with a fresh Gson. By Gson's default, fields that are
         // null are left out of the JSON.
         return HttpUtil.Builder()
@@ -119,7 +119,7 @@ public class ShopDetailRequest {
      * 关注品牌
      * @param logoId 品牌logoId
      */
-    public MutableLiveData<DataResult<Boolean>> followBranchLogo(Long logoId, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<Boolean>> followBranchLogo(Long logoId, MutableLiveData<Integer> loading) {
         // A null logoId is concatenated as "null" into the path.
         return HttpUtil.Builder()
                 .url("/order/user/branch/followBranchLogo/" + logoId)
@@ -127,7 +127,7 @@ public class ShopDetailRequest {
                 .build()
                 .put(Boolean.class);
     }
-    public MutableLiveData<DataResult<ShopIndexInfoEntity>> goodsContentPageData(String branchId, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<ShopIndexInfoEntity>> goodsContentPageData(String branchId, MutableLiveData<Integer> loading) {
         // type is fixed at 6 for every call, and only branchId comes from the caller.
         return HttpUtil.Builder()
                 .params("branchId", branchId)
@@ -140,7 +140,7 @@ public class ShopDetailRequest {
     /**
      * 搜索商品
      */
-    public MutableLiveData<DataResult<ShopIndexRankGoodsEntity>> getRankGoods(WeakHashMap<String, Object> params, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<ShopIndexRankGoodsEntity>> getRankGoods(WeakHashMap<String, Object> params, MutableLiveData<Integer> loading) {
         return HttpUtil.Builder()
                 .url("/search/es/branch/goods/list")
                 .params(params)
@@ -149,7 +149,7 @@ public class ShopDetailRequest {
                 .postJson(ShopIndexRankGoodsEntity.class);
     }
 
-    public MutableLiveData<DataResult<List<ShopIndexHotWordsEntity>>> getShopSearchHotWords(String branchId, MutableLiveData<Integer> loading) {
+    public MutableLiveData<ApiResult<List<ShopIndexHotWordsEntity>>> getShopSearchHotWords(String branchId, MutableLiveData<Integer> loading) {
         // Both keys are always sent, and searchWordLike never carries caller input.
         return HttpUtil.Builder()
                 .url("/base/admin/branch/searchWord/queryList")

@@ -19,10 +19,11 @@ import app.track.TrackHolder
 import app.track.TrackUtil
 import app.track.TrackablePage
 import app.ui.builder.TemplateBuilder
-import lib.refresh.layout.core.api.RefreshLayout
-import lib.refresh.layout.core.listener.OnLoadMoreListener
-import lib.router.android.core.launcher.ServiceLocator
-import lib.shop.module.ui.BR
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import app.router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solravo.honeybee.shop.BR
 import shop.listener.CategoryClickListener
 
 @Route(path = "/shopmodule/4070100")
@@ -48,16 +49,15 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
         })
 
         TrackHolder.newParams()
-            .setSourceVar(TrackUtil.findSourceVar())
-            .withCommonParams()
-            .sendPageView()
+            .setSourceOrigin(TrackUtil.findSourceVar())
+            .toTracker()
+            .trackBrandExposure()
     }
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
-        config.setLayout(R.layout.shop_activity_brand_detail)
-            .addBindingParam(BR.onHeadImagePress, this)
-            .addBindingParam(BR.viewModel, brandDetailViewModel)
-            .build()
+        config.setContentLayout(R.layout.shop_activity_brand_detail)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, brandDetailViewModel)
         // logoId may come in as a Long, Int or String. getLong and getInt return 0 when the key is
         // missing or holds another type, so each fallback runs only while the value is still 0.
         // For example, a String "123" gives 0, then 0, then 123.
@@ -71,7 +71,7 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
             logoId = logoIdStr.toLong()
         }
         val goodsId = bundle.getInt("goodsId").toString()
-        brandDetailViewModel.requestEntity.homePage = bundle.getString("from_home", "n")
+        brandDetailViewModel.requestEntity.isHomePage = bundle.getString("from_home", "n")
         // 跳转品牌详情可携带店铺 ID 参数
         bundle.getInt("limit_shop_id").also {
             // Only a positive shop ID is stored. When it is absent, getInt returns 0 and
@@ -87,7 +87,7 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
         brandDetailViewModel.requestEntity.topDatas.clear()
         if (!TextUtils.isEmpty(goodsId)) {
             brandDetailViewModel.requestEntity.topDatas.add(TopData().apply {
-                setId(goodsId)
+                id = goodsId
             })
         }
         // This first goods request is sent only after logoId, limitShopId and topDatas have been
@@ -103,24 +103,24 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
 
     fun onClickSearch(viewModel: BrandDetailViewModel) {
         // 跳转到搜索结果页
-        ServiceLocator.getInstance().build("/search/SearchResultActivity")
+        ARouter.getInstance().build("/search/SearchResultActivity")
             .withString("KEY_WORD", viewModel.brandName.get()).navigation()
 
         TrackHolder.newParams()
-            .setSourceVar(TrackUtil.findSourceVar())
-            .withCommonParams()
-            .sendSearchClick()
+            .setSourceOrigin(TrackUtil.findSourceVar())
+            .toTracker()
+            .trackSearchEntrance()
     }
 
     fun onClickCollect(viewModel: BrandDetailViewModel) {
-        val appInterface = ServiceLocator.getInstance().getService(AppInterface::class.java)
+        val appInterface = ServiceLocator.app()
         if (appInterface?.isLoggedIn(this) == false) {
             viewModel.followBranchLogo(this)
         }
     }
 
     fun onClickShare(viewModel: BrandDetailViewModel) {
-        val appInterface = ServiceLocator.getInstance().getService(AppInterface::class.java)
+        val appInterface = ServiceLocator.app()
         if (appInterface != null) {
             appInterface.openCategory(this, viewModel.logoId?.toString())
         }

@@ -13,8 +13,7 @@ class BrandListActivity : BaseMVVMActivity(), TrackablePage {
      * This page only sets its layout. It passes no binding parameters or view model.
      */
     override fun getDataBindingConfig(config: TemplateBuilder) {
-        config.setLayout(R.layout.shop_activity_brand_list)
-            .build()
+        config.setContentLayout(R.layout.shop_activity_brand_list)
     }
 
 }

@@ -12,7 +12,7 @@ import app.track.TrackHolder
 import app.track.TrackUtil
 import app.track.TrackablePage
 import app.ui.builder.TemplateBuilder
-import app.shop.module.binding.BindingIds
+import com.solravo.honeybee.shop.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.adapter.CommonFragmentAdapter
@@ -47,9 +47,8 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
         shopIndexViewModel =
             getActivityScopeViewModel(ShopIndexViewModel::class.java)
         config.setContentLayout(R.layout.shop_index_activity)
-            .addVariable(BindingIds.eventHandler, this)
-            .addVariable(BindingIds.viewModel, shopIndexViewModel)
-            .bind()
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, shopIndexViewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,7 +76,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
 
     private fun getShopInfo(branchId:String?,goodsId:Int) {
         showLoading()
-        shopIndexViewModel.request.fetchShopIndex(branchId, loadingLiveData)
+        shopIndexViewModel.request.getHomeContent(branchId, loadingLiveData)
             .observe(this, object : ResultObserver<ShopIndexInfoEntity>() {
                 override fun onSuccess(data: ShopIndexInfoEntity) {
                     shopIndexViewModel.data = data
@@ -92,7 +91,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
 
         // This request runs independently of fetchShopIndex, so contact visibility does not wait
         // for the index to load.
-        shopIndexViewModel.request.fetchShopDetail(branchId, loadingLiveData)
+        shopIndexViewModel.request.getShopDetail(branchId, loadingLiveData)
             .observe(this, object : ResultObserver<ShopDetailInfoEntity>() {
                 override fun onSuccess(data: ShopDetailInfoEntity) {
                     // Shadow shops of another tenant hide the contact entry
@@ -105,7 +104,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
 
     private fun loadFragment(branchId:String?,goodsId: Int,shopIndexInfoEntity: ShopIndexInfoEntity) {
         val fragments = ArrayList<Fragment>()
-        fragments.add(ShopInfoFragment.newInstance())
+        fragments.add(ShopInfoFragment.create())
         var isStyle = false
         // Every matching component overwrites hasCustomCategory, so the last match wins.
         shopIndexInfoEntity.componentList?.forEach {
@@ -117,12 +116,12 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
         // Page order is fixed: 0 info, 1 goods, 2 category. onClickShop, onClickGoods and
         // onClickCategory depend on these indices.
         if (isStyle) {
-            shopIndexViewModel.columnCategory = true
+            shopIndexViewModel.isColumnCategory = true
             fragments.add(ShopGoodsSlideStyleFragment.newInstance(goodsId))
         } else {
             fragments.add(ShopGoodsFragment.newInstance(goodsId))
         }
-        fragments.add(ShopCategoryFragment.newInstance())
+        fragments.add(ShopCategoryFragment.create())
 
         shopIndexBinding.viewpager.adapter = CommonFragmentAdapter(this, fragments)
         // Keeps every page alive, so switching tabs does not recreate the fragments.
@@ -144,8 +143,8 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
         shopIndexBinding.viewpager.setCurrentItem(tab, false)
 
         TrackHolder.newParams().setSearchSource("店铺页")
-            .toTracker().trackSearchExposure()
-        TrackHolder.getHelper().addId(branchId)
+            .toTracker().trackSearchEntranceExposure()
+        TrackUtil.addId(branchId)
         // reportGio runs on every emission, but isReportGio lets only the first one report.
         shopIndexViewModel.shopInfoLiveData.observe(this,object :Observer<ShopInfoViewModel>{
             override fun onChanged(info: ShopInfoViewModel) {
@@ -170,7 +169,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
                     .setStoreId(shopInfoViewModel.branchId.get())
                     .setStoreName(shopInfoViewModel.branchName.get())
                     .toTracker()
-                    .report(eventKey!!)
+                    .track(eventKey!!)
             } else {
                 TrackHolder.newParams()
                     .setSourceOrigin(TrackUtil.findSourceVar())
@@ -186,7 +185,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
                     .setEntryTypeRowPosition("")
                     .setPosition("")
                     .toTracker()
-                    .trackStoreVisit()
+                    .trackPageVisit()
             }
         }
     }
@@ -232,7 +231,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
 
     fun onClickContactBee(view: View, shopIndexViewModel: ShopIndexViewModel) {
         if (!ServiceLocator.app().isLoggedIn(this)) {
-            shopIndexViewModel.request.fetchTeamChatId(shopIndexViewModel.branchId.get(), loadingLiveData)
+            shopIndexViewModel.request.getTeamChatId(shopIndexViewModel.branchId.get(), loadingLiveData)
                 .observe(this, object : ResultObserver<String?>() {
                     override fun onSuccess(teamChatId: String?) {
                         // A null or empty chat id falls back to openBrowser with the branch id.
@@ -246,7 +245,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
                                 .setBeeId("")
                                 .setBeeName("")
                                 .toTracker()
-                                .trackContactBee()
+                                .trackStoreBeeButton()
                             ServiceLocator.app().openH5Page(this@ShopIndexActivity, teamChatId)
                         }
                     }

@@ -8,7 +8,7 @@ import app.track.TrackHolder
 import app.track.TrackablePage
 import app.net.parse.ApiResult
 import app.ui.builder.TemplateBuilder
-import app.shop.module.binding.BindingIds
+import com.solravo.honeybee.shop.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.util.TabLayoutUtils
@@ -38,9 +38,8 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
         viewModel.branchId.set(bundle.getString("branchId"))
         viewModel.branchName.set(bundle.getString("branch_name"))
         config.setContentLayout(R.layout.shop_index_rank_activity)
-            .addVariable(BindingIds.eventHandler, this)
-            .addVariable(BindingIds.viewModel, viewModel)
-            .bind()
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, viewModel)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +60,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
             this["branchId"] = viewModel.branchId.get()
             this["sort"] = arrayOf("SALES", "NEWEST")
         }
-        viewModel.request.fetchRankGoods(param, loadingLiveData)
+        viewModel.request.getRankGoods(param, loadingLiveData)
             .observe(this, object : ResultObserver<ShopIndexRankGoodsEntity?>() {
                 override fun onFailed(result: ApiResult<ShopIndexRankGoodsEntity?>?) {
                     super.onFailed(result)
@@ -78,7 +77,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
                     // is index 1; with only one rank, it sits at 0.
                     if (!sales.isNullOrEmpty()) {
                         mFragments.add(
-                            ShopRankGoodsFragment.newInstance(
+                            ShopRankGoodsFragment.create(
                                 "SALES", bundle.getString("frameUrl")
                             )
                         )
@@ -86,7 +85,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
                     }
                     if (!newest.isNullOrEmpty()) {
                         mFragments.add(
-                            ShopRankGoodsFragment.newInstance(
+                            ShopRankGoodsFragment.create(
                                 "NEWEST", bundle.getString("frameUrl")
                             )
                         )
@@ -113,7 +112,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
         TrackHolder.newParams()
             .setSearchSource("店铺页")
             .toTracker()
-            .trackSearchClick()
+            .trackSearchEntrance()
         // Passes this screen's branch id, name and frameUrl on to the search screen.
         RouterJumpService.postcardForPath("/shopmodule/ShopSearchCenterActivity")
             .withString("branchId", viewModel.branchId.get())
@@ -128,7 +127,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
             .setLocation("1")
             .setFollowStore("")
             .toTracker()
-            .trackShareClick()
+            .trackStoreShare()
         if (!ServiceLocator.app().isLoggedIn(this)) {
             ServiceLocator.app().openSearch(this, viewModel.branchId.get())
         }

@@ -157,8 +157,8 @@ public class ShopSearchActivity  extends BaseMVVMActivity implements OnRefreshLo
                 .resetTitleLayout()
                 .setContentLayout(R.layout.shop_detail_search_activity)
                 .addVariable(BR.viewModel, detailViewModel)
-                .addVariable(BR.presenter, this)
-                .addVariable(BR.clickHandler, this)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.eventHandler, this)
                 .addVariable(BR.delegateAdapter, delegateAdapter)
                 .addVariable(BR.layoutManager, layoutManager)
                 .addVariable(BR.delegateAdapterFilter, delegateAdapterFilter)
@@ -415,10 +415,10 @@ public class ShopSearchActivity  extends BaseMVVMActivity implements OnRefreshLo
         TrackHolder.newParams()
                 .setPageName("搜索页")
                 .setIds(TrackUtil.joinIds())
-                .setTrackType("n")
+                .putValue("trackType", "n")
                 .setUserId(UserSession.userId)
-                .build()
-                .track();
+                .toTracker()
+                .trackPageVisit();
 
     }
     @BindingAdapter("shopDetailKeyword")

@@ -18,7 +18,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopSearchHotViewModel
 import app.router.RouterJumpService
 import app.ui.builder.TemplateBuilder
 import app.net.parse.ApiResult
-import app.shop.module.main.BR
+import com.solravo.honeybee.shop.BR
 import shop.listener2.ShopInfoClickHandler
 
 @Route(path = "/shopmodule/ShopSearchCenterActivity")
@@ -39,7 +39,7 @@ class ShopSearchCenterActivity:BaseMVVMActivity(),ShopInfoClickHandler {
         config.resetTitleLayout()
             .setContentLayout(R.layout.shop_index_search_center_activity)
             .addVariable(BR.viewModel,viewModel)
-            .addVariable(BR.handler,this)
+            .addVariable(BR.eventHandler,this)
             .addVariable(BR.layoutManager,layoutManager)
             .addVariable(BR.delegateAdapter,delegateAdapter)
     }
@@ -53,7 +53,7 @@ class ShopSearchCenterActivity:BaseMVVMActivity(),ShopInfoClickHandler {
         viewModel.frameUrl.set(bundle.getString("frameUrl"))
         // getBoolean never yields null, so after this isColumnCategory is always true or false.
         isColumnCategory = bundle.getBoolean("column_category",false)
-        viewModel.columnCategory = isColumnCategory
+        viewModel.isColumnCategory = isColumnCategory
 
         layoutManager = VirtualLayoutManager(this)
         delegateAdapter = DelegateAdapter(layoutManager, true)
@@ -79,7 +79,7 @@ class ShopSearchCenterActivity:BaseMVVMActivity(),ShopInfoClickHandler {
                     }
                 }
             }
-            override fun onFailed(result: ApiResult?) {
+            override fun onFailed(result: ApiResult<List<ShopIndexHotWordsEntity>>?) {
                 super.onFailed(result)
                 // A failed request also empties the list, so stale hot words are not kept.
                 delegateAdapter.clear()

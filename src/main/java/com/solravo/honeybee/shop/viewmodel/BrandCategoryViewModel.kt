@@ -2,9 +2,9 @@ package com.solravo.honeybee.shop.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
-import com.lordalio.common.adapter.BaseClickListener
+import app.adapter.Marker2
 
-class BrandCategoryViewModel:BaseClickListener {
+class BrandCategoryViewModel:Marker2 {
     val brandCategoryList = ObservableArrayList<BrandCategoryTypeVM>()
     val selectedPosition = MutableLiveData<Int>(0)
 

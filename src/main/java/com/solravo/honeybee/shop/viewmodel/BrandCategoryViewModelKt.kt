@@ -1,3 +1,5 @@
+@file:JvmName("BrandCategoryViewModelKt")
+
 package com.solravo.honeybee.shop.viewmodel
 
 import android.view.ViewGroup
@@ -34,7 +36,7 @@ fun bindSubBrandCategoryFragmentList(
     // One page per title item, in the same order, so position N shows the sub-list for title N.
     val fragmentList: ArrayList<SubBrandCategoryFragment> = ArrayList<SubBrandCategoryFragment>().apply {
         viewModel.items.forEach { titleViewModel ->
-            SubBrandCategoryFragment.create(titleViewModel).also { add(it) }
+            SubBrandCategoryFragment.newInstance(titleViewModel).also { add(it) }
         }
     }
     viewPager.apply {

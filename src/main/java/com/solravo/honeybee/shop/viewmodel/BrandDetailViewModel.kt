@@ -91,7 +91,7 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
     //跳转商铺点击事件
     fun onClickGotoShop(itemBannerBrandShopVM: BannerItemViewModel) {
         ARouter.getInstance().build("/shopmodule/4090100")
-            .withString("branchId", itemBannerBrandShopVM.getItemId()?.toString())
+            .withString("branchId", itemBannerBrandShopVM.itemId?.toString())
             .navigation()
 
         TrackUtil.putParam("utm_click_source_content_evar", "bpsrm", true)
@@ -101,23 +101,23 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
     //品牌Banner点击事件
     fun onClickBrandShopBannerItem(itemBannerBrandShopVM: BannerItemViewModel) {
         // A null selection counts as selected, so the first click on such an item deselects it.
-        val selectedValue = !(itemBannerBrandShopVM.getSelected().get() ?: true)
+        val selectedValue = !(itemBannerBrandShopVM.selected.get() ?: true)
         itemBannerBrandShopVM.updateSelection(selectedValue)
         if (selectedValue) {
-            if (itemBannerBrandShopVM.getItemId() != null) {
+            if (itemBannerBrandShopVM.itemId != null) {
                 // Only non-null ids are added, so the 0 fallback is never used. Deselecting
                 // removes the same id.
-                requestEntity.branchIds.add(itemBannerBrandShopVM.getItemId() ?: 0)
+                requestEntity.branchIds.add(itemBannerBrandShopVM.itemId ?: 0)
             }
         } else {
-            itemBannerBrandShopVM.getItemId()?.let { requestEntity.branchIds.remove(it) }
+            itemBannerBrandShopVM.itemId?.let { requestEntity.branchIds.remove(it) }
         }
         // Every banner toggle reloads the goods from page 1 with the updated branchIds.
         getBrandMainGoodsList(this.lifecycleOwner, true)
     }
 
     fun getBrandMainPageData(lifecycleOwner: BrandDetailActivity, logoId: Long) {
-        getRequest().getBrandLogoMainPage(logoId, requestEntity.isHomePage, requestEntity.limitShopId, loadingLiveData)
+        request.getBranchLogoMainPage(logoId, requestEntity.isHomePage, requestEntity.limitShopId, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<BranchLogoMainPageDataVO>() {
                 override fun onSuccess(responseEntity: BranchLogoMainPageDataVO) {
                     brandName.set(responseEntity.brandName)
@@ -131,28 +131,28 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
                     responseEntity.branchList?.forEach {
                         val itemBannerBrandShopVM = BannerItemViewModel() //一层层的往里添加数据
                         // Null branch entries get item id 0.
-                        itemBannerBrandShopVM.setItemId(it?.id ?: 0)
-                        branchId = itemBannerBrandShopVM.getItemId()
-                        itemBannerBrandShopVM.getName().set(it?.branchIcon?.imageUrl)
-                        itemBannerBrandShopVM.getSubtitle().set(it?.branchName)
-                        itemBannerBrandShopVM.getLogoUrl().set(it?.discountInfo)
+                        itemBannerBrandShopVM.itemId = it?.id ?: 0
+                        branchId = itemBannerBrandShopVM.itemId
+                        itemBannerBrandShopVM.name.set(it?.branchIcon?.imageUrl)
+                        itemBannerBrandShopVM.subtitle.set(it?.branchName)
+                        itemBannerBrandShopVM.logoUrl.set(it?.discountInfo)
                         if (!TextUtils.isEmpty(it?.discountInfo)) {
-                            itemBannerBrandShopVM.getLogoUrl().set(it?.discountInfo)
-                            itemBannerBrandShopVM.getTagVisibility().set(View.VISIBLE)
+                            itemBannerBrandShopVM.logoUrl.set(it?.discountInfo)
+                            itemBannerBrandShopVM.tagVisibility.set(View.VISIBLE)
                             // The no-discount text keeps the tag hidden even though discountInfo
                             // is non-empty.
                             if (TextUtils.equals("暂无折扣", it?.discountInfo)) {
-                                itemBannerBrandShopVM.getTagVisibility().set(View.GONE)
+                                itemBannerBrandShopVM.tagVisibility.set(View.GONE)
                             }
                         } else if (!TextUtils.isEmpty(it?.extended)) {
-                            itemBannerBrandShopVM.getIconVisibility().set(View.VISIBLE)
+                            itemBannerBrandShopVM.iconVisibility.set(View.VISIBLE)
                             // JSONObject throws JSONException if extended is not valid JSON.
                             // optString gives "" when todayActivity is absent.
                             val json = JSONObject(it?.extended ?: "{}")
                             val hint = json.optString("todayActivity", "")
-                            itemBannerBrandShopVM.getHint().set(hint)
+                            itemBannerBrandShopVM.hint.set(hint)
                         }
-                        brandShopBannerVM.getBrandList().add(itemBannerBrandShopVM)
+                        brandShopBannerVM.brandList.add(itemBannerBrandShopVM)
                     }
                     brandShopBannerAdapter.setViewModel(brandShopBannerVM)
 
@@ -163,12 +163,12 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
                         categoryViewModel.values.set(it?.categoryIdList)
                         categoryViewModels.add(categoryViewModel)
                     }
-                    getFilterCategoryViewModels().set(categoryViewModels)
+                    filterCategoryViewModels.set(categoryViewModels)
 
                     // With zero or one branch, the shop button is shown in the recommend area.
                     val isSingleBranch = (responseEntity.branchList?.size ?: 0) <= 1
                     //品牌商品推荐区
-                    newGoodsRecommendVM.getClickShopButtonVisible()
+                    newGoodsRecommendVM.clickShopButtonVisible
                         .set(if (isSingleBranch) View.VISIBLE else View.GONE)
                     newGoodsRecommendVM.branchId = branchId
                 }
@@ -201,7 +201,7 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
 
     fun getBrandMainGoodsList(lifecycleOwner: LifecycleOwner, isRefresh: Boolean) {
         updateRequestParams(isRefresh)
-        getRequest().getBrandGoodsList(requestEntity, loadingLiveData)
+        request.getLogoHomePage(requestEntity, loadingLiveData)
             .observe(lifecycleOwner, object : ResultObserver<BranchHomePageDataDto>() {
                 override fun onSuccess(responseEntity: BranchHomePageDataDto) {
                     // The adapter list is built only on the first successful response, in this
@@ -211,23 +211,23 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
                         newGoodsRecommendVM.goodsList.clear()
                         responseEntity.newsProductAndDiscovers?.forEach {
                             val itemNewGoodsRecommendVM = ItemNewGoodsRecommendVM()
-                            itemNewGoodsRecommendVM.getGoodsId().set(it?.refId?.toString())
+                            itemNewGoodsRecommendVM.goodsId.set(it?.refId?.toString())
                             itemNewGoodsRecommendVM.beesId = it?.beesId
-                            itemNewGoodsRecommendVM.goodsType = it?.type
-                            itemNewGoodsRecommendVM.getGoodsLogo().set(it?.indexImage?.imageUrl)
-                            itemNewGoodsRecommendVM.getGoodsPrice().set(it?.price)
+                            itemNewGoodsRecommendVM.setGoodsType(it?.type)
+                            itemNewGoodsRecommendVM.goodsLogo.set(it?.indexImage?.imageUrl)
+                            itemNewGoodsRecommendVM.goodsPrice.set(it?.price)
                             itemNewGoodsRecommendVM.setExtTenantInfoValue(
                                 it?.realTenantId, it?.tenantId, it?.branchNo?.toString()
                             )
                             if (!TextUtils.isEmpty(it?.estimatePriceTag)) {
-                                itemNewGoodsRecommendVM.getEstimatePriceTag().set(it?.estimatePriceTag)
+                                itemNewGoodsRecommendVM.estimatePriceTag.set(it?.estimatePriceTag)
                             } else {
-                                itemNewGoodsRecommendVM.getGoodsMarketPrice().set(it?.markingPrice)
+                                itemNewGoodsRecommendVM.goodsMarketPrice.set(it?.markingPrice)
                             }
                             if (!TextUtils.isEmpty(it?.discount)) {
-                                itemNewGoodsRecommendVM.getGoodsDiscount().set("低至${it?.discount}")
+                                itemNewGoodsRecommendVM.goodsDiscount.set("低至${it?.discount}")
                             } else {
-                                itemNewGoodsRecommendVM.getGoodsDiscount().set("NEW")
+                                itemNewGoodsRecommendVM.goodsDiscount.set("NEW")
                             }
                             newGoodsRecommendVM.goodsList.add(itemNewGoodsRecommendVM)
                         }
@@ -270,7 +270,7 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
         // The new state is derived from the local userFollow value, not from the response. When
         // userFollow is null or any value other than 1 or 2, the state does not change and no
         // toast is shown.
-        getRequest().followBranch(getLogoId(), loadingLiveData).observe(lifecycleOwner, Observer {
+        request.followBranchLogo(logoId, loadingLiveData).observe(lifecycleOwner, Observer {
             //1是未关注，2是已关注
             if (this.userFollow == 2) {
                 updateFollowState(1)

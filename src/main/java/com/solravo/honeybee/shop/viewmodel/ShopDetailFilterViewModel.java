@@ -14,7 +14,7 @@ import com.solravo.honeybee.shop.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.shop.base.databinding.BR;
+import com.solravo.honeybee.shop.BR;
 
 public class ShopDetailFilterViewModel implements Observable {
     public ObservableField<Boolean> complexSelected = new ObservableField<>(false);

@@ -54,7 +54,7 @@ public class ShopDetailGoodsViewModel extends CommonGoodsViewModel {
         // Uses the same empty-keyword test as gioExposure, so the entity fields match the event
         // that was chosen there.
         if (TextUtils.isEmpty(searchKeyword)) {
-            entity.source_var = TrackUtil.getSource();
+            entity.source_var = TrackUtil.findSourceVar();
             entity.moduleType_var = "店铺推荐";
         } else {
             entity.searchResultId_var = "搜索结果页";

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.google.common.base.Joiner
-import com.lordalio.common.util.ScreenUtils
+import app.util.DensityUtil
 import com.lordalio.common.webview.BeeJSInterface
 import com.stx.xhb.androidx.XBanner
 
@@ -22,7 +22,7 @@ fun shopAddressBanner(banner: XBanner, viewModel: ShopIndexAddressViewModel) {
     // Images and their URLs are kept in parallel lists, so a banner position indexes both.
     val adImages = ArrayList<ShopIndexAddressViewModel.BannerImage>()
     val imageurls = arrayListOf<String>()
-    viewModel.getBannerImages().forEach {
+    viewModel.bannerImages.forEach {
         adImages.add(it)
         imageurls.add(it.url)
     }
@@ -56,9 +56,9 @@ fun shopAddressBanner(banner: XBanner, viewModel: ShopIndexAddressViewModel) {
                             // image gives 0.4; on a 1080px-wide screen where 30dp is 90px, the
                             // height is (1080 - 90) * 0.4 = 396px.
                             val ratio = resource.height.toFloat() / resource.width.toFloat()
-                            val screenWidth: Int = ScreenUtils.getScreenWidth(banner.context)
+                            val screenWidth: Int = DensityUtil.getScreenWidth(banner.context)
                             val bannerHeight =
-                                (screenWidth - ScreenUtils.dp2px(banner.context, 30f)) * ratio
+                                (screenWidth - DensityUtil.dp2px(banner.context, 30f)) * ratio
                             params.height = bannerHeight.toInt()
                             banner.setLayoutParams(params)
                         }

@@ -10,14 +10,14 @@ import com.lordalio.core.common.vm.BaseRefreshViewModel
 import com.solravo.honeybee.shop.model.entity.GoodsData
 import com.solravo.honeybee.shop.model.entity.IndexImageBean
 
-import app.adapter.AdapterItem
+import app.adapter.Marker2
 import app.shop.request.ShopApi
 
 /**
  * Each non-empty parseRankGoods call appends one list to tabGoodsList, so the tab lists pile up in
  * call order.
  */
-open class ShopInfoRankTabViewModel : BaseRefreshViewModel(), AdapterItem {
+open class ShopInfoRankTabViewModel : BaseRefreshViewModel(), Marker2 {
 
     var request: ShopApi = ShopApi()
     var tabGoodsList = ArrayList<List<ShopDetailGoodsViewModel>>()
@@ -67,7 +67,7 @@ open class ShopInfoRankTabViewModel : BaseRefreshViewModel(), AdapterItem {
         var hasMore = salesGoods.size > maxShowSize
         for ((index, goodsData) in salesGoods.withIndex()) {
             val goodsViewModel = ShopDetailGoodsViewModel()
-            goodsViewModel.activityUrl = goodsData.promotionUrl
+            goodsViewModel.setActivityUrl(goodsData.promotionUrl)
             if (!TextUtils.isEmpty(goodsData.discountStairDesc)) {
                 goodsViewModel.discountStairDescVisible.set(View.VISIBLE)
             } else

@@ -41,7 +41,7 @@ import com.google.android.material.tabs.TabLayout
         override fun onTabSelected(tab: TabLayout.Tab?) {
 
             // The selected tab's position indexes tabGoodsList, and a null tab throws here.
-            viewModel.getTabChangeLiveData().value =viewModel.tabGoodsList[tab?.position!!]
+            viewModel.tabChangeLiveData.value =viewModel.tabGoodsList[tab?.position!!]
 
        }
 

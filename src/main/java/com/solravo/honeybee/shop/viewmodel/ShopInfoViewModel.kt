@@ -10,7 +10,7 @@ import app.util.BranchStatus
 import app.shop.request.ShopApi
 import app.shop.databinding.CategoryItem
 import app.shop.databinding.ExpandableCategory
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.view.AdvancedDrawerLayout
 import com.solravo.honeybee.shop.R
 
@@ -146,7 +146,7 @@ open class ShopInfoViewModel : BaseCategoryViewModel(), OnCategoryClickListener 
 
     //查找尺码分类
     private fun findMainSizeAttrListByCategory(ids: ArrayList<String?>?) {
-        request.getMainSizeAttrs(ids, branchId.get(), loadingLiveData).observeSuccess(
+        request.getMainSizeAttrs(ids, branchId.get(), loadingLiveData).observerSuccess(
             lifecycleOwner!!, {
                 it?.let {
                     for (sizeGroup in it) {

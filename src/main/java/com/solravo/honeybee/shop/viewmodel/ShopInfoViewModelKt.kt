@@ -83,11 +83,11 @@ fun bindShopIndexScrollListener(recycleView: RecyclerView, shopInfoViewModel: Sh
                     val colorAlpha = -temItemTop / mTitleBarHeight
                     // With 2x density (250px), a top of -125px gives 0.5, and anything past -250px
                     // is capped at 1.
-                    shopInfoViewModel.scrollAlpha =
-                        if (colorAlpha <= 1) colorAlpha else 1.0f
+                    shopInfoViewModel.setScrollAlpha(
+                        if (colorAlpha <= 1) colorAlpha else 1.0f)
                 } else {
                     // Once the first item has scrolled off, the bar stays fully opaque.
-                    shopInfoViewModel.scrollAlpha = 1f
+                    shopInfoViewModel.setScrollAlpha(1f)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

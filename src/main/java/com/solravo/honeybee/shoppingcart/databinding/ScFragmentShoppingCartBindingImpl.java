@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config3.Codes;
+import com.solravo.honeybee.shoppingcart.BR;
 import app.ui.adapter.RecyclerBindings;
-import app.shoppingcart.callback.ItemClickListener;
+import app.binding.callback.ClickForwarder;
 import app.binding.text.RecyclerBindingAdapters;
 import app.binding.text.TextBindingAdapters;
 
@@ -17,7 +17,7 @@ import app.binding.text.TextBindingAdapters;
  * Setters and change callbacks set bits, and executeBindings redraws only the views whose bits are
  * set. Bit 22 (0x400000) stands for a full rebind.
  */
-public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBinding implements ItemClickListener.ClickCallback {
+public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,14 +107,14 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         // Links the root view to this binding so the binding can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback2 = new ItemClickListener(this, 2);
+        mCallback2 = new ClickForwarder(this, 2);
         // Together with mCallback2 above, the number given to each listener is its source id in
         // _internalCallbackOnClick: 1 is the toolbar left button, 2 the toolbar right text, 3 the
         // check-all icon, 4 the discount text and 5 the action button.
-        mCallback5 = new ItemClickListener(this, 5);
-        mCallback1 = new ItemClickListener(this, 1);
-        mCallback4 = new ItemClickListener(this, 4);
-        mCallback3 = new ItemClickListener(this, 3);
+        mCallback5 = new ClickForwarder(this, 5);
+        mCallback1 = new ClickForwarder(this, 1);
+        mCallback4 = new ClickForwarder(this, 4);
+        mCallback3 = new ClickForwarder(this, 3);
         // Schedules the first full bind. Without it the views keep their layout defaults until
         // some value changes.
         invalidateAll();
@@ -157,10 +157,10 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         // Returns false for an unknown variable id so the caller can tell the value was not taken.
         // A value of the wrong type fails the cast.
         boolean variableSet = true;
-        if (Codes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shoppingcart.view.ShoppingCartFragment) variable);
         }
-        else if (Codes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(Codes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
             mDirtyFlags |= 0x40000L;
         }
         // Listeners on this binding hear of the new variable before the rebind is scheduled.
-        notifyPropertyChanged(Codes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -249,11 +249,11 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     /**
-     * Only a whole-object change (Codes._all) marks the list. The same rule holds for every field
+     * Only a whole-object change (BR._all) marks the list. The same rule holds for every field
      * handler below.
      */
     private boolean onChangeViewModelAdapterList(androidx.databinding.ObservableArrayList<com.alibaba.android.vlayout.DelegateAdapter.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> ViewModelAdapterList, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelActionButtonDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelActionButtonDrawable, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -271,7 +271,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelTotalPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalPrice, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -280,7 +280,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelGiftInfoBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftInfoBarVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -293,7 +293,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
      * until the next pass.
      */
     private boolean onChangeLayoutGiftActivityInfo(com.solravo.honeybee.shoppingcart.databinding.ScLayoutGiftActivityInfoBinding LayoutGiftActivityInfo, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -302,7 +302,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelDiscountInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountInfoVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -311,7 +311,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelDiscountDetailVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountDetailVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -320,7 +320,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelToolbarRightText(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarRightText, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -329,7 +329,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelToolbarRightTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelToolbarRightTextVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -338,7 +338,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelCouponDetailVM(com.lordalio.common.service.app.constant.entity.CouponDetailVM ViewModelCouponDetailVM, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -347,7 +347,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelCheckAllDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckAllDrawable, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -356,7 +356,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelDiscountArrowDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelDiscountArrowDrawable, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -365,7 +365,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelPriceInfoVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPriceInfoVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -374,7 +374,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelBottomBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomBarVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -383,7 +383,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelToolbarLeftArrowVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelToolbarLeftArrowVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -396,7 +396,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
      * until the next pass.
      */
     private boolean onChangeCouponDetail(com.solravo.honeybee.shoppingcart.databinding.ScLayoutCouponDetailBinding CouponDetail, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -405,7 +405,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelDiscountInfoText(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountInfoText, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -414,7 +414,7 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
         return false;
     }
     private boolean onChangeViewModelActionButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelActionButtonText, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -427,19 +427,19 @@ public class ScFragmentShoppingCartBindingImpl extends ScFragmentShoppingCartBin
      * change sets only its own bit, so only the refresh layout is touched.
      */
     private boolean onChangeViewModel(com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel ViewModel, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == Codes.lastPage) {
+        else if (fieldId == BR.lastPage) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == Codes.refreshState) {
+        else if (fieldId == BR.refreshState) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }

@@ -7,19 +7,19 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
-import com.lordalio.core.common.binding.DrawablesBindingAdapter;
+import com.lordalio.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.shoppingcart.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.config3.Codes;
-import app.shoppingcart.callback.ItemClickListener;
+import com.solravo.honeybee.shoppingcart.BR;
+import app.binding.callback.ClickForwarder;
 import app.shoppingcart.dialog.GiftListDialog;
 
 /**
  * Binds one gift row: the view model's observable fields go to the row's views, the checkbox
  * writes its state back, and a click on the row goes to the event handler.
  */
-public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implements ItemClickListener.ClickCallback {
+public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,7 +107,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         this.tvGiftQuantity.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ItemClickListener(this, 1);
+        mCallback6 = new ClickForwarder(this, 1);
         // Sets only bit 13. Every apply block tests bit 13 or bit 12 as well as its own bit, so
         // the first pass binds every view.
         invalidateAll();
@@ -145,10 +145,10 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
-        if (Codes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((GiftListDialog) variable);
         }
-        else if (Codes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shoppingcart.viewmodel.GiftExpandableChildVM) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
             // mEventHandler.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(Codes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
             // re-registers all eleven fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(Codes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
     private boolean onChangeViewModelGiftQuantity(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftQuantity, int fieldId) {
         // Only the _all id marks the field dirty. Notifications for any other property id are
         // ignored and return false.
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -223,7 +223,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftValue(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftValue, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -232,7 +232,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftCheckBoxDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGiftCheckBoxDrawable, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -241,7 +241,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -250,7 +250,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelAlpha(androidx.databinding.ObservableField<java.lang.Float> ViewModelAlpha, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -259,7 +259,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftDescBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGiftDescBackground, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -268,7 +268,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftDisableReason(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftDisableReason, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -277,7 +277,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftName(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftName, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -286,7 +286,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelDisableReasonVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDisableReasonVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -295,7 +295,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftLogo(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftLogo, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -304,7 +304,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
         return false;
     }
     private boolean onChangeViewModelGiftDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftDesc, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -518,7 +518,7 @@ public class ScItemGiftChildBindingImpl extends ScItemGiftChildBinding implement
             this.mboundView0.setOnClickListener(mCallback6);
             // Only the color from R.color.bee_black and one 2.0F value are set; every other
             // argument is zero or null.
-            DrawablesBindingAdapter.setViewBackground(this.tvDisableReason, 0, getColorFromResource(tvDisableReason, R.color.bee_black),
+            DrawablesBindingAdapter.setDrawables(this.tvDisableReason, 0, getColorFromResource(tvDisableReason, R.color.bee_black),
                     0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,

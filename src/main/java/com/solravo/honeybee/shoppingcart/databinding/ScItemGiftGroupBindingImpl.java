@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.TextBindingAdapters;
-import app.shoppingcart.module.cart.BR;
+import com.solravo.honeybee.shoppingcart.BR;
 import app.shoppingcart.dialog.GiftListDialog;
 
 /**

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.binding.ImageViewBinding;
 
 import app.binding.text.TextBindingAdapters;
-import app.feature.module.shoppingcart.BR;
+import com.solravo.honeybee.shoppingcart.BR;
 import app.ui.adapter.CheckBoxBindings;
-import app.shoppingcart.callback.ItemClickListener;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds one invalid-goods cart row. It also serves as the click callback, so both row listeners
  * route into _internalCallbackOnClick with their own source id.
  */
-public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding implements ItemClickListener.ClickCallback {
+public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,8 +59,8 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
         this.tvPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ItemClickListener(this, 2);
-        mCallback7 = new ItemClickListener(this, 1);
+        mCallback8 = new ClickForwarder(this, 2);
+        mCallback7 = new ClickForwarder(this, 1);
         invalidateAll();
     }
 
@@ -145,7 +145,7 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
         // Only a change reported as BR.CODE_0 marks this field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BR.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == BR.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
         return false;
     }
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == BR.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
         return false;
     }
     private boolean onChangeViewModelCheckBoxEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCheckBoxEnable, int fieldId) {
-        if (fieldId == BR.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
         return false;
     }
     private boolean onChangeViewModelCheckBoxChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCheckBoxChecked, int fieldId) {
-        if (fieldId == BR.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -190,7 +190,7 @@ public class ScItemInvalidGoodsBindingImpl extends ScItemInvalidGoodsBinding imp
         return false;
     }
     private boolean onChangeViewModelGoodsSize(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSize, int fieldId) {
-        if (fieldId == BR.CODE_0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

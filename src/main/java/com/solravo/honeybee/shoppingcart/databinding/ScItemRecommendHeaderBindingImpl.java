@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.binding.ImageViewBinding;
 
-import app.feature.module.shoppingcart.BR;
+import com.solravo.honeybee.shoppingcart.BR;
 
 public class ScItemRecommendHeaderBindingImpl extends ScItemRecommendHeaderBinding  {
 

@@ -9,16 +9,16 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.shoppingcart.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.config3.Codes;
+import com.solravo.honeybee.shoppingcart.BR;
 import app.ui.adapter.GiftActivityDetailBindings;
 import app.ui.adapter.ShopGoodsBindings;
-import app.shoppingcart.callback.ItemClickListener;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds one shop row of the cart to an SCItemShopVM and routes clicks to a
  * ShoppingCartGoodsAdapter. Each view update is gated by bits in mDirtyFlags.
  */
-public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding implements ItemClickListener.ClickCallback {
+public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding implements ClickForwarder.ClickCallback {
 
     /**
      * Null because this layout includes no other layouts.
@@ -98,11 +98,11 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         // view.
         setRootTag(root);
         // listeners
-        mCallback11 = new ItemClickListener(this, 3);
-        mCallback12 = new ItemClickListener(this, 4);
-        mCallback9 = new ItemClickListener(this, 1);
-        mCallback13 = new ItemClickListener(this, 5);
-        mCallback10 = new ItemClickListener(this, 2);
+        mCallback11 = new ClickForwarder(this, 3);
+        mCallback12 = new ClickForwarder(this, 4);
+        mCallback9 = new ClickForwarder(this, 1);
+        mCallback13 = new ClickForwarder(this, 5);
+        mCallback10 = new ClickForwarder(this, 2);
         // Schedules the first full bind. Until a view model is set, visibilities resolve to 0 and
         // texts to null.
         invalidateAll();
@@ -137,10 +137,10 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         // For an unknown id this returns false and leaves the binding untouched. A known id with a
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (Codes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shoppingcart.model.adapter.ShoppingCartGoodsAdapter) variable);
         }
-        else if (Codes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shoppingcart.viewmodel.SCItemShopVM) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         }
         // Observers of this binding learn of the change. The rebind below is still needed to
         // update the views.
-        notifyPropertyChanged(Codes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(Codes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,9 +208,9 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopStateVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShopStateVisible, int fieldId) {
-        // Only the whole-object change id Codes._all marks the bit. Any other property id returns
+        // Only the whole-object change id BR._all marks the bit. Any other property id returns
         // false, so no rebind follows.
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +219,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelFreeShippingVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelFreeShippingVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +228,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelCheckBoxDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckBoxDrawable, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -237,7 +237,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelFreeShippingContent(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelFreeShippingContent, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -246,7 +246,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelFreeShippingBuyMoreText(androidx.databinding.ObservableField<java.lang.String> ViewModelFreeShippingBuyMoreText, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -255,7 +255,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopGiftBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShopGiftBarVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -264,7 +264,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopGiftActivityList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.shoppingcart.viewmodel.ItemGiftActivityDetailVM> ViewModelShopGiftActivityList, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -273,7 +273,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopName(androidx.databinding.ObservableField<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -282,7 +282,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEnable, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -291,7 +291,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelReceiveCouponVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelReceiveCouponVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -300,7 +300,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelFreeShippingTagTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelFreeShippingTagTitle, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -309,7 +309,7 @@ public class ScItemScItemShopBindingImpl extends ScItemScItemShopBinding impleme
         return false;
     }
     private boolean onChangeViewModelRepositoryName(androidx.databinding.ObservableField<java.lang.String> ViewModelRepositoryName, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -11,7 +11,7 @@ import com.solravo.honeybee.shoppingcart.R;
  * Concrete binding that shows three ObservableField strings from the view model and forwards
  * clicks on the root view to the event handler.
  */
-public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding implements app.shoppingcart.callback.ItemClickListener.ClickCallback {
+public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding implements app.binding.callback.ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
         this.tvPrefixTag.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback28 = new app.shoppingcart.callback.ItemClickListener(this, 1);
+        mCallback28 = new app.binding.callback.ClickForwarder(this, 1);
         // Sets the full-rebind flag so the first executeBindings attaches the click listener and
         // the bold style.
         invalidateAll();
@@ -83,10 +83,10 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
         boolean variableSet = true;
         // Returns false for any id other than eventHandler or viewModel, so the caller can tell
         // the variable does not belong to this layout.
-        if (app.config3.Codes.eventHandler == variableId) {
+        if (com.solravo.honeybee.shoppingcart.BR.eventHandler == variableId) {
             setEventHandler((shoppingcart.event.handler.GiftDetailClickHandler) variable);
         }
-        else if (app.config3.Codes.viewModel == variableId) {
+        else if (com.solravo.honeybee.shoppingcart.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shoppingcart.viewmodel.ItemGiftActivityDetailVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
             // mEventHandler directly when clicked, so a new handler needs no rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.config3.Codes.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.shoppingcart.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
             // re-reads and re-registers all three fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.config3.Codes.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shoppingcart.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
     private boolean onChangeViewModelBuyMoreText(androidx.databinding.ObservableField<java.lang.String> ViewModelBuyMoreText, int fieldId) {
         // Only a whole-field change (_all, as raised by ObservableField.set) marks the flag.
         // Returning true requests a rebind.
-        if (fieldId == app.config3.Codes._all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
         return false;
     }
     private boolean onChangeViewModelGiftActivityTag(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftActivityTag, int fieldId) {
-        if (fieldId == app.config3.Codes._all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ScItemShopGiftDetailBindingImpl extends ScItemShopGiftDetailBinding
         return false;
     }
     private boolean onChangeViewModelGiftActivityContent(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftActivityContent, int fieldId) {
-        if (fieldId == app.config3.Codes._all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -11,7 +11,7 @@ import com.solravo.honeybee.shoppingcart.R;
  * Concrete binding whose only binding is the click on btnGoshop, forwarded to the event handler's
  * onClickStroll.
  */
-public class ScItemShoppingCartEmptyLayoutBindingImpl extends ScItemShoppingCartEmptyLayoutBinding implements app.shoppingcart.callback.ItemClickListener.ClickCallback {
+public class ScItemShoppingCartEmptyLayoutBindingImpl extends ScItemShoppingCartEmptyLayoutBinding implements app.binding.callback.ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class ScItemShoppingCartEmptyLayoutBindingImpl extends ScItemShoppingCart
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback24 = new app.shoppingcart.callback.ItemClickListener(this, 1);
+        mCallback24 = new app.binding.callback.ClickForwarder(this, 1);
         invalidateAll();
     }
 
@@ -69,10 +69,10 @@ public class ScItemShoppingCartEmptyLayoutBindingImpl extends ScItemShoppingCart
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config3.Codes.eventHandler == variableId) {
+        if (com.solravo.honeybee.shoppingcart.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shoppingcart.model.adapter.ShoppingCartEmptyAdapter) variable);
         }
-        else if (app.config3.Codes.viewModel == variableId) {
+        else if (com.solravo.honeybee.shoppingcart.BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ScItemShoppingCartEmptyLayoutBindingImpl extends ScItemShoppingCart
             // mEventHandler when clicked, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config3.Codes.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.shoppingcart.BR.eventHandler);
         super.requestRebind();
     }
     @Override

@@ -13,7 +13,7 @@ import com.solravo.honeybee.shoppingcart.R;
  * 17 is the event handler, bit 18 is the view model and bit 19 means rebind everything. The
  * flag-mapping block at the end of the class lists each bit.
  */
-public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsBinding implements app.shoppingcart.callback.ItemClickListener.ClickCallback {
+public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsBinding implements app.binding.callback.ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,16 +126,16 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         this.viewLine.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new app.shoppingcart.callback.ItemClickListener(this, 2);
+        mCallback15 = new app.binding.callback.ClickForwarder(this, 2);
         // The second argument is the source id that ItemClickListener passes back to
         // _internalCallbackOnClick. Each id must match a case there, or the click does nothing.
-        mCallback19 = new app.shoppingcart.callback.ItemClickListener(this, 6);
-        mCallback16 = new app.shoppingcart.callback.ItemClickListener(this, 3);
-        mCallback17 = new app.shoppingcart.callback.ItemClickListener(this, 4);
-        mCallback21 = new app.shoppingcart.callback.ItemClickListener(this, 8);
-        mCallback20 = new app.shoppingcart.callback.ItemClickListener(this, 7);
-        mCallback14 = new app.shoppingcart.callback.ItemClickListener(this, 1);
-        mCallback18 = new app.shoppingcart.callback.ItemClickListener(this, 5);
+        mCallback19 = new app.binding.callback.ClickForwarder(this, 6);
+        mCallback16 = new app.binding.callback.ClickForwarder(this, 3);
+        mCallback17 = new app.binding.callback.ClickForwarder(this, 4);
+        mCallback21 = new app.binding.callback.ClickForwarder(this, 8);
+        mCallback20 = new app.binding.callback.ClickForwarder(this, 7);
+        mCallback14 = new app.binding.callback.ClickForwarder(this, 1);
+        mCallback18 = new app.binding.callback.ClickForwarder(this, 5);
         // Sets only bit 19. Every test in executeBindings includes that bit, so the first pass
         // binds every view and attaches the click listeners.
         invalidateAll();
@@ -168,10 +168,10 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         boolean variableSet = true;
         // Only eventHandler and viewModel are accepted. Any other id returns false, so the caller
         // can tell the variable does not belong to this layout.
-        if (app.feature.shop.cart.BindingIds.eventHandler == variableId) {
+        if (com.solravo.honeybee.shoppingcart.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shoppingcart.model.adapter.ShoppingCartGoodsAdapter) variable);
         }
-        else if (app.feature.shop.cart.BindingIds.viewModel == variableId) {
+        else if (com.solravo.honeybee.shoppingcart.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shoppingcart.viewmodel.ItemSCGoodsVM) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
             // the next tap without a rebind.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(app.feature.shop.cart.BindingIds.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.shoppingcart.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
             // every field be reread and its observable re-registered.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(app.feature.shop.cart.BindingIds.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.shoppingcart.BR.viewModel);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
     private boolean onChangeViewModelGoodsQuantity(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsQuantity, int fieldId) {
         // Reacts only to the all-properties id, which ObservableField reports when its value is
         // set. Any other property id returns false and leaves the dirty bits unchanged.
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelGoodsSizeDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodsSizeDrawable, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelSecKillCountDownTime(androidx.databinding.ObservableField<java.lang.Long> ViewModelSecKillCountDownTime, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -276,7 +276,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelDiscountsTagTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountsTagTitle, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -285,7 +285,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelCheckBoxDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCheckBoxDrawable, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -294,7 +294,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelGoodsQuantityMinusEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGoodsQuantityMinusEnable, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -303,7 +303,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelGoodsSize(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsSize, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -312,7 +312,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelGoodsName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsName, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -321,7 +321,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelGoodsPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsPrice, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -330,7 +330,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelGoodsImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsImageUrl, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -339,7 +339,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelDiscountsContent(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountsContent, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -348,7 +348,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelBottomLineVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBottomLineVisible, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -357,7 +357,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelSecKillDescribe(androidx.databinding.ObservableField<java.lang.String> ViewModelSecKillDescribe, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -366,7 +366,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelSecKillBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSecKillBarVisible, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -375,7 +375,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelDeleteBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteBarVisible, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -384,7 +384,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelDiscountsBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDiscountsBarVisible, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -393,7 +393,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
         return false;
     }
     private boolean onChangeViewModelIsEnable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsEnable, int fieldId) {
-        if (fieldId == app.feature.shop.cart.BindingIds.all) {
+        if (fieldId == com.solravo.honeybee.shoppingcart.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -651,7 +651,7 @@ public class ScItemShoppingCartGoodsBindingImpl extends ScItemShoppingCartGoodsB
             this.mboundView4.setOnClickListener(mCallback14);
             this.mboundView5.setOnClickListener(mCallback15);
             app.binding.text.TextBindingAdapters.setTextBoldLevel(this.tvCountDownTitle, 0.0f, true, false);
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.tvNumber, 0, (java.lang.Integer) androidx.databinding.ViewDataBinding.getColorFromResource(this.tvNumber, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.tvNumber, 0, (java.lang.Integer) androidx.databinding.ViewDataBinding.getColorFromResource(this.tvNumber, R.color.bee_f2f2f2), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

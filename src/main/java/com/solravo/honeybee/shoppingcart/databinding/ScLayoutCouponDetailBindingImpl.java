@@ -10,10 +10,10 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.shoppingcart.R;
 
 import app.binding.text.TextBindingAdapters;
-import app.config3.Codes;
-import app.shoppingcart.callback.ItemClickListener;
+import com.solravo.honeybee.shoppingcart.BR;
+import app.binding.callback.ClickForwarder;
 
-public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding implements ItemClickListener.ClickCallback {
+public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,8 +87,8 @@ public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding
         this.rlCouponDetail.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new ItemClickListener(this, 2);
-        mCallback31 = new ItemClickListener(this, 1);
+        mCallback32 = new ClickForwarder(this, 2);
+        mCallback31 = new ClickForwarder(this, 1);
         // Overwrites the all-ones initial value, so the first pass runs on the initial-bind flag
         // alone.
         invalidateAll();
@@ -123,10 +123,10 @@ public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Codes.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shoppingcart.view.ShoppingCartFragment) variable);
         }
-        else if (Codes.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.service.app.constant.entity.CouponDetailVM) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(Codes.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(Codes.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,47 +167,47 @@ public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding
     }
     /**
      * Returning true requests a rebind; an unlisted fieldId returns false and changes nothing.
-     * Codes.ALL sets 0x1, which every per-field mask includes, so all texts and visibilities are
+     * BR._all sets 0x1, which every per-field mask includes, so all texts and visibilities are
      * refreshed.
      */
     private boolean onChangeViewModel(com.lordalio.common.service.app.constant.entity.CouponDetailVM ViewModel, int fieldId) {
-        if (fieldId == Codes.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == Codes.GOODS_TOTAL_PRICE) {
+        else if (fieldId == BR.goodsTotalPrice) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == Codes.SHOP_COUPON_VISIBLE) {
+        else if (fieldId == BR.shopCouponVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == Codes.SHOP_COUPON_PRICE) {
+        else if (fieldId == BR.shopCouponPrice) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == Codes.COUPON_VISIBLE) {
+        else if (fieldId == BR.couponVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == Codes.COUPON_PRICE) {
+        else if (fieldId == BR.couponPrice) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == Codes.TOTAL_COUPON_PRICE) {
+        else if (fieldId == BR.totalCouponPrice) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -286,7 +286,7 @@ public class ScLayoutCouponDetailBindingImpl extends ScLayoutCouponDetailBinding
             TextBindingAdapters.setTextBoldLevel(this.mboundView8, 0.0f, true, false);
             TextBindingAdapters.setTextBoldLevel(this.mboundView9, 0.0f, true, false);
 
-            com.lordalio.core.common.binding.DrawablesBindingAdapter.setViewBackground(this.rlCouponDetail, 0, androidx.databinding.ViewDataBinding.getColorFromResource(rlCouponDetail, R.color.bee_white), 0, 0.0f, 0.0f, 0.0f, 0.0f, 12.0f, 0.0f, 12.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
+            com.lordalio.common.binding.DrawablesBindingAdapter.setDrawables(this.rlCouponDetail, 0, androidx.databinding.ViewDataBinding.getColorFromResource(rlCouponDetail, R.color.bee_white), 0, 0.0f, 0.0f, 0.0f, 0.0f, 12.0f, 0.0f, 12.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

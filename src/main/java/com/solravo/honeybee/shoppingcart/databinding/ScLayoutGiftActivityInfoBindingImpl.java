@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.shoppingcart.R;
 
-import app.config3.Codes;
+import com.solravo.honeybee.shoppingcart.BR;
 import app.ui.adapter.GiftActivityDetailBindings;
-import app.shoppingcart.callback.ItemClickListener;
+import app.binding.callback.ClickForwarder;
 
 /**
  * Binds the gift activity bar to ShoppingCartViewModel and routes its three clickable views to
@@ -18,7 +18,7 @@ import app.shoppingcart.callback.ItemClickListener;
  * model's observable fields, bit 8 is the view model itself, bit 9 is the event handler, and bit
  * 10 means a full rebind.
  */
-public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInfoBinding implements ItemClickListener.ClickCallback {
+public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInfoBinding implements ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,9 +83,9 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new ItemClickListener(this, 3);
-        mCallback25 = new ItemClickListener(this, 1);
-        mCallback26 = new ItemClickListener(this, 2);
+        mCallback27 = new ClickForwarder(this, 3);
+        mCallback25 = new ClickForwarder(this, 1);
+        mCallback26 = new ClickForwarder(this, 2);
         // Runs last so the views and listeners above exist before the first bind is scheduled. It
         // also replaces the all-ones starting value of mDirtyFlags with bit 10 only.
         invalidateAll();
@@ -116,10 +116,10 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable is not used by this layout.
-        if (Codes.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.shoppingcart.view.ShoppingCartFragment) variable);
         }
-        else if (Codes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(Codes.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(Codes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
     private boolean onChangeViewModelGiftLogoOperateTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftLogoOperateTextVisible, int fieldId) {
         // Only the whole-object change id marks the field dirty. Any other fieldId returns false
         // and causes no rebind.
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftDescribeVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftDescribeVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftDescribe(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftDescribe, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftInfoBarVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftInfoBarVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -216,7 +216,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftActivityDetailList(androidx.databinding.ObservableArrayList<com.solravo.honeybee.shoppingcart.viewmodel.ItemGiftActivityDetailVM> ViewModelGiftActivityDetailList, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -225,7 +225,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftLogoOperateArrow(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGiftLogoOperateArrow, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -234,7 +234,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftActivityDetailVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGiftActivityDetailVisible, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -243,7 +243,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModelGiftLogoOperateText(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftLogoOperateText, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -252,7 +252,7 @@ public class ScLayoutGiftActivityInfoBindingImpl extends ScLayoutGiftActivityInf
         return false;
     }
     private boolean onChangeViewModel(com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel ViewModel, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

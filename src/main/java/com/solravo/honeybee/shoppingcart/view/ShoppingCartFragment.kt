@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.lifecycle.Observer
-import app.json.JsonBuilder
+import org.json.JSONObject
 import com.alibaba.android.arouter.launcher.ARouter
-import com.core.base.page.Marker
+import app.adapter.Marker2
 import app.track.TrackHolder
 import app.track.TrackUtil
 import app.util.StatusBarUtils
-import com.core.base.util.ToastUtils
+import app.util.ToastUtils2
 import app.ui.builder.TemplateBuilder
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.lordalio.common.BaseMVVMFragment
@@ -28,7 +28,7 @@ import com.solravo.honeybee.shoppingcart.databinding.ScFragmentShoppingCartBindi
 import com.solravo.honeybee.shoppingcart.view.dialog.CustomLoadingDialog
 import com.solravo.honeybee.shoppingcart.viewmodel.ItemGiftActivityDetailVM
 import com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel
-import com.mall.cart.feature.BR
+import com.solravo.honeybee.shoppingcart.BR
 import app.shoppingcart.dialog.GiftListDialog
 import shoppingcart.event.handler.GiftDetailClickHandler
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -37,7 +37,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.tencent.mmkv.MMKV
 import org.json.JSONException
 
-class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreListener, Marker, GiftDetailClickHandler {
+class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreListener, Marker2, GiftDetailClickHandler {
 
     private lateinit var mBinding: ScFragmentShoppingCartBinding
     private val mShoppingCartViewModel: ShoppingCartViewModel = ShoppingCartViewModel()
@@ -58,14 +58,14 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         mBinding = getBinding() as ScFragmentShoppingCartBinding
         // INVISIBLE keeps the panel in the layout so it gets measured; GONE here would give it no
         // height to read.
-        mShoppingCartViewModel.getDiscountDetailVisible().set(View.INVISIBLE)
+        mShoppingCartViewModel.discountDetailVisible.set(View.INVISIBLE)
         // Runs once, after the first layout. It records the panel's full height as the target for
         // the open animation, then hides it with GONE. If the height is read as 0, opening
         // animates from 0 to 0.
         mBinding.couponDetail.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 couponDetailViewHeight = mBinding.couponDetail.rlCouponDetail.height
-                mShoppingCartViewModel.getDiscountDetailVisible().set(View.GONE)
+                mShoppingCartViewModel.discountDetailVisible.set(View.GONE)
                 // Removing the listener keeps later layouts from hiding the panel again or
                 // overwriting the stored height.
                 mBinding.couponDetail.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -76,8 +76,8 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config
             .setContentLayout(R.layout.sc_fragment_shopping_cart)
-            .addVariable(BR.handler, this)
-            .addVariable(BR.vm, mShoppingCartViewModel)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, mShoppingCartViewModel)
 
         mShoppingCartViewModel.init(this)
     }
@@ -125,7 +125,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         // fails, the raw string is kept.
         if (!TextUtils.isEmpty(goodsId)) {
             try {
-                val para = JsonBuilder(goodsId)
+                val para = JSONObject(goodsId)
                 goodsId = para.getString("goosids")
             }catch (e: JSONException) {
                 e.printStackTrace()
@@ -138,7 +138,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
      * 设置是否显示购物车页面左侧的返回按钮
      */
     fun setBtnToolbarLeftVisible(isShowLeftArrow: Boolean) {
-        mShoppingCartViewModel.getToolbarLeftArrowVisible().set(if (isShowLeftArrow) View.VISIBLE else View.INVISIBLE)
+        mShoppingCartViewModel.toolbarLeftArrowVisible.set(if (isShowLeftArrow) View.VISIBLE else View.INVISIBLE)
     }
 
 
@@ -157,17 +157,17 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
 
     fun onClickToolbarRight(viewModel: ShoppingCartViewModel) {
         // Flips the mode first; the branches below read the new value.
-        viewModel.setEditModel(!viewModel.isEditModel)
+        viewModel.isEditModel = !viewModel.isEditModel
         if (viewModel.isEditModel) {
-            viewModel.getToolbarRightText().set("完成")
-            viewModel.getActionButtonText().set("删除")
-            viewModel.getInvalidGoodsAdapter()?.updateCheckBoxState()
-            viewModel.getGoodsAdapter()?.updateCheckBoxState()
+            viewModel.toolbarRightText.set("完成")
+            viewModel.actionButtonText.set("删除")
+            viewModel.invalidGoodsAdapter?.updateCheckBoxState()
+            viewModel.goodsAdapter?.updateCheckBoxState()
             viewModel.updateAllCheckedState()
         } else {
-            viewModel.getToolbarRightText().set("编辑")
-            viewModel.getActionButtonText().set("去结算")
-            viewModel.getInvalidGoodsAdapter()?.updateCheckBoxState()
+            viewModel.toolbarRightText.set("编辑")
+            viewModel.actionButtonText.set("去结算")
+            viewModel.invalidGoodsAdapter?.updateCheckBoxState()
             viewModel.updateActionButtonState()
             // Leaving edit mode reloads the list from the server.
             viewModel.updateShoppingCartGoodsList(this)
@@ -179,7 +179,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mShoppingCartViewModel.getRecommendGoodsAdapter()?.onLoadMore()
+        mShoppingCartViewModel.recommendGoodsAdapter?.onLoadMore()
     }
 
     fun onClickCheckAll(viewModel: ShoppingCartViewModel) {
@@ -189,7 +189,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     fun onClickDiscountDetail(viewModel: ShoppingCartViewModel) {
         // The open flag changes only when an animation ends, so a tap during the 300 ms run acts
         // on the old state.
-        if (viewModel.getDiscountDialogIsOpen()) {
+        if (viewModel.discountDialogIsOpen) {
             closeCouponDetail()
         } else {
             openCouponDetail()
@@ -203,12 +203,12 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         valueAnimator.duration = 300
         valueAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
-                mShoppingCartViewModel.getDiscountDetailVisible().set(View.VISIBLE)
+                mShoppingCartViewModel.discountDetailVisible.set(View.VISIBLE)
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                mShoppingCartViewModel.setDiscountDialogIsOpen(true)
-                mShoppingCartViewModel.getDiscountArrowDrawable().set(resources.getDrawable(R.mipmap.common_icon_discount_arrow_up))
+                mShoppingCartViewModel.discountDialogIsOpen = true
+                mShoppingCartViewModel.discountArrowDrawable.set(resources.getDrawable(R.mipmap.common_icon_discount_arrow_up))
             }
         })
         valueAnimator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
@@ -229,9 +229,9 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         valueAnimator.duration = 300
         valueAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                mShoppingCartViewModel.getDiscountDetailVisible().set(View.GONE)
-                mShoppingCartViewModel.setDiscountDialogIsOpen(false)
-                mShoppingCartViewModel.getDiscountArrowDrawable().set(resources.getDrawable(R.mipmap.common_icon_discount_arrow_down))
+                mShoppingCartViewModel.discountDetailVisible.set(View.GONE)
+                mShoppingCartViewModel.discountDialogIsOpen = false
+                mShoppingCartViewModel.discountArrowDrawable.set(resources.getDrawable(R.mipmap.common_icon_discount_arrow_down))
             }
         })
         valueAnimator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
@@ -254,13 +254,13 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
 
     fun onClickGiftBarItem(viewModel: ShoppingCartViewModel) {
         // With no gift groups there is nothing to list, so no dialog opens.
-        if (viewModel.getGiftListVM().getGroupItemList().isEmpty()) {
+        if (viewModel.giftListVM.groupItemList.isEmpty()) {
             return
         }
         // The dialog needs an attached activity and a gift model; without either, the tap does
         // nothing.
         activity?.let { activity ->
-            viewModel.getGiftGlobalModel()?.let { giftGlobalModel ->
+            viewModel.giftGlobalModel?.let { giftGlobalModel ->
                 val dialog =
                     GiftListDialog(
                         activity,
@@ -282,15 +282,15 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         }
         // The label and arrow name what the next tap will do: expand while hidden, collapse while
         // shown.
-        viewModel.getGiftActivityDetailVisible().get().let {
+        viewModel.giftActivityDetailVisible.get().let {
             if (it == View.VISIBLE) {
-                viewModel.getGiftLogoOperateText().set("展开")
-                viewModel.getGiftLogoOperateArrow().set(resources.getDrawable(R.mipmap.sc_icon_arrow__small_down))
-                viewModel.getGiftActivityDetailVisible().set(View.GONE)
+                viewModel.giftLogoOperateText.set("展开")
+                viewModel.giftLogoOperateArrow.set(resources.getDrawable(R.mipmap.sc_icon_arrow__small_down))
+                viewModel.giftActivityDetailVisible.set(View.GONE)
             } else {
-                viewModel.getGiftLogoOperateText().set("收起")
-                viewModel.getGiftLogoOperateArrow().set(resources.getDrawable(R.mipmap.sc_icon_arrow__small_up))
-                viewModel.getGiftActivityDetailVisible().set(View.VISIBLE)
+                viewModel.giftLogoOperateText.set("收起")
+                viewModel.giftLogoOperateArrow.set(resources.getDrawable(R.mipmap.sc_icon_arrow__small_up))
+                viewModel.giftActivityDetailVisible.set(View.VISIBLE)
             }
         }
     }
@@ -308,7 +308,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
         // do not change this one.
         val checkedGoodsIdList = ArrayList(viewModel.checkedGoodsList)
         if (checkedGoodsIdList.size <= 0) {
-            ToastUtils.showShortToast("请选择商品")
+            ToastUtils2.showShortToast("请选择商品")
             return
         }
         // In edit mode the button deletes the checked goods; otherwise it passes them to checkout
@@ -319,7 +319,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
             val orderInterface = ARouter.getInstance().navigation(OrderInterface::class.java)
             orderInterface?.showActivityGifts(checkedGoodsIdList, viewModel.giftListVM.activityGiftParams)
 
-            TrackHolder.newParams().setPageName("首页购物车").setElementName("结算按钮").asClick().send()
+            TrackHolder.newParams().setPageName("首页购物车").setButtonName("结算按钮").toTracker().trackShopCartSettlementClick()
             val gioPayTrackEntity = GioPayTrackEntity()
             gioPayTrackEntity.eventKey = "shopCartProductPaySuccessStatistics"
             // The product count for tracking is read from the stored "cart_number" value.
@@ -336,7 +336,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
             // The reset happens only when the host activity's class is named exactly
             // "MainActivity". Renaming that class stops the reset.
             if (TextUtils.equals("MainActivity", simpleName)) {
-                mShoppingCartViewModel.getGiftGlobalModel()?.reset()
+                mShoppingCartViewModel.giftGlobalModel?.reset()
             }
         }
     }

@@ -37,7 +37,7 @@ class GiftListVM : ViewModel() {
                     }
                 }
                 if (!giftItemList.isEmpty()) {
-                    giftInfoEntity.setGiftItemList(giftItemList)
+                    giftInfoEntity.giftItemList = giftItemList
                     activityGiftList.add(giftInfoEntity)
                 }
             }
@@ -97,7 +97,7 @@ class GiftListVM : ViewModel() {
                     childVM.isEnabled.set(canChoose)
                     var giftDisableReason = "已达最大赠送数量"
                     if (!TextUtils.isEmpty(couponPackageSimpleEntity.notChooseReason))
-                        giftDisableReason = couponPackageSimpleEntity.notChooseReason
+                        giftDisableReason = couponPackageSimpleEntity.notChooseReason ?: giftDisableReason
                     childVM.giftDisableReason.set(giftDisableReason)
                     // Measured before this child is counted: with a limit of 2, the third child
                     // sees 2 < 2 and is not pre-checked.

@@ -234,7 +234,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
 
                             for (giftPlatformHintListEntity in giftPlatformHintList) {
                                 val giftActivityDetailVM = ItemGiftActivityDetailVM()
-                                giftActivityDetailVM.setActivityId(giftPlatformHintListEntity.activityId)
+                                giftActivityDetailVM.activityId = giftPlatformHintListEntity.activityId
                                 giftActivityDetailVM.giftActivityContent.set(giftPlatformHintListEntity.hintStr)
                                 val buyMoreText = getBuyMoreText(giftPlatformHintListEntity.jumpType)
                                 giftActivityDetailVM.buyMoreText.set(buyMoreText)
@@ -364,8 +364,8 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                 val shopVM = SCItemShopVM()
                 // Every shop shares one pool, so nested item lists reuse views across shops.
                 shopVM.recycledViewPool.set(recycledViewPool)
-                shopVM.setShopId(branchCartListBean.shopId)
-                shopVM.setBrandId(branchCartListBean.branchId)
+                shopVM.shopId = branchCartListBean.shopId
+                shopVM.brandId = branchCartListBean.branchId
                 shopVM.shopName.set(branchCartListBean.branchName)
                 shopVM.repositoryName.set(branchCartListBean.shippingWarehouseName)
                 shopVM.repositoryNameVisible.set(if (TextUtils.isEmpty(branchCartListBean.shippingWarehouseName)) View.GONE else View.VISIBLE)
@@ -380,7 +380,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                 // A zero threshold wins over parcelType. Type "1" is a count and "2" is an amount.
                 // For example, type "1" with parcelNum "2" gives "再买2件商品，可免邮费". Any other type
                 // leaves the text empty, so the row keeps its default visibility.
-                if (branchCartListBean.isParcelNumIsZero) {
+                if (branchCartListBean.isParcelNumIsZero()) {
                     freeShippingTxt.append("已")
                     wrapperColorString(freeShippingTxt, "免邮费")
                     shopVM.freeShippingBuyMoreText.set("继续购物")
@@ -427,7 +427,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                         shopVM.shopGiftBarVisible.set(View.VISIBLE)
                         for (giftHintListBean in giftHintListBeanList) {
                             val detailVM = ItemGiftActivityDetailVM()
-                            detailVM.setActivityId(giftHintListBean.activityId)
+                            detailVM.activityId = giftHintListBean.activityId
                             detailVM.giftActivityContent.set(giftHintListBean.hintStr)
                             val buyMoreText = getBuyMoreText(giftHintListBean.jumpType)
                             detailVM.buyMoreText.set(buyMoreText)
@@ -439,15 +439,15 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                 var selectItemCount = 0
                 branchCartListBean.shoppingCartDTOS?.forEachIndexed { index, itemBean ->
                     val goodsVM = ItemSCGoodsVM()
-                    goodsVM.setShopVM(shopVM)
+                    goodsVM.shopVM = shopVM
 
-                    goodsVM.setGoodsId(itemBean.goodId)
+                    goodsVM.goodsId = itemBean.goodId
                     // realTenantId is preferred over tenantId. For example, "88" with branchNo "3"
                     // gives "88:3".
                     if (!TextUtils.isEmpty(itemBean.realTenantId)) {
-                        goodsVM.setExtTenantInfo(itemBean.realTenantId + ":" + itemBean.branchNo)
+                        goodsVM.extTenantInfo = itemBean.realTenantId + ":" + itemBean.branchNo
                     } else {
-                        goodsVM.setExtTenantInfo(itemBean.tenantId + ":" + itemBean.branchNo)
+                        goodsVM.extTenantInfo = itemBean.tenantId + ":" + itemBean.branchNo
                     }
                     goodsVM.goodsName.set(itemBean.itemName)
                     goodsVM.goodsImageUrl.set(itemBean.stockDTO?.imageInfo?.imageUrl)
@@ -467,7 +467,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                     // A stock value that fails to parse is logged, and the inventory keeps its
                     // default.
                     try {
-                        goodsVM.setGoodsInventory(itemBean.stockDTO?.stock?.toInt() ?: 0)
+                        goodsVM.goodsInventory = itemBean.stockDTO?.stock?.toInt() ?: 0
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -477,12 +477,12 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                     goodsVM.goodsQuantityMinusEnable.set(quantity.toInt() > 1)
 
                     //限购
-                    goodsVM.setHasLimitBuy(itemBean.limitPurchaseNum > 0)
-                    goodsVM.setLimitBuyQuantity(itemBean.realLimitPurchaseNum)
+                    goodsVM.hasLimitBuy = itemBean.limitPurchaseNum > 0
+                    goodsVM.limitBuyQuantity = itemBean.realLimitPurchaseNum
 
                     //购物车ID
                     val goodsCartId = itemBean.id
-                    goodsVM.setId(goodsCartId)
+                    goodsVM.id = goodsCartId
 
                     //user record data 处理用户记录选择数据
                     val hasGoodsSelectRecord: Boolean = checkedGoodsList.contains(goodsCartId)
@@ -490,8 +490,8 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                     // enabled. Records for items in a resting or preparing shop are dropped from
                     // the set even in edit mode. Such items never add to selectItemCount, although
                     // in edit mode they can still show as checked.
-                    goodsVM.isEnable().set(shopStatusEnable || isEditModel)
-                    val itemIsSelected = (hasGoodsSelectRecord && goodsVM.isEnable().get() == true)
+                    goodsVM.isEnable.set(shopStatusEnable || isEditModel)
+                    val itemIsSelected = (hasGoodsSelectRecord && goodsVM.isEnable.get() == true)
                     goodsVM.setIsChecked(itemIsSelected)
                     if (hasGoodsSelectRecord) {
                         if (shopStatusEnable) {
@@ -515,19 +515,19 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                         goodsVM.discountsBarVisible.set(View.VISIBLE)
                         goodsVM.discountsTagTitle.set(discountTag)
                         goodsVM.discountsContent.set(discountStair)
-                        goodsVM.setDiscountActivityId(discountActivityId)
+                        goodsVM.discountActivityId = discountActivityId
                         hasActivity = true
                     }
                     //秒杀数据
                     val secKillType = itemBean.seckillType
-                    goodsVM.setSecKillType(itemBean.seckillType ?: 0)
+                    goodsVM.secKillType = itemBean.seckillType ?: 0
                     goodsVM.goodsSecKillPrice.set(itemBean.seckillPrice)
                     //秒杀数据
                     if (secKillType == 1 || secKillType == 2) {
                         goodsVM.discountsBarVisible.set(View.GONE)
                         goodsVM.secKillBarVisible.set(View.VISIBLE)
-                        goodsVM.setSecKillStartTime(itemBean.seckillStartTime)
-                        goodsVM.setSecKillEndTime(itemBean.seckillEndTime)
+                        goodsVM.secKillStartTime = itemBean.seckillStartTime
+                        goodsVM.secKillEndTime = itemBean.seckillEndTime
                         goodsVM.updateSecKillState()
                         shopVM.secKillGoodsList.add(goodsVM)
                         hasActivity = true
@@ -548,7 +548,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                 //店铺下所有商品是否全选
                 val shopItemAllIsChecked: Boolean =
                     selectItemCount > 0 && selectItemCount == shopVM.goodsList.size
-                shopVM.isEnable().set(shopStatusEnable || isEditModel)
+                shopVM.isEnable.set(shopStatusEnable || isEditModel)
                 shopVM.shopStateVisible.set(if (branchStatus.isRest() || branchStatus.isPrepare()) View.VISIBLE else View.GONE)
                 shopVM.setIsChecked(shopItemAllIsChecked)
                 shopVMList.add(shopVM)
@@ -589,7 +589,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
         invalidGoods?.forEachIndexed { index, invalidGoodBean ->
             val goodsVM = ItemSCInvalidGoodsVM()
             goodsVM.goodsName.set(invalidGoodBean.itemName)
-            goodsVM.setGoodsId(invalidGoodBean.goodId)
+            goodsVM.goodsId = invalidGoodBean.goodId
             goodsVM.goodsImageUrl.set(invalidGoodBean.stockDTO?.imageInfo?.imageUrl)
             goodsVM.goodsSize.set(invalidGoodBean.stockDTO?.attributeValueName)
 
@@ -604,7 +604,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
             val goodsCartId = invalidGoodBean.id
             //user record data 处理用户记录选择数据
             val hasGoodsSelectRecord = checkedGoodsList.contains(goodsCartId)
-            goodsVM.setId(goodsCartId)
+            goodsVM.id = goodsCartId
 
             //编辑模式下，失效商品保留选择关系，正常态下重置选择关系
             if (isEditModel) {
@@ -623,7 +623,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
             }
 
             goodsVM.bottomLineVisible.set(if (index == invalidGoods.lastIndex) View.GONE else View.VISIBLE)
-            goodsVM.setInvalidShopVM(adapterVM)
+            goodsVM.invalidShopVM = adapterVM
 
             //设置商品长按事件监听
             goodsVM.initLongClickListener(this)
@@ -634,7 +634,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
         val invalidGoodsAllIsChecked: Boolean =
             selectItemCount > 0 && selectItemCount == adapterVM.invalidGoodsList.size
         // The whole invalid group is enabled only in edit mode.
-        adapterVM.isEnable().set(isEditModel)
+        adapterVM.isEnable.set(isEditModel)
         adapterVM.setIsChecked(invalidGoodsAllIsChecked)
         if (adapterVM.invalidGoodsList.isEmpty()) {
             invalidGoodsAdapter?.clear()
@@ -651,14 +651,14 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                 shopVM.setIsChecked(tempCheckedAll)
             }
 
-            if (shopVM.isEnable().get() == true) {
+            if (shopVM.isEnable.get() == true) {
                 shopVM.goodsList.forEach { itemShopVM ->
                     if (isEditModel) {
                         itemShopVM.setIsChecked(tempCheckedAll)
                     }
                     //用于数据更新后 搜集购物车中当前所有可用商品集合
-                    if (itemShopVM.isEnable().get() == true) {
-                        val id = itemShopVM.getId() ?: ""
+                    if (itemShopVM.isEnable.get() == true) {
+                        val id = itemShopVM.id ?: ""
                         updateGoodsCheckedList(id, tempCheckedAll)
                     }
                 }
@@ -667,7 +667,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
         if (isEditModel) {
             setIsCheckedAll(tempCheckedAll)
             updateActionButtonState()
-            invalidGoodsAdapter?.viewModel?.invalidGoodsList?.forEach { invalidGoodVM ->
+            invalidGoodsAdapter?.getViewModel()?.invalidGoodsList?.forEach { invalidGoodVM ->
                 invalidGoodsAdapter?.toggleCheckedInvalidGoods(invalidGoodVM, tempCheckedAll)
             }
             invalidGoodsAdapter?.updateAllCheckedState()
@@ -692,7 +692,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
                     EventBus.getDefault().post(EventBusBean("-5"))
                     updateShoppingCartGoodsList(lifecycleOwner)
                     for (goodsCartId in idList) {
-                        TrackHolder.newParams().setPageName("首页购物车").setGoodsCartId(goodsCartId).build().send()
+                        TrackHolder.newParams().setPageName("首页购物车").setShopcartId(goodsCartId).toTracker().trackShopCartDeleteClick()
                     }
                 }
 
@@ -742,7 +742,7 @@ class ShoppingCartViewModel : BaseRefreshViewModel(), GoodsItemEventHandler {
             adapterHasCheckedGoods = false
         }
         priceInfoVisible.set(if (!isEditModel && adapterHasCheckedGoods) View.VISIBLE else View.INVISIBLE)
-        var isAllChecked = goodsAdapter?.isAllChecked()
+        var isAllChecked = goodsAdapter?.isAllChecked
         if (isEditModel) {
             var invalidGoodsAdapterChecked: Boolean? = invalidGoodsAdapter?.isAllChecked()
             if (invalidGoodsAdapterChecked == null) {

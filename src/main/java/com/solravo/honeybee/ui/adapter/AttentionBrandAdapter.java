@@ -21,6 +21,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import app.cache.MultipleEntity;
 import app.config2.EnvConfig;
+import com.bumptech.glide.Glide;
 
 /**
  * 关注的品牌-蜜蜂的  适配器
@@ -84,9 +85,9 @@ public class AttentionBrandAdapter extends BaseRecyclerAdapter {
                         tv_activity.setTextColor(mContext.getResources().getColor(R.color.black));
 
                     }
-                    n.j.a.b.D(mContext).i(beeBean.getBranch().getBranchIcon() != null ? beeBean.getBranch().getBranchIcon().getImageUrl() : "")
-                             .j(EnvConfig.defaultPicOptions)
-                             .i1(((ImageView) holder.getView(R.id.iv_shop)));
+                    Glide.with(mContext).load(beeBean.getBranch().getBranchIcon() != null ? beeBean.getBranch().getBranchIcon().getImageUrl() : "")
+                             .apply(EnvConfig.defaultImageOptions)
+                             .into(((ImageView) holder.getView(R.id.iv_shop)));
 
                     // Shows only the first activity name, with a "今日活动：" prefix, or "暂无活动" when
                     // the list is null or empty.

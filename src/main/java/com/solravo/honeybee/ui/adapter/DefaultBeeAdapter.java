@@ -13,6 +13,7 @@ import com.solravo.honeybee.ui.recycler.MultipleViewHolder;
 
 import app.cache.MultipleEntity;
 import app.config2.EnvConfig;
+import com.bumptech.glide.Glide;
 
 public class DefaultBeeAdapter extends BaseRecyclerAdapter {
     /**
@@ -66,7 +67,7 @@ public class DefaultBeeAdapter extends BaseRecyclerAdapter {
                     holder.setText(R.id.tv_date_time, "");
                     holder.setText(R.id.signature, beeBean.getMessage());
                     ((ImageView) holder.getView(R.id.iv_shoucang)).setVisibility(View.GONE);
-                    n.j.a.b.D(mContext).i(beeBean.getAvatar() != null ? beeBean.getAvatar().getImageUrl() : "").j(EnvConfig.beePicOptions).i1(((ImageView) holder.getView(R.id.avatar)));
+                    Glide.with(mContext).load(beeBean.getAvatar() != null ? beeBean.getAvatar().getImageUrl() : "").apply(EnvConfig.beePicOptions).into(((ImageView) holder.getView(R.id.avatar)));
                     break;
                 }
 

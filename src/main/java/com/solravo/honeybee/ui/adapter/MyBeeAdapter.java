@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.cache.MultipleEntity;
 import app.config2.EnvConfig;
+import com.bumptech.glide.Glide;
 
 /**
  * 关注的蜜蜂的  适配器
@@ -92,7 +93,7 @@ public class MyBeeAdapter extends BaseRecyclerAdapter implements Filterable {
                     } else {
                         iv_shoucang.setVisibility(View.GONE);
                     }
-                    n.j.a.b.D(mContext).i(bees.getAvatar() != null ? bees.getAvatar().getImageUrl() : "").j(EnvConfig.beePicOptions).i1(((ImageView) holder.getView(R.id.avatar)));
+                    Glide.with(mContext).load(bees.getAvatar() != null ? bees.getAvatar().getImageUrl() : "").apply(EnvConfig.beePicOptions).into(((ImageView) holder.getView(R.id.avatar)));
                     break;
                 }
             }

@@ -13,6 +13,7 @@ import com.solravo.honeybee.ui.recycler.MultipleViewHolder;
 
 import app.cache.MultipleEntity;
 import app.track.TrackHolder;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds in-app messages and the date separator rows between them.
@@ -69,7 +70,7 @@ public class NotiforcationAdapter extends BaseRecyclerAdapter {
                 // list leaves it as it was.
                 if (item.getImageInfo() != null) {
                     if (item.getImageInfo().size() != 0) {
-                        n.j.a.b.D(mContext).i(item.getImageInfo().get(0).getImageUrl()).i1((ImageView) holder.getView(R.id.icon_goods));
+                        Glide.with(mContext).load(item.getImageInfo().get(0).getImageUrl()).into((ImageView) holder.getView(R.id.icon_goods));
                     }
                 } else {
                     View quickOrderView = holder.getView(R.id.quick_order);

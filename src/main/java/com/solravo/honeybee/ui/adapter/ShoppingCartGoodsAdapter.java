@@ -26,7 +26,7 @@ import com.lordalio.common.util.ScreenUtils;
 import com.lordalio.common.util.ToastUtil;
 import com.lordalio.common.webview.WebActivity;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.model.viewmodel.ItemShoppingCartGoodsVM;
 import com.solravo.honeybee.mvp.model.viewmodel.ItemShoppingCartShopVM;
 import com.solravo.honeybee.mvp.model.viewmodel.ShoppingCartBrandVM;
@@ -166,7 +166,7 @@ public class ShoppingCartGoodsAdapter extends DelegateAdapter.Adapter<MultipleVi
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) vBottomShape.getLayoutParams();
         // Only the last brand card gets a 10dp bottom margin. With 3 brands, position 2 gets 10dp
         // and positions 0 and 1 get 0.
-        layoutParams.bottomMargin = ScreenUtils.dp2px(App.getApplicationContext(), position == mData.size() - 1 ? 10.0F : 0.0F);
+        layoutParams.bottomMargin = ScreenUtils.dp2px(EnvConfig.getAppContext(), position == mData.size() - 1 ? 10.0F : 0.0F);
 
         holder.addOnClickListener(R.id.tv_mall_name); // 子项的点击事件
     }
@@ -234,7 +234,7 @@ public class ShoppingCartGoodsAdapter extends DelegateAdapter.Adapter<MultipleVi
 
                 // No page is opened without an activity id.
                 if (!TextUtils.isEmpty(activeId)) {
-                    String url = App.h5BaseUrl + couponList + "?activityId=" + activeId;
+                    String url = EnvConfig.opHost + couponList + "?activityId=" + activeId;
                     WebActivity.startWhiteNoTitle(mContext, url);
                 }
             }

@@ -12,6 +12,7 @@ import com.solravo.honeybee.ui.recycler.MultipleViewHolder;
 
 import app.cache.MultipleEntity;
 import app.track.TrackHolder;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds system messages in text, image, image-and-text and date row layouts.
@@ -67,7 +68,7 @@ public class SystemNotificationAdapter extends BaseRecyclerAdapter {
             // Image-only messages are not reported for exposure, unlike the text types.
             case ITEM_IMAGE:
                 ImageView messageImageView = (ImageView) holder.getView(R.id.iv_message_image);
-                n.j.a.b.E(messageImageView).i(item.getPictureUrl()).i1(messageImageView);
+                Glide.with(messageImageView).load(item.getPictureUrl()).into(messageImageView);
                 updateMsgState(item.getIsRead(), holder);
                 break;
             case ITEM_IMAGE_TEXT:
@@ -75,7 +76,7 @@ public class SystemNotificationAdapter extends BaseRecyclerAdapter {
                 holder.setText(R.id.tv_message_content, item.getMessageContent());
 
                 ImageView imageView = (ImageView) holder.getView(R.id.iv_message_image);
-                n.j.a.b.E(imageView).i(item.getPictureUrl()).i1(imageView);
+                Glide.with(imageView).load(item.getPictureUrl()).into(imageView);
 
                 updateMsgState(item.getIsRead(), holder);
 

@@ -6,7 +6,7 @@ import com.solravo.honeybee.R;
 import com.solravo.honeybee.mvp.model.response.UnusedDiscountBean;
 import com.solravo.honeybee.ui.adapter.base.BaseRecyclerAdapter;
 import com.solravo.honeybee.ui.recycler.MultipleFields;
-import com.solravo.honeybee.ui.recycler.MultipleItemEntity;
+import app.cache.MultipleEntity;
 import com.solravo.honeybee.ui.recycler.MultipleViewHolder;
 
 /**
@@ -29,7 +29,7 @@ public class UnusedDiscountAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(MultipleViewHolder holder, MultipleItemEntity entity) {
+    protected void convert(MultipleViewHolder holder, MultipleEntity entity) {
         super.convert(holder, entity);
         Log.i(tag,"type:"+holder.getItemViewType());
         final UnusedDiscountBean beeBean= entity.getField(MultipleFields.OBJECT_DATA);

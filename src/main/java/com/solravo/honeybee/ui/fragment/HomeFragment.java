@@ -11,7 +11,7 @@ import com.lordalio.common.eventtrack.GioParamsUtil;
 import com.lordalio.common.util.ClientInfoUtil;
 import com.lordalio.common.webview.IeuWebView;
 import com.solravo.honeybee.MainActivity;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.util.MapUtil;
 import com.solravo.honeybee.webview.UserWebviewFragment;
 
@@ -46,7 +46,7 @@ public class HomeFragment extends UserWebviewFragment {
     public void initView(ViewDataBinding dataBinding) {
         // The url arguments are set before super.initView runs.
         Bundle mBundle = new Bundle();
-        String url = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getHome();
+        String url = EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getHome();
         mBundle.putString("url", url);
         mBundle.putString("noTitle", "1");
         setArguments(mBundle);
@@ -125,7 +125,7 @@ public class HomeFragment extends UserWebviewFragment {
 
     @Override
     protected void rebuildUrl() {
-        url = App.h5BaseUrl + ClientInfoUtil.h5AdressBean().getHome();
+        url = EnvConfig.opHost + ClientInfoUtil.h5AdressBean().getHome();
     }
 
     private void location() {

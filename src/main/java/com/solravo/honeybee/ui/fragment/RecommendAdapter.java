@@ -38,7 +38,7 @@ import video.playback.VideoAutoPlayHelper;
 import app.config2.EnvConfig;
 import app.shop.databinding.CategoryItem;
 import app.shop.databinding.ExpandableCategory;
-import app.click3.ClickGuard;
+import app.click.ClickUtils;
 
 /**
  * 推荐列表
@@ -420,7 +420,7 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
     @Override
     public void onClickLikeInfo(View view, final ItemRecommendGoodsViewModel viewModel) {
         // Repeated taps are dropped before the login check or any request.
-        if (ClickGuard.isRepeatClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return;
         }
         // With no token, the user is sent to login and no request is made.

@@ -235,7 +235,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
     public void getDataBindingConfig(TemplateBuilder dataBindingConfig) {
         // The last variable is the filter value at bind time; later changes arrive through the
         // LiveData observer.
-        dataBindingConfig.reset()
+        dataBindingConfig.resetTitleLayout()
                 .setContentLayout(R.layout.fragment_recommend)
                 .addVariable(236, recommendViewModel)
                 .addVariable(73, this)

@@ -31,7 +31,7 @@ import com.lordalio.common.util.ClientInfoUtil;
 import com.lordalio.common.util.StatusBarUtils;
 import com.lordalio.common.viewmodel.ItemRecommendGoodsViewModel;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.databinding.FragmentShoppingCartBinding;
 import com.solravo.honeybee.main.RecommendGoodsAdapter;
 import com.solravo.honeybee.main.RecommendGoodsHeaderAdapter;
@@ -54,7 +54,7 @@ import com.solravo.honeybee.ui.adapter.converter.ShoppingcartConverter;
 import com.solravo.honeybee.ui.interfaces.Operate;
 import com.solravo.honeybee.ui.recycler.MultipleFields;
 import com.solravo.honeybee.ui.recycler.MultipleItemEntity;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 import com.solravo.honeybee.widget.dialog.CouponDetailDialog;
 import com.tencent.mmkv.MMKV;
 
@@ -300,7 +300,7 @@ public class ShoppingCartFragment extends MvpBaseFragment<ShoppingCartPresenter>
 
             // No delete request is sent for an empty selection.
             if (idList.size() <= 0) {
-                ToastUtil.showMessage(getString(R.string.str_hint_delete_goods2));
+                ToastUtil.showShortToast(getString(R.string.str_hint_delete_goods2));
                 return;
             }
 
@@ -443,7 +443,7 @@ public class ShoppingCartFragment extends MvpBaseFragment<ShoppingCartPresenter>
             payTrackEntity.setProductNums_var(MMKV.defaultMMKV().decodeInt("cart_number"));
             GioParamsUtil.setPayTrackEntity(getActivity(),payTrackEntity);
         } else {
-            ToastUtil.showMessage("请选择商品");
+            ToastUtil.showShortToast("请选择商品");
         }
     }
 
@@ -680,7 +680,7 @@ public class ShoppingCartFragment extends MvpBaseFragment<ShoppingCartPresenter>
                 } else {
                     //重置购物车为普通模式
                     shoppingCartVM.setIsNormalModel(true);
-                    shoppingCartVM.setEditButtonText(App.getApplicationContext().getResources().getString(R.string.str_edit));
+                    shoppingCartVM.setEditButtonText(EnvConfig.getAppContext().getResources().getString(R.string.str_edit));
                     mAdapter.setEdit(false);
                     mInvalidGoodsAdapter.setEdit(false);
                     shoppingCartVM.setActionButtonText("去结算");

@@ -1,6 +1,6 @@
 package com.solravo.honeybee.ui.interfaces;
 
-import com.lordalio.common.adapter.BaseClickListener;
+import app.adapter.Marker2;
 import com.solravo.honeybee.mvp.model.viewmodel.ItemShoppingCartGoodsVM;
 import com.solravo.honeybee.mvp.model.viewmodel.ItemShoppingCartShopVM;
 
@@ -9,7 +9,7 @@ import com.solravo.honeybee.mvp.model.viewmodel.ItemShoppingCartShopVM;
  * 事件监听接口
  *
  */
-public interface ShoppingCartGoodsEventHandler extends BaseClickListener {
+public interface ShoppingCartGoodsEventHandler extends Marker2 {
 
     /**
      * 点击了商品条目

@@ -12,26 +12,28 @@ import java.util.List;
 
 import app.banner2.BannerSetup;
 import app.cache.MultipleEntity;
-import n.j.a.l.k.h;
-import n.j.a.p.g;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
+import com.bumptech.glide.Glide;
 
 /**
  * 万能简单的数据设置RecyclerView的示例
  */
 public class MultipleRecyclerAdapter
         extends BaseMultiItemQuickAdapter<MultipleEntity, MultipleViewHolder>
-        implements n.h.a.d.b {
+        implements OnItemClickListener {
 
-    public static final g RECYCLER_OPTIONS =
-            new g()
-                    .l()
-                    .r(h.a)
-                    .s();
-    public static final g RECYCLER_OPTIONS2 =
-            new g()
-                    .B()
-                    .r(h.a)
-                    .s();
+    public static final RequestOptions RECYCLER_OPTIONS =
+            new RequestOptions()
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate();
+    public static final RequestOptions RECYCLER_OPTIONS2 =
+            new RequestOptions()
+                    .fitCenter()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate();
 
     public boolean mIsInitBanner = false;
 
@@ -81,22 +83,22 @@ public class MultipleRecyclerAdapter
             case 101:
                 // TITLE must hold a String or be null; any other type throws ClassCastException.
                 // Cases 102, 103 and 105 follow the same rule for their fields.
-                final String title = (String) entity.getField(MultipleFields.TITLE);
+                final String title = (String) entity.getValue(MultipleFields.TITLE);
                 holder.setText(R.id.text_single, title);
                 break;
             //  图片类型
             case 102:
-                final String imageUrl = (String) entity.getField(MultipleFields.IMAGE_URL);
-                n.j.a.b.D(mContext)
-                        .i(imageUrl)
-                        .j(RECYCLER_OPTIONS)
-                        .i1((ImageView) holder.getView(R.id.img_single));
+                final String imageUrl = (String) entity.getValue(MultipleFields.IMAGE_URL);
+                Glide.with(mContext)
+                        .load(imageUrl)
+                        .apply(RECYCLER_OPTIONS)
+                        .into((ImageView) holder.getView(R.id.img_single));
                 break;
             //  图片跟文字
             case 103:
-                final String text = (String) entity.getField(MultipleFields.TEXT);
-                final String imageTextUrl = (String) entity.getField(MultipleFields.IMAGE_URL);
-                n.j.a.b.D(mContext).i(imageTextUrl).j(RECYCLER_OPTIONS).i1((ImageView) holder.getView(R.id.img_multiple));
+                final String text = (String) entity.getValue(MultipleFields.TEXT);
+                final String imageTextUrl = (String) entity.getValue(MultipleFields.IMAGE_URL);
+                Glide.with(mContext).load(imageTextUrl).apply(RECYCLER_OPTIONS).into((ImageView) holder.getView(R.id.img_multiple));
                 holder.setText(R.id.tv_multiple, text);
                 break;
             //  轮播图
@@ -105,7 +107,7 @@ public class MultipleRecyclerAdapter
                 if (!mIsInitBanner) {
                     // The BANNERS field must hold an ArrayList of strings, or this cast throws
                     // ClassCastException.
-                    final ArrayList<String> banners = (ArrayList<String>) entity.getField(MultipleFields.BANNERS);
+                    final ArrayList<String> banners = (ArrayList<String>) entity.getValue(MultipleFields.BANNERS);
                     final ConvenientBanner<String> convenientBanner =
                             holder.getView(R.id.banner_recycler_item);
                     //  初始化Banner
@@ -115,7 +117,7 @@ public class MultipleRecyclerAdapter
                 break;
             //  文字
             case 105:
-                final String tv_text = (String) entity.getField(MultipleFields.TEXT);
+                final String tv_text = (String) entity.getValue(MultipleFields.TEXT);
                 // Clicks on tv_text go to the adapter's child click listener, not to the row's
                 // item click.
                 holder.setText(R.id.tv_text, tv_text).addOnClickListener(R.id.tv_text);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.user.R;
 
-import app.CodeTable;
+import com.solravo.honeybee.user.BR;
 import app.ui.click.ClickListenerWrapper;
 
 /**
@@ -103,9 +103,9 @@ public class UserAccountCancelActivityBindingImpl extends UserAccountCancelActiv
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false and leave both variables unchanged.
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.user.view.AccountCancelActivity) variable);
-        } else if (CodeTable.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.user.viewmodel.UserAccountCancelViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class UserAccountCancelActivityBindingImpl extends UserAccountCancelActiv
             // mEventHandler at tap time instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class UserAccountCancelActivityBindingImpl extends UserAccountCancelActiv
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class UserAccountCancelActivityBindingImpl extends UserAccountCancelActiv
     }
     private boolean onChangeViewModelChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelChecked, int fieldId) {
         // Only the _all id marks the field dirty. Any other field id reports no change.
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class UserAccountCancelActivityBindingImpl extends UserAccountCancelActiv
         return false;
     }
     private boolean onChangeViewModelTvReviseDetail(androidx.databinding.ObservableField<java.lang.String> ViewModelTvReviseDetail, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class UserAccountCancelActivityBindingImpl extends UserAccountCancelActiv
         return false;
     }
     private boolean onChangeViewModelTvRevisePwd(androidx.databinding.ObservableField<java.lang.String> ViewModelTvRevisePwd, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -89,10 +89,10 @@ public class UserAccountSafetyActivityBindingImpl extends UserAccountSafetyActiv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that nothing was set.
-        if (app.core.base.binding.BR.eventHandler == variableId) {
+        if (com.solravo.honeybee.user.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.user.view.AccountSafetyActivity) variable);
         }
-        else if (app.core.base.binding.BR.viewModel == variableId) {
+        else if (com.solravo.honeybee.user.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.user.viewmodel.UserAccountSafeViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class UserAccountSafetyActivityBindingImpl extends UserAccountSafetyActiv
             // when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.core.base.binding.BR.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.user.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class UserAccountSafetyActivityBindingImpl extends UserAccountSafetyActiv
             // registration.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.core.base.binding.BR.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.user.BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class UserAccountSafetyActivityBindingImpl extends UserAccountSafetyActiv
     }
     private boolean onChangeViewModelBindStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelBindStatus, int fieldId) {
         // Only a whole-object change (_all) marks the binding dirty. Other field ids return false.
-        if (fieldId == app.core.base.binding.BR._all) {
+        if (fieldId == com.solravo.honeybee.user.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,10 +112,10 @@ public class UserEditNicknameActivityBindingImpl extends UserEditNicknameActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.core.base.binding.BR.eventHandler == variableId) {
+        if (com.solravo.honeybee.user.BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.user.view.EditNickActivity) variable);
         }
-        else if (app.core.base.binding.BR.viewModel == variableId) {
+        else if (com.solravo.honeybee.user.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.user.viewmodel.UserPersonalViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class UserEditNicknameActivityBindingImpl extends UserEditNicknameActivit
             // needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.core.base.binding.BR.eventHandler);
+        notifyPropertyChanged(com.solravo.honeybee.user.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class UserEditNicknameActivityBindingImpl extends UserEditNicknameActivit
             // 0x4 is in the 0xd mask, so nickName is read again and its registration moves.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.core.base.binding.BR.viewModel);
+        notifyPropertyChanged(com.solravo.honeybee.user.BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class UserEditNicknameActivityBindingImpl extends UserEditNicknameActivit
         return false;
     }
     private boolean onChangeViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == app.core.base.binding.BR._all) {
+        if (fieldId == com.solravo.honeybee.user.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

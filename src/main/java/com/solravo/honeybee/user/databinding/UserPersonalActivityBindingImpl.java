@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.feature.user.binding.BR;
+import com.solravo.honeybee.user.BR;
 import app.ui.click.ClickListenerWrapper;
 
 public class UserPersonalActivityBindingImpl extends UserPersonalActivityBinding implements ClickListenerWrapper.ClickCallback {

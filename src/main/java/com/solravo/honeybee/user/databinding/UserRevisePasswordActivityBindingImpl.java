@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.user.R;
 
-import app.CodeTable;
+import com.solravo.honeybee.user.BR;
 import app.user.countdown.CountDownButtonAdapter;
 import app.ui.click.ClickListenerWrapper;
 
@@ -250,10 +250,10 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.EVENT_HANDLER == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.user.view.RevisePwdActivity) variable);
         }
-        else if (CodeTable.VIEW_MODEL == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.user.viewmodel.UserForgetPasswordViewModel) variable);
         }
         else {
@@ -275,7 +275,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(CodeTable.EVENT_HANDLER);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     /**
@@ -290,7 +290,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(CodeTable.VIEW_MODEL);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -321,7 +321,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
      * other property id is ignored and returns false.
      */
     private boolean onChangeViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        if (fieldId == CodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -330,7 +330,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         return false;
     }
     private boolean onChangeViewModelPassword2(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword2, int fieldId) {
-        if (fieldId == CodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -339,7 +339,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         return false;
     }
     private boolean onChangeViewModelCountDownStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCountDownStatus, int fieldId) {
-        if (fieldId == CodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -348,7 +348,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         return false;
     }
     private boolean onChangeViewModelCountDownUntilFinished(androidx.databinding.ObservableField<java.lang.Long> ViewModelCountDownUntilFinished, int fieldId) {
-        if (fieldId == CodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -357,7 +357,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == CodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -366,7 +366,7 @@ public class UserRevisePasswordActivityBindingImpl extends UserRevisePasswordAct
         return false;
     }
     private boolean onChangeViewModelVerifyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == CodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

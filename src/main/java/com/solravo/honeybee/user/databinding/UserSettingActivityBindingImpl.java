@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solravo.honeybee.user.R;
 
-import app.CodeTable;
+import com.solravo.honeybee.user.BR;
 import app.ui.click.ClickListenerWrapper;
 
 public class UserSettingActivityBindingImpl extends UserSettingActivityBinding implements ClickListenerWrapper.ClickCallback {
@@ -100,10 +100,10 @@ public class UserSettingActivityBindingImpl extends UserSettingActivityBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.user.view.SettingActivity) variable);
         }
-        else if (CodeTable.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.user.viewmodel.UserSettingViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class UserSettingActivityBindingImpl extends UserSettingActivityBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class UserSettingActivityBindingImpl extends UserSettingActivityBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class UserSettingActivityBindingImpl extends UserSettingActivityBinding i
         return false;
     }
     private boolean onChangeViewModelVersionCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVersionCode, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

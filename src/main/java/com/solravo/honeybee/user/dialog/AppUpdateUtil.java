@@ -21,6 +21,9 @@ import java.io.File;
 import app.track.TrackUtil;
 import app.ui.update.ForceUpdateDialog;
 import app.ui.update.UpdateDialog;
+import com.azhon.appupdate.manager.DownloadManager;
+import com.azhon.appupdate.config.UpdateConfiguration;
+import com.azhon.appupdate.listener.OnDownloadListener;
 
 public class AppUpdateUtil implements
         UpdateDialog.CancelListener, UpdateDialog.EnterListener,
@@ -219,13 +222,13 @@ public class AppUpdateUtil implements
                 ActivityCompat.requestPermissions((Activity) mContext,
                         PERMISSIONS_STORAGE, REQUEST_EXTERNAL_STORAGE);
             } else {
-                n.f.a.c.a configuration = n.f.a.f.a.q(mContext).m();
+                UpdateConfiguration configuration = DownloadManager.getInstance(mContext).getConfiguration();
                 if (configuration == null) {
-                    configuration = new n.f.a.c.a();
-                    n.f.a.f.a.p().D(configuration);
+                    configuration = new UpdateConfiguration();
+                    DownloadManager.getInstance().setConfiguration(configuration);
                 }
                 configuration
-                        .z(new n.f.a.e.a() {
+                        .setOnDownloadListener(new OnDownloadListener() {
                             @Override
                             public void start() {
 
@@ -239,7 +242,7 @@ public class AppUpdateUtil implements
                             }
 
                             @Override
-                            public void c(int max, int progress) {
+                            public void downloading(int max, int progress) {
                                 int pos = (int) ((progress / (double) max) * 100);
                                 if (pos == 0) {
                                     pos = 1;
@@ -255,7 +258,7 @@ public class AppUpdateUtil implements
                             }
 
                             @Override
-                            public void b(File apk) {
+                            public void done(File apk) {
 
                                 if (mAppUpdateForceDialog != null) {
                                     mAppUpdateForceDialog.updateProgress(100);
@@ -279,7 +282,7 @@ public class AppUpdateUtil implements
                             }
 
                             @Override
-                            public void a(Exception e) {
+                            public void error(Exception e) {
                                 if (mAppUpdateForceDialog != null) {
                                     mAppUpdateForceDialog.setErrorVisible(true);
                                     mAppUpdateForceDialog.updateProgress(0);
@@ -289,11 +292,11 @@ public class AppUpdateUtil implements
                             }
                         });
 
-                n.f.a.f.a.q(mContext)
-                        .x(System.currentTimeMillis() + ".apk")
-                        .C(mContext.getPackageName() + ".fileProvider")
-                        .z(updateResponse.getDownloadUrl())
-                        .G(R.mipmap.logo3).d();
+                DownloadManager.getInstance(mContext)
+                        .setApkName(System.currentTimeMillis() + ".apk")
+                        .setAuthorities(mContext.getPackageName() + ".fileProvider")
+                        .setApkUrl(updateResponse.getDownloadUrl())
+                        .setSmallIcon(R.mipmap.logo3).download();
 
                 TrackUtil.clearGioEntryParams(true);
             }

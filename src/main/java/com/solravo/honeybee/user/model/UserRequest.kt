@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.lordalio.common.service.user.UserInfoBean
 import com.lordalio.core.base.http.request.HttpUtil
-import com.lordalio.core.base.http.response.DataResult
+import app.net.parse.ApiResult
 import com.solravo.honeybee.user.model.entity.UpdateAppInfoEntity
 import com.solravo.honeybee.user.model.entity.WeChatInfoEntity
 import com.solravo.honeybee.user.model.entity.WeChatInfoNickNameEntity
@@ -20,7 +20,7 @@ class UserRequest {
     /**
      *  获取用户信息
      */
-    fun getUserInfo(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<UserInfoBean.DataBean?>> {
+    fun getUserInfo(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<UserInfoBean.DataBean?>> {
         return HttpUtil.Builder()
             .url("/base/user/user/")
             .loading(liveData)
@@ -31,7 +31,7 @@ class UserRequest {
     /**
      * 编辑用户
      */
-    fun updateUserInfo(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<DataResult<UserInfoBean?>> {
+    fun updateUserInfo(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<UserInfoBean?>> {
         // This uses the same path as getUserInfo. The PUT with a JSON body edits the user instead
         // of reading it.
         return HttpUtil.Builder()
@@ -45,7 +45,7 @@ class UserRequest {
     /**
      * 忘记密码重置密码
      */
-    fun resetPassword(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<DataResult<Any?>> {
+    fun resetPassword(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<Any?>> {
         // The path ending in 2 serves the forgotten-password reset, and modifyPassword uses the
         // one ending in 1. Keep the two paths distinct.
         return HttpUtil.Builder()
@@ -59,7 +59,7 @@ class UserRequest {
     /**
      * 修改密码重置密码
      */
-    fun modifyPassword(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<DataResult<Any?>> {
+    fun modifyPassword(params: WeakHashMap<String, Any>, liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<Any?>> {
         return HttpUtil.Builder()
             .url("/base/user/user/reset_passowrd1")
             .params(params)
@@ -71,7 +71,7 @@ class UserRequest {
     /**
      * 获取验证码
      */
-    fun getVerifyCode(mobile: String, liveData: MutableLiveData<Int>): MutableLiveData<DataResult<Any?>> {
+    fun getVerifyCode(mobile: String, liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<Any?>> {
         // Mobile is the only parameter; this SMS endpoint is the reset-password one, pairing with
         // resetPassword.
         return HttpUtil.Builder()
@@ -85,7 +85,7 @@ class UserRequest {
     /**
      * 注销账号
      */
-    fun accountCancel(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<Any?>> {
+    fun accountCancel(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<Any?>> {
         // This is a POST with no parameters, so nothing here selects which account is cancelled.
         return HttpUtil.Builder()
             .url("/base/user/cancel/")
@@ -97,7 +97,7 @@ class UserRequest {
     /**
      * 应用升级提醒
      */
-    fun checkUpdate(versionName:String,liveData: MutableLiveData<Int>): MutableLiveData<DataResult<UpdateAppInfoEntity?>> {
+    fun checkUpdate(versionName:String,liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<UpdateAppInfoEntity?>> {
         // appName and appType are fixed, and only the version changes per call. Key names,
         // including "curVersoin", are sent exactly as written.
         return HttpUtil.Builder()
@@ -113,7 +113,7 @@ class UserRequest {
     /**
      * 解绑微信
      */
-    fun unBindWeChat(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<String?>> {
+    fun unBindWeChat(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<String?>> {
         // The response body is read as a plain String rather than an entity.
         return HttpUtil.Builder()
             .url("/order/wxlogin/unBindWeChat")
@@ -125,7 +125,7 @@ class UserRequest {
     /**
      * 绑定微信
      */
-    fun bindWeChat(liveData: MutableLiveData<Int>,code:String): MutableLiveData<DataResult<WeChatInfoNickNameEntity?>> {
+    fun bindWeChat(liveData: MutableLiveData<Int>,code:String): MutableLiveData<ApiResult<WeChatInfoNickNameEntity?>> {
         // The given code is sent as "jsCode" with loginType "android", and the reply is parsed as
         // WeChatInfoNickNameEntity.
         return HttpUtil.Builder()
@@ -140,7 +140,7 @@ class UserRequest {
     /**
      * 微信用户信息
      */
-    fun getWeChatUserInfo(liveData: MutableLiveData<Int>): MutableLiveData<DataResult<WeChatInfoEntity?>> {
+    fun getWeChatUserInfo(liveData: MutableLiveData<Int>): MutableLiveData<ApiResult<WeChatInfoEntity?>> {
         return HttpUtil.Builder()
             .url("/sys/social/getWeChatUserInfo")
             .loading(liveData)

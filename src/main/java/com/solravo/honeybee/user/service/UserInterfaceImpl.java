@@ -17,8 +17,9 @@ import com.solravo.honeybee.user.model.entity.WeChatInfoNickNameEntity;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import app.net.parse.ApiResult;
 import app.util.AppVersionUtil;
-import app.base.common.util.ToastUtils2;
+import app.util.ToastUtils2;
 import app.client.core.user.listener.UMGetUserInfoListener;
 import app.user.remote.UserRemoteRepository;
 
@@ -35,7 +36,7 @@ public class UserInterfaceImpl implements UserInterface {
         UserRemoteRepository repository = new UserRemoteRepository();
        // The observer is bound to lifecycleOwner, so no callback arrives once that owner is
        // destroyed.
-       LiveData<WeChatInfoEntity> info = repository.getWeChatUserInfo(loadingLiveData);
+       LiveData<ApiResult<WeChatInfoEntity>> info = repository.getWeChatUserInfo(loadingLiveData);
         info.observe(lifecycleOwner, new ResultObserver<WeChatInfoEntity>() {
             @Override
             public void onSuccess(WeChatInfoEntity data) {
@@ -74,7 +75,7 @@ public class UserInterfaceImpl implements UserInterface {
 
         // Sends the WeChat code already stored in SfUserInfo. Only success gives feedback here;
         // failures get only the default ResultObserver handling.
-        LiveData<WeChatInfoNickNameEntity> weChatInfoNickNameEntityLiveData = userRemoteRepository.bindWeChat(loadingLiveData, SfUserInfo.getWecahtCode());
+        LiveData<ApiResult<WeChatInfoNickNameEntity>> weChatInfoNickNameEntityLiveData = userRemoteRepository.bindWeChat(loadingLiveData, SfUserInfo.getWecahtCode());
         weChatInfoNickNameEntityLiveData.observe(lifecycleOwner, new ResultObserver<WeChatInfoNickNameEntity>() {
             @Override
             public void onSuccess(WeChatInfoNickNameEntity data) {

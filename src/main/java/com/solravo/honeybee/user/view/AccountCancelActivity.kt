@@ -8,15 +8,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.dialog.CommonTwoBtnDialog
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.service.user.SfUserInfo
 import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.viewmodel.UserAccountCancelViewModel
 import app.router.RouterJumpService
-import app.common.base.service.ServiceLocator
+import app.router.ServiceLocator
 import app.util.ToastUtils2
 import app.ui.builder.TemplateBuilder
-import app.user.module.core.BR
+import com.solravo.honeybee.user.BR
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/usermodule/AccountCancelActivity")
@@ -34,7 +34,7 @@ class AccountCancelActivity : BaseMVVMActivity() {
 
     override fun getDataBindingConfig(templateBuilder: TemplateBuilder) {
         templateBuilder.setContentLayout(R.layout.user_account_cancel_activity)
-            .addVariable(BR.viewModel, viewModel).addVariable(BR.activity,this)
+            .addVariable(BR.viewModel, viewModel).addVariable(BR.eventHandler,this)
     }
 
     fun onClickCheckAgreement(){
@@ -53,7 +53,7 @@ class AccountCancelActivity : BaseMVVMActivity() {
             .setConfirmClickListener(View.OnClickListener {
             // The request is sent only after the user confirms. The success callback is tied to
             // this activity's lifecycle.
-            viewModel.getRequest().cancelAccount(getLoadingLiveData()).observeSuccess(this, Observer {
+            viewModel.request.cancelAccount(getLoadingLiveData()).observerSuccess(this, Observer {
                 ToastUtils2.showLongToast("我们将会在3个工作日内联系您!")
                 // Local user info is cleared first, before the main page opens, the event is
                 // posted and logout is reported.
@@ -63,7 +63,7 @@ class AccountCancelActivity : BaseMVVMActivity() {
                     .withInt("tab",0)
                     .navigation()
                 EventBus.getDefault().post(EventBusBean("-11"))
-                ServiceLocator.app().onUserLogout(this,true)
+                ServiceLocator.app().logout(this)
                 // This screen closes last, after every logout step has run.
                 finish()
             })

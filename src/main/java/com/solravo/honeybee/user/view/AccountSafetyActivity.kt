@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.dialog.CommonTwoBtnDialog
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.service.user.SfUserInfo
 import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.viewmodel.UserAccountSafeViewModel
@@ -24,7 +24,7 @@ import app.ui.builder.TemplateBuilder
 import app.util.AppVersionUtil
 import app.util.ClientInfoUtil
 import app.util.ToastUtils2
-import app.user.module.core.BR
+import com.solravo.honeybee.user.BR
 
 @Route(path = "/usermodule/4080200")
 class AccountSafetyActivity : BaseMVVMActivity() {
@@ -41,13 +41,13 @@ class AccountSafetyActivity : BaseMVVMActivity() {
 
         override fun onComplete(platform: SHARE_MEDIA, action: Int, data: MutableMap<String, String>) {
             if(platform==SHARE_MEDIA.WEIXIN){
-                viewModel.setBind(true)
+                viewModel.isBind = true
                 data.forEach {
                     val key = "${it.key}:${it.value}"
                     // Only "name" updates the status text. If it is absent, the bind flag is still
                     // set to true.
                     if(it.key=="name"){
-                        viewModel.getBindStatus().set(it.value)
+                        viewModel.bindStatus.set(it.value)
                     }
                 }
             }else if(platform==SHARE_MEDIA.QQ){
@@ -76,7 +76,7 @@ class AccountSafetyActivity : BaseMVVMActivity() {
 
     override fun getDataBindingConfig(templateBuilder: TemplateBuilder) {
         templateBuilder.setContentLayout(R.layout.user_account_safety_activity)
-            .addVariable(BR.viewModel, viewModel).addVariable(BR.activity,this)
+            .addVariable(BR.viewModel, viewModel).addVariable(BR.eventHandler,this)
     }
 
 
@@ -88,13 +88,13 @@ class AccountSafetyActivity : BaseMVVMActivity() {
         // mShareAPI is lateinit and onDestroy calls release on it, so it is set here in onCreate.
         mShareAPI = UMShareAPI.get(this)
 
-        val globalConfig = ClientInfoUtil.getConfigData()
+        val globalConfig = ClientInfoUtil.getGlobalConfig()
         // The WeChat row is shown and its info fetched only when the config enables WeChat login.
         if( globalConfig.isWechatLoginEnable()){
             viewModel.getWechatInfo(getLoadingLiveData(),this)
-            viewModel.getBindWechatVisible().set(View.VISIBLE)
+            viewModel.bindWechatVisible.set(View.VISIBLE)
         }else{
-            viewModel.getBindWechatVisible().set(View.GONE)
+            viewModel.bindWechatVisible.set(View.GONE)
         }
     }
     /**
@@ -107,11 +107,11 @@ class AccountSafetyActivity : BaseMVVMActivity() {
             val bindMessage = " 绑定AccountSafetyActivity- success"+ SfUserInfo.getWecahtCode()
             // The stored WeChat code is sent. On success the nickname becomes the status and the
             // bind flag is set.
-            viewModel.getRequest().bindWeChat(getLoadingLiveData(),
+            viewModel.request.bindWeChat(getLoadingLiveData(),
                 SfUserInfo.getWecahtCode())
-                .observeSuccess(this, Observer {
-                    viewModel.getBindStatus().set(it.nickName)
-                    viewModel.setBind(true)
+                .observerSuccess(this, Observer {
+                    viewModel.bindStatus.set(it.nickName)
+                    viewModel.isBind = true
             })
         }
     }
@@ -119,7 +119,7 @@ class AccountSafetyActivity : BaseMVVMActivity() {
     fun onClickBindWeChat(){
         // If bound, ask before unbinding. If not bound, start WeChat auth only when the client is
         // installed.
-        if(viewModel.isBind()){
+        if(viewModel.isBind){
             CommonTwoBtnDialog.newInstance("您是否要解除关联?",
                 "解除后将不同步订单/物流信息",
                 "解除关联",
@@ -143,14 +143,14 @@ class AccountSafetyActivity : BaseMVVMActivity() {
 
         // Request code 0 with RESULT_OK resets the screen to the unbound state.
         if(requestCode==0 && resultCode==Activity.RESULT_OK){
-            viewModel.setBind(false)
-            viewModel.getBindStatus().set("未绑定")
+            viewModel.isBind = false
+            viewModel.bindStatus.set("未绑定")
         }
 
     }
 
     private fun unBindWechat(){
-        viewModel.getRequest().unbindWeChat(getLoadingLiveData()).observeSuccess(this, Observer {
+        viewModel.request.unbindWeChat(getLoadingLiveData()).observerSuccess(this, Observer {
             CommonTwoBtnDialog.newInstance("解除关联成功!", "解除后将不同步订单/物流信息",
                 "确定"
                  ,true)

@@ -10,7 +10,7 @@ import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.viewmodel.UserPersonalViewModel
 
 import app.ui.builder.TemplateBuilder
-import app.user.BR
+import com.solravo.honeybee.user.BR
 import app.util.ToastUtils2
 import app.user.remote.UserRemoteRepository
 
@@ -35,7 +35,7 @@ class EditNickActivity : BaseMVVMActivity() {
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.user_edit_nickname_activity)
             .addVariable(BR.viewModel, viewModel)
-            .addVariable(BR.constants, this)
+            .addVariable(BR.eventHandler, this)
 
     }
 

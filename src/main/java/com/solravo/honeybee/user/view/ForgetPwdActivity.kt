@@ -4,10 +4,10 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.viewmodel.UserForgetPasswordViewModel
-import app.business.account.user.BR
+import com.solravo.honeybee.user.BR
 import app.user.countdown.SmsCountDownTimer
 import app.ui.builder.TemplateBuilder
 import app.common.base.util.PhoneUtils
@@ -38,12 +38,12 @@ class ForgetPwdActivity : BaseMVVMActivity() {
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.user_forget_pwd_activity)
             .addVariable(BR.viewModel, viewModel)
-            .addVariable(BR.presenter, this)
+            .addVariable(BR.eventHandler, this)
 
     }
 
     fun onClickGetVerifyCode(viewModel: UserForgetPasswordViewModel) {
-        hideSoftInput(mBinding.root)
+        hideSoftInput(binding.root)
         var phoneNumber = viewModel.phoneNumber.get().toString().trim()
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtils2.showLongToast("请输入手机号")
@@ -55,7 +55,7 @@ class ForgetPwdActivity : BaseMVVMActivity() {
         }
 
         viewModel.request.sendResetPasswordSms(phoneNumber, loadingLiveData)
-            .observeSuccess(this, Observer {
+            .observerSuccess(this, Observer {
                 ToastUtils2.showLongToast("发送成功")
                 // The countdown starts only after a successful send, so a failed request does not
                 // lock the resend action.
@@ -64,7 +64,7 @@ class ForgetPwdActivity : BaseMVVMActivity() {
     }
 
     fun onClickCommitPassword(viewModel: UserForgetPasswordViewModel) {
-        hideSoftInput(mBinding.root)
+        hideSoftInput(binding.root)
         var phoneNumber = viewModel.phoneNumber.get().toString().trim()
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastUtils2.showLongToast("请输入手机号")
@@ -96,7 +96,7 @@ class ForgetPwdActivity : BaseMVVMActivity() {
         params["password"] = password2
 
         viewModel.request.resetPasswordV2(params, loadingLiveData)
-            .observeSuccess(this, Observer {
+            .observerSuccess(this, Observer {
                 ToastUtils2.showLongToast("修改成功")
                 finish()
             })

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.lordalio.common.BaseMVVMActivity
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.service.user.SfUserInfo
 import com.lordalio.common.upload.MultiUploadHandler
 import com.lordalio.common.upload.UpdateFileBean
@@ -23,7 +23,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.tools.SdkVersionUtils
 import java.util.WeakHashMap
-import lib.feature.business.module.BR
+import com.solravo.honeybee.user.BR
 import app.dialog.BottomDialog
 import app.util.GlideImageEngine
 import app.util.ToastUtils2
@@ -43,7 +43,7 @@ class PersonalActivity : BaseMVVMActivity() {
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.user_personal_activity)
             .addVariable(BR.viewModel, viewModel)
-            .addVariable(BR.view, this)
+            .addVariable(BR.eventHandler, this)
     }
     override fun initViewModel() {
         super.initViewModel()
@@ -55,7 +55,7 @@ class PersonalActivity : BaseMVVMActivity() {
         // returns.
         viewModel.nickName.set(SfUserInfo.getUserInfo().nickname)
         viewModel.phoneNumber.set(SfUserInfo.getUserInfo().mobile)
-        viewModel.gender = SfUserInfo.getUserInfo().sex
+        viewModel.setGender(SfUserInfo.getUserInfo().sex)
         viewModel.userHeaderImageUrl.set(SfUserInfo.getUserInfo().avatar?.imageUrl)
         viewModel.userHeaderKey.set(SfUserInfo.getUserInfo().avatar?.imageKey)
     }
@@ -64,7 +64,7 @@ class PersonalActivity : BaseMVVMActivity() {
         super.onCreate(savedInstanceState)
         // The refresh overwrites only nickname and phone; gender and avatar keep the cached
         // values.
-        viewModel.request.getUserInfoData(loadingLiveData).observeSuccess(this, Observer {
+        viewModel.request.getUserInfoData(loadingLiveData).observerSuccess(this, Observer {
             viewModel.nickName.set(it.nickname)
             viewModel.phoneNumber.set(it.mobile)
         })
@@ -109,7 +109,7 @@ class PersonalActivity : BaseMVVMActivity() {
                     WeakHashMap<String, Any?>().apply {
                         put("nickname", viewModel.nickName.get())
                     }.let {
-                        viewModel.request.getUserInfo(it, loadingLiveData).observeSuccess(this, Observer {
+                        viewModel.request.getUserInfo(it, loadingLiveData).observerSuccess(this, Observer {
                             ToastUtils2.showLongToast("修改成功")
                         })
                     }
@@ -128,7 +128,7 @@ class PersonalActivity : BaseMVVMActivity() {
                 WeakHashMap<String, Any?>().apply {
                     put("avatarKey", data?.fileKey)
                 }.let {
-                    viewModel.request.getUserInfo(it, loadingLiveData).observeSuccess(this@PersonalActivity, Observer {
+                    viewModel.request.getUserInfo(it, loadingLiveData).observerSuccess(this@PersonalActivity, Observer {
                         ToastUtils2.showLongToast("修改成功")
                     })
                 }
@@ -204,11 +204,11 @@ class PersonalActivity : BaseMVVMActivity() {
         data.add("男")
         val pvOptions = OptionsPickerBuilder(this@PersonalActivity) {
                 options1: Int, _, _, _ ->
-            viewModel.gender = if (options1==0)   "y" else "n"
+            viewModel.setGender(if (options1==0)   "y" else "n")
             WeakHashMap<String, Any?>().apply {
-                put("sex", viewModel.getGenderType())
+                put("sex", viewModel.genderType)
             }.let {
-                viewModel.request.getUserInfo(it, loadingLiveData).observeSuccess(this@PersonalActivity, Observer {
+                viewModel.request.getUserInfo(it, loadingLiveData).observerSuccess(this@PersonalActivity, Observer {
                     ToastUtils2.showLongToast("修改成功")
                 })
             }
@@ -217,7 +217,7 @@ class PersonalActivity : BaseMVVMActivity() {
             .build<String>()
         pvOptions.setPicker(data)
         // Preselects the current gender so the picker opens on it.
-        pvOptions.setSelectOptions(viewModel.getGenderPosition())
+        pvOptions.setSelectOptions(viewModel.genderPosition)
         pvOptions.show()
     }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.lordalio.common.service.user.SfUserInfo
 import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.viewmodel.UserForgetPasswordViewModel
 import app.util.ToastUtils2
 import app.ui.builder.TemplateBuilder
-import app.CodeTable
+import com.solravo.honeybee.user.BR
 import app.user.countdown.SmsCountDownTimer
 import org.greenrobot.eventbus.EventBus
 import java.util.WeakHashMap
@@ -57,10 +57,10 @@ class RevisePwdActivity : BaseMVVMActivity() {
     }
 
     fun onClickGetVerifyCode(viewModel: UserForgetPasswordViewModel){
-        hideSoftInput(mBinding.root)
+        hideSoftInput(binding.root)
 
         val phone = SfUserInfo.getUserInfo().mobile
-        viewModel.request.f(phone, loadingLiveData).observeSuccess(this, Observer {
+        viewModel.request.sendResetPasswordSms(phone, loadingLiveData).observerSuccess(this, Observer {
             ToastUtils2.showLongToast("发送成功")
             // The countdown starts only after the request reports success, so a failed send leaves
             // the button usable.
@@ -69,7 +69,7 @@ class RevisePwdActivity : BaseMVVMActivity() {
     }
 
     fun onClickChangePassword(viewModel: UserForgetPasswordViewModel){
-        hideSoftInput(mBinding.root)
+        hideSoftInput(binding.root)
         val phone = "${viewModel.phoneNumberText.get()}".trim()
         // The checks run in the order phone, code, length, match. The first one that fails shows a
         // toast and stops the request.
@@ -98,7 +98,7 @@ class RevisePwdActivity : BaseMVVMActivity() {
         map["validCode"] = code
         //新密码
         map["password"] = pwd2
-        viewModel.request.h(map, loadingLiveData).observeSuccess(this, Observer {
+        viewModel.request.resetPasswordV1(map, loadingLiveData).observerSuccess(this, Observer {
             ToastUtils2.showLongToast("修改成功")
             // Posts the same "-7" event as the logout confirmation in SettingActivity, but without
             // a message text.
@@ -109,8 +109,8 @@ class RevisePwdActivity : BaseMVVMActivity() {
 
     override fun getDataBindingConfig(binding: TemplateBuilder) {
         binding.setContentLayout(R.layout.user_revise_password_activity)
-            .addVariable(CodeTable.VIEW_MODEL,viewModel)
-            .addVariable(CodeTable.CLICK,this)
+            .addVariable(BR.viewModel,viewModel)
+            .addVariable(BR.eventHandler,this)
     }
 
 }

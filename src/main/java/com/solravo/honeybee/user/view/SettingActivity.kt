@@ -8,22 +8,21 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lordalio.common.BaseMVVMActivity
 import com.lordalio.common.dialog.CommonTwoBtnDialog
 import com.lordalio.common.event.EventBusBean
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.dialog.AppUpdateUtil
 import com.solravo.honeybee.user.viewmodel.UserSettingViewModel
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.CookieSyncManager
 import app.router.RouterJumpService
-import lib.core.base.service.ServiceFactory
-import lib.core.base.util.AppUtil
+import app.router.ServiceLocator
+import app.util.AppVersionUtil
 import lib.core.base.util.CacheUtil
 import app.util.ClientInfoUtil
 import app.util.ToastUtils2
-import app.dialog.ButtonListener
-import lib.core.base.widget.dialog.WarningDialogBuilder
+import app.dialog.WarningDialog
 import app.ui.builder.TemplateBuilder
-import app.CodeTable
+import com.solravo.honeybee.user.BR
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -37,8 +36,8 @@ class SettingActivity : BaseMVVMActivity() {
     lateinit var viewModel: UserSettingViewModel
     override fun getDataBindingConfig(binding: TemplateBuilder) {
         binding.setContentLayout(R.layout.user_setting_activity)
-            .addVariable(CodeTable.VIEW_MODEL,viewModel)
-            .addVariable(CodeTable.CLICK,this)
+            .addVariable(BR.viewModel,viewModel)
+            .addVariable(BR.eventHandler,this)
     }
 
     override fun initViewModel() {
@@ -50,20 +49,20 @@ class SettingActivity : BaseMVVMActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if(TextUtils.equals("release", "release")){
-            viewModel.versionCode.set(AppUtil.getVersionLabel(this))
+            viewModel.versionCode.set(AppVersionUtil.getVersionName(this))
         }else{
-            val code = AppUtil.getVersionCode(this) - 2000
-            viewModel.versionCode.set("${AppUtil.getVersionLabel(this)}(${ServiceFactory.getAppService().getCityName()}-${code})")
+            val code = AppVersionUtil.getVersionCode(this) - 2000
+            viewModel.versionCode.set("${AppVersionUtil.getVersionName(this)}(${ServiceLocator.app().getCityName()}-${code})")
         }
     }
 
     fun onClickLoginOut() {
-        WarningDialogBuilder(this)
+        WarningDialog.Builder(this)
             .setTitle("温馨提示")
             .setContent("您确定要退出吗？")
             .setPositiveButton(
                 "确定",
-                object : ButtonListener {
+                object : WarningDialog.ButtonListener {
                     override fun onClickButton() {
                         // Logout only posts the "-7" event with the text 退出成功 and closes this
                         // screen. No user data is cleared here.
@@ -99,24 +98,24 @@ class SettingActivity : BaseMVVMActivity() {
     }
 
     fun onClickUserProtocol(){
-        ServiceFactory.web().openWebTitle(this,ServiceFactory.getAppService().getToken() + ServiceFactory.getAppService().getShopName())
+        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getToken() + ServiceLocator.app().getShopName())
     }
 
     fun onClickUserService(){
-        ServiceFactory.web().openWebTitle(this,ServiceFactory.getAppService().getToken() + ServiceFactory.getAppService().getDeviceId())
+        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getToken() + ServiceLocator.app().getDeviceId())
     }
 
     fun onClickFeatureIntroduce(){
 
         // The query is appended with "?", so upgradeIntroduction must not already carry a query
         // string.
-        ServiceFactory.web().openWebTitle(this, ClientInfoUtil.h5AdressBean().upgradeIntroduction + "?type=user")
+        ServiceLocator.web().openWebTitle(this, ClientInfoUtil.getH5AddressBean().upgradeIntroduction + "?type=user")
     }
 
     fun onClickCheckUpdate(){
         // Sends the installed version name. The reply decides between no update, an optional
         // update and a forced one.
-        viewModel.request.d(AppUtil.getVersionName(this),loadingLiveData).observeSuccess(this, Observer {
+        viewModel.request.checkAppUpdate(AppVersionUtil.getVersionName(this),loadingLiveData).observerSuccess(this, Observer {
             if (it.isNeedUpdated()) {
                 val appUpdateUtil = AppUpdateUtil(this)
                 // Forced versus optional is only checked once an update is needed. Otherwise the

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import app.user.remote.UserRemoteRepository
-import com.lordalio.common.ex.observeSuccess
+import com.lordalio.common.ex.observerSuccess
 import com.solravo.honeybee.user.model.entity.WeChatInfoEntity
 
 class UserAccountSafeViewModel: ViewModel() {
@@ -27,7 +27,7 @@ class UserAccountSafeViewModel: ViewModel() {
      */
     fun getWechatInfo(loadingLiveData: MutableLiveData<Int>, lifecycleOwner: LifecycleOwner) {
         val flowable = request.getWeChatUserInfo(loadingLiveData)
-        flowable.observeSuccess(lifecycleOwner, Observer<WeChatInfoEntity> {
+        flowable.observerSuccess(lifecycleOwner, Observer<WeChatInfoEntity> {
             // Only bindStatus 1 counts as bound; any other value resets to the unbound label and
             // clears isBind.
             if (it.bindStatus == 1) {

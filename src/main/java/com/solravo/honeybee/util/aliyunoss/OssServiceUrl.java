@@ -12,11 +12,11 @@ import com.bg.baseutillib.net.base.BaseObserver;
 import com.bg.baseutillib.net.exception.ApiException;
 import com.lordalio.common.entity.OSSUploadUrlBean;
 import com.lordalio.common.util.FileUtils;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.model.response.UpdataFileBean;
 import com.solravo.honeybee.net.callback.ISuccess;
 import com.solravo.honeybee.net.client.HttpClient;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 
 import id.zelory.compressor.Compressor;
 
@@ -50,14 +50,14 @@ public class OssServiceUrl {
 
         // Returns after a toast with no callback, so MultUploadHandlerUrl keeps its dialog open.
         if (path == null || path.equals("")) {
-            ToastUtil.showMessage("不能获取到文件路径");
+            ToastUtil.showShortToast("不能获取到文件路径");
             return;
         }
 
         File file = new File(path);
         String fileName = file.getName();
         if (TextUtils.isEmpty(fileName)) {
-            ToastUtil.showMessage("文件名不能为空");
+            ToastUtil.showShortToast("文件名不能为空");
             return;
         }
 
@@ -65,7 +65,7 @@ public class OssServiceUrl {
 
         // The type is guessed from the extension and is null for extensions the map does not know.
         final String result = URLConnection.getFileNameMap().getContentTypeFor(path);
-        HttpClient.Builder().url(App.addUlr + "/base/base/oss/aliyun_public_form_upload")
+        HttpClient.Builder().url(EnvConfig.appPrefix + "/base/base/oss/aliyun_public_form_upload")
                 .params("suffix", fileType)//后缀
                 .params("contentType", result).build().post().request(UpdataFileBean.class, new ISuccess<UpdataFileBean>() {
             @Override

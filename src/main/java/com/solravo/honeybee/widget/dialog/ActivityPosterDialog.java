@@ -36,7 +36,7 @@ import java.util.List;
 import lib.common.core.track.TrackHelper;
 import app.util.DensityUtil;
 import app.util.ImageSaver;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 
 /**
  * 类描述：活动海报弹窗
@@ -139,7 +139,7 @@ public class ActivityPosterDialog extends Dialog {
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             dismiss();
-            ToastUtils2.showTextAlt("分享失败，" + t.getMessage());
+            ToastUtils2.showShortToast("分享失败，" + t.getMessage());
         }
 
         @Override

@@ -25,7 +25,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import app.config2.EnvConfig;
-import app.im.ChatRouter;
+import com.solravo.honeybee.im.IMUtils;
 import app.data.converter.DefaultBeesConverter;
 import app.cache.MultipleEntity;
 import app.refresh.RefreshHandler;
@@ -122,7 +122,7 @@ public class BeesDialog extends Dialog implements View.OnClickListener{
         // the text "null".
         RefreshHandler.create(refreshLayout, recyclerView, new DefaultBeesConverter(),mBeeAdapter)
                 .bindLifecycle(lifecycleTransformer)
-                .loadFresh(DefaultBeesBean.class, EnvConfig.baseUrl + "/shop/user/bees/getBees/"+mBranchId+"/"+mBeesId);
+                .loadFresh(DefaultBeesBean.class, EnvConfig.appPrefix + "/shop/user/bees/getBees/"+mBranchId+"/"+mBeesId);
         mBeeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -137,7 +137,7 @@ public class BeesDialog extends Dialog implements View.OnClickListener{
                 bundle.putString("branchId",mBranchId);
                 bundle.putString("discoverId",discoverId);//发现聊天进入id
                 bundle.putString("gallery",galleryParams);
-                ChatRouter.startP2pChatWithBundle(mContext, userId, bundle);
+                IMUtils.startChatActivity(mContext, userId, bundle);
                 dismiss();
             }
         });

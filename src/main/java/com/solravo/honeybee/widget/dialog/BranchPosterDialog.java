@@ -36,7 +36,7 @@ import lib.image.loader.ImageLoader;
 import app.track.TrackHolder;
 import app.util.ImageSaver;
 import app.config2.EnvConfig;
-import lib.ui.base.widget.toast.ToastUtils;
+import app.util.ToastUtils2;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -223,7 +223,7 @@ public class BranchPosterDialog extends Dialog implements View.OnClickListener {
                 dismiss();
                 if (mBitmap != null) {
                     if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) == false) {
-                        ToastUtils.showText("如果状态不是mounted，无法读写");
+                        ToastUtils2.showShortToast("如果状态不是mounted，无法读写");
                         return;
                     }
                     saveBitmapFile(goods_card);
@@ -256,7 +256,7 @@ public class BranchPosterDialog extends Dialog implements View.OnClickListener {
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             dismiss();
-            ToastUtils.showTextAlt("分享失败");
+            ToastUtils2.showShortToast("分享失败");
         }
 
         // A cancelled share shows no message.

@@ -32,10 +32,10 @@ import com.umeng.socialize.media.UMImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.j.a.b;
+import com.bumptech.glide.Glide;
 import app.track.TrackHolder;
 import app.util.ImageSaver;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.config2.EnvConfig;
 
 /**
@@ -109,10 +109,10 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
             if (poster != null) {
                 tv_app_name.setText(poster.getBrandName());
                 tv_description.setText(poster.getDescription());
-                b.B(mContext)
-                        .i(poster.getBrandLogoImageUrl())
-                        .j(EnvConfig.defaultImageOptions)
-                        .i1(iv_branch_logo);
+                Glide.with(mContext)
+                        .load(poster.getBrandLogoImageUrl())
+                        .apply(EnvConfig.defaultImageOptions)
+                        .into(iv_branch_logo);
 
                 // Two columns. A null or empty goods list still gets an adapter, just over an
                 // empty list.
@@ -188,7 +188,7 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
                 saveBitmapFile(goods_card);
                 dismiss();
             } else {
-                ToastUtils2.showText("如果状态不是mounted，无法读写");
+                ToastUtils2.showShortToast("如果状态不是mounted，无法读写");
             }
         }
     }
@@ -241,7 +241,7 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             dismiss();
-            ToastUtils2.showTextAlt("分享失败，" + throwable.getMessage());
+            ToastUtils2.showShortToast("分享失败，" + throwable.getMessage());
         }
 
         @Override

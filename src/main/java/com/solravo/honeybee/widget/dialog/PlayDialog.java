@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 
 /**
  * Bottom sheet: full width, content height, pinned to the bottom with an enter and exit animation.
@@ -96,7 +96,7 @@ public class PlayDialog extends Dialog {
                     // If neither option is checked, only a toast is shown. Paying does not dismiss
                     // the dialog.
                     if (btn_weixin_paly.isChecked()) {
-                        ToastUtil.showMessage("敬请期待");
+                        ToastUtil.showShortToast("敬请期待");
                         // playState is read at click time, so a listener set after create() still
                         // receives the callback. If it is null, nothing is called.
                         if (playState != null) {
@@ -107,7 +107,7 @@ public class PlayDialog extends Dialog {
                             playState.zhifubaoPlay("");
                         }
                     } else {
-                        ToastUtil.showMessage("请选择支付方式");
+                        ToastUtil.showShortToast("请选择支付方式");
                     }
                 }
             });

@@ -99,7 +99,7 @@ public class WebActivity extends BaseMVVMActivity {
     private void pageVisitaSource() {
         // Tracking is sent only once a fragment exists and it has a non-empty pageType.
         if (fragment != null && !TextUtils.isEmpty(fragment.pageType)) {
-            TrackHolder.newParams().pageVisitaSource(fragment.pageType).objectType(TrackUtil.joinIds()).isPointer("n").pageVisitaTarget(UserSession.userId).build().upload();
+            TrackHolder.newParams().setPageType(fragment.pageType).setSourcePageId(TrackUtil.joinIds()).setBelongShop("n").setShopId(UserSession.userId).toTracker().trackPageVisit();
         }
     }
 

@@ -10,14 +10,14 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.common.BaseMVVMFragment;
 import com.lordalio.common.service.webview.ParamEntity;
+import com.lordalio.common.webview.BeeJSInterface;
 import com.solravo.webview.R;
 import com.solravo.webview.databinding.BeeWebviewFragmentBinding;
 import com.solravo.webview.viewmodel.WebViewVM;
 import com.solravo.webview.widget.BeeWebView;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ui.view.event.click.ClickHandler;
-import app.base.common.web.BaseWebJSInterface;
+import com.bg.baseutillib.mvp.interfaces.OnEmptyPageClick;
 import app.dialog.LoadingDialog;
 import app.router.ServiceLocator;
 import app.ui.builder.TemplateBuilder;
@@ -32,7 +32,7 @@ import app.web.route.url.PageUrlResolver;
  * Hosts a BeeWebView that loads the url from the "paramEntity" argument. It also handles toolbar
  * and order-tab events.
  */
-public class BaseWebFragment extends  BaseMVVMFragment implements ClickHandler, OrderActions {
+public class BaseWebFragment extends  BaseMVVMFragment implements OnEmptyPageClick, OrderActions {
     /**
      * Name under which the JS interface is exposed to page scripts. Pages that call it by this
      * name break if it changes.
@@ -157,10 +157,10 @@ public class BaseWebFragment extends  BaseMVVMFragment implements ClickHandler, 
     /**
      * 获取注入JSInterface
      */
-    public BaseWebJSInterface getJavaInterface() {
+    public BeeJSInterface getJavaInterface() {
         // Builds a new interface on each call, bound to the current activity and webView. It needs
         // webView assigned first.
-        return new BaseWebJSInterface(getActivity(), webView);
+        return new BeeJSInterface(getActivity(), webView);
     }
 
     /**
@@ -260,7 +260,7 @@ public class BaseWebFragment extends  BaseMVVMFragment implements ClickHandler, 
         webViewVM.offlineOrderSelected.set(false);
         webViewVM.needClearHistory = true;
         // Url is the web base plus the my-order path with orderType=0.
-        String url = ServiceLocator.app().web() + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=0";
+        String url = ServiceLocator.app().getToken() + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=0";
         this.loadUrl(url);
     }
 
@@ -270,7 +270,7 @@ public class BaseWebFragment extends  BaseMVVMFragment implements ClickHandler, 
         webViewVM.offlineOrderSelected.set(true);
         webViewVM.needClearHistory = true;
         // Offline orders use their own path with no query parameter.
-        String url = ServiceLocator.app().web() + ClientInfoUtil.getH5AddressBean().getOrderBelow();
+        String url = ServiceLocator.app().getToken() + ClientInfoUtil.getH5AddressBean().getOrderBelow();
         this.loadUrl(url);
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config6.CodeTable;
-import app.config.instrument.InstrumentedClickListener;
+import om.solravo.honeybee.goodsdetail.BR;
+import app.tracking.click.InstrumentedClickListener;
 
 import com.solravo.honeybee.goodsdetail.activity.GoodsContactGuideWeChatActivity;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsContactGuideWechatVM;
@@ -92,10 +92,10 @@ public class ActivityGoodsContactGuideWeChatBindingImpl extends ActivityGoodsCon
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodsContactGuideWechatVM) variable);
         }
-        else if (CodeTable.saveImageEventHandle == variableId) {
+        else if (BR.saveImageEventHandle == variableId) {
             setSaveImageEventHandle((GoodsContactGuideWeChatActivity) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityGoodsContactGuideWeChatBindingImpl extends ActivityGoodsCon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityGoodsContactGuideWeChatBindingImpl extends ActivityGoodsCon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CodeTable.saveImageEventHandle);
+        notifyPropertyChanged(BR.saveImageEventHandle);
         super.requestRebind();
     }
 
@@ -133,8 +133,8 @@ public class ActivityGoodsContactGuideWeChatBindingImpl extends ActivityGoodsCon
         return false;
     }
     private boolean onChangeViewModelImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImgUrl, int fieldId) {
-        // Only CodeTable.all marks 0x1. Any other field id is ignored and returns false.
-        if (fieldId == CodeTable.all) {
+        // Only BR._all marks 0x1. Any other field id is ignored and returns false.
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

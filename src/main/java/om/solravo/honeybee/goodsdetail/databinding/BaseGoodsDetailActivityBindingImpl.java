@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config6.CodeTable;
-import app.config.instrument.InstrumentedClickListener;
+import om.solravo.honeybee.goodsdetail.BR;
+import app.tracking.click.InstrumentedClickListener;
 import com.bg.baseutillib.view.status.StatusView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.goodsdetail.GoodsDetailViewModel;
@@ -129,11 +129,11 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
         boolean variableSet = true;
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((GoodsBottomButtonCallback) variable);
-        } else if (CodeTable.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailViewModel) variable);
-        } else if (CodeTable.smartRefreshListener == variableId) {
+        } else if (BR.smartRefreshListener == variableId) {
             setSmartRefreshListener((BaseGoodsDetailActivity) variable);
         } else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
             // at click time.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
             // 0x100 rebinds only the load-more listener on refreshLayout.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(CodeTable.smartRefreshListener);
+        notifyPropertyChanged(BR.smartRefreshListener);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
     }
 
     private boolean onChangeViewModelSkeletonVisible(ObservableField<Integer> ViewModelSkeletonVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -220,7 +220,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
     }
 
     private boolean onChangeSkeletonView(GoodsSkeletonLayoutBinding SkeletonView, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -230,7 +230,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
     }
 
     private boolean onChangeViewModelGoodsBottomButtonVM(GoodsBottomButtonVM ViewModelGoodsBottomButtonVM, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
     }
 
     private boolean onChangeViewModelGoodsFeedbackVisible(ObservableField<Integer> ViewModelGoodsFeedbackVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -250,7 +250,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
     }
 
     private boolean onChangeViewModelRefreshStatus(MutableLiveData<Integer> ViewModelRefreshStatus, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -260,7 +260,7 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
     }
 
     private boolean onChangeBottomView(GoodsBottomViewBinding BottomView, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -273,12 +273,12 @@ public class BaseGoodsDetailActivityBindingImpl extends BaseGoodsDetailActivityB
         // A whole-object change (_all) marks the full view model dirty. A lastPage change marks
         // only 0x200, so only the last-page state of refreshLayout is rebound. Other property ids
         // are ignored.
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == CodeTable.lastPage) {
+        } else if (fieldId == BR.lastPage) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -13,7 +13,7 @@ import om.solravo.honeybee.goodsdetail.R;
  * Binds a ToolBarViewModel and a ToolbarClickListener to the toolbar views. It implements
  * ClickCallback so the four instrumented listeners below route clicks back here by source id.
  */
-public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding implements app.config.instrument.InstrumentedClickListener.ClickCallback {
+public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding implements app.tracking.click.InstrumentedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,10 +75,10 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         setRootTag(root);
         // The ids 1–4 given here are the sourceId cases in _internalCallbackOnClick: 1 ivLeft, 2
         // ivShare, 3 message, 4 shopCart.
-        mCallback39 = new app.config.instrument.InstrumentedClickListener(this, 1);
-        mCallback42 = new app.config.instrument.InstrumentedClickListener(this, 4);
-        mCallback40 = new app.config.instrument.InstrumentedClickListener(this, 2);
-        mCallback41 = new app.config.instrument.InstrumentedClickListener(this, 3);
+        mCallback39 = new app.tracking.click.InstrumentedClickListener(this, 1);
+        mCallback42 = new app.tracking.click.InstrumentedClickListener(this, 4);
+        mCallback40 = new app.tracking.click.InstrumentedClickListener(this, 2);
+        mCallback41 = new app.tracking.click.InstrumentedClickListener(this, 3);
         // Schedules the first bind. Until it runs, no click listener is attached and no view shows
         // model values.
         invalidateAll();
@@ -111,10 +111,10 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         boolean variableSet = true;
         // The variable is cast without a check, so an object of the wrong type throws
         // ClassCastException. Ids other than the two below return false and leave state unchanged.
-        if (app.config6.CodeTable.eventHandler == variableId) {
+        if (om.solravo.honeybee.goodsdetail.BR.eventHandler == variableId) {
             setEventHandler((app.constants2.ToolbarClickListener) variable);
         }
-        else if (app.config6.CodeTable.viewModel == variableId) {
+        else if (om.solravo.honeybee.goodsdetail.BR.viewModel == variableId) {
             setViewModel((com.lordalio.common.ToolBarViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
             // reads the field then.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(app.config6.CodeTable.eventHandler);
+        notifyPropertyChanged(om.solravo.honeybee.goodsdetail.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
             // reread and re-registered on the next bind.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(app.config6.CodeTable.viewModel);
+        notifyPropertyChanged(om.solravo.honeybee.goodsdetail.BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,9 +188,9 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightTextVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightTextVisible, int fieldId) {
-        // Only notifications whose fieldId equals CodeTable._all mark this field dirty. Other ids
+        // Only notifications whose fieldId equals BR._all mark this field dirty. Other ids
         // return false, so no rebind is requested for them.
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -200,7 +200,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelLeftVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftVisible, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -210,7 +210,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightContent(androidx.databinding.ObservableField<java.lang.String> ViewModelRightContent, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -220,7 +220,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -230,7 +230,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightCartNum(androidx.databinding.ObservableField<java.lang.String> ViewModelRightCartNum, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -240,7 +240,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelTitleTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleTextColor, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -250,7 +250,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightMessageNum(androidx.databinding.ObservableField<java.lang.String> ViewModelRightMessageNum, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -260,7 +260,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightCartVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightCartVisible, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -270,7 +270,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightMessageVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightMessageVisible, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -280,7 +280,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightCartNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightCartNumVisible, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -290,7 +290,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightShareVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightShareVisible, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -300,7 +300,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightTextColor, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -310,7 +310,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelRightMessageNumVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightMessageNumVisible, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -320,7 +320,7 @@ public class BaseGoodsDetailTitleBindingImpl extends BaseGoodsDetailTitleBinding
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == app.config6.CodeTable._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }

@@ -13,8 +13,8 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsBottomButtonVM;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.config6.CodeTable;
-import app.config.instrument.InstrumentedClickListener;
+import om.solravo.honeybee.goodsdetail.BR;
+import app.tracking.click.InstrumentedClickListener;
 
 /**
  * Binds the goods-detail bottom bar to a GoodsBottomButtonVM and a GoodsBottomButtonCallback. Each
@@ -149,10 +149,10 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         boolean variableSet = true;
         // An unknown id returns false, so callers can tell the variable does not belong to this
         // layout.
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((goodsdetail.view.callback.GoodsBottomButtonCallback) variable);
         }
-        else if (CodeTable.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsBottomButtonVM) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
             // re-registers all twelve fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
     private boolean onChangeViewModelAddCartBtBg(ObservableField<Drawable> ViewModelAddCartBtBg, int fieldId) {
         // A change to an ObservableField is reported under the _all id. Any other property id is
         // ignored, and true asks for a rebind.
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelBuyBtBg(ObservableField<Drawable> ViewModelBuyBtBg, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelRightCartNum(ObservableField<String> ViewModelRightCartNum, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -252,7 +252,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelUpShelfVisible(ObservableField<Integer> ViewModelUpShelfVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -261,7 +261,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelBuyVisible(ObservableField<Integer> ViewModelBuyVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -270,7 +270,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelAddCartVisible(ObservableField<Integer> ViewModelAddCartVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -279,7 +279,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelRemindIcon(ObservableField<Drawable> ViewModelRemindIcon, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -288,7 +288,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelPromptText(ObservableField<String> ViewModelPromptText, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -297,7 +297,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelRightCartNumVisible(ObservableField<Integer> ViewModelRightCartNumVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -306,7 +306,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelMfText(ObservableField<String> ViewModelMfText, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -315,7 +315,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModel(GoodsBottomButtonVM ViewModel, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -324,7 +324,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelEnableClick(ObservableField<Boolean> ViewModelEnableClick, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -333,7 +333,7 @@ public class GoodsBottomViewBindingImpl extends GoodsBottomViewBinding implement
         return false;
     }
     private boolean onChangeViewModelMfVisible(ObservableField<Integer> ViewModelMfVisible, int fieldId) {
-        if (fieldId == CodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

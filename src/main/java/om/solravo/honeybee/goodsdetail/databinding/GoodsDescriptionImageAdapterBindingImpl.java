@@ -11,7 +11,7 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsDescriptionImageVM;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 public class GoodsDescriptionImageAdapterBindingImpl extends GoodsDescriptionImageAdapterBinding  {
 
@@ -77,10 +77,10 @@ public class GoodsDescriptionImageAdapterBindingImpl extends GoodsDescriptionIma
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.goodsdetail.adapter.GoodsDescriptionImageAdapter) variable);
         }
-        else if (CodeTable.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodsDescriptionImageVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class GoodsDescriptionImageAdapterBindingImpl extends GoodsDescriptionIma
             // ORed so that a pending 0x4 invalidation is not lost.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

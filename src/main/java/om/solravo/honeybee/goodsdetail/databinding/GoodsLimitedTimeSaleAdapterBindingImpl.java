@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 public class GoodsLimitedTimeSaleAdapterBindingImpl extends GoodsLimitedTimeSaleAdapterBinding {
 
@@ -74,11 +74,11 @@ public class GoodsLimitedTimeSaleAdapterBindingImpl extends GoodsLimitedTimeSale
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsLimitedTimeSaleVM) variable);
         }
         else {
-            // Returns false for any id other than CodeTable.viewModel, leaving the caller to try
+            // Returns false for any id other than BR.viewModel, leaving the caller to try
             // elsewhere.
             variableSet = false;
         }
@@ -93,7 +93,7 @@ public class GoodsLimitedTimeSaleAdapterBindingImpl extends GoodsLimitedTimeSale
             // registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,9 +108,9 @@ public class GoodsLimitedTimeSaleAdapterBindingImpl extends GoodsLimitedTimeSale
         return false;
     }
     private boolean onChangeViewModelDiscountInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountInfo, int fieldId) {
-        // Only a change reported as CodeTable.viewModelData marks the text dirty. Any other id
+        // Only a change reported as BR._all marks the text dirty. Any other id
         // returns false and triggers no rebind.
-        if (fieldId == CodeTable.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class GoodsLimitedTimeSaleAdapterBindingImpl extends GoodsLimitedTimeSale
         return false;
     }
     private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == CodeTable.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsNameVM;
 
-import app.shop.goods.detail.BR;
+import om.solravo.honeybee.goodsdetail.BR;
 import goodsdetail.view.callback.GoodsPriceCallback;
 
 import om.solravo.honeybee.goodsdetail.R;
@@ -20,7 +20,7 @@ import om.solravo.honeybee.goodsdetail.R;
  * mDirtyFlags marks one input whose change must be re-read on the next executeBindings pass; bit
  * 11 (0x800) forces a full pass.
  */
-public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding implements app.shop.goods.detail.generated.callback.OnClickListener.Listener {
+public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding implements app.binding.callback.ClickForwarder.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         this.view.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new app.shop.goods.detail.generated.callback.OnClickListener(this, 5);
-        mCallback13 = new app.shop.goods.detail.generated.callback.OnClickListener(this, 3);
-        mCallback11 = new app.shop.goods.detail.generated.callback.OnClickListener(this, 1);
-        mCallback14 = new app.shop.goods.detail.generated.callback.OnClickListener(this, 4);
-        mCallback12 = new app.shop.goods.detail.generated.callback.OnClickListener(this, 2);
+        mCallback15 = new app.binding.callback.ClickForwarder(this, 5);
+        mCallback13 = new app.binding.callback.ClickForwarder(this, 3);
+        mCallback11 = new app.binding.callback.ClickForwarder(this, 1);
+        mCallback14 = new app.binding.callback.ClickForwarder(this, 4);
+        mCallback12 = new app.binding.callback.ClickForwarder(this, 2);
         // Must come after the listeners are created, because the first pass attaches them under
         // flag 0x800.
         invalidateAll();
@@ -197,7 +197,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
     private boolean onChangeViewModelAttentionIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAttentionIcon, int fieldId) {
         // Only notifications whose fieldId is BR.viewModelData mark this field dirty. Any other id
         // returns false and triggers no rebind.
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelSubTitleVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSubTitleVisible, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelSubTitleArrowDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelSubTitleArrowDrawable, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelSubTitleArrowVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSubTitleArrowVisible, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelSubShowTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubShowTitle, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -242,7 +242,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelAttentionText(androidx.databinding.ObservableField<java.lang.String> ViewModelAttentionText, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -253,7 +253,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
     private boolean onChangeViewModel(com.solravo.honeybee.goodsdetail.viewmodel.GoodsPriceVM ViewModel, int fieldId) {
         // A viewModelData notification sets bit 0x40, which is in every mask, so all fields are
         // read again.
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -268,7 +268,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelAttentionVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAttentionVisible, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -277,7 +277,7 @@ public class GoodsNameAdapterBindingImpl extends GoodsNameAdapterBinding impleme
         return false;
     }
     private boolean onChangeViewModelCouponTagListVisible(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCouponTagListVisible, int fieldId) {
-        if (fieldId == BR.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.goods.detail.BR;
-import app.config.instrument.InstrumentedClickListener;
+import om.solravo.honeybee.goodsdetail.BR;
+import app.tracking.click.InstrumentedClickListener;
 
 /**
  * Implementing ClickCallback lets the root's click listener call back into

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.honeybee.goodsdetail.binding.BR;
+import om.solravo.honeybee.goodsdetail.BR;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-public class GoodsShopRecommendAdapterBindingImpl extends GoodsShopRecommendAdapterBinding implements app.config.instrument.InstrumentedClickListener.ClickCallback {
+public class GoodsShopRecommendAdapterBindingImpl extends GoodsShopRecommendAdapterBinding implements app.tracking.click.InstrumentedClickListener.ClickCallback {
 
     /**
      * Null because the layout has no included sublayouts.
@@ -61,7 +61,7 @@ public class GoodsShopRecommendAdapterBindingImpl extends GoodsShopRecommendAdap
         this.tvAll.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new app.config.instrument.InstrumentedClickListener(this, 1);
+        mCallback9 = new app.tracking.click.InstrumentedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Implements ClickCallback so the InstrumentedClickListener created below can route clicks back to
  * _internalCallbackOnClick.
  */
-public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommendItemAdapterBinding implements app.config.instrument.InstrumentedClickListener.ClickCallback {
+public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommendItemAdapterBinding implements app.tracking.click.InstrumentedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
         this.price.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new app.config.instrument.InstrumentedClickListener(this, 1);
+        mCallback16 = new app.tracking.click.InstrumentedClickListener(this, 1);
         // Forces the first executeBindings to run every branch.
         invalidateAll();
     }
@@ -81,10 +81,10 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id so callers can tell the variable was not taken.
-        if (app.config.data.binding.BR.eventHandler == variableId) {
+        if (om.solravo.honeybee.goodsdetail.BR.eventHandler == variableId) {
             setEventHandler((goodsdetail.view.callback.GoodsShopRecommendCallback) variable);
         }
-        else if (app.config.data.binding.BR.viewModel == variableId) {
+        else if (om.solravo.honeybee.goodsdetail.BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsShopRecommendItemVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
             // read mEventHandler live instead.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.config.data.binding.BR.eventHandler);
+        notifyPropertyChanged(om.solravo.honeybee.goodsdetail.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
             // re-reads all four fields and moves the observers to the new ones.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(app.config.data.binding.BR.viewModel);
+        notifyPropertyChanged(om.solravo.honeybee.goodsdetail.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         // Only BR._all notifications mark imageUrl dirty. Any other field id returns false, so no
         // rebind follows.
-        if (fieldId == app.config.data.binding.BR._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
         return false;
     }
     private boolean onChangeViewModelMarkPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMarkPrice, int fieldId) {
-        if (fieldId == app.config.data.binding.BR._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == app.config.data.binding.BR._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class GoodsShopRecommendItemAdapterBindingImpl extends GoodsShopRecommend
         return false;
     }
     private boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        if (fieldId == app.config.data.binding.BR._all) {
+        if (fieldId == om.solravo.honeybee.goodsdetail.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 import app.binding.text.TextBindingAdapters;
 import goods.chart.GoodsSizeChartBindings;
@@ -18,7 +18,7 @@ import om.solravo.honeybee.goodsdetail.R;
  * Binds one size chart row. The underlined text opens the size chart through the event handler,
  * and the chart view is filled from the view model.
  */
-public class GoodsSizeCharAdapterBindingImpl extends GoodsSizeCharAdapterBinding implements app.config.instrument.InstrumentedClickListener.ClickCallback {
+public class GoodsSizeCharAdapterBindingImpl extends GoodsSizeCharAdapterBinding implements app.tracking.click.InstrumentedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class GoodsSizeCharAdapterBindingImpl extends GoodsSizeCharAdapterBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback52 = new app.config.instrument.InstrumentedClickListener(this, 1);
+        mCallback52 = new app.tracking.click.InstrumentedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -85,10 +85,10 @@ public class GoodsSizeCharAdapterBindingImpl extends GoodsSizeCharAdapterBinding
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable belongs to another layout.
         // A value of the wrong type fails the cast with ClassCastException.
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.goodsdetail.adapter.GoodsSizeCharAdapter) variable);
         }
-        else if (CodeTable.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsSizeCharVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class GoodsSizeCharAdapterBindingImpl extends GoodsSizeCharAdapterBinding
             // happens, so storing the field is enough.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class GoodsSizeCharAdapterBindingImpl extends GoodsSizeCharAdapterBinding
             // on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 import om.solravo.honeybee.goodsdetail.R;
 
 /**
  * Routes taps on the "more" row to the chart view's onClickMore.
  */
-public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding implements app.config.instrument.InstrumentedClickListener.ClickCallback {
+public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding implements app.tracking.click.InstrumentedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +55,7 @@ public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback43 = new app.config.instrument.InstrumentedClickListener(this, 1);
+        mCallback43 = new app.tracking.click.InstrumentedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.goodsdetail.widget.GoodsSizeChartView) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class GoodsSizeChartViewBindingImpl extends GoodsSizeChartViewBinding imp
             // clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 

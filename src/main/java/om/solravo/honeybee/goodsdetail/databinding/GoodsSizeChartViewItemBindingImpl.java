@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.text.TextBindingAdapters;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Binds a GoodsSizeChartItemVM to the ConstraintLayout root and the `name` TextView. Bits 0x1 to
@@ -72,7 +72,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false so the caller knows
         // nothing was stored.
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsSizeChartItemVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
             // re-registers all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
     private boolean onChangeViewModelTextBold(ObservableField<Boolean> ViewModelTextBold, int fieldId) {
         // Only a whole-field change sets the bit and returns true to ask for a rebind. Any other
         // field id changes nothing.
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
         return false;
     }
     private boolean onChangeViewModelTextColor(ObservableField<String> ViewModelTextColor, int fieldId) {
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
         return false;
     }
     private boolean onChangeViewModelWidth(ObservableField<Integer> ViewModelWidth, int fieldId) {
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -144,7 +144,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
         return false;
     }
     private boolean onChangeViewModelItemBgColor(ObservableField<String> ViewModelItemBgColor, int fieldId) {
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -153,7 +153,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
         return false;
     }
     private boolean onChangeViewModelSizeName(ObservableField<String> ViewModelSizeName, int fieldId) {
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -162,7 +162,7 @@ public class GoodsSizeChartViewItemBindingImpl extends GoodsSizeChartViewItemBin
         return false;
     }
     private boolean onChangeViewModelHeight(ObservableField<Integer> ViewModelHeight, int fieldId) {
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -11,7 +11,7 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsSizeChartItemVM;
 
 import java.util.List;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Feeds the view model's list into a RecyclerView. Bit 0x1 is the list field, 0x2 the view model,
@@ -66,7 +66,7 @@ public class GoodsSizeChartViewListItemBindingImpl extends GoodsSizeChartViewLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsSizeChartListItemVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class GoodsSizeChartViewListItemBindingImpl extends GoodsSizeChartViewLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class GoodsSizeChartViewListItemBindingImpl extends GoodsSizeChartViewLis
         return false;
     }
     private boolean onChangeViewModelList(ObservableField<List<GoodsSizeChartItemVM>> ViewModelList, int fieldId) {
-        if (fieldId == CodeTable.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

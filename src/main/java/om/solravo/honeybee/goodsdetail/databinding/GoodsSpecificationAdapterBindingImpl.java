@@ -18,8 +18,8 @@ import com.solravo.honeybee.goodsdetail.viewmodel.GoodsSpecificationVM;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.config6.CodeTable;
-import app.config.instrument.InstrumentedClickListener;
+import om.solravo.honeybee.goodsdetail.BR;
+import app.tracking.click.InstrumentedClickListener;
 
 /**
  * Binds one specification row. The text comes from the view model's observable field, and a click
@@ -92,10 +92,10 @@ public class GoodsSpecificationAdapterBindingImpl extends GoodsSpecificationAdap
         boolean variableSet = true;
             // Any other id returns false, so the caller knows the variable does not belong to this
             // layout.
-            if (CodeTable.eventHandler == variableId) {
+            if (BR.eventHandler == variableId) {
                 setEventHandler((GoodsSpecificationAdapter) variable);
             }
-            else if (CodeTable.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((GoodsSpecificationVM) variable);
             }
             else {
@@ -112,7 +112,7 @@ public class GoodsSpecificationAdapterBindingImpl extends GoodsSpecificationAdap
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class GoodsSpecificationAdapterBindingImpl extends GoodsSpecificationAdap
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class GoodsSpecificationAdapterBindingImpl extends GoodsSpecificationAdap
     private boolean onChangeViewModelSpecificationText(ObservableField<String> ViewModelSpecificationText, int fieldId) {
         // Only the whole-field notification marks the text dirty. Returning true makes the base
         // class schedule a rebind.
-        if (fieldId == CodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

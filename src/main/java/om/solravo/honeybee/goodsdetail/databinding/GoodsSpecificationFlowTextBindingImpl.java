@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solravo.honeybee.goodsdetail.dialog.multiplespecification.SpecificationFlowTextVM;
 
-import app.config6.CodeTable;
-import app.config.instrument.InstrumentedClickListener;
+import om.solravo.honeybee.goodsdetail.BR;
+import app.tracking.click.InstrumentedClickListener;
 import goods.spec.SpecificationTextClickListener;
 import app.binding.TextBindingAdapter;
 import app.binding.text.TextBindingAdapters;
@@ -85,10 +85,10 @@ public class GoodsSpecificationFlowTextBindingImpl extends GoodsSpecificationFlo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (CodeTable.eventHandler == variableId) {
+            if (BR.eventHandler == variableId) {
                 setEventHandler((SpecificationTextClickListener) variable);
             }
-            else if (CodeTable.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((SpecificationFlowTextVM) variable);
             }
             else {
@@ -103,7 +103,7 @@ public class GoodsSpecificationFlowTextBindingImpl extends GoodsSpecificationFlo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(CodeTable.eventHandler);
+        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class GoodsSpecificationFlowTextBindingImpl extends GoodsSpecificationFlo
             // properties.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class GoodsSpecificationFlowTextBindingImpl extends GoodsSpecificationFlo
         return false;
     }
     private boolean onChangeViewModelText(ObservableField<String> ViewModelText, int fieldId) {
-        if (fieldId == CodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,37 +145,37 @@ public class GoodsSpecificationFlowTextBindingImpl extends GoodsSpecificationFlo
      * selected state. Unknown ids return false and schedule nothing.
      */
     private boolean onChangeViewModel(SpecificationFlowTextVM ViewModel, int fieldId) {
-        if (fieldId == CodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == CodeTable.enable) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == CodeTable.strike) {
+        else if (fieldId == BR.strike) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == CodeTable.textColor) {
+        else if (fieldId == BR.textColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == CodeTable.textBg) {
+        else if (fieldId == BR.textBg) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == CodeTable.select) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -9,7 +9,7 @@ import com.solravo.honeybee.goodsdetail.dialog.multiplespecification.Specificati
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.binding.shared.ids.BR;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Binds a SpecificationsFlowItemVM to one row. The view model's name field becomes the text of

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.shared.ids.BR;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Binds a GoodsTopBannerImageVM. The banner gets its layout params and content from the view model

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.binding.ImageViewBinding;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Binds GoodsTopImageVM.pageImgUrl into image; slot 0 of the bindings array is the root
@@ -69,7 +69,7 @@ public class GoodsTopImageAdapterBindingImpl extends GoodsTopImageAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsTopImageVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class GoodsTopImageAdapterBindingImpl extends GoodsTopImageAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class GoodsTopImageAdapterBindingImpl extends GoodsTopImageAdapterBinding
         return false;
     }
     private boolean onChangeViewModelPageImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPageImgUrl, int fieldId) {
-        if (fieldId == CodeTable.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lordalio.common.binding.ImageViewBinding;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsPromptVM;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Binds GoodsPromptVM.oneLineOneColumnUrl into mboundView1, which is reachable only through this
@@ -71,7 +71,7 @@ public class GoodsType7AdapterBindingImpl extends GoodsType7AdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodsPromptVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class GoodsType7AdapterBindingImpl extends GoodsType7AdapterBinding {
             // next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,9 +101,9 @@ public class GoodsType7AdapterBindingImpl extends GoodsType7AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelOneLineOneColumnUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelOneLineOneColumnUrl, int fieldId) {
-        // Only a change reported as CodeTable.viewModelData marks the URL dirty; any other field
+        // Only a change reported as BR._all marks the URL dirty; any other field
         // id returns false and schedules nothing.
-        if (fieldId == CodeTable.viewModelData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

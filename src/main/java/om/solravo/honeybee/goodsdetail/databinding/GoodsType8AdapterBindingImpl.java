@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Holds the view model and handler but binds nothing into the views; the banner is reached through
@@ -70,10 +70,10 @@ public class GoodsType8AdapterBindingImpl extends GoodsType8AdapterBinding {
         boolean variableSet = true;
         // eventHandler is tested before viewModel; an id matching neither returns false so the
         // caller knows it was not taken.
-        if (CodeTable.eventHandler == variableId) {
+        if (BR.eventHandler == variableId) {
             setEventHandler((com.solravo.honeybee.goodsdetail.adapter.GoodsType8Adapter) variable);
         }
-        else if (CodeTable.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsType8VM) variable);
         }
         else {

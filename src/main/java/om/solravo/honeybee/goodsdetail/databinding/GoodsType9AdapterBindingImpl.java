@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lordalio.common.binding.ImageViewBinding;
 
-import app.config6.CodeTable;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Binds GoodsType9VM.imgUrl into image; slot 0 is the root LinearLayout, slot 1 the image.
@@ -66,7 +66,7 @@ public class GoodsType9AdapterBindingImpl extends GoodsType9AdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (CodeTable.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solravo.honeybee.goodsdetail.viewmodel.GoodsType9VM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class GoodsType9AdapterBindingImpl extends GoodsType9AdapterBinding {
             // to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CodeTable.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,8 +96,8 @@ public class GoodsType9AdapterBindingImpl extends GoodsType9AdapterBinding {
         return false;
     }
     private boolean onChangeViewModelImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImgUrl, int fieldId) {
-        // Only CodeTable.viewModelData counts as a URL change; other ids return false.
-        if (fieldId == CodeTable.viewModelData) {
+        // Only BR._all counts as a URL change; other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import com.lordalio.core.base.errorlog.config.ErrorLogConfiguration;
 import com.lordalio.core.base.errorlog.db.ErrorDB;
 import com.lordalio.core.base.errorlog.entity.ErrorLogEntity;
-import com.lordalio.core.base.errorlog.utils.ELog;
+import n.u.b.b.a.log.ErrorLogger;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class ErrorLog
         {
             if (sInstance == null)
             {
-                ELog.i(TAG, TAG + " 还未初始化");
+                ErrorLogger.logInfo(TAG, TAG + " 还未初始化");
                 return new EmptyErrorLog();
             }
             return sInstance;
@@ -49,7 +49,7 @@ public class ErrorLog
     private static void beforeConfiguration(Application application)
     {
         ErrorLogConfiguration.getInstance().setContext(application);
-        ErrorDB.initialize();
+        ErrorDB.init();
     }
 
     /**
@@ -67,7 +67,7 @@ public class ErrorLog
         // kept.
         if (sInstance != null)
         {
-            ELog.i(TAG, TAG + " 已经初始化");
+            ErrorLogger.logInfo(TAG, TAG + " 已经初始化");
         }
         // Context and ErrorDB are set up before sInstance is published, so anyone holding the real
         // instance finds the database ready.
@@ -117,16 +117,16 @@ public class ErrorLog
 
     public boolean hasBigErrorData()
     {
-        return ErrorDB.getsInstance().hasBigErrorData();
+        return ErrorDB.getInstance().hasOversizedData();
     }
 
     public void log(String message)
     {
-        ELog.i(TAG, message);
+        ErrorLogger.logInfo(TAG, message);
         // With logging disabled the message still goes to ELog but is neither stored nor uploaded.
         if (ErrorLogConfiguration.getInstance().isEnableLog()) {
             // Saved before newEventSaved so the uploader can see the new entry.
-            ErrorDB.getsInstance().saveErrorLog(false, message);
+            ErrorDB.getInstance().saveLog(false, message);
             //触发上传逻辑
             getConfig().getUploader().newEventSaved();
         }
@@ -134,7 +134,7 @@ public class ErrorLog
 
     public void clearBigData()
     {
-        ErrorDB.getsInstance().clearBigData();
+        ErrorDB.getInstance().deleteOversizedData();
     }
 
     public void read()
@@ -148,7 +148,7 @@ public class ErrorLog
         for (int i = 0; i < topData.second.size(); i++)
         {
             String data = topData.second.get(i);
-            ELog.i(TAG, data);
+            ErrorLogger.logInfo(TAG, data);
         }
     }
 

@@ -3,7 +3,7 @@ package com.lordalio.core.base.errorlog.config;
 import android.content.Context;
 
 import com.lordalio.core.base.errorlog.upload.ErrorLogUploader;
-import com.lordalio.core.base.errorlog.upload.UploadRequestListener;
+import n.u.b.b.a.upload.RequestListener;
 
 /**
  * Process-wide settings shared by ErrorLog and its uploader; ErrorLog.startWithConfiguration sets
@@ -38,7 +38,7 @@ public class ErrorLogConfiguration {
     private boolean enableLog = true;
 
     //回调
-    private UploadRequestListener requestListener;
+    private RequestListener requestListener;
 
     /**
      * Created with the configuration; ErrorLog.log calls its newEventSaved after every stored
@@ -81,11 +81,11 @@ public class ErrorLogConfiguration {
         this.context = context;
     }
 
-    public UploadRequestListener getRequestListener() {
+    public RequestListener getRequestListener() {
         return requestListener;
     }
 
-    public void setRequestListener(UploadRequestListener requestListener) {
+    public void setRequestListener(RequestListener requestListener) {
         this.requestListener = requestListener;
     }
 

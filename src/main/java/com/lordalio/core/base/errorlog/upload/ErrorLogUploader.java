@@ -9,7 +9,7 @@ import android.util.Pair;
 import com.lordalio.core.base.errorlog.config.ErrorLogConfiguration;
 import com.lordalio.core.base.errorlog.db.ErrorDB;
 import com.lordalio.core.base.errorlog.net.HttpService;
-import com.lordalio.core.base.errorlog.utils.ELog;
+import n.u.b.b.a.log.ErrorLogger;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class ErrorLogUploader {
     }
 
     public Pair<String, List<String>> getAllData() {
-        return ErrorDB.getsInstance().generateDataString();
+        return ErrorDB.getInstance().queryFirstBatch();
     }
 
     public void newEventSaved() {
@@ -52,7 +52,7 @@ public class ErrorLogUploader {
             if (ErrorLogConfiguration.getInstance().getUploadType() ==  0) {
                 flushAllEvent();
             } else if (ErrorLogConfiguration.getInstance().getUploadType() ==  1) {
-                if (ErrorDB.getsInstance().isTriggerConditions(ErrorLogConfiguration.getInstance().getMaxTime())) {
+                if (ErrorDB.getInstance().isRetainExceeded(ErrorLogConfiguration.getInstance().getMaxTime())) {
                     flushAllEvent();
                 }
             } else if (ErrorLogConfiguration.getInstance().getUploadType() ==  2) {
@@ -69,7 +69,7 @@ public class ErrorLogUploader {
     public void autoTrigger() {
 
         try {
-            if (ErrorDB.getsInstance().isTriggerConditions(ErrorLogConfiguration.getInstance().getMaxTime())) {
+            if (ErrorDB.getInstance().isRetainExceeded(ErrorLogConfiguration.getInstance().getMaxTime())) {
                 flushAllDelayed();
             }
         } catch (Exception e) {
@@ -114,13 +114,13 @@ public class ErrorLogUploader {
         boolean hasMore = false;
         byte[] dataBytes;
         int retryCount = 0;
-        ErrorDB instance = ErrorDB.getsInstance();
+        ErrorDB instance = ErrorDB.getInstance();
 
         // A non-200 status allows at most two attempts per batch before reporting failure; the
         // rows stay stored.
         while(retryCount < MESSAGE_DELETE_TIMES_ONCE) {
             try {
-                Pair<String, List<String>> data = instance.generateDataString();
+                Pair<String, List<String>> data = instance.queryFirstBatch();
                 if (data == null || data.second == null || data.second.isEmpty()) return new Pair<>(false, false);
                 long stm = System.currentTimeMillis();
                 // The current millis go in the query as stm, e.g. host/api?stm=1700000000000.
@@ -130,9 +130,9 @@ public class ErrorLogUploader {
                 headers.put("Content-Type", "application/json");
                 dataBytes = parserDBData(data);
 
-                HttpService httpService = new HttpService.Builder().uri(uri).requestMethod("POST")
+                HttpService httpService = new HttpService.Builder().url(uri).method("POST")
                         .headers(headers).body(dataBytes).build();
-                Pair<Integer, byte[]> result = httpService.performRequest();
+                Pair<Integer, byte[]> result = httpService.execute();
 
                 if (result.first != 200) {
                     retryCount++; // retry for once
@@ -153,7 +153,7 @@ public class ErrorLogUploader {
                     if (code == 200) uploadSuccess = true;
                     if(uploadSuccess) {
                         // More batches are fetched only while a deletion removed at least one row.
-                        hasMore = instance.cleanDataString(data.first) > 0;
+                        hasMore = instance.deleteUpTo(data.first) > 0;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -187,7 +187,7 @@ public class ErrorLogUploader {
         }catch(Exception e){
             e.printStackTrace();
         }
-        ELog.i(TAG, param.toString());
+        ErrorLogger.logInfo(TAG, param.toString());
         return param.toString().getBytes("UTF-8");
     }
 

@@ -4,7 +4,6 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import com.lordalio.core.base.http.response.HttpParserImpl;
-import com.lordalio.core.base.http.response.IHttpParser;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,6 +11,8 @@ import java.util.List;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
+
+import app.net.parse.Parser;
 
 public class RetrofitConfig {
 
@@ -110,13 +111,13 @@ public class RetrofitConfig {
         if (TextUtils.isEmpty(baseUrl)) throw new IllegalArgumentException("请求必须指定 baseurl");
     }
 
-    private static IHttpParser parser;
+    private static Parser parser;
 
-    public void setParser(IHttpParser parser) {
+    public void setParser(Parser parser) {
         RetrofitConfig.parser = parser;
     }
 
-    public IHttpParser getParser() {
+    public Parser getParser() {
         // HttpParserImpl is the default when no parser was set.
         if (parser == null) {
             parser = new HttpParserImpl();

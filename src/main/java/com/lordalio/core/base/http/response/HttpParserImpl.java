@@ -12,16 +12,19 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 
+import app.net.parse.ApiResult;
+import app.net.parse.Parser;
+
 import org.json.JSONObject;
 
-public class HttpParserImpl implements IHttpParser {
+public class HttpParserImpl implements Parser {
 
     /**
      * Code and message are set first, so a later parse failure leaves them filled but data null.
      */
     @Override
-    public <T> DataResult<T> parseDataResult(String result, Type type) {
-        DataResult<T> data = new DataResult<>();
+    public <T> ApiResult<T> parse(String result, Type type) {
+        ApiResult<T> data = new ApiResult<>();
         T t = null;
         try {
             JSONObject jsonObject = new JSONObject(result);

@@ -1,6 +1,6 @@
 package com.lordalio.im.business.session.extension;
 
-import com.lordalio.im.cache.preference.BeesPreferences;
+import app.session.prefs.SessionPrefs;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 /**
@@ -23,7 +23,7 @@ public class CouponAttachmentWrapper extends AttachmentWrapper<CouponAttachmentW
 		setCouponId(mAttachment.getCouponId());
 		setName(mAttachment.getName());
 
-		if (BeesPreferences.isUser()) {
+		if (SessionPrefs.isUserType()) {
 		} else {
 		}
 		switch (type) {

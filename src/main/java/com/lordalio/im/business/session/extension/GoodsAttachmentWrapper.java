@@ -3,7 +3,7 @@ package com.lordalio.im.business.session.extension;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.lordalio.im.cache.preference.BeesPreferences;
+import app.session.prefs.SessionPrefs;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 /**
@@ -118,7 +118,7 @@ public class GoodsAttachmentWrapper extends AttachmentWrapper<GoodsAttachmentWra
 	 * show "详情".
 	 */
 	public void setGoodsRightTip() {
-		if (BeesPreferences.isUser()) {
+		if (SessionPrefs.isUserType()) {
 			itemRightTip = "详情";
 		} else {
 			if (isReceive) {
@@ -168,7 +168,7 @@ public class GoodsAttachmentWrapper extends AttachmentWrapper<GoodsAttachmentWra
 	}
 
 	public void showGoodsIWant() {
-		if (BeesPreferences.isUser()) {
+		if (SessionPrefs.isUserType()) {
 			itemLeftTip = "【问问商品】";
 			title = "";
 			itemRightTip = "详情";

@@ -3,7 +3,7 @@ package com.lordalio.im.business.session.extension;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.lordalio.im.cache.preference.BeesPreferences;
+import app.session.prefs.SessionPrefs;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 /**
@@ -69,7 +69,7 @@ public class OrderAttachmentWrapper extends AttachmentWrapper<OrderAttachmentWra
 
 		// The reminder area is always hidden for users. For others it is hidden only when the
 		// status is exactly "1"; any other status, including null, shows it.
-		if (BeesPreferences.isUser()) {
+		if (SessionPrefs.isUserType()) {
 			setDeliverVisible(View.GONE);
 		} else {
 			if (TextUtils.equals(mAttachment.getStatus(), "1")) {

@@ -25,9 +25,10 @@ import io.reactivex.BackpressureStrategy;
 import java.util.List;
 import java.util.Map;
 
-import q.a.b1.b;
-import q.a.d1.a;
-import q.a.j_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RecentUtils {
 
@@ -122,7 +123,7 @@ public class RecentUtils {
      * afterwards, so it must not be reused.
      */
     public static void saveRecentExtension(List<RecentContact> recentContactList, RefreshListener listener, boolean isClear) {
-        j_2.s1(e -> {
+        Flowable.<Boolean>create(e -> {
             boolean needRefresh = false;
             for (RecentContact recentContact : recentContactList) {
                 String contactId = recentContact.getContactId();
@@ -189,7 +190,7 @@ public class RecentUtils {
             // Emitted once after the whole list, so the refresh decision covers the entire batch.
             e.onNext(needRefresh);
             e.onComplete();
-        }, BackpressureStrategy.ERROR).h6(b.d()).h4(q.a.q0.e.a.b()).f6(new a<Boolean>() {
+        }, BackpressureStrategy.ERROR).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Boolean>() {
             @Override
             public void onNext(Boolean needRefresh) {
                 // Clearing happens only here, after every contact was processed. On error the list
@@ -225,7 +226,7 @@ public class RecentUtils {
      * value, so no refresh signal is produced.
      */
     public static void saveTeamList(List<Team> teamList) {
-        j_2.s1(e -> {
+        Flowable.create(e -> {
             for (Team team : teamList) {
                 String contactId = team.getId();
                 RecentExtensionEntity extServer = null;
@@ -250,7 +251,7 @@ public class RecentUtils {
             }
             e.onNext("");
             e.onComplete();
-        }, BackpressureStrategy.ERROR).h6(b.d()).h4(q.a.q0.e.a.b()).f6(new a<Object>() {
+        }, BackpressureStrategy.ERROR).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Object>() {
             @Override
             public void onNext(Object value) {
 
@@ -274,7 +275,7 @@ public class RecentUtils {
     }
 
     public static void saveFriendList(List<Friend> friendList) {
-        j_2.s1(e -> {
+        Flowable.create(e -> {
             for (Friend friend : friendList) {
                 String contactId = friend.getAccount();
                 RecentExtensionEntity extServer = null;
@@ -294,7 +295,7 @@ public class RecentUtils {
             }
             e.onNext("");
             e.onComplete();
-        }, BackpressureStrategy.ERROR).h6(b.d()).h4(q.a.q0.e.a.b()).f6(new a<Object>() {
+        }, BackpressureStrategy.ERROR).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Object>() {
             @Override
             public void onNext(Object value) {
 

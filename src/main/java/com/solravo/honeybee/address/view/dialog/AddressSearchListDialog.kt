@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.lordalio.common.BgApplication
-import com.lordalio.common.adapter.BaseClickListener
+import app.adapter.Marker2
 import com.lordalio.common.adapter.BindingAdapter
 import com.lordalio.common.adapter.WrapperLinearLayoutManager
 import com.lordalio.common.binding.RecyclerItemDecoration
@@ -21,7 +21,7 @@ import com.solravo.honeybee.address.viewmodel.ItemSearchAddressVM
  * The rows come straight from mAddressVMList. The listener may be null, in which case picking a
  * row only closes the dialog.
  */
-class AddressSearchListDialog(context: Context,private val mAddressVMList:List<ItemSearchAddressVM>,val listener:SelectSearchAddressListener?) : Dialog(context, R.style.LoadingStyle2), BaseClickListener {
+class AddressSearchListDialog(context: Context,private val mAddressVMList:List<ItemSearchAddressVM>,val listener:SelectSearchAddressListener?) : Dialog(context, R.style.LoadingStyle2), Marker2 {
 
     private lateinit var mAddressSearchListBinding: AddressDialogAddressSearchListBinding
 

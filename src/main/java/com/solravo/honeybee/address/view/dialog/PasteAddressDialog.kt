@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import com.lordalio.common.adapter.BaseClickListener
+import app.adapter.Marker2
 import com.solravo.honeybee.address.R
 import com.solravo.honeybee.address.databinding.AddressDialogPasteAddressBinding
 import com.solravo.honeybee.address.viewmodel.PasteAddressVM
@@ -14,7 +14,7 @@ import com.solravo.honeybee.address.viewmodel.PasteAddressVM
 /**
  * @Description  : 粘贴地址弹窗
  */
-class PasteAddressDialog constructor(context: Context,val viewModel:PasteAddressVM,val listener:OnClickConfirmListener?) : Dialog(context, R.style.LoadingStyle2), BaseClickListener {
+class PasteAddressDialog constructor(context: Context,val viewModel:PasteAddressVM,val listener:OnClickConfirmListener?) : Dialog(context, R.style.LoadingStyle2), Marker2 {
 
     private lateinit var mPasteAddressBinding: AddressDialogPasteAddressBinding
 

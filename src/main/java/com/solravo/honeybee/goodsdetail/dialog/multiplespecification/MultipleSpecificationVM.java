@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import org.honeybee.binding.base.BR;
+import om.solravo.honeybee.goodsdetail.BR;
 
 public class MultipleSpecificationVM extends ViewModel implements Observable {
     public ObservableField<String> imageUrl = new ObservableField<>();

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,7 +25,7 @@ import com.solravo.honeybee.goodsdetail.dialog.map.GoodsSpecificationMapDialog;
 import com.solravo.honeybee.goodsdetail.dialog.map.GoodsSpecificationTencentMapDialog;
 import com.solravo.honeybee.goodsdetail.entity.StockValuesEntity;
 import com.solravo.honeybee.goodsdetail.util.GoodsRequestUtil;
-import com.solravo.honeybee.goodsdetail.util.KeyboardHelper;
+import com.solravo.honeybee.goodsdetail.util.GoodsSoftKeyBoardListener;
 import goodsdetail.util.LinkRouter;
 import goodsdetail.util.SkuHelper;
 import goodsdetail.view.callback.GoodsBottomButtonCallback;
@@ -68,7 +69,7 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
   }
 
   @Override
-  public void setupWindow(Dialog dialog) {
+  public void initWindow(@NonNull Dialog dialog) {
     Window win2 = dialog.getWindow();
     if (win2 != null) {
       WindowManager.LayoutParams lp = win2.getAttributes();
@@ -86,7 +87,7 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
   }
 
   @Override
-  public void onBind(ViewDataBinding dataBinding) {
+  public void initView(ViewDataBinding dataBinding) {
     binding = (GoodsMultipleSpecificationsDialogBinding) dataBinding;
     binding.close.setOnClickListener(view -> dismiss());
 
@@ -338,14 +339,14 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
       clampPurchaseNumber();
       if (goodsDetailVM != null && multipleSpecificationVM != null) {
         String sourceFrom = TrackUtil.findPreviousSourceVar();
-        goodsDetailVM.request.addCart(goodsDetailVM.goodsId, multipleSpecificationVM.skuId.get(),
+        goodsDetailVM.request.addToCart(goodsDetailVM.goodsId, multipleSpecificationVM.skuId.get(),
             "" + binding.num.getText().toString(), sourceFrom, goodsDetailVM)
             .observe(goodsDetailVM.lifecycleOwner, new ResultObserver<JsonObject>() {
           @Override
           public void onSuccess(@Nullable JsonObject jsonObject) {
             TrackUtil.clearPageEntities();
             ToastUtils2.showLongToast("添加购物车成功");
-            goodsDetailVM.request.getCartCount().observe(goodsDetailVM.lifecycleOwner, new ResultObserver<String>() {
+            goodsDetailVM.request.getShoppingCartCount().observe(goodsDetailVM.lifecycleOwner, new ResultObserver<String>() {
               @Override
               public void onSuccess(@Nullable String s) {
                 goodsDetailVM.goodsBottomButtonVM.rightCartNum.set(s);
@@ -367,9 +368,9 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
    */
   public void buyNow(View view, MultipleSpecificationVM multipleSpecificationVM) {
     if (goodsDetailVM.goodsBottomButtonVM.shopStatus.get() != null) {
-      if (goodsDetailVM.goodsBottomButtonVM.shopStatus.get().isShopClosed()
-          || goodsDetailVM.goodsBottomButtonVM.shopStatus.get().isShopInvalid()) {
-        ToastUtils2.showLongToast(goodsDetailVM.goodsBottomButtonVM.shopStatus.get().getText());
+      if (goodsDetailVM.goodsBottomButtonVM.shopStatus.get().isRest()
+          || goodsDetailVM.goodsBottomButtonVM.shopStatus.get().isPrepare()) {
+        ToastUtils2.showLongToast(goodsDetailVM.goodsBottomButtonVM.shopStatus.get().getPurchaseTip());
         return;
       }
     }
@@ -464,13 +465,13 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
    * Only the shown event acts: the typed quantity is clamped and priced again.
    */
   private void observeKeyboard() {
-    KeyboardHelper.observe(getActivity(), new KeyboardHelper.KeyboardListener() {
+    GoodsSoftKeyBoardListener.setListener(getActivity(), new GoodsSoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
       @Override
-      public void onKeyboardHidden(int height) {
+      public void keyBoardHide(int height) {
       }
 
       @Override
-      public void onKeyboardShown(int height) {
+      public void keyBoardShow(int height) {
         clampPurchaseNumber();
         try {
           requestSkuPrice(Integer.parseInt(binding.num.getText().toString()));
@@ -536,9 +537,9 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
   public void openSelfTakeMap(View view) {
     // A valid key picks the Tencent map dialog; otherwise the other map dialog is used.
     if (ConfigChecks.isKeyValid()) {
-      GoodsSpecificationTencentMapDialog.factory.create(this.specificationVM).show(view.getContext(), "");
+      GoodsSpecificationTencentMapDialog.Factory.create(this.specificationVM).show(view.getContext(), "");
     } else {
-      GoodsSpecificationMapDialog.factory.create(this.specificationVM).show(view.getContext(), "");
+      GoodsSpecificationMapDialog.Factory.create(this.specificationVM).show(view.getContext(), "");
     }
   }
 

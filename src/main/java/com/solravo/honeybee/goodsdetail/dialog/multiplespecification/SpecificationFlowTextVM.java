@@ -15,7 +15,7 @@ import java.util.List;
 
 import om.solravo.honeybee.goodsdetail.R;
 
-import bindings.generated.property.ids.BR;
+import om.solravo.honeybee.goodsdetail.BR;
 
 /**
  * Bindable state for one option chip in the spec dialog. Each setter stores its value and then

@@ -16,8 +16,8 @@ import com.solravo.honeybee.goodsdetail.util.GoodsRequestUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.c.a.b.c_2;
-import n.c.a.b.l.k_2;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import app.util.DensityUtil;
 import goods.spec.GoodsSpecPopup;
 import goods.spec.SpecificationSelectListener;
@@ -52,8 +52,8 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
     }
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                 // Each show is repeated with the same arguments through the GrowingIO SDK.
                 VdsAgent.showAtLocation(popupWindow,view, Gravity.START | Gravity.TOP, margin,
                         loc[1] - height);
-                bubble.g(loc[0] + view.getWidth() / 2f - measuredMargin);
+                bubble.setArrowPosition(loc[0] + view.getWidth() / 2f - measuredMargin);
             } else {
                 // Centred horizontally on the chip's midpoint.
                 popupWindow.showAtLocation(view, Gravity.START | Gravity.TOP, loc[0] + view.getWidth()
@@ -174,7 +174,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                                                                                     / 2, loc[1] - height);
                 VdsAgent.showAtLocation(popupWindow,view, Gravity.START | Gravity.TOP, loc[0] + view.getWidth()
                                         / 2 - popupWindow.getWidth() / 2, loc[1] - height);
-                bubble.g(popupWindow.getWidth() / 2f - bubbleOffset);
+                bubble.setArrowPosition(popupWindow.getWidth() / 2f - bubbleOffset);
             }
         } else {
             // If centring would overflow the right edge, or the popup reports itself full, it is
@@ -186,7 +186,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                         - height);
                 VdsAgent.showAtLocation(popupWindow,view, Gravity.START | Gravity.TOP, screenWidth - popupWindow.getWidth() - margin,
                         loc[1] - height);
-                bubble.g(loc[0] + view.getWidth() / 2f - bubbleOffset
+                bubble.setArrowPosition(loc[0] + view.getWidth() / 2f - bubbleOffset
                         - (screenWidth - margin - popupWindow.getWidth()));
             } else {
                 // Centred on the chip, then shifted left by bubbleOffset.
@@ -195,7 +195,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                         - height);
                 VdsAgent.showAtLocation(popupWindow,view, Gravity.START | Gravity.TOP, loc[0] + view.getWidth() / 2
                                         - popupWindow.getWidth() / 2 - bubbleOffset, loc[1] - height);
-                bubble.g(popupWindow.getWidth() / 2f);
+                bubble.setArrowPosition(popupWindow.getWidth() / 2f);
             }
         }
     }

@@ -1,11 +1,11 @@
 package com.solravo.honeybee.goodsdetail.entity.contentpage;
 
-import lib.banner.widget.core.entity.BannerInfo;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * Acts as a banner item so the banner widget can show it directly.
  */
-public class GoodsImage1Info implements BannerInfo {
+public class GoodsImage1Info implements BaseBannerInfo {
 
     public String imageUrl;
     public String imageAddress;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.lordalio.im.business.session.BeesSessionHelper;
+import com.solravo.honeybee.im.IMUtils;
 import com.lordalio.im.business.session.activity.BeesP2PMessageActivity;
 import com.lordalio.im.business.session.fragment.BeesMessageFragment;
 import com.solravo.honeybee.im.R;
@@ -15,8 +16,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 
-import app.im.ChatRouter;
-import lib.statusbar.util.StatusBarHelper;
+import app.statusbar.helper.StatusBarHelperDelegate;
 
 /**
  * P2P chat screen. Team chats use TeamChatActivity.
@@ -25,22 +25,22 @@ public class ChatActivity extends BeesP2PMessageActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setColor(this,-1,true);
-        // Registered with ChatRouter here and unregistered in onDestroy; keep these two calls
+        StatusBarHelperDelegate.setStatusBarColor(this,-1,true);
+        // Registered with IMUtils here and unregistered in onDestroy; keep these two calls
         // paired.
-        ChatRouter.registerActivity(this,getClass());
+        IMUtils.addActivity(this,getClass());
         // 如果未登录，重新登录
         if(NIMClient.getStatus()!= StatusCode.LOGINED){
             // Relogin runs with no follow-up action, unlike TeamChatActivity, which re-runs
             // onResume afterwards.
-            ChatRouter.reloginAndRun(this,null);
+            IMUtils.reloginAndRun(this,null);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChatRouter.unregisterActivity(this);
+        IMUtils.removeActivity(this);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ChatActivity extends BeesP2PMessageActivity {
                 intent.removeExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
                 if (message.getSessionType() == SessionTypeEnum.P2P) {
                     intent.putExtra("account", message.getSessionId());
-                    intent.putExtra("customization", BeesSessionHelper.g());
+                    intent.putExtra("customization", BeesSessionHelper.getMyP2pCustomization());
                 }
             }
         }

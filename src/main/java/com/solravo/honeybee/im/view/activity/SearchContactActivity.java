@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.lordalio.im.business.recent.GlobalSearchActivity;
+import com.solravo.honeybee.im.IMUtils;
 import com.netease.nim.uikit.business.contact.core.item.AbsContactItem;
 import com.netease.nim.uikit.business.contact.core.item.ContactFooterItem;
 import com.netease.nim.uikit.business.contact.core.item.ContactItem;
@@ -16,8 +17,7 @@ import com.netease.nim.uikit.business.contact.core.item.MsgFooterItem;
 import com.netease.nim.uikit.business.contact.core.item.MsgItem;
 import com.netease.nimlib.sdk.search.model.MsgIndexRecord;
 
-import app.im.ChatRouter;
-import lib.statusbar.util.StatusBarHelper;
+import app.statusbar.helper.StatusBarHelperDelegate;
 
 public class SearchContactActivity extends GlobalSearchActivity {
 
@@ -44,7 +44,7 @@ public class SearchContactActivity extends GlobalSearchActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setColor(this,-1,true);
+        StatusBarHelperDelegate.setStatusBarColor(this,-1,true);
         // A positive searchType narrows the screen to one category, with its own hint; any other
         // value gets the combined hint.
         if (searchType > 0) {
@@ -89,10 +89,10 @@ public class SearchContactActivity extends GlobalSearchActivity {
             case 1:
                 // Types 1 and 2 are cast to ContactItem. Any other item class with these types
                 // would throw ClassCastException.
-                ChatRouter.startP2pChat(this,((ContactItem)item).getContact().getContactId());
+                IMUtils.startChatActivity(this,((ContactItem)item).getContact().getContactId());
                 break;
             case 2:
-                ChatRouter.startTeamChat(this,((ContactItem)item).getContact().getContactId(),new Bundle());
+                IMUtils.startTeamChatActivity(this,((ContactItem)item).getContact().getContactId(),new Bundle());
                 break;
             case 4:
                 MsgIndexRecord record = ((MsgItem) item).getRecord();

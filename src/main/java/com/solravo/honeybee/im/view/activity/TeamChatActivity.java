@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.lordalio.im.business.session.activity.BeesTeamMessageActivity;
+import com.solravo.honeybee.im.IMUtils;
 import com.lordalio.im.business.session.fragment.BeesMessageFragment;
 import com.solravo.honeybee.im.R;
 import com.solravo.honeybee.im.view.fragment.TeamChatFragment;
@@ -16,10 +17,9 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import app.im.ChatRouter;
-import lib.common.ui.router.AppRouter;
-import lib.statusbar.util.StatusBarHelper;
-import util.json.JsonBuilder;
+import app.router.ServiceLocator;
+import app.statusbar.helper.StatusBarHelperDelegate;
+import org.json.JSONObject;
 
 public class TeamChatActivity extends BeesTeamMessageActivity {
     /**
@@ -44,13 +44,13 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setColor(this,-1,true);
-        ChatRouter.registerActivity(this,getClass());
+        StatusBarHelperDelegate.setStatusBarColor(this,-1,true);
+        IMUtils.addActivity(this,getClass());
         // 如果未登录，重新登录
         if(NIMClient.getStatus()!= StatusCode.LOGINED){
             // After relogin, onResume runs again so its resume-time work happens with a logged-in
             // client.
-            ChatRouter.reloginAndRun(this,this::onResume);
+            IMUtils.reloginAndRun(this,this::onResume);
         }
     }
 
@@ -58,7 +58,7 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChatRouter.unregisterActivity(this);
+        IMUtils.removeActivity(this);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
             strTitle=team.getName();
             String strExtra=team.getExtServer();
             try{
-                JsonBuilder jsonBuilder=new JsonBuilder(strExtra);
+                JSONObject jsonBuilder=new JSONObject(strExtra);
                 String strUserTitle=jsonBuilder.getString("userVisualAngle");
                 if(!TextUtils.isEmpty(strUserTitle)){
                     strTitle=strUserTitle;
@@ -111,7 +111,7 @@ public class TeamChatActivity extends BeesTeamMessageActivity {
         // Does nothing when the fragment is not a TeamChatFragment.
         if( fragment instanceof TeamChatFragment){
             String branchId=((TeamChatFragment) fragment).getBranchId();
-            AppRouter.shop().openShopDetail(this, branchId);
+            ServiceLocator.shop().openShop(this, branchId);
         }
     }
 

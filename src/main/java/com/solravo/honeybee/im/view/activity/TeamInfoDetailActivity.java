@@ -21,10 +21,10 @@ import com.solravo.honeybee.im.presenter.TeamInfoDetailPresenter;
 
 import java.util.List;
 
-import im.team.listener.TeamInfoListener;
-import lib.refresh.layout.core.api.RefreshLayout;
-import lib.refresh.layout.core.listener.OnRefreshListener;
-import lib.service.api.core.launcher.ServiceLocator;
+import com.solravo.honeybee.im.view.interfaces.TeamInfoDetailView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import app.router.ServiceLocator;
 
 /**
  * The presenter is created from this annotation. Its attachView starts the first team-detail load.
@@ -32,7 +32,7 @@ import lib.service.api.core.launcher.ServiceLocator;
 @RequiresPresenter(TeamInfoDetailPresenter.class)
 public class TeamInfoDetailActivity
     extends BeeBaseActivity<TeamInfoDetailPresenter>
-    implements TeamInfoListener {
+    implements TeamInfoDetailView {
     public NormalToolBarViewModel normalToolBarViewModel;
     public ImTeamDetailBinding mBinding;
     public DelegateAdapter delegateAdapter;
@@ -78,7 +78,7 @@ public class TeamInfoDetailActivity
 
     @Override
     public void onLoadBeesData(TeamInfoDetailViewModel teamInfoDetailViewModel) {
-        AppInterface appInterface = ServiceLocator.getInstance().getService(AppInterface.class);
+        AppInterface appInterface = ServiceLocator.app();
         // Without an AppInterface service, the loaded data is dropped and nothing is shown.
         if (appInterface != null) {
             // An empty UTM object is passed on.
@@ -86,7 +86,7 @@ public class TeamInfoDetailActivity
             List<DelegateAdapter.Adapter> recommendGoodsAdapters = appInterface.createRefreshAdapters(
                 TeamInfoDetailActivity.this,
                 mBinding.refreshLayout,
-                this.<TeamInfoDetailPresenter>getPresenter().getPageTag(),
+                this.<TeamInfoDetailPresenter>getPresenter().lifeTransformer(),
 
                 utmJson);
             // Every load, refresh included, replaces the whole adapter so sections are not

@@ -2,7 +2,7 @@ package com.solravo.honeybee.im.view.fragment;
 
 import android.os.Bundle;
 
-import app.service.ServiceLocator;
+import app.router.ServiceLocator;
 import app.util.ClientInfoUtil;
 import com.lordalio.common.service.app.AppInterface;
 import com.lordalio.im.business.session.fragment.BeesMessageFragment;
@@ -71,7 +71,7 @@ public class ChatFragment extends BeesMessageFragment {
         actions.add(new CameraAction());
         actions.add(new VideoAction());
         // With no AppInterface registered, neither audio nor video chat is offered.
-        AppInterface appInterface = ServiceLocator.getInstance().getService(AppInterface.class);
+        AppInterface appInterface = ServiceLocator.app();
         if (appInterface != null) {
             boolean audioChatEnable = appInterface.isVip();
             if (audioChatEnable) {

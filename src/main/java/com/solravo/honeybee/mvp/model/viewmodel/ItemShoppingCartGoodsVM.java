@@ -14,7 +14,7 @@ import com.lordalio.common.BgApplication;
 import com.lordalio.common.adapter.BindingAdapterItemType;
 import com.lordalio.common.util.ScreenUtils;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 
 /**
  * Row model for one goods line in the cart. getViewType selects its layout, and each bindable
@@ -31,10 +31,10 @@ public class ItemShoppingCartGoodsVM implements BindingAdapterItemType, Observab
     /**
      * Loaded once per instance at construction; setItemBackground replaces it.
      */
-    protected Drawable itemBackground = App.getApplicationContext().getResources().getDrawable(R.drawable.shape_sc_item_goods_normal_bg);
+    protected Drawable itemBackground = EnvConfig.getAppContext().getResources().getDrawable(R.drawable.shape_sc_item_goods_normal_bg);
     protected boolean isChecked;//是否选中
     protected boolean isEnable = true;//是否可选（商品可用则启用选择、禁用禁用选择）
-    protected Drawable checkBoxDrawable = App.getApplicationContext().getResources().getDrawable(R.drawable.gouwuche_weixuanzhong);
+    protected Drawable checkBoxDrawable = EnvConfig.getAppContext().getResources().getDrawable(R.drawable.gouwuche_weixuanzhong);
     protected int discountsBarVisible = View.GONE;
     protected String discountsTagTitle;
     protected String discountsContent;

@@ -12,7 +12,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.lordalio.common.BgApplication;
 import com.lordalio.common.adapter.BindingAdapterItemType;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ import java.util.List;
  * the same ids as the goods row.
  */
 public class ItemShoppingCartShopVM implements BindingAdapterItemType, Observable {
-    private Drawable itemBackground = App.getApplicationContext().getResources().getDrawable(R.drawable.shape_sc_item_shop_normal_bg);
+    private Drawable itemBackground = EnvConfig.getAppContext().getResources().getDrawable(R.drawable.shape_sc_item_shop_normal_bg);
     private boolean isChecked;//是否选中
     private boolean isEnable = true;//是否可选（商品可用则启用选择、禁用禁用选择）
-    private Drawable checkBoxDrawable = App.getApplicationContext().getResources().getDrawable(R.drawable.gouwuche_weixuanzhong);
-    private int shopNameTextColor = App.getApplicationContext().getResources().getColor(R.color.text_color_333);
-    private Drawable shopNameArrowDrawable = App.getApplicationContext().getResources().getDrawable(R.mipmap.profit_arrow);
+    private Drawable checkBoxDrawable = EnvConfig.getAppContext().getResources().getDrawable(R.drawable.gouwuche_weixuanzhong);
+    private int shopNameTextColor = EnvConfig.getAppContext().getResources().getColor(R.color.text_color_333);
+    private Drawable shopNameArrowDrawable = EnvConfig.getAppContext().getResources().getDrawable(R.mipmap.profit_arrow);
 
     private List<ItemShoppingCartGoodsVM> goodsVMList;
 

@@ -35,7 +35,7 @@ class SelectCouponDialog(
     private lateinit var binding: OrderDialogSelectCouponBinding
     private val fragments = ArrayList<CouponListFragment>()
 
-    private lateinit var fragmentAdapter: CommonFragmentAdapter<Fragment>
+    private lateinit var fragmentAdapter: CommonFragmentAdapter<CouponListFragment>
 
     private var indicatorWidth = 0
     private var initialLeftMargin = 0

@@ -1,7 +1,7 @@
 package com.solravo.honeybee.order.view.fragment
 
 import app.adapter.Marker2
-import app.order.config.RequestCodes
+import com.solravo.honeybee.order.BR
 import app.ui.builder.TemplateBuilder
 import com.lordalio.common.BaseMVVMFragment
 import com.solravo.honeybee.order.R
@@ -15,8 +15,8 @@ class CouponListFragment(val mViewModel: CouponListViewModel) :
      */
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.order_fragment_coupon_list)
-            .addVariable(RequestCodes.VIEW, this)
-            .addVariable(RequestCodes.VIEW_MODEL, mViewModel)
+            .addVariable(BR.eventHandler, this)
+            .addVariable(BR.viewModel, mViewModel)
     }
 
     /**
@@ -25,17 +25,17 @@ class CouponListFragment(val mViewModel: CouponListViewModel) :
     fun onClickCouponItem(viewModel: CouponItem) {
         // Tapping the already selected coupon does nothing, so a tap never clears the current
         // choice.
-        if (viewModel.isSelected) return
+        if (viewModel.selected) return
 
         // Unticks every other selected coupon first, which keeps at most one coupon selected in
         // the list.
         mViewModel.couponList.forEach {
             if (viewModel != it && it.selectedField.get() == true) {
-                it.isSelected = false
+                it.selected = false
                 it.checkIcon.set(resources.getDrawable(R.mipmap.sc_icon_check_box_n))
             }
         }
-        viewModel.isSelected = true
+        viewModel.selected = true
         viewModel.checkIcon.set(resources.getDrawable(R.mipmap.sc_icon_check_box_s))
     }
 
@@ -46,7 +46,7 @@ class CouponListFragment(val mViewModel: CouponListViewModel) :
         // Returns the first selected coupon, or null when the list is empty or nothing is
         // selected.
         mViewModel.couponList.forEach {
-            if (it.isSelected) {
+            if (it.selected) {
                 return it
             }
         }

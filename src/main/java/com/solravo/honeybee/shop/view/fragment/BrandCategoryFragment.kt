@@ -1,7 +1,7 @@
 package com.solravo.honeybee.shop.view.fragment
 
 import app.ui.builder.TemplateBuilder
-import app.shop.module.feature.BR
+import com.solravo.honeybee.shop.BR
 import app.shop.databinding.BrandListController
 import com.lordalio.common.BaseMVVMFragment
 import com.solravo.honeybee.shop.R
@@ -26,7 +26,7 @@ class BrandCategoryFragment: BaseMVVMFragment {
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.shop_fragment_brand_category)
-            .addVariable(BR.presenter, this)
+            .addVariable(BR.eventHandler, this)
             .addVariable(BR.viewModel, viewModel)
     }
 

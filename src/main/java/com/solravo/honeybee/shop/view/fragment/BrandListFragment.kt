@@ -8,7 +8,7 @@ import app.track.TrackHolder
 import app.track.TrackUtil
 import app.util.StatusBarUtils
 import app.ui.builder.TemplateBuilder
-import app.shop.module.feature.BR
+import com.solravo.honeybee.shop.BR
 import app.shop.databinding.BrandCategoryTitleViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lordalio.common.BaseMVVMFragment
@@ -26,8 +26,8 @@ class BrandListFragment: BaseMVVMFragment() {
 
         // 品牌页Create时埋点
         TrackHolder.newParams()
-            .withSourceVar(TrackUtil.findSourceVar())
-            .build().track()
+            .setSourceOrigin(TrackUtil.findSourceVar())
+            .toTracker().trackPageVisit()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,7 +43,7 @@ class BrandListFragment: BaseMVVMFragment() {
 
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.shop_fragment_brand_list)
-            .addVariable(BR.presenter, this)
+            .addVariable(BR.eventHandler, this)
             .addVariable(BR.viewModel, brandListViewModel)
             .resetTitleLayout()
     }
@@ -110,11 +110,11 @@ class BrandListFragment: BaseMVVMFragment() {
             if (categoryViewModel.items.size > selectPosition){
                 val brandCategoryTypeVM = categoryViewModel.items[selectPosition] as BrandCategoryTitleViewModel
                 TrackHolder.newParams()
-                    .withUserId(UserSession.userId)
-                    .withPageName(pageName)
-                    .withPosition((selectPosition+1).toString())
-                    .withCategoryName(brandCategoryTypeVM.name.get())
-                    .build().send()
+                    .setUserId(UserSession.userId)
+                    .setPageName(pageName)
+                    .setPosition((selectPosition+1).toString())
+                    .setCategoryName(brandCategoryTypeVM.name.get())
+                    .toTracker().trackBrandExposure()
             }
         }
     }

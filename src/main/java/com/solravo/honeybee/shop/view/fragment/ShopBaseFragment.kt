@@ -29,7 +29,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopIndexViewModel
 import app.router.RouterJumpService
 import app.router.ServiceLocator
 import app.service.home.UserSession
-import app.shop.BR
+import com.solravo.honeybee.shop.BR
 import app.shop.databinding.BannerViewModel
 import app.shop.databinding.BrandCategoryState
 import app.shop.databinding.BrandTextState
@@ -41,15 +41,15 @@ import app.track.TrackHolder
 import app.track.TrackUtil
 import app.ui.builder.TemplateBuilder
 import app.util.StatusBarUtils
-import refresh.layout.api.RefreshLayout
-import refresh.layout.listener.RefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Base for the shop index page. It turns the activity's ShopIndexInfoEntity into a vertical list
  * of sub-adapters. Subclasses pick which sections appear and in what order by overriding
  * loadAdapters and the parse hooks.
  */
-open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
+open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
   lateinit var shopActivityViewModel: ShopIndexViewModel
   lateinit var shopInfoViewModel: ShopDetailViewModel
@@ -87,7 +87,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
         BR.viewModel,
         shopInfoViewModel
       )
-      .addVariable(BR.presenter, this)
+      .addVariable(BR.eventHandler, this)
       .addVariable(BR.refreshListener, this)
       .addVariable(BR.layoutManager, layoutManager)
   }
@@ -104,7 +104,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
       isInit = true
       getShopInfo()
       shopActivityViewModel.followedLiveData.observe(this, Observer<Boolean> {
-        shopInfoViewModel.followed = it
+        shopInfoViewModel.setFollowed(it)
       })
     }
   }
@@ -123,7 +123,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
     if (shopActivityViewModel.data != null) {
       loadPageData(shopActivityViewModel.data!!)
     } else {
-      shopInfoViewModel.infoStyle=true
+      shopInfoViewModel.setInfoStyle(true)
     }
   }
 
@@ -146,7 +146,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
     // A single wrapper is shared by every BRANCH_COUPON_STYLE component, so their coupons merge
     // into one adapter.
     var couponWrapperViewModel = ShopIndexCouponWrapperViewModel()
-    shopInfoViewModel.infoStyle = true
+    shopInfoViewModel.setInfoStyle(true)
     data.componentList?.let { list ->
       if (list.isNotEmpty()) {
         list.forEach {
@@ -193,7 +193,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
       binding?.let {
         it.root?.let {
           it.post(Runnable {
-            binding?.setVariable(BR.adapter, delegateAdapter)
+            binding?.setVariable(BR.delegateAdapter, delegateAdapter)
             stopLoading()
           })
         }
@@ -268,18 +268,18 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
       // back to true.
       shopInfoViewModel.alphaBackGroundVisible.set(if (TextUtils.isEmpty(it.bgImageUrl)) View.GONE else View.VISIBLE)
       if (!TextUtils.isEmpty(it.bgImageUrl)) {
-        shopInfoViewModel.infoStyle = false
+        shopInfoViewModel.setInfoStyle(false)
       } else {
-        shopInfoViewModel.infoStyle = try {
+        shopInfoViewModel.setInfoStyle(try {
           Color.parseColor(it.bgColor) == Color.parseColor("#FFFFFF")
         } catch (e: Exception) {
           e.printStackTrace()
           true
-        }
+        })
       }
       // The server sends "1" for followed. Any other value, including null, counts as not
       // followed.
-      shopInfoViewModel.followed = TextUtils.equals("1", branchPageInfo.isFollow)
+      shopInfoViewModel.setFollowed(TextUtils.equals("1", branchPageInfo.isFollow))
       shopInfoAdapter = ShopIndexInfoAdapter(shopInfoViewModel, shopActivityViewModel)
 
       var shopStatus = shopInfoViewModel.shopStatus
@@ -304,7 +304,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
       branchPageInfo.bannerImages?.let {
         it.forEach {
           var image2 = BannerViewModel.BannerImage2()
-          image2.setUrl(it.imageUrl.toString())
+          image2.url = it.imageUrl.toString()
           shopAddressViewModel.images.add(image2)
         }
       }
@@ -337,12 +337,12 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
         state.colorRes.set(it4.pageImgWidth)
         state.iconRes.set(it4.pageImgHeight)
         state.subLabel.set(shopActivityViewModel.branchId.get())
-        state.setSpanCount(index + 1)
+        state.spanCount = index + 1
         try {
           // The ratio is height over width, so a 750 × 375 image gives 0.5. A null height throws
           // inside the try and leaves the ratio unset.
           if (it4.pageImgWidth != null && it4.pageImgWidth!! > 0) {
-            state.setRatio(it4.pageImgHeight!!.toFloat() / it4.pageImgWidth!!)
+            state.ratio = it4.pageImgHeight!!.toFloat() / it4.pageImgWidth!!
           }
         } catch (e: Exception) {
           e.printStackTrace()
@@ -361,7 +361,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
             .setLinkValue(state.hint.get())
             .setBelongShop(shopInfoViewModel!!.shopId)
             .toTracker()
-            .reportAdExposure()
+            .trackStoreAdvertExposure()
         }
       }
       shopActivityViewModel.adExposure = true
@@ -452,7 +452,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
     TrackUtil.addPageEntity(entity)
     TrackHolder.newParams()
       .setSearchSource("店铺页") .toTracker()
-      .reportSearchClick()
+      .trackSearchEntrance()
     RouterJumpService.postcardForPath("/shopmodule/ShopSearchCenterActivity")
       .withString("branchId", shopActivityViewModel.branchId.get())
       .withString("branch_name", shopActivityViewModel.branchName.get())
@@ -468,7 +468,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), RefreshListener {
       .setLocation("1")
       .setFollowStore("")
       .toTracker()
-      .reportShareClick()
+      .trackStoreShare()
     val login = ServiceLocator.app().isLoggedIn(context)
     if (!login) {
       ServiceLocator.app().openSearch(context as Activity?,shopActivityViewModel.branchId.get())

@@ -26,7 +26,7 @@ class ShopCategoryFragment : ShopBaseFragment() {
         // Cleared first so calling loadAdapters again does not stack adapters.
         adapters.clear()
         loadShopInfoAdapter()
-        if (shopInfoViewModel.shopStatus.get()) {
+        if (shopInfoViewModel.shopStatus.isPrepare()) {
             loadShopStatusAdapter()
             // When shopStatus is set, only the status block is shown, categories are not fetched,
             // and the page is marked as the last.
@@ -53,7 +53,7 @@ class ShopCategoryFragment : ShopBaseFragment() {
         // A value of 1 selects the shop's custom categories. Anything else builds categories from
         // goods data.
         if (shopActivityViewModel.hasCustomCategory == 1) {
-            shopInfoViewModel.request.fetchCustomCategories(branchId, loadingLiveData).observe(this, object :
+            shopInfoViewModel.request.getCustomCategories(branchId, loadingLiveData).observe(this, object :
                     ResultObserver<List<BranchCustomCategoryVO>?>() {
                 override fun onSuccess(categoryList: List<BranchCustomCategoryVO>?) {
                     // A null or empty result adds nothing. Otherwise each category gets its own
@@ -92,7 +92,7 @@ class ShopCategoryFragment : ShopBaseFragment() {
                 val goodsEntity = shopActivityViewModel.goodsEntity
                 setGoodsData(goodsEntity!!)
             } else {
-                shopInfoViewModel.request.fetchGoods(parameters, loadingLiveData).observe(this, object : ResultObserver<ShopDetailGoodsEntity?>() {
+                shopInfoViewModel.request.searchBranchGoods(parameters, loadingLiveData).observe(this, object : ResultObserver<ShopDetailGoodsEntity?>() {
                     override fun onSuccess(entity: ShopDetailGoodsEntity?) {
                         setGoodsData(entity)
                     }

@@ -18,7 +18,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopInfoViewModel
 import app.shop.databinding.TextFieldViewModel
 import app.ui.builder.TemplateBuilder
 import shop.listener.CategoryClickListener
-import n.m0.a.a.b.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class ShopGoodsFragment : ShopBaseFragment(), CategoryClickListener {
     companion object {
@@ -121,7 +121,7 @@ class ShopGoodsFragment : ShopBaseFragment(), CategoryClickListener {
         super.loadAdapters()
         // An abnormal shop shows only the status block; lastPage stops paging from asking for
         // goods.
-        if (shopInfoViewModel.getShopStatus().isAbnormal()) {
+        if (shopInfoViewModel.shopStatus.isPrepare()) {
             loadShopStatusAdapter()
             shopInfoViewModel.lastPage = true
             return
@@ -163,11 +163,11 @@ class ShopGoodsFragment : ShopBaseFragment(), CategoryClickListener {
         // The id must be set before onRefresh so the first load uses it; a missing argument gives
         // 0.
         arguments?.let {
-            shopInfoViewModel.setGoodsId(it.getInt("goodsId", 0))
+            shopInfoViewModel.goodsId = it.getInt("goodsId", 0)
         }
         goodsAdapter?.onRefresh()
         goodsGridAdapter.goodsEntityMutableLiveData.observe(this, Observer {
-            shopActivityViewModel.setGoodsEntity(it)
+            shopActivityViewModel.goodsEntity = it
         })
     }
 
@@ -235,7 +235,7 @@ class ShopGoodsFragment : ShopBaseFragment(), CategoryClickListener {
         }
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         super.onLoadMore(refreshLayout)
         goodsAdapter?.onLoadMore()
     }

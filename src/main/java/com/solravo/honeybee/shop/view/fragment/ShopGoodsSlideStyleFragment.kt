@@ -68,25 +68,25 @@ class ShopGoodsSlideStyleFragment : ShopBaseFragment(), CategoryClickListener {
         // These flags are copied from the activity view model here, so shopInfoViewModel sees them
         // before any adapter is parsed.
         shopInfoViewModel.hasCustomCategory = shopActivityViewModel.hasCustomCategory
-        shopInfoViewModel.columnCategory = shopActivityViewModel.isColumnCategory
+        shopInfoViewModel.isColumnCategory = shopActivityViewModel.isColumnCategory
     }
 
     override fun parseShopInfoAdapter(it: ComponentListEntity) {
         super.parseShopInfoAdapter(it)
 
         TrackHolder.newParams()
-                .userId(UserSession.userId)
-                .branchId(shopInfoViewModel.branchId.get())
-                .branchName(shopInfoViewModel.branchName.get())
-                .shopId(shopInfoViewModel.shopId)
-                .build()
-                .track()
+                .setUserId(UserSession.userId)
+                .setStoreId(shopInfoViewModel.branchId.get())
+                .setStoreName(shopInfoViewModel.branchName.get())
+                .setShopId(shopInfoViewModel.shopId)
+                .toTracker()
+                .trackPageVisit()
         //加载店铺模块
         loadShopInfoAdapter()
     }
 
     override fun parseCategoryAdapter(componentListEntity: ComponentListEntity) {
-        val categoryDataList: MutableList<CategoryShowVO> = ArrayList()
+        val categoryDataList: ArrayList<CategoryShowVO> = ArrayList()
         // The catch-all entry always comes first. The list therefore has at least one item, even
         // when both category lists are null. Operate categories then come before goods categories.
         val allCategoryVo = CategoryShowVO().apply {
@@ -106,7 +106,7 @@ class ShopGoodsSlideStyleFragment : ShopBaseFragment(), CategoryClickListener {
         super.loadAdapters()
         // A shop with this status shows only the status adapter, and lastPage is set so no further
         // pages load. The ad, coupon and bottom views are never added in that case.
-        if (shopInfoViewModel.shopStatus.get()) {
+        if (shopInfoViewModel.shopStatus.isPrepare()) {
             loadShopStatusAdapter()
             shopInfoViewModel.lastPage = true
         } else {

@@ -15,7 +15,7 @@ import com.solravo.honeybee.shop.viewmodel.ShopDetailGoodsViewModel
 import com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel
 import app.router.ServiceLocator
 import app.net.parse.ApiResult
-import n.m0.a.a.b.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import java.util.WeakHashMap
 
 class ShopInfoFragment : ShopBaseFragment() {
@@ -33,7 +33,7 @@ class ShopInfoFragment : ShopBaseFragment() {
         loadShopInfoAdapter()
         // An abnormal shop shows only its status block, and lastPage is set so that no paged data
         // is requested for it.
-        if (shopInfoViewModel.getShopStatus().isAbnormal()) {
+        if (shopInfoViewModel.shopStatus.isPrepare()) {
             loadShopStatusAdapter()
             //不需要加载分页数据
             shopInfoViewModel.lastPage = true
@@ -54,12 +54,12 @@ class ShopInfoFragment : ShopBaseFragment() {
         val paramsMap = WeakHashMap<String, Any>()
         paramsMap["pageIndex"] = 1
         paramsMap["pageSize"] = 4
-        paramsMap["branchId"] = shopActivityViewModel.getBranchId().get()
+        paramsMap["branchId"] = shopActivityViewModel.branchId.get()
         paramsMap["sort"] = arrayOf("SALES", "NEWEST")
-        shopActivityViewModel.getRequest().queryRankGoods<ShopIndexRankGoodsEntity>(paramsMap, loadingLiveData)
+        shopActivityViewModel.request.getRankGoods(paramsMap, loadingLiveData)
                 .observe(this, object : ResultObserver<ShopIndexRankGoodsEntity>() {
                     override fun onSuccess(data: ShopIndexRankGoodsEntity?) {
-                        loadRankGoodsAdapter(data?.getGoods())
+                        loadRankGoodsAdapter(data?.goods)
                         // The recommend adapters are added on both success and failure, so they
                         // always come after any rank section. Adapter order in delegateAdapter is
                         // display order.
@@ -78,24 +78,24 @@ class ShopInfoFragment : ShopBaseFragment() {
     fun loadRankGoodsAdapter(goods: GoodsEntity?) {
         // A null goods entity adds no rank section at all.
         goods?.let {
-            val newestGoods = it.getNEWEST()?.data
-            val salesGoods = it.getSALES()?.data
+            val newestGoods = it.NEWEST?.data
+            val salesGoods = it.SALES?.data
             val shopInfoRankTabViewModel = ShopInfoRankTabViewModel()
             // The boolean tells the sales list (true) apart from the newest list (false).
             shopInfoRankTabViewModel.parseRankGoods(salesGoods, true,
-                    shopInfoViewModel.getBranchId().get() as String,
-                    shopInfoViewModel.getFrameImageUrl().get() as String)
+                    shopInfoViewModel.branchId.get() as String,
+                    shopInfoViewModel.frameImageUrl.get() as String)
             shopInfoRankTabViewModel.parseRankGoods(
                     newestGoods, false,
-                    shopInfoViewModel.getBranchId().get() as String,
-                    shopInfoViewModel.getFrameImageUrl().get() as String)
+                    shopInfoViewModel.branchId.get() as String,
+                    shopInfoViewModel.frameImageUrl.get() as String)
             // The gap, tab and goods adapters are added together, and only when at least one tab
             // has goods, so an empty rank section is never shown.
             if (shopInfoRankTabViewModel.tabGoodsList.isNotEmpty()) {
                 delegateAdapter.addAdapter(gapLineAdapter)
                 val tabAdapter = ShopIndexRankTabAdapter(shopInfoRankTabViewModel)
                 delegateAdapter.addAdapter(tabAdapter)
-                val goodsAdapter = ShopIndexRankGoodsAdapter(shopInfoRankTabViewModel.firstIndexGoods, shopActivityViewModel)
+                val goodsAdapter = ShopIndexRankGoodsAdapter(shopInfoRankTabViewModel.getFirstIndexGoods(), shopActivityViewModel)
                 delegateAdapter.addAdapter(goodsAdapter)
                 // Switching tabs swaps the goods adapter's list in place and refreshes it. No
                 // adapters are added or removed.
@@ -118,7 +118,7 @@ class ShopInfoFragment : ShopBaseFragment() {
 
     // 加载猜你喜欢数据
     fun loadRecommendAdapter() {
-        val adapterList = ServiceLocator.getInstance().createRecommendAdapters(shopInfoViewModel, JSONObject(), shopInfoViewModel.getBranchId().get() as String)
+        val adapterList = ServiceLocator.app().createAdapters(shopInfoViewModel, JSONObject(), shopInfoViewModel.branchId.get() as String)
         for (adapter in adapterList) {
             delegateAdapter.addAdapter(adapter as DelegateAdapter.Adapter<RecyclerView.ViewHolder>)
             if (adapter is RefreshPageAdapter<*>) {

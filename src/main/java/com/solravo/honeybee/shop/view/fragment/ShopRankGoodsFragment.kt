@@ -12,10 +12,10 @@ import com.solravo.honeybee.shop.model.entity.ShopIndexRankGoodsEntity
 import com.solravo.honeybee.shop.viewmodel.ShopDetailGoodsViewModel
 import com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel
 import app.net.parse.ApiResult
-import app.shop.config.RequestCodes
+import com.solravo.honeybee.shop.BR
 import app.ui.builder.TemplateBuilder
-import n.m0.a.a.b.RefreshLayout
-import n.m0.a.a.f.OnRefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.WeakHashMap
 
 class ShopRankGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
@@ -36,11 +36,11 @@ class ShopRankGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
     override fun getDataBindingConfig(templateBuilder: TemplateBuilder) {
         templateBuilder.setContentLayout(R.layout.shop_index_rank_fragment)
-                .addVariable(RequestCodes.viewModel, shopRankTabViewModel)
-                .addVariable(RequestCodes.fragment, this)
-                .addVariable(RequestCodes.refreshListener, this)
-                .addVariable(RequestCodes.layoutManager, layoutManager)
-                .addVariable(RequestCodes.adapter, delegateAdapter)
+                .addVariable(BR.viewModel, shopRankTabViewModel)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.refreshListener, this)
+                .addVariable(BR.layoutManager, layoutManager)
+                .addVariable(BR.delegateAdapter, delegateAdapter)
 
     }
 
@@ -96,33 +96,33 @@ class ShopRankGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
         val paramsMap = WeakHashMap<String, Any>()
         paramsMap["pageIndex"] = pageIndex
         paramsMap["pageSize"] = pageSize
-        paramsMap["branchId"] = shopRankTabViewModel.getBranchId().get()
+        paramsMap["branchId"] = shopRankTabViewModel.branchId.get()
         val key = arguments?.get("key")
         paramsMap["sort"] = arrayOf(key)
-        shopRankTabViewModel.getRequest().queryRankGoods<ShopIndexRankGoodsEntity>(paramsMap, loadingLiveData)
+        shopRankTabViewModel.request.getRankGoods(paramsMap, loadingLiveData)
                 .observe(this, object : ResultObserver<ShopIndexRankGoodsEntity>() {
                     override fun onSuccess(data: ShopIndexRankGoodsEntity?) {
                         // A new parser is used for each response, so its goods hold only this
                         // page.
                         val shopInfoRankTabViewModel = ShopInfoRankTabViewModel()
-                        val newestGoods = data?.getGoods()?.getNEWEST()?.data
-                        val salesGoods = data?.getGoods()?.getSALES()?.data
+                        val newestGoods = data?.goods?.NEWEST?.data
+                        val salesGoods = data?.goods?.SALES?.data
                         var lastPage = false
                         if (TextUtils.equals("SALES", key.toString())) {
                             shopInfoRankTabViewModel.parseRankGoods(salesGoods, true,
-                                    shopRankTabViewModel.getBranchId().get() as String, true, frameUrl)
+                                    shopRankTabViewModel.branchId.get() as String, true, frameUrl)
                             // This is the last page if the server says so, or if fewer items came
                             // back than requested. For example, 15 items with pageSize 20 means
                             // the last page.
-                            lastPage = if (data?.getGoods()?.getSALES()?.getLastPage() == true) true else salesGoods?.size!! < pageSize
+                            lastPage = if (data?.goods?.SALES?.lastPage == true) true else salesGoods?.size!! < pageSize
                         } else {
                             shopInfoRankTabViewModel.parseRankGoods(
                                     newestGoods, false,
-                                    shopRankTabViewModel.getBranchId().get() as String, true, frameUrl)
-                            lastPage = if (data?.getGoods()?.getNEWEST()?.getLastPage() == true) true else newestGoods?.size!! < pageSize
+                                    shopRankTabViewModel.branchId.get() as String, true, frameUrl)
+                            lastPage = if (data?.goods?.NEWEST?.lastPage == true) true else newestGoods?.size!! < pageSize
                         }
 
-                        val firstIndexGoods = shopInfoRankTabViewModel.firstIndexGoods
+                        val firstIndexGoods = shopInfoRankTabViewModel.getFirstIndexGoods()
                         // Page 1 replaces the adapter data and reports whether the result is
                         // empty. Later pages append.
                         if (pageIndex == 1) {

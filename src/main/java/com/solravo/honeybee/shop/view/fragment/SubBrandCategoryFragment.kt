@@ -5,7 +5,7 @@ import com.lordalio.common.BaseMVVMFragment
 import com.solravo.honeybee.shop.R
 import com.solravo.honeybee.shop.databinding.ShopFragmentSubBrandCategoryBinding
 import app.adapter.Marker2
-import app.shop.config.RequestCodes
+import com.solravo.honeybee.shop.BR
 import app.shop.databinding.BrandCategoryTitleViewModel
 import app.ui.builder.TemplateBuilder
 
@@ -32,8 +32,8 @@ class SubBrandCategoryFragment : BaseMVVMFragment, Marker2 {
     override fun getDataBindingConfig(templateBuilder: TemplateBuilder) {
         templateBuilder.setContentLayout(R.layout.shop_fragment_sub_brand_category)
 
-                .addVariable(RequestCodes.fragment, this)
-                .addVariable(RequestCodes.viewModel, viewModel)
+                .addVariable(BR.eventHandler, this)
+                .addVariable(BR.viewModel, viewModel)
 
     }
 

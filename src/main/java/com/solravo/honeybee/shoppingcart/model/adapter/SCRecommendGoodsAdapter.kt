@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import app.track.TrackUtil
-import com.lordalio.common.router.ServiceLocator
+import app.router.ServiceLocator
 import app.router.RouterJumpService
 import app.util.ClientInfoUtil
 import app.util.DensityUtil
@@ -54,7 +54,7 @@ class SCRecommendGoodsAdapter constructor(
             pageIndex = this@SCRecommendGoodsAdapter.pageIndex
         }
 
-        baseRefreshViewModel.request.getRecommendGoodsLiveData(recommendGoodsEntity)
+        baseRefreshViewModel.request.findRecommendGoods(recommendGoodsEntity)
             .observe(lifecycleOwner, object : ResultObserver<RecommendGoodsEntity>() {
                 override fun onSuccess(data: RecommendGoodsEntity) {
                     // An empty page tells the view model there is nothing more to load.
@@ -123,7 +123,7 @@ class SCRecommendGoodsAdapter constructor(
         // The view's context must be an Activity; a null view or another context type makes this
         // cast throw.
         TrackUtil.setModuleType(view?.context as Activity, "店铺推荐")
-        ServiceLocator.shop().goShopDetail(view!!.context, t?.branchId)
+        ServiceLocator.shop().openShop(view!!.context, t?.branchId)
     }
 
     override fun onClickLikeInfo(
@@ -137,20 +137,20 @@ class SCRecommendGoodsAdapter constructor(
         val appService = ARouter.getInstance().navigation(AppInterface::class.java)
         // Going on needs the app service to exist and report that no login is needed; a missing
         // service also stops here.
-        if (appService?.needLogin(v.context) != false) {
+        if (appService?.isLoggedIn(v.context) != true) {
             return
         }
 
         // Toggles the state: "y" becomes "n", and any other value, null included, becomes "y".
         val isLike =
             if (TextUtils.equals(t.isLike, "y")) "n" else "y"
-        HttpUtil.create()
+        HttpUtil.Builder()
             .url("/discover/appuser/userlike/setlikeornot")
-            .loadState(liveData)
-            .addParam("discoverId", t.discoverId)
-            .addParam("isLike", isLike)
+            .loading(liveData)
+            .params("discoverId", t.discoverId)
+            .params("isLike", isLike)
             .build()
-            .request(JsonObject::class.java)
+            .post(JsonObject::class.java)
             .observe(lifecycleOwner, object : ResultObserver<JsonObject>() {
                 override fun onSuccess(result: JsonObject?) {
                     // The item changes only after the server accepts the request; on failure it
@@ -186,13 +186,13 @@ class SCRecommendGoodsAdapter constructor(
         ARouter.getInstance().navigation(AppInterface::class.java)?.let {
             entity.append(it.token)
         }
-        val h5AddressBean: H5AdressBean = ClientInfoUtil.h5AdressBean()
+        val h5AddressBean: H5AdressBean = ClientInfoUtil.getH5AddressBean()
         entity.append(h5AddressBean.userDiscoveryDetail)
             .append("?discoverId=")
             .append(t.discoverId)
             .append("&beesUserId=")
             .append(t.beesId)
-        ServiceLocator.web().openUrl(v.context, entity.toString())
+        ServiceLocator.web().openWebUrlWithContext(v.context, entity.toString())
     }
 
     /**
@@ -202,7 +202,7 @@ class SCRecommendGoodsAdapter constructor(
         v: View,
         t: ItemRecommendGoodsViewModel
     ) {
-        ServiceLocator.goodsDetail().goGoodsDetail(v.context, t.goodsId.get(), t.extTenantInfo)
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(v.context, t.goodsId.get(), t.extTenantInfo)
     }
 
 
@@ -213,8 +213,8 @@ class SCRecommendGoodsAdapter constructor(
         // like and likeCount both get the same flag, true only when isLike is exactly "y".
         t.isLike = isLike
         t.isLike.run { TextUtils.equals(this, "y") }.also {
-            t.like = it
-            t.likeCount = it
+            t.setLike(it)
+            t.setLikeCount(it)
         }
     }
 
@@ -224,7 +224,7 @@ class SCRecommendGoodsAdapter constructor(
     ) {
         // A null view or a non-Activity context makes this cast throw.
         TrackUtil.setModuleType(v?.context as Activity, "店铺推荐")
-        ServiceLocator.shop().goShopDetail(v.context, t.branchId)
+        ServiceLocator.shop().openShop(v.context, t.branchId)
     }
 
 }

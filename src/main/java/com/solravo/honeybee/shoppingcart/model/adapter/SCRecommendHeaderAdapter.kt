@@ -14,7 +14,7 @@ import java.util.ArrayList
 
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
-import com.lordalio.common.delegate.HeaderMarker
+import app.adapter.Marker2
 
 /**
  * Description 推荐头部（单列）
@@ -25,7 +25,7 @@ class SCRecommendHeaderAdapter constructor(
 ) : BindingDelegateAdapter<String>(
     R.layout.sc_item_recommend_header, null,
     ArrayList()
-), HeaderMarker {
+), Marker2 {
 
     /**
      * Empty means no header; show() does nothing until a non-empty RecommendRandom arrives.
@@ -33,7 +33,7 @@ class SCRecommendHeaderAdapter constructor(
     private var headerUrl = ""
 
     fun requestData() {
-        pageViewModel.request.bannerLiveData
+        pageViewModel.request.getRecommendConfig()
             .observe(lifecycleOwner, object : ResultObserver<DataBean>() {
                 override fun onSuccess(data: DataBean) {
                     headerUrl = data.RecommendRandom

@@ -20,7 +20,7 @@ import com.solravo.honeybee.shoppingcart.viewmodel.ItemSCGoodsVM
 import com.solravo.honeybee.shoppingcart.viewmodel.SCItemShopVM
 import com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel
 import shoppingcart.event.handler.GiftDetailClickHandler
-import w.f.h
+import org.json.JSONObject
 
 /**
  * Adapter for the shop rows of the cart; each row binds one SCItemShopVM through the shared
@@ -30,7 +30,7 @@ class ShoppingCartGoodsAdapter(
     @JvmField val pageViewModel: ShoppingCartViewModel,
     @JvmField val lifecycleOwner: ShoppingCartFragment
 ) :
-    BindingDelegateAdapter<SCItemShopVM>(R.layout.sc_item_sc_item_shop, null),
+    BindingDelegateAdapter<SCItemShopVM>(R.layout.sc_item_sc_item_shop, null as Marker2?),
     Marker2, GiftDetailClickHandler {
     fun updateData(shopVMList: List<SCItemShopVM>) {
         mDataLists!!.clear()
@@ -56,7 +56,7 @@ class ShoppingCartGoodsAdapter(
                 shopVM.isEnable.set(true)
                 shopVM.setIsChecked(false)
 
-                for (item in shopVM.getGoodsList()) {
+                for (item in shopVM.goodsList) {
                     item.isEnable.set(true)
                     item.setIsChecked(false)
                 }
@@ -103,7 +103,7 @@ class ShoppingCartGoodsAdapter(
                 return true
             }
 
-            for (goodsVM in shopVM!!.getGoodsList()) {
+            for (goodsVM in shopVM!!.goodsList) {
                 if (goodsVM.isChecked) {
                     return true
                 }
@@ -147,13 +147,13 @@ class ShoppingCartGoodsAdapter(
     }
 
     fun onClickBrandItem(viewModel: SCItemShopVM) {
-        ServiceLocator.shop().openShop(lifecycleOwner.getActivity(), viewModel.getBrandId())
-        val jsonObject = h()
-        jsonObject.L("shopcartId_var", "首页购物车")
-        jsonObject.L("productName_var", "")
-        jsonObject.L("productID_var", "")
-        jsonObject.L("storeName_var", viewModel.getShopName().get())
-        jsonObject.L("storeID_var", viewModel.getBrandId())
+        ServiceLocator.shop().openShop(lifecycleOwner.getActivity(), viewModel.brandId)
+        val jsonObject = JSONObject()
+        jsonObject.put("shopcartId_var", "首页购物车")
+        jsonObject.put("productName_var", "")
+        jsonObject.put("productID_var", "")
+        jsonObject.put("storeName_var", viewModel.shopName.get())
+        jsonObject.put("storeID_var", viewModel.brandId)
         TrackUtil.setEventExtra(lifecycleOwner.getActivity(), "shopCartProductClick", jsonObject.toString())
     }
 
@@ -165,7 +165,7 @@ class ShoppingCartGoodsAdapter(
         if (pageViewModel.isEditModel) {
             viewModel.setIsChecked(isChecked)
         }
-        for (goodsVM in viewModel.getGoodsList()) {
+        for (goodsVM in viewModel.goodsList) {
             if (pageViewModel.isEditModel) {
                 goodsVM.setIsChecked(isChecked)
             }
@@ -173,7 +173,7 @@ class ShoppingCartGoodsAdapter(
             // Disabled goods are never added to or removed from the checked id list. A null id is
             // stored as "".
             if (goodsVM.isEnable.get() == true) {
-                pageViewModel.updateGoodsCheckedList(if (goodsVM.getId() == null) "" else goodsVM.getId(), isChecked)
+                pageViewModel.updateGoodsCheckedList(goodsVM.id ?: "", isChecked)
             }
         }
 
@@ -190,27 +190,27 @@ class ShoppingCartGoodsAdapter(
             ARouter.getInstance().navigation(AppInterface::class.java)
         val isLogged = appInterface?.isLoggedIn(lifecycleOwner.getActivity()) ?: true
         if (!isLogged && appInterface != null) {
-            appInterface.onClickCouponDialog(lifecycleOwner.getActivity(), viewModel.getBrandId(), null)
+            appInterface.onClickCouponDialog(lifecycleOwner.getActivity(), viewModel.brandId, null)
         }
     }
 
     fun onClickBuyMore(viewModel: ItemSCGoodsVM) {
-        val addressBean = ClientInfoUtil.h5AdressBean()
+        val addressBean = ClientInfoUtil.getH5AddressBean()
         val bannerActivityUrl = addressBean.getGoodsCouponList()
-        val goodsCouponID = viewModel.getDiscountActivityId()
+        val goodsCouponID = viewModel.discountActivityId
         // With no discount activity id nothing is opened.
         if (!TextUtils.isEmpty(goodsCouponID)) {
             val appInterface: AppInterface? =
                 ARouter.getInstance().navigation(AppInterface::class.java)
             val url = """${appInterface?.getToken()}${bannerActivityUrl}?activityId=${goodsCouponID}"""
-            ServiceLocator.web().openUrl(lifecycleOwner.getActivity(), url)
+            ServiceLocator.web().openWebUrlWithContext(lifecycleOwner.getActivity(), url)
         }
     }
 
     // 包邮
     fun onClickFreeShippingBuyMore(viewModel: SCItemShopVM) {
         // 跳转到门店首页
-        RouterJumpService.postcardForPath("/shopmodule/4090100").withString("branchId", viewModel.getBrandId())
+        RouterJumpService.postcardForPath("/shopmodule/4090100").withString("branchId", viewModel.brandId)
             .navigation()
     }
 
@@ -223,20 +223,20 @@ class ShoppingCartGoodsAdapter(
     // 满赠
     fun onClickShopGiftBuyMore(viewModel: SCItemShopVM) {
         // 跳转到门店首页
-        RouterJumpService.postcardForPath("/shopmodule/4090100").withString("branchId", viewModel.getBrandId())
+        RouterJumpService.postcardForPath("/shopmodule/4090100").withString("branchId", viewModel.brandId)
             .navigation()
     }
 
     fun onClickGoodsItem(viewModel: ItemSCGoodsVM) {
-        ServiceLocator.goodsDetail().openGoodsDetail(lifecycleOwner.getActivity(), viewModel.getGoodsId(),
-            viewModel.getExtTenantInfo()
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(lifecycleOwner.getActivity(), viewModel.goodsId,
+            viewModel.extTenantInfo
         )
-        val jsonObject = h()
-        jsonObject.L("shopcartId_var", "首页购物车")
-        jsonObject.L("productName_var", viewModel.getGoodsName().get())
-        jsonObject.L("productID_var", viewModel.getGoodsId())
-        jsonObject.L("storeName_var", "")
-        jsonObject.L("storeID_var", "")
+        val jsonObject = JSONObject()
+        jsonObject.put("shopcartId_var", "首页购物车")
+        jsonObject.put("productName_var", viewModel.goodsName.get())
+        jsonObject.put("productID_var", viewModel.goodsId)
+        jsonObject.put("storeName_var", "")
+        jsonObject.put("storeID_var", "")
         TrackUtil.setExtraByKey(lifecycleOwner.getActivity(), "shopCartProductClick", jsonObject.toString())
     }
 
@@ -248,9 +248,9 @@ class ShoppingCartGoodsAdapter(
         // The checked id list is updated in both modes, before either the local state update or
         // the reload.
         if (isChecked) {
-            pageViewModel.checkedGoodsList.add(if (viewModel.getId() == null) "" else viewModel.getId())
+            pageViewModel.checkedGoodsList.add(viewModel.id ?: "")
         } else {
-            pageViewModel.checkedGoodsList.remove(if (viewModel.getId() == null) "" else viewModel.getId())
+            pageViewModel.checkedGoodsList.remove(viewModel.id ?: "")
         }
         if (pageViewModel.isEditModel) {
             viewModel.setIsChecked(isChecked)
@@ -291,25 +291,25 @@ class ShoppingCartGoodsAdapter(
             ToastUtils2.showShortToast("商品库存不足")
             return
         }
-        pageViewModel.updateGoodsQuantity(viewModel.getId(), quantity + 1, lifecycleOwner)
+        pageViewModel.updateGoodsQuantity(viewModel.id, quantity + 1, lifecycleOwner)
     }
 
     fun onClickMinusGoodsQuantity(viewModel: ItemSCGoodsVM) {
         // An unset quantity counts as 0, so the value sent is 0 - 1 = -1.
         val quantity = if (viewModel.goodsQuantity.get() != null) Integer.valueOf(viewModel.goodsQuantity.get()) else 0
-        pageViewModel.updateGoodsQuantity(viewModel.getId(), quantity - 1, lifecycleOwner)
+        pageViewModel.updateGoodsQuantity(viewModel.id, quantity - 1, lifecycleOwner)
     }
 
     fun onClickDeleteGoodsItem(goodsViewModel: ItemSCGoodsVM) {
         // A single item is deleted through the list-based delete call. A null id is sent as "".
         val idList: ArrayList<String> = ArrayList()
-        idList.add(if (goodsViewModel.getId() == null) "" else goodsViewModel.getId())
+        idList.add(goodsViewModel.id ?: "")
         pageViewModel.deleteGoodsList(idList, lifecycleOwner)
     }
 
 
     fun onClickDismissDeleteItem(goodsViewModel: ItemSCGoodsVM) {
-        goodsViewModel.getDeleteBarVisible().set(View.GONE)
+        goodsViewModel.deleteBarVisible.set(View.GONE)
     }
 
     init {

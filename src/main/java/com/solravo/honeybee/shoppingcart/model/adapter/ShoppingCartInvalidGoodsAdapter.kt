@@ -16,7 +16,7 @@ import com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel
  * SCInvalidGoodsAdapterVM.
  */
 class ShoppingCartInvalidGoodsAdapter(@JvmField val pageViewModel: ShoppingCartViewModel) :
-    BindingDelegateAdapter<SCInvalidGoodsAdapterVM>(R.layout.sc_adapter_invalid_goods, null),
+    BindingDelegateAdapter<SCInvalidGoodsAdapterVM>(R.layout.sc_adapter_invalid_goods, null as Marker2?),
     Marker2 {
     @JvmField
     var adapterVM: SCInvalidGoodsAdapterVM? = null

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import app.util.DensityUtil
 import com.lordalio.common.databinding.CommonLayoutCustomLoadingBinding
 import com.solravo.honeybee.shoppingcart.R
-import n.j.a.b
+import com.bumptech.glide.Glide
 
 class CustomLoadingDialog(context: Context?) : AppCompatDialog(context, R.style.CommonLoadingStyle) {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +20,7 @@ class CustomLoadingDialog(context: Context?) : AppCompatDialog(context, R.style.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.common_layout_custom_loading, null, false) as CommonLayoutCustomLoadingBinding
         setContentView(binding.root)
         setCancelable(true)
-        b.D(context).p().h(R.drawable.sc_shopping_cart_loading).i1(binding.ivAnim)
+        Glide.with(context).asGif().load(R.drawable.sc_shopping_cart_loading).into(binding.ivAnim)
         val dialogWindow = window
         // With no window, the dialog keeps the size and position from its style.
         if (dialogWindow != null) {

@@ -31,22 +31,22 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 import java.util.Set;
 
-import n.r.a.e;
+import com.githang.statusbar.StatusBarCompat;
 import app.dialog.LoadingDialog;
 import app.router.ServiceLocator;
 import app.util.ClientInfoUtil;
 import user.contract.ThirdPartyLoginContract;
 import app.account.presenter.AccountLoginPresenter2;
-import app.main.core.util.wechat.WechatChecker;
-import app.click3.ClickGuard;
-import app.toast.ToastUtils2;
+import app.util.WechatChecker;
+import app.click.ClickUtils;
+import app.util.ToastUtils2;
 import app.router.RouterJumpService;
 import app.config2.EnvConfig;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 用戶名登錄
@@ -89,7 +89,7 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
         mShareAPI = UMShareAPI.get(this);
         initStatus();
         isFinish = getIntent().getBooleanExtra("isFinish", false);
@@ -135,7 +135,7 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
 
     @Override
     public void initStatus() {
-        e.h(this, Color.parseColor("#00ffffff"));
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#00ffffff"));
     }
 
     @OnClick({
@@ -144,7 +144,7 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
             .tv_serivce, R.id.image_check_icon
     })
     public void onViewClicked(View view) {
-        if(ClickGuard.isRepeatClick(view))
+        if(ClickUtils.isFastClick(view))
             return;
         switch (view.getId()) {
             case R.id.btn_login: {
@@ -182,7 +182,7 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
                     LoadingDialog.show(this);
                     mShareAPI.getPlatformInfo(AccountLoginActivity.this, SHARE_MEDIA.WEIXIN, umAuthListener);
                 } else {
-                    ToastUtils2.showTextAlt("请安装微信客户端");
+                    ToastUtils2.showShortToast("请安装微信客户端");
                 }
                 break;
             }
@@ -211,11 +211,11 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
             }
             case R.id.tv_look:
             case R.id.tv_serivce: {
-                ServiceLocator.web().openWebPage(this, EnvConfig.opHost + EnvConfig.serviceClausePath);
+                ServiceLocator.web().openWebUrlWithContext(this, EnvConfig.opHost + EnvConfig.serviceClausePath);
                 break;
             }
             case R.id.tv_protocol: {
-                ServiceLocator.web().openWebPage(this, EnvConfig.opHost + EnvConfig.privacyPolicyPath);
+                ServiceLocator.web().openWebUrlWithContext(this, EnvConfig.opHost + EnvConfig.privacyPolicyPath);
                 break;
             }
         }
@@ -247,18 +247,18 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
                 for (Map.Entry<String, String> entry : entries) {
                     String entryText = entry.getKey() + ":" + entry.getValue();
                 }
-                ToastUtils2.showTextAlt("qq登录成功");
+                ToastUtils2.showShortToast("qq登录成功");
             }
         }
 
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-            ToastUtils2.showText("失败：" + t.getMessage());
+            ToastUtils2.showShortToast("失败：" + t.getMessage());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
-            ToastUtils2.showText("取消了");
+            ToastUtils2.showShortToast("取消了");
         }
 
 
@@ -274,7 +274,7 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
     public void onDestroy() {
         super.onDestroy();
         UMShareAPI.get(this).release();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -299,12 +299,12 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
         String pwd = etPassword.getText().toString();
 
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_phone));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_phone));
             return;
         }
 
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_password));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_password));
             return;
         }
         LoadingDialog.show(this);

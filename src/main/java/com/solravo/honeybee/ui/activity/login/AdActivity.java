@@ -19,14 +19,16 @@ import java.util.concurrent.TimeUnit;
 import app.track.TrackHolder;
 import app.ui.builder.TemplateBuilder;
 
-import q.a.j_2;
-import q.a.r0.b;
-import q.a.u0.g;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 
 @Route(path = "/app/AdActivity")
 public class AdActivity extends BaseMVVMActivity {
     public AdViewModel adViewModel;
-    public b subscribe;
+    public Disposable subscribe;
     public AdvertisementEntity.AdContentVO adItemVO;
     public boolean needReport = true;
 
@@ -40,7 +42,7 @@ public class AdActivity extends BaseMVVMActivity {
     @Override
     public void getDataBindingConfig(TemplateBuilder dataBindingConfig) {
         dataBindingConfig
-                .builder().setLayout(R.layout.ad_activity)
+                .resetTitleLayout().setContentLayout(R.layout.ad_activity)
                 .addVariable(236, adViewModel)
                 .addVariable(73, this);
     }
@@ -55,25 +57,25 @@ public class AdActivity extends BaseMVVMActivity {
         fullScreen();
         super.onCreate(savedInstanceState);
         final AdActivityBinding binding = (AdActivityBinding) getBinding();
-        adViewModel.getAdBitmap(this, true, new AdViewModel.AdBitmapCallback() {
+        adViewModel.getAdBitmap(this, true, new AdViewModel.BitmapCallback() {
             @Override
             public void onBitmapReady(Bitmap adBitmap) {
                 binding.ivAd.setImageBitmap(adBitmap);
                 //倒计时
-                subscribe = j_2.n3(0, 5, 0, 1, TimeUnit.SECONDS)//间隔1秒
-                        .h4(q.a.q0.e.a.b()).Z1(new g<Long>() {
+                subscribe = Flowable.intervalRange(0, 5, 0, 1, TimeUnit.SECONDS)//间隔1秒
+                        .observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 adViewModel.countText.set("跳过\n" + (4 - aLong));
                             }
                         })
-                        .T1(new q.a.u0.a() {
+                        .doOnComplete(new Action() {
                             @Override
                             public void run() throws Exception {
                                 finish();
                             }
                         })
-                        .a6();
+                        .subscribe();
             }
         });
 

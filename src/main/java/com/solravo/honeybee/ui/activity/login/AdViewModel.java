@@ -35,7 +35,7 @@ import app.config2.EnvConfig;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 
-import json.core.JsonBuilder;
+import org.json.JSONObject;
 
 /**
  * Backs the splash ad and the new-user guide. All state is kept in the default MMKV under the keys
@@ -87,7 +87,7 @@ public class AdViewModel extends ViewModel {
     }
 
     public void refreshData(LifecycleOwner owner) {
-        HttpUtil.getInstance().url(EnvConfig.appPrefix + "/order/app/ad-position/getAdContent").param("adPositionCode", "ClientAPP_AD_01_01").param("adPositionGroupCode", "ClientAPP_AD_01").build().toLiveData(AdvertisementEntity.class).observe(owner, new ResultObserver<AdvertisementEntity>() {
+        HttpUtil.Builder().url(EnvConfig.appPrefix + "/order/app/ad-position/getAdContent").params("adPositionCode", "ClientAPP_AD_01_01").params("adPositionGroupCode", "ClientAPP_AD_01").build().get(AdvertisementEntity.class).observe(owner, new ResultObserver<AdvertisementEntity>() {
             @Override
             public void onSuccess(AdvertisementEntity adResponseEntity) {
                 // A status other than 4, no content or an empty item list turns showFlag off. The
@@ -115,7 +115,7 @@ public class AdViewModel extends ViewModel {
             if (adItemVO == null) {
                 return;
             }
-            HttpUtil.getInstance().url(EnvConfig.appPrefix + "/order/app/ad-position/handlerAdContentTrigger").param("adContentId", adItemVO.adContentId).param("triggerType", "ONCLICK_001").build().toLiveData(UploadResponseEntity.class).observe(owner, new ResultObserver<UploadResponseEntity>() {
+            HttpUtil.Builder().url(EnvConfig.appPrefix + "/order/app/ad-position/handlerAdContentTrigger").params("adContentId", adItemVO.adContentId).params("triggerType", "ONCLICK_001").build().get(UploadResponseEntity.class).observe(owner, new ResultObserver<UploadResponseEntity>() {
                 @Override
                 public void onSuccess(UploadResponseEntity adResponseEntity) {
 
@@ -145,7 +145,7 @@ public class AdViewModel extends ViewModel {
         }
         // Copied because the anonymous listener can only capture an effectively final local.
         final boolean finalForceNotShow = forceNotShow;
-        Glide.with(BgApplication.getContext()).t().load(adItemVO.getAdItemVO() != null ? adItemVO.getAdItemVO().imageUrl : "").k1(new RequestListener<File>() {
+        Glide.with(BgApplication.getContext()).downloadOnly().load(adItemVO.getAdItemVO() != null ? adItemVO.getAdItemVO().imageUrl : "").listener(new RequestListener<File>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                 return false;
@@ -161,7 +161,7 @@ public class AdViewModel extends ViewModel {
                 saveAdJson(adItemVO);
                 return false;
             }
-        }).w1();
+        }).submit();
     }
 
     public boolean canShowAdBoolean() {
@@ -263,7 +263,7 @@ public class AdViewModel extends ViewModel {
                 updateGuideJson(appVersionName);
                 return true;
             } else {
-                JsonBuilder guideJson = new JsonBuilder(guideJson1);
+                JSONObject guideJson = new JSONObject(guideJson1);
                 //已有数据
                 if (guideJson.has(appVersionName)) {
                     //存在版本
@@ -285,7 +285,7 @@ public class AdViewModel extends ViewModel {
      */
     private void updateGuideJson(String appVersionName) throws JSONException {
         MMKV kv = MMKV.defaultMMKV();
-        JsonBuilder newGuideJson = new JsonBuilder();
+        JSONObject newGuideJson = new JSONObject();
         newGuideJson.put(appVersionName, true);
         kv.putString("guideJson", newGuideJson.toString());
     }

@@ -34,12 +34,12 @@ import java.util.Map;
 import app.dialog.LoadingDialog;
 import app.router.RouterJumpService;
 import app.router.ServiceLocator;
-import base.core.common.util.PhoneUtils;
+import app.util.PhoneUtils;
 import app.config2.EnvConfig;
 import user.contract.PhoneLoginContract;
 import app.account.presenter.BindMobilePresenter;
-import app.click3.ClickGuard;
-import app.toast.ToastUtils2;
+import app.click.ClickUtils;
+import app.util.ToastUtils2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -123,7 +123,7 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
     @OnClick({2131297039, 2131298386, 2131298438, 2131296520, 2131297028, 2131298102, 2131296529})
     public void onViewClicked(View view) {
         // Applies to every bound view, back included, before dispatch.
-        if (ClickGuard.isRepeatClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return;
         }
         switch (view.getId()) {
@@ -151,10 +151,10 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
                 RouterJumpService.postcardForPath("/usermodule/ForgetPwdActivity").navigation();
                 break;
             case R.id.tv_protocol:
-                ServiceLocator.web().openWebPage(this, EnvConfig.opHost + EnvConfig.privacyPolicyPath);
+                ServiceLocator.web().openWebUrlWithContext(this, EnvConfig.opHost + EnvConfig.privacyPolicyPath);
                 break;
             case R.id.tv_serivce:
-                ServiceLocator.web().openWebPage(this, EnvConfig.opHost + EnvConfig.serviceClausePath);
+                ServiceLocator.web().openWebUrlWithContext(this, EnvConfig.opHost + EnvConfig.serviceClausePath);
                 break;
         }
     }
@@ -183,10 +183,10 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
         String validCode = etPassword.getText().toString();
         String Invitation_code = et_Invitation_code.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_phone));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_phone));
             return;
         } else if (TextUtils.isEmpty(validCode)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_code));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_code));
             return;
         }
         // Requires the starting Intent to carry extras; the "code" value may be null.
@@ -198,7 +198,7 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
     
     @Override
     public void initStatus() {
-        base.statusbar.library.StatusBarUtil.setStatusBarColor(this, Color.parseColor("#00ffffff"));
+        com.githang.statusbar.StatusBarCompat.setStatusBarColor(this, Color.parseColor("#00ffffff"));
     }
     
     /**
@@ -208,18 +208,18 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
     private void getCode() {
         String phone = etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt("手机号不能为空");
+            ToastUtils2.showShortToast("手机号不能为空");
             return;
         }
         if (!PhoneUtils.isPhoneNumber(phone)) {
-            ToastUtils2.showTextAlt("手机号格式不正确");
+            ToastUtils2.showShortToast("手机号格式不正确");
             return;
         }
         presenter.sendCode(phone);
         btnSend.setText("60s");
         btnSend.setEnabled(false);
         QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) btnSend.getBackground();
-        background.c(ColorStateList.valueOf(Color.parseColor("#cccccc")));
+        background.setBgData(ColorStateList.valueOf(Color.parseColor("#cccccc")));
         btnSend.setTextColor(Color.parseColor("#ffffff"));
         countDown.start();
     }
@@ -236,7 +236,7 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
 
     @Override
     public void codeSendSuccess() {
-        ToastUtils2.showTextAlt(getString(R.string.str_send_success));
+        ToastUtils2.showShortToast(getString(R.string.str_send_success));
     }
 
     @Override
@@ -300,7 +300,7 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
             btnSend.setEnabled(true);
             btnSend.setText("重新获取");
             QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) btnSend.getBackground();
-            background.c(ColorStateList.valueOf(Color.parseColor("#F8D541")));
+            background.setBgData(ColorStateList.valueOf(Color.parseColor("#F8D541")));
             btnSend.setTextColor(Color.parseColor("#000000"));
         }
     }
@@ -326,12 +326,12 @@ public class BindPhoneActivity extends MrBaseActivity implements PhoneLoginContr
         
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-            ToastUtils2.showText("失败：" + throwable.getMessage());
+            ToastUtils2.showShortToast("失败：" + throwable.getMessage());
         }
         
         @Override
         public void onCancel(SHARE_MEDIA share_media, int i) {
-            ToastUtils2.showText("取消了");
+            ToastUtils2.showShortToast("取消了");
         }
     };
 }

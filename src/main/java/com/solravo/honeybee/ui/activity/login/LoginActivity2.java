@@ -52,16 +52,19 @@ import app.track.TrackHolder;
 import app.router.RouterJumpService;
 import app.router.ServiceLocator;
 import app.util.ClientInfoUtil;
-import core.common.base.util.PhoneUtil;
+import app.util.PhoneUtils;
 import app.config2.EnvConfig;
 import user.contract.AccountLoginContract;
 import app.account.presenter.AccountLoginPresenter;
-import app.click3.ClickGuard;
-import core.app.main.util.wechat.WxInstallChecker;
-import app.toast.ToastUtils2;
+import app.click.ClickUtils;
+import app.util.WechatChecker;
+import app.util.ToastUtils2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
+import com.githang.statusbar.StatusBarCompat;
 
 /**
  * 登录页面
@@ -187,14 +190,14 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        w.d.a.c_2.f().v(this);
+        EventBus.getDefault().register(this);
 
         mShareAPI = UMShareAPI.get(this);
 
 
-        api = WXAPIFactory.createWXAPI(this, EnvConfig.wechatAppId);
+        api = WXAPIFactory.createWXAPI(this, EnvConfig.wxAppId);
 
-        TrackHolder.getTracker().setUserId(SfUserInfo.getUserInfo().getUserId() + "");
+        TrackHolder.getTracker().setUserId2(SfUserInfo.getUserInfo().getUserId() + "");
 
         // Extras are null when the screen is started without any; both flags then stay false.
         if (getIntent().getExtras() != null) {
@@ -267,7 +270,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
     public void onViewClicked(View v) {
         // One repeat-click guard covers every view bound to this handler, so a fast double tap
         // cannot send two codes or two logins.
-        if (ClickGuard.isRepeatClick(v)) {
+        if (ClickUtils.isFastClick(v)) {
             return;
         }
         switch (v.getId()) {
@@ -301,7 +304,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
                 login();
                 break;
             case R.id.tv_protocol:
-                ServiceLocator.web().openUrl(this,  EnvConfig.webBaseUrl + EnvConfig.protocolPath);
+                ServiceLocator.web().openWebUrlWithContext(this,  EnvConfig.opHost + EnvConfig.privacyPolicyPath);
                 break;
             case R.id.tv_register:
                 startActivity(new Intent(this, RegisterActivity.class).putExtra("isFinish", isFinish));
@@ -320,14 +323,14 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
                 }
                 break;
             case R.id.iv_wechat:
-                if (WxInstallChecker.isWechatInstalled(this)) {
+                if (WechatChecker.isWechatInstalled(this)) {
                     // isLohin must be set before the authorization starts. onEvent acts on "-18"
                     // only while it is true.
                     isLohin = true;
                     LoadingDialog.show(this);
                     mShareAPI.getPlatformInfo(LoginActivity2.this, SHARE_MEDIA.WEIXIN, umAuthListener);
                 } else {
-                    ToastUtils2.showTextAlt("请安装微信客户端");
+                    ToastUtils2.showShortToast("请安装微信客户端");
                 }
                 break;
             case R.id.iv_qq:
@@ -341,12 +344,12 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
             case R.id.iv_back:
                 // Posts "-20" before finishing. onKeyDown does the same, so both ways out of the
                 // screen send it.
-                w.d.a.c_2.f().q(new EventBusBean("-20"));
+                EventBus.getDefault().post(new EventBusBean("-20"));
                 finish();
                 break;
             case R.id.tv_serivce:
 
-                ServiceLocator.web().openUrl(this,  EnvConfig.webBaseUrl +  EnvConfig.servicePath);
+                ServiceLocator.web().openWebUrlWithContext(this,  EnvConfig.opHost +  EnvConfig.serviceClausePath);
                 break;
 
         }
@@ -356,7 +359,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
     public void onDestroy() {
         // Posted before super.onDestroy and only when the caller asked for needReloadIndex.
         if (needReloadIndex) {
-            w.d.a.c_2.f().q(new EventBusBean("-2"));
+            EventBus.getDefault().post(new EventBusBean("-2"));
         }
         super.onDestroy();
 
@@ -365,7 +368,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         LoadingDialog.dismissAll();
 
         UMShareAPI.get(this).release();
-        w.d.a.c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
 
         // Stops onTick and onFinish from updating btnSend after the screen is gone.
         if (countDown != null) {
@@ -382,24 +385,24 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         String pwd = etPassword.getText().toString();
         beeId = et_Invitation_code.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_phone));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_phone));
             return;
         }
 
         if (TextUtils.isEmpty(pwd)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_code));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_code));
             return;
         }
         // The loading dialog stays up until error(), the bind-phone branch of wechatSuccess, or
         // onDestroy.
         LoadingDialog.show(this);
-        presenter.login(phone, pwd, beeId);
+        presenter.validCodeLogin(phone, pwd, beeId);
     }
 
 
     @Override
     public void initStatus() {
-        n.r.a.e.h(this, Color.parseColor("#00ffffff"));
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#00ffffff"));
     }
 
     /**
@@ -409,14 +412,14 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
     private void getCode() {
         String phone = etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt("手机号不能为空");
+            ToastUtils2.showShortToast("手机号不能为空");
             return;
         }
-        if (!PhoneUtil.isValidPhone(phone)) {
-            ToastUtils2.showTextAlt("手机号格式不正确");
+        if (!PhoneUtils.isPhoneNumber(phone)) {
+            ToastUtils2.showShortToast("手机号格式不正确");
             return;
         }
-        presenter.sendCode(phone);
+        presenter.sendLoginCode(phone);
 
 
         // Shows the full count at once, before the first tick replaces it.
@@ -425,8 +428,8 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         btnSend.setEnabled(false);
         // The cast requires btnSend's background to be exactly this drawable type. Any other
         // background throws ClassCastException.
-        n.j0.a.j.f.a buttonDrawable = (n.j0.a.j.f.a) btnSend.getBackground();
-        buttonDrawable.c(ColorStateList.valueOf(Color.parseColor("#cccccc")));
+        QMUIRoundButtonDrawable buttonDrawable = (QMUIRoundButtonDrawable) btnSend.getBackground();
+        buttonDrawable.setBgData(ColorStateList.valueOf(Color.parseColor("#cccccc")));
         btnSend.setTextColor(Color.parseColor("#ffffff"));
         countDown.start();
     }
@@ -468,7 +471,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
             con4.setVisibility(View.GONE);
             VdsAgent.onSetViewVisibility(con4, View.GONE);
         }
-        ToastUtils2.showTextAlt(getString(R.string.str_send_success));
+        ToastUtils2.showShortToast(getString(R.string.str_send_success));
 
     }
 
@@ -509,8 +512,8 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
             //取消按钮禁用
             btnSend.setEnabled(true);
             btnSend.setText("重新获取");
-            n.j0.a.j.f.a buttonDrawable = (n.j0.a.j.f.a) btnSend.getBackground();
-            buttonDrawable.c(ColorStateList.valueOf(Color.parseColor("#F8D541")));
+            QMUIRoundButtonDrawable buttonDrawable = (QMUIRoundButtonDrawable) btnSend.getBackground();
+            buttonDrawable.setBgData(ColorStateList.valueOf(Color.parseColor("#F8D541")));
             btnSend.setTextColor(Color.parseColor("#000000"));
 
         }
@@ -521,7 +524,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         // Back posts "-20" and calls finish(), then still hands the key to super and returns its
         // result.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            w.d.a.c_2.f().q(new EventBusBean("-20"));
+            EventBus.getDefault().post(new EventBusBean("-20"));
             finish();
         }
         return super.onKeyDown(keyCode, event);
@@ -582,7 +585,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
                     String info = entry.getKey() + ":" + entry.getValue();
 
                 }
-                ToastUtils2.showTextAlt("qq登录成功");
+                ToastUtils2.showShortToast("qq登录成功");
             }
 
         }
@@ -590,12 +593,12 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
             // When the throwable has no message, the toast reads "失败：null".
-            ToastUtils2.showText("失败：" + t.getMessage());
+            ToastUtils2.showShortToast("失败：" + t.getMessage());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
-            ToastUtils2.showText("取消了");
+            ToastUtils2.showShortToast("取消了");
         }
     };
 

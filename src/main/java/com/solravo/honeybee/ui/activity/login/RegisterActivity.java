@@ -30,15 +30,15 @@ import com.solravo.honeybee.widget.dialog.LoginPrivacyRemindDialog;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
-import n.r.a.e;
+import com.githang.statusbar.StatusBarCompat;
 import app.dialog.LoadingDialog;
 import app.router.ServiceLocator;
-import app.core.lib.util.ValidateUtils;
+import app.util.PhoneUtils;
 import app.config2.EnvConfig;
 import user.contract.AccountLoginContract;
 import user.contract.RegisterContract;
 import app.account.presenter.RegisterPresenter;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -126,10 +126,10 @@ public class RegisterActivity extends MrBaseActivity implements RegisterContract
                 }
                 break;
             case R.id.tv_serivce:
-                ServiceLocator.web().openWebPage(this, EnvConfig.opHost + EnvConfig.serviceClausePath);
+                ServiceLocator.web().openWebUrlWithContext(this, EnvConfig.opHost + EnvConfig.serviceClausePath);
                 break;
             case R.id.tv_protocol:
-                ServiceLocator.web().openWebPage(this, EnvConfig.opHost + EnvConfig.privacyPolicyPath);
+                ServiceLocator.web().openWebUrlWithContext(this, EnvConfig.opHost + EnvConfig.privacyPolicyPath);
                 break;
         }
     }
@@ -156,24 +156,24 @@ public class RegisterActivity extends MrBaseActivity implements RegisterContract
         // The invitation code is not validated and may be sent empty.
         String Invitation_code = et_Invitation_code.getText().toString().trim();
         if (TextUtils.isEmpty(strPhone)) {
-            ToastUtils2.showTextAlt("请输入手机号");
+            ToastUtils2.showShortToast("请输入手机号");
             return;
         }
-        if (!ValidateUtils.isMobileNumber(strPhone)) {
-            ToastUtils2.showTextAlt("请输入正确的手机号");
+        if (!PhoneUtils.isPhoneNumber(strPhone)) {
+            ToastUtils2.showShortToast("请输入正确的手机号");
             return;
         }
         if (TextUtils.isEmpty(strCode)) {
-            ToastUtils2.showTextAlt("请输入验证码");
+            ToastUtils2.showShortToast("请输入验证码");
             return;
         }
         if (TextUtils.isEmpty(strPwd)) {
-            ToastUtils2.showTextAlt("请输入密码");
+            ToastUtils2.showShortToast("请输入密码");
             return;
         }
         // Limits are inclusive and apply after trimming, so 6 to 20 characters pass.
         if (strPwd.length() < 6 || strPwd.length() > 20) {
-            ToastUtils2.showTextAlt("密码长度6-20位");
+            ToastUtils2.showShortToast("密码长度6-20位");
             return;
         }
         // Registration needs the agreement box ticked. The dialog's listener only ticks it and
@@ -200,11 +200,11 @@ public class RegisterActivity extends MrBaseActivity implements RegisterContract
     private void getCode() {
         String phone = etPhone.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt("请输入手机号");
+            ToastUtils2.showShortToast("请输入手机号");
             return;
         }
-        if (!ValidateUtils.isMobileNumber(phone)) {
-            ToastUtils2.showTextAlt("请输入正确的手机号");
+        if (!PhoneUtils.isPhoneNumber(phone)) {
+            ToastUtils2.showShortToast("请输入正确的手机号");
             return;
         }
 
@@ -225,7 +225,7 @@ public class RegisterActivity extends MrBaseActivity implements RegisterContract
 
     @Override
     public void initStatus() {
-        e.h(this, Color.parseColor("#00ffffff"));
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#00ffffff"));
     }
 
 
@@ -236,7 +236,7 @@ public class RegisterActivity extends MrBaseActivity implements RegisterContract
 
     @Override
     public void codeSendSuccess() {
-        ToastUtils2.showTextAlt(getString(R.string.str_send_success));
+        ToastUtils2.showShortToast(getString(R.string.str_send_success));
     }
 
     @Override

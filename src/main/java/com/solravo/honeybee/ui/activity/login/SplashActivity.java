@@ -37,7 +37,7 @@ import app.track.TrackUtil;
 import app.util.KeyValueStore;
 import app.ui.builder.TemplateBuilder;
 import app.startup.AppInitializer;
-import app.im.ChatRouter;
+import com.solravo.honeybee.im.IMUtils;
 import user.contract.ConfigContract;
 import app.account.presenter.ConfigPresenter;
 import app.session.SessionManager;
@@ -69,7 +69,7 @@ public class SplashActivity extends BaseMVVMActivity implements ConfigContract.V
 
     @Override
     public void getDataBindingConfig(TemplateBuilder templateBuilder) {
-        templateBuilder.create()
+        templateBuilder.resetTitleLayout()
                 .setContentLayout(R.layout.activity_splash)
                 .addVariable(73, this);
     }
@@ -173,7 +173,7 @@ public class SplashActivity extends BaseMVVMActivity implements ConfigContract.V
         Intent intent = getIntent();
         // Notification taps go straight to the main screen only on a later entry. The first entry
         // always goes through config and the privacy check.
-        if (!firstEnter && ChatRouter.hasNotificationExtra(intent)) {
+        if (!firstEnter && IMUtils.hasIMExtras(intent)) {
             jumpMainActivity(getNotifyIntent());
             finish();
         } else {
@@ -204,7 +204,7 @@ public class SplashActivity extends BaseMVVMActivity implements ConfigContract.V
             newIntent.putExtras(intent);
         }
         // "fromPage" is added only when the main screen is not opened from a notification.
-        if (!ChatRouter.hasNotificationExtra(newIntent)) {
+        if (!IMUtils.hasIMExtras(newIntent)) {
             newIntent.putExtra("fromPage", "Splash");
         }
         startActivity(newIntent);
@@ -229,7 +229,7 @@ public class SplashActivity extends BaseMVVMActivity implements ConfigContract.V
             @Override
             public void run() {
                 Intent intent = SplashActivity.this.getIntent();
-                boolean notify = ChatRouter.hasNotificationExtra(intent);
+                boolean notify = IMUtils.hasIMExtras(intent);
                 if (notify) {
                     jumpMainActivity(getNotifyIntent());
                 } else {

@@ -34,23 +34,23 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.r.a.e;
+import com.githang.statusbar.StatusBarCompat;
 import app.adapter.Marker2;
 import app.router.ServiceLocator;
 import app.util.DensityUtil;
-import app.im.ChatRouter;
+import com.solravo.honeybee.im.IMUtils;
 import app.account.presenter.EditBeeInfoPresenter;
 import user.contract.EditBeeInfoContract;
 import app.http.client.HttpClient2;
 import app.config2.EnvConfig;
-import app.main.base.ui.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.track.TrackHolder;
-import n.j.a.Glide;
+import com.bumptech.glide.Glide;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bee profile screen showing shop hot goods, follow state, pin toggle and remark. MyBeeActivity
@@ -87,8 +87,8 @@ implements EditBeeInfoContract.View2,Marker2{
     public ShareInfoBean shareInfoBean;
 
     public void initData() {
-        e.i(this, Color.WHITE, true);
-        EventBus.f().v(this);
+        StatusBarCompat.setStatusBarColor(this, Color.WHITE, true);
+        EventBus.getDefault().register(this);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // The id is looked up in this order: the "bee_bean" extra, then "userName", then
@@ -143,14 +143,14 @@ implements EditBeeInfoContract.View2,Marker2{
         //禁用的蜜蜂不能聊天
         if (bee_bean.getData() != null) {
             if (bee_bean.getData().isDisable) {
-                ToastUtils2.showLongTextAlt("您联系的导购已离线，请进入店铺咨询其他导购吧");
+                ToastUtils2.showLongToast("您联系的导购已离线，请进入店铺咨询其他导购吧");
                 return;
             }
         }
         TrackHolder.getTracker().trackStartChat();
         // Chat opens with the id taken from the intent extras, not with a field of the loaded
         // bean.
-        ChatRouter.startP2pChat(this, beesId);
+        IMUtils.startChatActivity(this, beesId);
     }
 
     public void onClickAttentionBee() {
@@ -170,7 +170,7 @@ implements EditBeeInfoContract.View2,Marker2{
 
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/order/appuser/userfollow/user/follow")
-                .jsonBody(params.toJSONString())
+                .json(params.toJSONString())
                 .context(this)
                 .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
@@ -197,7 +197,7 @@ implements EditBeeInfoContract.View2,Marker2{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -281,10 +281,10 @@ implements EditBeeInfoContract.View2,Marker2{
             mBinding.tvNickName.setText(bean.getData().getBees().getNickname());
             if (beesBean.getAvatar() != null) {
                 imgs.add(beesBean.getAvatar().getImageUrl());
-                Glide.G(ClientInfoActivity.this)
-                        .i(beesBean.getAvatar().getImageUrl())
-                        .j(EnvConfig.beeHeaderOptions)
-                        .i1(mBinding.ivHead);
+                Glide.with(ClientInfoActivity.this)
+                        .load(beesBean.getAvatar().getImageUrl())
+                        .apply(EnvConfig.beeHeaderOptions)
+                        .into(mBinding.ivHead);
             } 
             
             mBinding.tvRemark.setText(bean.getData().getRemark());
@@ -331,8 +331,8 @@ implements EditBeeInfoContract.View2,Marker2{
 
     @Override
     public void editSuccess() {
-        ToastUtils2.showTextAlt("修改成功");
+        ToastUtils2.showShortToast("修改成功");
         // MyBeeActivity reloads its list on "-9".
-        EventBus.f().q(new EventBusBean("-9"));
+        EventBus.getDefault().post(new EventBusBean("-9"));
     }
 }

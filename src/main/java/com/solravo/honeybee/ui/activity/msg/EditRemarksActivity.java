@@ -15,9 +15,9 @@ import com.solravo.honeybee.mvp.model.response.EaseUserBean;
 
 import user.contract.EditBeeInfoContract;
 import app.account.presenter.EditBeeInfoPresenter;
-import app.main.base.ui.toast.ToastUtils2;
+import app.util.ToastUtils2;
 
-import w.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 编辑备注
@@ -69,7 +69,7 @@ public class EditRemarksActivity extends BeeBaseActivity
     String name = mBinding.edNick.getText().toString().trim();
     // Blank or whitespace-only input is rejected, so a remark cannot be cleared to empty here.
     if(TextUtils.isEmpty(name)){
-      ToastUtils2.showTextAlt("请输入备注");
+      ToastUtils2.showShortToast("请输入备注");
       return;
     }
     // The pin and positive flags received from ClientInfoActivity are passed back unchanged.
@@ -86,8 +86,8 @@ public class EditRemarksActivity extends BeeBaseActivity
   public void editSuccess() {
     // The "-12" message carries the trimmed field text, which both ClientInfoActivity and
     // MyBeeActivity handle.
-    EventBus.f().q(new EventBusBean("-12", mBinding.edNick.getText().toString().trim()));
-    ToastUtils2.showTextAlt("修改成功");
+    EventBus.getDefault().post(new EventBusBean("-12", mBinding.edNick.getText().toString().trim()));
+    ToastUtils2.showShortToast("修改成功");
     finish();
   }
 }

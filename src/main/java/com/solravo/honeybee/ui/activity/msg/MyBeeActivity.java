@@ -26,16 +26,16 @@ import com.solravo.honeybee.ui.adapter.MyBeeAdapter;
 import com.solravo.honeybee.ui.recycler.MultipleFields;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import app.common.core.util.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 import app.config2.EnvConfig;
 import app.data.converter.BeeConverter;
 import app.cache.MultipleEntity;
-import app.refresh.RefreshHandler2;
+import app.refresh.RefreshHandler;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the user's bees from "/base/user/user_bees/page", with a nickname filter and tap-through
@@ -65,7 +65,7 @@ public class MyBeeActivity extends BeeBaseActivity {
   }
 
   public void initData() {
-    EventBus.f().v(this);
+    EventBus.getDefault().register(this);
     mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     mBeeAdapter = new MyBeeAdapter();
     
@@ -79,11 +79,11 @@ public class MyBeeActivity extends BeeBaseActivity {
     mBeeAdapter.addHeaderView(header);
     
     
-    RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, new BeeConverter(), 
+    RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, new BeeConverter(), 
         mBeeAdapter)
-        .withStatusView(mBinding.statusView)
-        .withLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
-        .loadAlt(BeeBean.class, EnvConfig.appPrefix + "/base/user/user_bees/page");
+        .bindStatusView(mBinding.statusView)
+        .bindLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+        .loadJson(BeeBean.class, EnvConfig.appPrefix + "/base/user/user_bees/page");
   }
 
   public void initListener() {
@@ -155,7 +155,7 @@ public class MyBeeActivity extends BeeBaseActivity {
 
   @Override public void onDestroy() {
     super.onDestroy();
-    EventBus.f().A(this);
+    EventBus.getDefault().unregister(this);
   }
   
   

@@ -23,7 +23,7 @@ import app.account.presenter.NotifyCountPresenter;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import w.d.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 类简述 ：消息通知
@@ -54,13 +54,13 @@ public class NotificationListActivity extends BeeBaseActivity implements Statist
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void initData(){

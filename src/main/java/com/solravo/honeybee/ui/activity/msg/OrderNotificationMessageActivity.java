@@ -28,22 +28,22 @@ import app.util.ToastUtils2;
 import app.config2.EnvConfig;
 import app.data.converter.NotificationConverter;
 import app.cache.MultipleEntity;
-import app.refresh.RefreshHandler2;
+import app.refresh.RefreshHandler;
 import app.track.TrackHolder;
 import app.http.client.HttpClient2;
 import app.http.callback.SuccessCallback;
-import app.click3.ClickGuard;
-import w.d.a.EventBus;
-import n.v0.b.a.SwipeMenuBridge;
-import n.v0.b.a.SwipeMenuCreator;
-import n.v0.b.a.SwipeMenuItem;
-import n.v0.b.a.OnSwipeMenuItemClickListener;
+import app.click.ClickUtils;
+import org.greenrobot.eventbus.EventBus;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 /**
  * 类简述 :订单通知
  */
 
-public class OrderNotificationMessageActivity extends BeeBaseActivity implements OnSwipeMenuItemClickListener{
+public class OrderNotificationMessageActivity extends BeeBaseActivity implements SwipeMenuItemClickListener{
     public ActivityMessageBinding mBinding;
     public NotiforcationAdapter mAdapter;
     public WeakHashMap<String, Object> params = new WeakHashMap<>();
@@ -69,10 +69,10 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
         params.put("configCode", "h5Address");
         params.put("version", "2.25.6");
         params.put("terminal", "Andriod");
-        RefreshHandler2.create(mBinding.refreshLayout,mBinding.rlvRecommendGoods,new NotificationConverter(),mAdapter)
-                .withStatusView(mBinding.statusview)
-                .withLifecycle(this.bindUntilEvent(ActivityEvent.DESTROY))
-                .loadAltWithParams(NotifycationBean.class, EnvConfig.appPrefix+"/order/notice/order/user/page", params);
+        RefreshHandler.create(mBinding.refreshLayout,mBinding.rlvRecommendGoods,new NotificationConverter(),mAdapter)
+                .bindStatusView(mBinding.statusview)
+                .bindLifecycle(this.bindUntilEvent(ActivityEvent.DESTROY))
+                .loadJson(NotifycationBean.class, EnvConfig.appPrefix+"/order/notice/order/user/page", params);
 
         addItemMenu();
         mBinding.rlvRecommendGoods.setSwipeMenuCreator(deleteMenuCreator);
@@ -82,7 +82,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                if (ClickGuard.isRepeatClick(view)) {
+                if (ClickUtils.isFastClick(view)) {
                     return;
                 }
 
@@ -116,10 +116,10 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
                         .lifecycle(OrderNotificationMessageActivity.this.bindUntilEvent(ActivityEvent.DESTROY))
                         .build()
                         .postJson()
-                        .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                        .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                             @Override
                             public void success(BaseBean entity) {
-                                EventBus.f().q(new EventBusBean("-13"));
+                                EventBus.getDefault().post(new EventBusBean("-13"));
 
                                 mAdapter.updateItemsData(position);
                             }
@@ -141,13 +141,13 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
             return;
         }
         HttpClient2.builder().url(EnvConfig.appPrefix+"/order/notice/order/user/read")
-                .raw("{}")
-                .loader(this)
+                .json("{}")
+                .context(this)
                 .lifecycle(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .postJson()
                 .execute(BaseBean.class, entity -> {
-                    EventBus.f().q(new EventBusBean("-13"));
+                    EventBus.getDefault().post(new EventBusBean("-13"));
                     mBinding.refreshLayout.autoRefresh();
                 });
 
@@ -157,7 +157,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public SwipeMenuCreator deleteMenuCreator;//删除菜单创建者。
@@ -165,42 +165,42 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
         /** * 删除的时候创建菜单。 */
         deleteMenuCreator = (swipeLeftMenu, swipeRightMenu, viewType) -> {
                 SwipeMenuItem closeItem = new SwipeMenuItem(this)
-                        .k(R.drawable.shape_member_red)
-                        .s(getString(R.string.delete)).u(Color.WHITE)
-                        .w(15)
-                        .z(DensityUtil.dp2px(this, 70.0F))
-                        .o(Color.WHITE);
-                swipeRightMenu.a(closeItem);
+                        .setBackground(R.drawable.shape_member_red)
+                        .setText(getString(R.string.delete)).setTextColor(Color.WHITE)
+                        .setTextSize(15)
+                        .setWidth(DensityUtil.dp2px(this, 70.0F))
+                        .setHeight(Color.WHITE);
+                swipeRightMenu.addMenuItem(closeItem);
 
                 // 右侧留白
                 int width = DensityUtil.dp2px(this, 15.0F);
                 SwipeMenuItem swipeMenuItem = new SwipeMenuItem(this)
-                        .m(0xFFF4F4F4)
-                        .s("").u(Color.WHITE)
-                        .z(width)
-                        .o(Color.WHITE);
-                swipeRightMenu.a(swipeMenuItem);
+                        .setBackgroundColor(0xFFF4F4F4)
+                        .setText("").setTextColor(Color.WHITE)
+                        .setWidth(width)
+                        .setHeight(Color.WHITE);
+                swipeRightMenu.addMenuItem(swipeMenuItem);
         };
 
     }
 
     @Override
     public void onItemClick(SwipeMenuBridge menuBridge) {
-        menuBridge.a();
-        if (menuBridge.d() == 0) {
-            MultipleEntity multipleItemEntity = (MultipleEntity) mAdapter.getData().get(menuBridge.b());
+        menuBridge.closeMenu();
+        if (menuBridge.getPosition() == 0) {
+            MultipleEntity multipleItemEntity = (MultipleEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
             NotifycationBean entity = (NotifycationBean) multipleItemEntity.getValue(MultipleFields.OBJECT_DATA);
             HttpClient2.builder().url(EnvConfig.appPrefix+"/order/notice/order/bees/page/"+entity.getId())
-                    .loader(this)
+                    .context(this)
                     .lifecycle(this.bindUntilEvent(ActivityEvent.DESTROY))
                     .build()
                     .get2()
-                    .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                    .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                         @Override
                         public void success(BaseBean response) {
-                            mAdapter.remove(menuBridge.b());
-                            mAdapter.notifyItemRemoved(menuBridge.b());
-                            mAdapter.notifyItemRangeChanged(menuBridge.b(), mAdapter.getItemCount());
+                            mAdapter.remove(menuBridge.getAdapterPosition());
+                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());
+                            mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
                         }
                     });
         }

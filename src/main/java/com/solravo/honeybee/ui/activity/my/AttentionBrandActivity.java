@@ -26,30 +26,30 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.util.WeakHashMap;
 
-import event.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.bees.dialog.DoneCallback;
 import app.config2.EnvConfig;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.data.converter.AttentionBrandConverter;
-import app.refresh.RefreshHandler2;
+import app.refresh.RefreshHandler;
 import user.contract.ShopContract;
 import app.account.presenter.FollowPresenter;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.router.ServiceLocator;
 import app.track.TrackHolder;
 import app.util.DensityUtil;
-import app.swipe.widget.menu.OnSwipeMenuItemClickListener;
-import app.swipe.widget.menu.SwipeMenuBridge;
-import app.swipe.widget.menu.SwipeMenuCreator;
-import app.swipe.widget.menu.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 
 /**
  * @des 品牌关注
  */
 @RequiresPresenter(FollowPresenter.class)
-public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> implements ShopContract.View2, OnSwipeMenuItemClickListener {
+public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> implements ShopContract.View2, SwipeMenuItemClickListener {
 
     /**
      * Each list row wraps an AttentionBrandBean under MultipleFields.OBJECT_DATA. Every click
@@ -79,9 +79,9 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
 
         // Paging is bound to DESTROY, so responses that arrive after the activity is gone are
         // dropped.
-        RefreshHandler2.create(mBinding.refreshLayout, mBinding.recyclerView, converter, mAdapter)
-                .withLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
-                .loadAltWithParams(AttentionBrandBean.class, EnvConfig.appPrefix + "/base/user/user_follow/page", prams);
+        RefreshHandler.create(mBinding.refreshLayout, mBinding.recyclerView, converter, mAdapter)
+                .bindLifecycle(bindUntilEvent(ActivityEvent.DESTROY))
+                .loadJson(AttentionBrandBean.class, EnvConfig.appPrefix + "/base/user/user_follow/page", prams);
         // addItemMenu must run before setSwipeMenuCreator, or the recycler gets a null creator.
         addItemMenu();
 
@@ -104,7 +104,7 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
                 // reached with a null id.
                 AttentionBrandBean field = (AttentionBrandBean) mAdapter.getData().get(position).getValue(MultipleFields.OBJECT_DATA);
                 if (field.getBranch() == null || field.getBranch().isDisable()) {
-                    ToastUtils2.showTextAlt("店铺目前已下架,如有问题请联系客服");
+                    ToastUtils2.showShortToast("店铺目前已下架,如有问题请联系客服");
                     return;
                 }
                 ServiceLocator.shop().openBranch(AttentionBrandActivity.this, "" + field.getBranch().getId());
@@ -123,7 +123,7 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
                         // This is the same null/disabled branch guard as a row click, so no
                         // contact flow starts for a withdrawn shop.
                         if (field.getBranch() == null || field.getBranch().isDisable()) {
-                            ToastUtils2.showTextAlt("店铺目前已下架,如有问题请联系客服");
+                            ToastUtils2.showShortToast("店铺目前已下架,如有问题请联系客服");
                             return;
                         }
 
@@ -216,12 +216,12 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
         // Index 0 is the "取消关注" item, since it is added to the right menu first.
         if (menuBridge.getPosition() == 0) {
             AttentionBrandBean field = (AttentionBrandBean) mAdapter.getData().get(menuBridge.getAdapterPosition()).getValue(MultipleFields.OBJECT_DATA);
-            HttpClient2.builder().deleteUrl(EnvConfig.appPrefix + "/shop/user/branch/follow/" + field.getBranch().getId())
-                    .setContext(this)
-                    .executeRequest(bindUntilEvent(ActivityEvent.DESTROY))
+            HttpClient2.builder().url(EnvConfig.appPrefix + "/shop/user/branch/follow/" + field.getBranch().getId())
+                    .context(this)
+                    .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                     .build()
                     .put()
-                    .request(BaseBean.class, new SuccessCallback<BaseBean>() {
+                    .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                         @Override
                         public void success(BaseBean baseBean) {
                             // The "-6" event tells other subscribers that a follow was removed.
@@ -240,12 +240,12 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
         }
         if (menuBridge.getPosition() == 2) {
             AttentionBrandBean field = (AttentionBrandBean) mAdapter.getData().get(menuBridge.getAdapterPosition()).getValue(MultipleFields.OBJECT_DATA);
-            HttpClient2.builder().deleteUrl(EnvConfig.appPrefix + "/shop/user/branch/follow/" + field.getBranch().getId())
-                    .setContext(this)
-                    .executeRequest(bindUntilEvent(ActivityEvent.DESTROY))
+            HttpClient2.builder().url(EnvConfig.appPrefix + "/shop/user/branch/follow/" + field.getBranch().getId())
+                    .context(this)
+                    .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                     .build()
                     .put()
-                    .request(BaseBean.class, new SuccessCallback<BaseBean>() {
+                    .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                         @Override
                         public void success(BaseBean baseBean) {
                             EventBusBean bean = new EventBusBean("-6");

@@ -22,10 +22,10 @@ import user.contract.RefreshContract;
 import app.account.presenter.GoodsTrailPresenter;
 import app.usercenter.HomeAdapterManager;
 import app.util.DensityUtil;
-import app.swipe.widget.menu.OnSwipeMenuItemClickListener;
-import app.swipe.widget.menu.SwipeMenuBridge;
-import app.swipe.widget.menu.SwipeMenuCreator;
-import app.swipe.widget.menu.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
 
 /**
  * 我的-浏览历史
@@ -36,7 +36,7 @@ import app.swipe.widget.menu.SwipeMenuItem;
 @RequiresPresenter(GoodsTrailPresenter.class)
 @Route(path = "/app/4080500")
 public class BrowseHistoryActivity extends BeeBaseActivity<GoodsTrailPresenter> implements
-        OnSwipeMenuItemClickListener, RefreshContract.View2 {
+        SwipeMenuItemClickListener, RefreshContract.View2 {
     public BrowserHistoryAdapter historyAdapter;
     public NormalToolBarViewModel viewModel;
     public SwipeMenuCreator deleteMenuCreator;

@@ -20,12 +20,12 @@ import app.config2.EnvConfig;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.ui.tabs.HistoryItemClickListener;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.usercenter.ListMapper;
 import app.usercenter.RefreshListHandler;
 import app.router.ServiceLocator;
-import app.layout.virtual.helper.LayoutHelper;
-import app.layout.virtual.helper.linear.LinearLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 public class BrowserHistoryAdapter extends BaseBizAdapter<BrowserHistoryViewModel,
         BrowseHistoryBean> implements HistoryItemClickListener {
@@ -160,9 +160,9 @@ public class BrowserHistoryAdapter extends BaseBizAdapter<BrowserHistoryViewMode
     @Override
     public void onClickItem(View v, BrowserHistoryViewModel viewModel) {
             if (!viewModel.isDisable()) {
-                ServiceLocator.goodsDetail().openGoodsDetail(v.getContext(), "" + viewModel.getGoodsId(), viewModel.extTenantInfo);
+                ServiceLocator.goodsDetail().openGoodsDetailWithSku(v.getContext(), "" + viewModel.getGoodsId(), viewModel.extTenantInfo);
             } else {
-                ToastUtils2.showTextAlt("商品目前已下架,如有问题请联系客服");
+                ToastUtils2.showShortToast("商品目前已下架,如有问题请联系客服");
             }
     }
 
@@ -187,13 +187,13 @@ public class BrowserHistoryAdapter extends BaseBizAdapter<BrowserHistoryViewMode
     public void deleteGoodsHistory(long[] goodsIds, int position,
                                    SuccessCallback<Integer> success) {
         HttpClient2.builder()
-                .deleteUrl(EnvConfig.appPrefix + "/base/user/user_goods_trail/del_goods_trail")
-                .setContext(context)
-                .addParam("ids", goodsIds)
-                .executeRequest(lifecycleTransformer)
+                .url(EnvConfig.appPrefix + "/base/user/user_goods_trail/del_goods_trail")
+                .context(context)
+                .param("ids", goodsIds)
+                .lifecycle(lifecycleTransformer)
                 .build()
-                .deleteJson()
-                .request(BrowseHistoryDelEntity.class, new SuccessCallback<BrowseHistoryDelEntity>() {
+                .url()
+                .executeAs(BrowseHistoryDelEntity.class, new SuccessCallback<BrowseHistoryDelEntity>() {
                     @Override
                     public void success(BrowseHistoryDelEntity baseEntity) {
                         // A row is removed only when data is true. The callback fires only once

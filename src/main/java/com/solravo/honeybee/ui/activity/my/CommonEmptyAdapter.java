@@ -9,14 +9,14 @@ import com.solravo.honeybee.R;
 
 import java.util.ArrayList;
 
-import n.c.a.b.c_2;
-import n.c.a.b.l.k_2;
-import app.common.core.adapter.AdapterEventListener;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import app.adapter.Marker2;
 
 /**
  * Adapter that shows a single empty-state row built from the given view model.
  */
-public class CommonEmptyAdapter extends BindingDelegateAdapter<CommonEmptyViewModel> implements AdapterEventListener {
+public class CommonEmptyAdapter extends BindingDelegateAdapter<CommonEmptyViewModel> implements Marker2 {
     public View.OnClickListener onClickListener;
 
     public CommonEmptyAdapter(CommonEmptyViewModel viewModel) {
@@ -37,8 +37,8 @@ public class CommonEmptyAdapter extends BindingDelegateAdapter<CommonEmptyViewMo
     }
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     /**

@@ -14,12 +14,12 @@ import com.lordalio.common.adapter.CommonFragmentAdapter
 import com.solravo.honeybee.R
 import com.solravo.honeybee.databinding.ActivityMyAttentionBinding
 
-import app.base.mvp.core.presenter.BasePresenter
+import com.bg.baseutillib.mvp.presenter.BeeBasePresenter
 import app.util.DensityUtil
 import kotlin.math.roundToInt
 
 @Route(path = "/app/4080400")
-class MyAttentionActivity : BeeBaseActivity<BasePresenter<*>>() {
+class MyAttentionActivity : BeeBaseActivity<BeeBasePresenter<*>>() {
     private lateinit var mBinding: ActivityMyAttentionBinding
     private val mFragments: ArrayList<Fragment> = ArrayList()
     private lateinit var mPhotoGalleryAdapter: CommonFragmentAdapter<Fragment>

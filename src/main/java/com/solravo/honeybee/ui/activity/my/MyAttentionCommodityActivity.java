@@ -18,16 +18,16 @@ import app.util.DensityUtil;
 import app.usercenter.RefreshListHandler;
 import app.ui.tabs.TabPresenter;
 import app.ui.tabs.TabView;
-import n.v0.b.a.f;
-import n.v0.b.a.g;
-import n.v0.b.a.h;
-import n.v0.b.a.i_2;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 /**
  * Screen listing followed goods. The list switches between the goods rows, an empty placeholder,
  * and recommendations appended after the last page.
  */
-public class MyAttentionCommodityActivity extends BeeBaseActivity<TabPresenter> implements TabView, i_2, RefreshListHandler.PageStateListener {
+public class MyAttentionCommodityActivity extends BeeBaseActivity<TabPresenter> implements TabView, SwipeMenuItemClickListener, RefreshListHandler.PageStateListener {
 
     public AttentionCommondityActivityBinding mBinding;
     public VirtualLayoutManager layoutManager;
@@ -44,15 +44,15 @@ public class MyAttentionCommodityActivity extends BeeBaseActivity<TabPresenter> 
     }
 
     @Override
-    public void onItemClick(f menuBridge) {
-        menuBridge.a();
+    public void onItemClick(SwipeMenuBridge menuBridge) {
+        menuBridge.closeMenu();
 
         // Index 0 is the first entry the menu creator below adds to the right menu, which is the
         // delete button. The spacer after it does nothing when tapped.
-        int menuIndex = menuBridge.d();
+        int menuIndex = menuBridge.getPosition();
 
         if (menuIndex == 0) {
-            goodsAdapter.deleteItem(menuBridge.b());
+            goodsAdapter.deleteItem(menuBridge.getAdapterPosition());
         }
     }
 
@@ -78,28 +78,28 @@ public class MyAttentionCommodityActivity extends BeeBaseActivity<TabPresenter> 
         recommendGoodsHeaderAdapter = new RecommendGoodsHeaderAdapter();
         recommendGoodsAdapter = new RecommendGoodsAdapter(this);
         emptyAdapter = new MyAttentionCommodityEmptyAdapter();
-        g mSwipeLeftMenuCreator = (leftMenu, rightMenu, viewType) -> {
+        SwipeMenuCreator mSwipeLeftMenuCreator = (leftMenu, rightMenu, viewType) -> {
             // Rows of any other view type get no swipe menu.
             if (viewType != 10) return;
 
-            h cancel = new h(MyAttentionCommodityActivity.this)
-                    .k(R.drawable.shape_member_red)
-                    .s(getString(R.string.delete))
-                    .u(Color.WHITE)
-                    .w(15)
-                    .z(DensityUtil.dpToPx(MyAttentionCommodityActivity.this, 70f))
-                    .o(-1);
-            rightMenu.a(cancel);
+            SwipeMenuItem cancel = new SwipeMenuItem(MyAttentionCommodityActivity.this)
+                    .setBackground(R.drawable.shape_member_red)
+                    .setText(getString(R.string.delete))
+                    .setTextColor(Color.WHITE)
+                    .setTextSize(15)
+                    .setWidth(DensityUtil.dpToPx(MyAttentionCommodityActivity.this, 70f))
+                    .setHeight(-1);
+            rightMenu.addMenuItem(cancel);
 
-            h space = new h(MyAttentionCommodityActivity.this)
-                    .m(0xFFF7F7F7)
-                    .z(DensityUtil.dpToPx(MyAttentionCommodityActivity.this, 10f))
-                    .o(-1);
-            space = new h(MyAttentionCommodityActivity.this)
-                    .m(0xFFF7F7F7)
-                    .z(DensityUtil.dpToPx(MyAttentionCommodityActivity.this, 10f))
-                    .o(-1);
-            rightMenu.a(space);
+            SwipeMenuItem space = new SwipeMenuItem(MyAttentionCommodityActivity.this)
+                    .setBackgroundColor(0xFFF7F7F7)
+                    .setWidth(DensityUtil.dpToPx(MyAttentionCommodityActivity.this, 10f))
+                    .setHeight(-1);
+            space = new SwipeMenuItem(MyAttentionCommodityActivity.this)
+                    .setBackgroundColor(0xFFF7F7F7)
+                    .setWidth(DensityUtil.dpToPx(MyAttentionCommodityActivity.this, 10f))
+                    .setHeight(-1);
+            rightMenu.addMenuItem(space);
         };
         mBinding.recyclerView.setSwipeMenuCreator(mSwipeLeftMenuCreator);
         mBinding.recyclerView.setSwipeMenuItemClickListener(this);

@@ -8,15 +8,15 @@ import com.solravo.honeybee.R;
 
 import java.util.ArrayList;
 
-import n.c.a.b.c_2;
-import n.c.a.b.l.k_2;
-import app.common.core.adapter.AdapterEventListener;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import app.adapter.Marker2;
 
 /**
  * Single-row placeholder for an empty followed-goods list. The dummy Object exists only so the
  * item count is one.
  */
-public class MyAttentionCommodityEmptyAdapter extends BindingDelegateAdapter<Object> implements AdapterEventListener {
+public class MyAttentionCommodityEmptyAdapter extends BindingDelegateAdapter<Object> implements Marker2 {
 
     public MyAttentionCommodityEmptyAdapter() {
         super(R.layout.attention_commondity_item_empty,null,new ArrayList());
@@ -31,8 +31,8 @@ public class MyAttentionCommodityEmptyAdapter extends BindingDelegateAdapter<Obj
     }
 
     @Override
-    public c_2 onCreateLayoutHelper() {
-        return new k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     /**

@@ -16,21 +16,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.common.core.adapter.AdapterEventListener;
+import app.adapter.Marker2;
 import app.router.ServiceLocator;
 import app.usercenter.RefreshListHandler;
 import app.config2.EnvConfig;
 import app.http.callback.SuccessCallback;
-import app.base.lib.net.request.HttpRequest;
-import app.base.lib.widget.toast.ToastUtil;
+import app.http.client.HttpClient2;
+import com.lordalio.common.util.ToastUtil;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
  * Paged list of followed goods, filtered with followType GOODS. Each page is turned into row view
  * models.
  */
-public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyAttentionCommodityItemViewModel> implements AdapterEventListener {
+public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyAttentionCommodityItemViewModel> implements Marker2 {
 
     public RefreshListHandler<AttentionCommodityBean> refreshBaseHandler;
     public WeakHashMap<String, Object> params = new WeakHashMap<>();
@@ -122,8 +124,8 @@ public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyA
     }
 
     @Override
-    public n.c.a.b.c_2 onCreateLayoutHelper() {
-        return new n.c.a.b.l.k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     /**
@@ -132,16 +134,16 @@ public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyA
      * reloads from page 1.
      */
     public void deleteItem(final int position) {
-        HttpRequest.builder()
-                .deleteUrl(EnvConfig.baseUrl + "/item/app/item/follow/" + mDataLists.get(position).getGoodsId())
-                .withContext(context)
+        HttpClient2.builder()
+                .url(EnvConfig.appPrefix + "/item/app/item/follow/" + mDataLists.get(position).getGoodsId())
+                .context(context)
                 .lifecycle(lifecycleTransformer)
                 .build()
                 .put()
-                .request(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
-                        c_2.f().q(new EventBusBean("-6"));
+                        EventBus.getDefault().post(new EventBusBean("-6"));
                         mDataLists.remove(position);
                         notifyDataSetChanged();
                         refreshData();
@@ -155,7 +157,7 @@ public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyA
      */
     public void onClickGoToShopDetailActivity(View view, MyAttentionCommodityItemViewModel viewModel) {
         if (viewModel.isDisable()) {
-            ToastUtil.showTextAlt("店铺目前已下架,如有问题请联系客服");
+            ToastUtil.showShortToast("店铺目前已下架,如有问题请联系客服");
             return;
         }
         ServiceLocator.shop().openShop(view.getContext(), viewModel.getShopId());
@@ -163,9 +165,9 @@ public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyA
 
     public void onClickGoToGoodsDetailActivity(View view, MyAttentionCommodityItemViewModel viewModel) {
         if (viewModel.isDisable()) {
-            ToastUtil.showTextAlt("商品目前已下架,如有问题请联系客服");
+            ToastUtil.showShortToast("商品目前已下架,如有问题请联系客服");
             return;
         }
-        ServiceLocator.goodsDetail().openGoodsDetail(view.getContext(), viewModel.getGoodsId(), viewModel.extTenantInfo);
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(view.getContext(), viewModel.getGoodsId(), viewModel.extTenantInfo);
     }
 }

@@ -18,12 +18,14 @@ import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.router.ServiceLocator;
 import app.config2.EnvConfig;
-import app.toast.ToastUtils2;
+import app.util.ToastUtils2;
 import app.ui.tabs.HistoryItemClickListener;
 import app.usercenter.ListMapper;
 import app.usercenter.RefreshListHandler;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
  * Lists the user's followed goods in browse-history row layout, backed by the paged follow
@@ -52,9 +54,9 @@ public class MyFavoritesGoodsAdapter
         // Off-sale rows never open the detail page; they only show the off-sale toast.
         if (!item.isDisable()) {
             // extTenantInfo is built by the mapper below as "tenant:branch".
-            ServiceLocator.goodsDetail().openGoodsDetail(v.getContext(), item.getGoodsId() + "", item.extTenantInfo);
+            ServiceLocator.goodsDetail().openGoodsDetailWithSku(v.getContext(), item.getGoodsId() + "", item.extTenantInfo);
         } else {
-            ToastUtils2.showTextAlt("商品目前已下架,如有问题请联系客服");
+            ToastUtils2.showShortToast("商品目前已下架,如有问题请联系客服");
         }
     }
 
@@ -130,16 +132,16 @@ public class MyFavoritesGoodsAdapter
     public void deleteItem(int position) {
         BrowserHistoryViewModel browserHistoryViewModel = mDataLists.get(position);
         HttpClient2.builder()
-                .deleteJson(EnvConfig.appPrefix + "/item/app/item/follow/" + browserHistoryViewModel.getGoodsId())
-                .setContext(context) //设置Ui层的contxt
-                .bindLifecycle(lifecycleTransformer) //设置Ui层的周期绑定
+                .url(EnvConfig.appPrefix + "/item/app/item/follow/" + browserHistoryViewModel.getGoodsId())
+                .context(context) //设置Ui层的contxt
+                .lifecycle(lifecycleTransformer) //设置Ui层的周期绑定
                 .build()
                 .delete()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
 
                     @Override
                     public void success(BaseBean baseBean) {
-                        c_2.f().q(new EventBusBean("-6"));
+                        EventBus.getDefault().post(new EventBusBean("-6"));
                         mDataLists.remove(position);
                         notifyDataSetChanged();
                         refreshData();
@@ -155,8 +157,8 @@ public class MyFavoritesGoodsAdapter
     }
 
     @Override
-    public n.c.a.b.c_2 onCreateLayoutHelper() {
-        n.c.a.b.l.k_2 layoutHelper = new n.c.a.b.l.k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
         return layoutHelper;
     }
 

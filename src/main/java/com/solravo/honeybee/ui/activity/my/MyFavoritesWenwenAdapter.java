@@ -23,7 +23,9 @@ import app.usercenter.ListMapper;
 import app.usercenter.RefreshListHandler;
 import app.util.ClientInfoUtil;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
  * Lists liked 问问 posts, reusing the browse-history row layout and view model.
@@ -55,7 +57,7 @@ public class MyFavoritesWenwenAdapter
         String h5URL = ClientInfoUtil.getH5AddressBean().getUserDiscoveryDetail();
         String wenwenId = item.getDiscoverId();
         String url = opHost + h5URL + "?id=" + wenwenId;
-        ServiceLocator.web().openWebPage(v.getContext(), url);
+        ServiceLocator.web().openWebUrlWithContext(v.getContext(), url);
     }
 
     @Override
@@ -134,18 +136,18 @@ public class MyFavoritesWenwenAdapter
             isLike = "y";
         }
         HttpClient2.builder()
-                .deleteJson(EnvConfig.appPrefix + "/discover/appuser/userlike/setlikeornot")
-                .addParam("discoverId", userDiscoveryId)
-                .addParam("isLike", isLike)
-                .setContext(context) //设置Ui层的contxt
-                .bindLifecycle(lifecycleTransformer) //设置Ui层的周期绑定
+                .url(EnvConfig.appPrefix + "/discover/appuser/userlike/setlikeornot")
+                .param("discoverId", userDiscoveryId)
+                .param("isLike", isLike)
+                .context(context) //设置Ui层的contxt
+                .lifecycle(lifecycleTransformer) //设置Ui层的周期绑定
                 .build()
                 .post()
-                .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
 
                     @Override
                     public void success(BaseBean baseBean) {
-                        c_2.f().q(new EventBusBean("-6"));
+                        EventBus.getDefault().post(new EventBusBean("-6"));
                         // The row is removed locally only after the server call succeeds, and then
                         // the whole list is reloaded.
                         mDataLists.remove(position);
@@ -163,8 +165,8 @@ public class MyFavoritesWenwenAdapter
     }
 
     @Override
-    public n.c.a.b.c_2 onCreateLayoutHelper() {
-        n.c.a.b.l.k_2 layoutHelper = new n.c.a.b.l.k_2();
+    public LayoutHelper onCreateLayoutHelper() {
+        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
         return layoutHelper;
     }
 }

@@ -27,27 +27,27 @@ import java.net.URLEncoder;
 import app.router.ServiceLocator;
 import app.track.TrackHolder;
 import app.util.DensityUtil;
-import shared.module.common.util.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 import app.config2.EnvConfig;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.data.converter.NotifyConverter;
 import app.cache.MultipleEntity;
 import app.refresh.RefreshHandler;
-import app.click3.ClickGuard;
-import n.v0.b.a.f;
-import n.v0.b.a.g;
-import n.v0.b.a.h;
-import n.v0.b.a.i_2;
+import app.click.ClickUtils;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
-import w.d.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 消息中心
  */
-public class SystemNotificationMessageActivity extends BeeBaseActivity implements i_2 {
+public class SystemNotificationMessageActivity extends BeeBaseActivity implements SwipeMenuItemClickListener {
 
-    public g deleteMenuCreator;
+    public SwipeMenuCreator deleteMenuCreator;
     public ActivitySystemNotificationMessageBinding mBinding;
     public SystemNotificationAdapter mAdapter;
     public RefreshHandler refreshHandler;
@@ -89,7 +89,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
     public void initListener() {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // A repeated click on the same view is dropped before any request or navigation.
-            if (ClickGuard.isRepeatClick(view)) return;
+            if (ClickUtils.isFastClick(view)) return;
             MultipleEntity multipleItemEntity =
                     (MultipleEntity) mAdapter.getData().get(position);
 
@@ -119,7 +119,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                         .build()
                         .post()
                         .execute(BaseBean.class, (BaseBean baseBean) -> {
-                            c_2.f().q(new EventBusBean("-13"));
+                            EventBus.getDefault().post(new EventBusBean("-13"));
                             mAdapter.updateItemsData(position);
                         });
 
@@ -200,28 +200,28 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
     }
 
     private void addItemMenu() {
-        deleteMenuCreator = new g() {
+        deleteMenuCreator = new SwipeMenuCreator() {
             @Override
-            public void a(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // Rows whose view type is 4 get no swipe items at all.
                 if (viewType != 4) {
                     //添加右侧项目
-                    h deleteItem = new h(SystemNotificationMessageActivity.this)
-                            .k(R.drawable.shape_member_red)
-                            .s(getString(R.string.delete))
-                            .u(Color.WHITE)
-                            .w(15)
-                            .z(DensityUtil.dp2px(SystemNotificationMessageActivity.this, 70))
-                            .o(LinearLayout.LayoutParams.MATCH_PARENT);
-                    rightMenu.a(deleteItem);
+                    SwipeMenuItem deleteItem = new SwipeMenuItem(SystemNotificationMessageActivity.this)
+                            .setBackground(R.drawable.shape_member_red)
+                            .setText(getString(R.string.delete))
+                            .setTextColor(Color.WHITE)
+                            .setTextSize(15)
+                            .setWidth(DensityUtil.dp2px(SystemNotificationMessageActivity.this, 70))
+                            .setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
+                    rightMenu.addMenuItem(deleteItem);
 
                     // This item is passed to rightMenu after the delete item; its dp2px call turns
                     // 10 dp into pixels for this screen.
-                    h blankItem = new h(SystemNotificationMessageActivity.this)
-                            .m(0xFFF7F7F7)
-                            .z(DensityUtil.dp2px(SystemNotificationMessageActivity.this, 10))
-                            .o(LinearLayout.LayoutParams.MATCH_PARENT);
-                    rightMenu.a(blankItem);
+                    SwipeMenuItem blankItem = new SwipeMenuItem(SystemNotificationMessageActivity.this)
+                            .setBackgroundColor(0xFFF7F7F7)
+                            .setWidth(DensityUtil.dp2px(SystemNotificationMessageActivity.this, 10))
+                            .setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
+                    rightMenu.addMenuItem(blankItem);
                 }
             }
         };
@@ -235,13 +235,13 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
             // no id.
             HttpClient2.builder()
                     .url(EnvConfig.appPrefix + "/base/user/sys_notify/read")
-                    .loading(this)
-                    .jsonBody("{}")
+                    .context(this)
+                    .json("{}")
                     .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                     .build()
                     .post()
                     .execute(BaseBean.class, baseBean -> {
-                        c_2.f().q(new EventBusBean("-13"));
+                        EventBus.getDefault().post(new EventBusBean("-13"));
                         // The whole list is reloaded rather than patched, so every row reflects
                         // the server state.
                         mBinding.refreshLayout.autoRefresh();
@@ -252,27 +252,27 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
     }
 
     @Override
-    public void onItemClick(f menuBridge) {
-        menuBridge.a();
-        if (menuBridge.d() == 0) {
+    public void onItemClick(SwipeMenuBridge menuBridge) {
+        menuBridge.closeMenu();
+        if (menuBridge.getPosition() == 0) {
             // 左侧还是右侧菜单。
-            NotifyBean field = ((MultipleEntity) (mAdapter.getData().get(menuBridge.b())))
+            NotifyBean field = ((MultipleEntity) (mAdapter.getData().get(menuBridge.getAdapterPosition())))
                     .getValue(MultipleFields.OBJECT_DATA);
             HttpClient2.builder()
                     .url(EnvConfig.appPrefix + "base/user/sys_notify/delete")
                     .param("id", field.getId())
-                    .loading(this)
+                    .context(this)
                     .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                     .build()
                     .delete()
-                    .execute(BaseBean.class, new SuccessCallback<BaseBean>() {
+                    .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                         @Override
                         public void success(BaseBean baseBean) {
                             // The row is removed locally for the animation, and the list is then
                             // reloaded from the server.
-                            mAdapter.remove(menuBridge.b());
-                            mAdapter.notifyItemRemoved(menuBridge.b());// RecyclerView执行动画。
-                            mAdapter.notifyItemRangeChanged(menuBridge.b(), mAdapter.getItemCount());
+                            mAdapter.remove(menuBridge.getAdapterPosition());
+                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());// RecyclerView执行动画。
+                            mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
                             if (refreshHandler != null) {
                                 refreshHandler.onRefresh(mBinding.refreshLayout);
                             }

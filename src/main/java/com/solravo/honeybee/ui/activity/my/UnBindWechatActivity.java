@@ -21,11 +21,12 @@ import com.solravo.honeybee.R;
 import com.solravo.honeybee.base.MrBaseActivity;
 
 import app.dialog.LoadingDialog;
-import shared.module.common.util.PhoneUtils;
+import app.util.PhoneUtils;
 import user.contract.UnbindContract;
 import app.account.presenter.WechatUnbindPresenter;
-import app.click3.ClickGuard;
-import shared.base.kit.util.toast.ToastUtils2;
+import app.click.ClickUtils;
+import app.util.ToastUtils2;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 
 public class UnBindWechatActivity extends MrBaseActivity implements UnbindContract.View2 {
 
@@ -74,7 +75,7 @@ public class UnBindWechatActivity extends MrBaseActivity implements UnbindContra
 
     @OnClick({R.id.btn_toolbar_left, R.id.tv_get_code, R.id.btn_unbind_wechat})
     public void onViewClicked(View view) {
-        if (ClickGuard.isRepeatClick(view)) return;
+        if (ClickUtils.isFastClick(view)) return;
         switch (view.getId()) {
             case R.id.tv_get_code:
                 getcode();
@@ -95,11 +96,11 @@ public class UnBindWechatActivity extends MrBaseActivity implements UnbindContra
         String phone = tv_current_phone.getText().toString();
         String code = tvCode.getText().toString();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_phone));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_phone));
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            ToastUtils2.showTextAlt(getString(R.string.str_hint_code));
+            ToastUtils2.showShortToast(getString(R.string.str_hint_code));
             return;
         }
         LoadingDialog.show(this);
@@ -108,11 +109,11 @@ public class UnBindWechatActivity extends MrBaseActivity implements UnbindContra
 
     private void getcode() {
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils2.showTextAlt("手机号不能为空");
+            ToastUtils2.showShortToast("手机号不能为空");
             return;
         }
         if (!PhoneUtils.isPhoneNumber(phone)) {
-            ToastUtils2.showTextAlt("手机号格式不正确");
+            ToastUtils2.showShortToast("手机号格式不正确");
             return;
         }
 
@@ -133,7 +134,7 @@ public class UnBindWechatActivity extends MrBaseActivity implements UnbindContra
 
     @Override
     public void codeSendSuccess() {
-        ToastUtils2.showTextAlt(getString(R.string.str_send_success));
+        ToastUtils2.showShortToast(getString(R.string.str_send_success));
 
     }
 
@@ -172,8 +173,8 @@ public class UnBindWechatActivity extends MrBaseActivity implements UnbindContra
             tvGetCode.setEnabled(true);
             tvGetCode.setText("重新获取");
             // The background must be of this type, or the cast throws.
-            n.j0.a.j.f.a background = (n.j0.a.j.f.a) tvGetCode.getBackground();
-            background.c(ColorStateList.valueOf(Color.parseColor("#F8D541")));
+            QMUIRoundButtonDrawable background = (QMUIRoundButtonDrawable) tvGetCode.getBackground();
+            background.setBgData(ColorStateList.valueOf(Color.parseColor("#F8D541")));
             tvGetCode.setTextColor(Color.parseColor("#000000"));
         }
     }

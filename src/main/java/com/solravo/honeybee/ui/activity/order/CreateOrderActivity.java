@@ -27,7 +27,7 @@ import com.lordalio.common.util.ClientInfoUtil;
 import com.lordalio.common.viewmodel.ErrorPageVM;
 import com.lordalio.common.webview.IeuWebView;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.base.MrBaseActivity;
 import com.solravo.honeybee.util.MapUtil;
 import com.solravo.honeybee.util.antishake.AntiShake;
@@ -102,7 +102,7 @@ public class CreateOrderActivity extends MrBaseActivity implements OnEmptyPageCl
 
     public void loadUrl(){
         H5AdressBean h5AdressBean= ClientInfoUtil.h5AdressBean();
-        String url =App.h5BaseUrl +h5AdressBean.getSureOrder();
+        String url =EnvConfig.opHost +h5AdressBean.getSureOrder();
         url=url+"?token="+ CacheUtils.getToken()+"&id="+orderId;
         webView.loadH5Url(url);
     }

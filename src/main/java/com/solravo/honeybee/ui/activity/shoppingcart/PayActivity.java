@@ -25,7 +25,7 @@ import com.lordalio.common.util.ClientInfoUtil;
 import com.lordalio.common.util.SharedPreferencesUtil;
 import com.lordalio.common.webview.WebActivity;
 import com.solravo.honeybee.R;
-import com.solravo.honeybee.app.App;
+import app.config2.EnvConfig;
 import com.solravo.honeybee.databinding.ActivityPayBinding;
 import com.solravo.honeybee.mvp.contract.PlayContract;
 import com.solravo.honeybee.mvp.model.response.AliBean;
@@ -33,7 +33,7 @@ import com.solravo.honeybee.mvp.model.response.OrderInfo;
 import com.solravo.honeybee.mvp.model.response.PlayBean;
 import com.solravo.honeybee.mvp.presenter.PlayPresenter;
 import com.solravo.honeybee.util.MapUtil;
-import com.solravo.honeybee.util.toast.ToastUtil;
+import com.lordalio.common.util.ToastUtil;
 import com.solravo.honeybee.widget.dialog.PayCancelDialog;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -81,10 +81,10 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
                         PlayPresenter.payCallBack(result2, "alipay");
                     } else {
                         if (TextUtils.equals(resultStatus, "8000")) {
-                            ToastUtil.showMessage("支付结果确认中");
+                            ToastUtil.showShortToast("支付结果确认中");
                             finish();
                         } else {
-                            ToastUtil.showMessage("支付取消");
+                            ToastUtil.showShortToast("支付取消");
                             finish();
                         }
                     }
@@ -110,7 +110,7 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
                     // this one, so all of them finish.
                     EventBus.getDefault().post(new EventBusBean("-3"));
                     H5AdressBean h5AdressBean = ClientInfoUtil.h5AdressBean();
-                    String url = App.h5BaseUrl + h5AdressBean.getPaySuccess();
+                    String url = EnvConfig.opHost + h5AdressBean.getPaySuccess();
                     Uri.Builder builder = Uri.parse(url + "?token=" + CacheUtils.getToken()).buildUpon();
                     if (orderBean != null) {
                         builder.appendQueryParameter("orderCode", orderBean.getOrderCode()).appendQueryParameter("actualPrice", orderBean.getActualPrice());
@@ -175,7 +175,7 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
 
             payType = "alipay";
         } else {
-            ToastUtil.showMessage(getString(R.string.str_hint_paly_state));
+            ToastUtil.showShortToast(getString(R.string.str_hint_paly_state));
         }
 
         String finalPayType = payType;
@@ -221,7 +221,7 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
                 H5AdressBean h5AdressBean = ClientInfoUtil.h5AdressBean();
                 // Leaving opens the H5 order detail page for the same order and closes this
                 // screen.
-                String url = App.h5BaseUrl + h5AdressBean.getOrderDetail() + "?orderId=" + order;
+                String url = EnvConfig.opHost + h5AdressBean.getOrderDetail() + "?orderId=" + order;
                 WebActivity.start(PayActivity.this, url);
                 finish();
             });
@@ -292,7 +292,7 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
             // and leftTime = 600 s. A parse failure is caught and no countdown starts.
             long l = aLong - System.currentTimeMillis();
             if (l < 0) {
-                ToastUtil.showMessage("订单已过期");
+                ToastUtil.showShortToast("订单已过期");
                 finish();
             } else {
                 leftTime = (l / 1000);
@@ -318,11 +318,11 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
 
     private void startWechatPay(PlayBean.DataBean wxPayBean) {
 
-        IWXAPI mWxApi = WXAPIFactory.createWXAPI(this, App.WX_APP_ID);
+        IWXAPI mWxApi = WXAPIFactory.createWXAPI(this, EnvConfig.wxAppId);
         //将应用的appId注册到微信
-        mWxApi.registerApp(App.WX_APP_ID);
+        mWxApi.registerApp(EnvConfig.wxAppId);
         PayReq request = new PayReq();
-        request.appId = App.WX_APP_ID;
+        request.appId = EnvConfig.wxAppId;
         request.partnerId = wxPayBean.getWeixinPayInfo().getMchId();
         request.prepayId = wxPayBean.getWeixinPayInfo().getPrepayId();
         // WeChat Pay expects this fixed package value for app payments.

@@ -3,7 +3,7 @@ package com.solravo.honeybee.widget.dialog.viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.p0.a.a.e.a;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * Holds the poster images for a banner; the list starts empty rather than null.
@@ -19,7 +19,7 @@ public class ActivityPosterViewModel {
      * A banner item that supplies only an image URL. getXBannerTitle always returns null, so no
      * title is set.
      */
-    public static class ImageBean implements a {
+    public static class ImageBean implements BaseBannerInfo {
         public String imageUrl;
 
         public ImageBean(String imageUrl) {

@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import n.u.b.b.a.config.ErrorLogConfig;
 import n.u.b.b.a.log.ErrorLogger;
-import w.f.f;
-import w.f.h;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * All upload work runs in order on one HandlerThread, so two uploads never overlap.
@@ -176,8 +176,8 @@ public class ErrorLogUploader {
                 }
                 try {
                     String resultString = new String(pair.second);
-                    h sd = new h(resultString);
-                    int code = sd.z("code");
+                    JSONObject sd = new JSONObject(resultString);
+                    int code = sd.optInt("code");
                     // The reply's "code" must also be 200. HTTP 200 alone deletes nothing.
                     boolean success = code == 200;
                     if (success) {
@@ -199,16 +199,16 @@ public class ErrorLogUploader {
     }
 
     private byte[] buildBody(Pair<String, List<String>> batch) throws UnsupportedEncodingException {
-        h sd = new h();
+        JSONObject sd = new JSONObject();
         try {
-            f jsonArray = new f();
+            JSONArray jsonArray = new JSONArray();
             // If any row throws while parsing, "logs" is never set and the body is still built and
             // sent.
             for (String d : batch.second) {
-                h item = new h(d);
-                jsonArray.I(item);
+                JSONObject item = new JSONObject(d);
+                jsonArray.put(item);
             }
-            sd.L("logs", jsonArray);
+            sd.put("logs", jsonArray);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.shared.common.BR;
+import com.lordalio.common.BR;
 
 /**
  * Implements Observable by hand because the class already extends ViewModel and cannot also extend

@@ -1,0 +1,26 @@
+package com.solravo.honeybee.home.adapter
+
+import com.alibaba.android.vlayout.LayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.solravo.honeybee.home.HomeFragment
+import com.solravo.honeybee.home.R
+import com.solravo.honeybee.home.viewmodel.CouponStyleAdapterVM
+
+/**
+ * Coupon component, style 5: one block whose inner list shows the coupons of the view model.
+ */
+class CouponStyle5Adapter(lifecycleOwner: HomeFragment, viewModel: CouponStyleAdapterVM) :
+    BaseCouponStyle2Adapter(R.layout.home_adapter_coupon_style5, lifecycleOwner) {
+
+    init {
+        mDataLists.add(viewModel)
+    }
+
+    override fun onCreateLayoutHelper(): LayoutHelper {
+        return LinearLayoutHelper()
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return ViewType.TYPE_COUPON_STYLE
+    }
+}

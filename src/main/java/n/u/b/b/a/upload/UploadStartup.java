@@ -1,0 +1,14 @@
+package n.u.b.b.a.upload;
+
+import n.u.b.b.a.config.ErrorLogConfig;
+
+/**
+ * Runs once on the upload thread when the uploader starts: logs kept from an earlier run are
+ * checked against the retention time, and a flush is scheduled when they are too old.
+ */
+public class UploadStartup {
+
+    public static void onStart() {
+        ErrorLogConfig.getInstance().getUploader().onFlushCheck();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the NetEase IM SDK: builds outgoing messages locally.
+package com.netease.nimlib.sdk.msg;
+
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.io.File;
+
+public class MessageBuilder {
+
+    public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.text);
+        message.setContent(text);
+        return message;
+    }
+
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content,
+                                                MsgAttachment attachment, CustomMessageConfig config) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.custom);
+        message.setContent(content);
+        message.setAttachment(attachment);
+        message.setConfig(config);
+        return message;
+    }
+
+    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.image);
+        message.setAttachment(new ImageAttachment(file, displayName));
+        return message;
+    }
+
+    public static IMMessage createVideoMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration,
+                                               int width, int height, String displayName) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.video);
+        message.setAttachment(new ImageAttachment(file, displayName));
+        return message;
+    }
+}
