@@ -24,7 +24,7 @@ public class BannerSetup {
                 .setPageIndicator(new int[]{R.drawable.dot_notmal, R.drawable.dot_focus})
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
                 .setOnItemClickListener(bannerClickListener)
-                .u(3000L)
-                .j(true);
+                .startTurning(3000L)
+                .setCanLoop(true);
     }
 }

@@ -221,7 +221,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                 .lifecycle(lifecycle)
                 .build()
                 .get2()// 以 url 方式请求
-                .request(responseClass, new SuccessCallback<Object>() {
+                .executeAs(responseClass, new SuccessCallback<Object>() {
                     @Override
                     public void success(Object response) {
 
@@ -302,7 +302,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                 .lifecycle(lifecycle)
                 .build()
                 .postJson() // 以 Json 方式请求
-                .request(responseClass, new SuccessCallback<Object>() {
+                .executeAs(responseClass, new SuccessCallback<Object>() {
                     @Override
                     public void success(Object response) {
 

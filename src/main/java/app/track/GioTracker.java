@@ -667,4 +667,13 @@ public class GioTracker implements Trackable {
             e.printStackTrace();
         }
     }
+
+    public void trackFilterClick() {
+        sendEvent("filterClick", params);
+    }
+
+    /** Sends the page visit again, after what the page shows has changed (e.g. another bee). */
+    public void refreshTrack() {
+        trackPageVisit();
+    }
 }

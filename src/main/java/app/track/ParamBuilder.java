@@ -847,4 +847,12 @@ public class ParamBuilder {
     public ParamBuilder setMessageId(String messageId) {
         return putValue("messageId_var", messageId);
     }
+
+    public ParamBuilder setContentTitle(String contentTitle) {
+        return putValue("contentTitle_var", contentTitle);
+    }
+
+    public ParamBuilder setMessageTitle(String messageTitle) {
+        return putValue("messageTitle_var", messageTitle);
+    }
 }

@@ -27,10 +27,10 @@ public class RequestUtil {
         // A null or empty id sends no request and posts no event.
         if (!TextUtils.isEmpty(noticeId)) {
             String url = EnvConfig.appPrefix + "/order/notice/order/user/read";
-            HttpUtil.getInstance().get(url).withLoading(loading)
-                    .param("id", noticeId)
+            HttpUtil.Builder().url(url).loading(loading)
+                    .params("id", noticeId)
                     .build()
-                    .asRawLiveData(BaseBean.class)
+                    .get(BaseBean.class)
                     .observe(lifecycleOwner, new ResultObserver<BaseBean>() {
                         @Override
                         public void onSuccess(BaseBean data) {

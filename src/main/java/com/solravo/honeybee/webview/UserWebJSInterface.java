@@ -589,7 +589,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                         .context(activity)
                         .lifecycle(((BeeBaseActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
                         .build().get2()
-                        .execute(QuickGoodsBean.class, baseBean -> activity.finish());
+                        .executeAs(QuickGoodsBean.class, baseBean -> activity.finish());
             }
         });
     }

@@ -45,8 +45,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View v) {
                     if (adapter != null && adapter.getOnItemChildClickListener() != null) {
-                        int position = getAdapterPosition();
-                        if (position != RecyclerView.NO_POSITION) {
+                        int position = getAdapterPosition() - adapter.getHeaderLayoutCount();
+                        if (position >= 0) {
                             adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
                         }
                     }

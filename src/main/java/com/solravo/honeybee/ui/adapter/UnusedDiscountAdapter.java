@@ -32,7 +32,7 @@ public class UnusedDiscountAdapter extends BaseRecyclerAdapter {
     protected void convert(MultipleViewHolder holder, MultipleEntity entity) {
         super.convert(holder, entity);
         Log.i(tag,"type:"+holder.getItemViewType());
-        final UnusedDiscountBean beeBean= entity.getField(MultipleFields.OBJECT_DATA);
+        final UnusedDiscountBean beeBean= entity.getValue(MultipleFields.OBJECT_DATA);
         switch (holder.getItemViewType()){
             // Only active coupons get the "view details" tv_draw text and its click registration.
             case ITEM_MSG:

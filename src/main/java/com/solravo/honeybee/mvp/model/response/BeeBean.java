@@ -14,7 +14,7 @@ public class BeeBean extends BaseBean2<BeeBean> {
     public String beesEasemobName;
     public String nimname;
     public boolean top;
-    public boolean disable;
+    public boolean isDisable;
 
     public ImageBean getAvatar() {
         return avatar;
@@ -49,7 +49,7 @@ public class BeeBean extends BaseBean2<BeeBean> {
     }
 
     public boolean isDisable() {
-        return disable;
+        return isDisable;
     }
 
     public static class ImageBean {
@@ -62,6 +62,11 @@ public class BeeBean extends BaseBean2<BeeBean> {
 
     public static class BeesBean {
         public String nickname;
+        public ImageBean avatar;
+
+        public ImageBean getAvatar() {
+            return avatar;
+        }
 
         public String getNickname() {
             return nickname;

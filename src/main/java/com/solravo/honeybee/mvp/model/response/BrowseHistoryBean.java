@@ -9,7 +9,7 @@ public class BrowseHistoryBean extends PageResult<BrowseHistoryBean> {
     public long id;
     public String gmtCreated;
     public GoodsBean goods;
-    public StockDTOEntity stockDTO;
+    public StockDTOBean stockDTO;
 
     public long getId() {
         return id;
@@ -23,7 +23,7 @@ public class BrowseHistoryBean extends PageResult<BrowseHistoryBean> {
         return goods;
     }
 
-    public StockDTOEntity getStockDTO() {
+    public StockDTOBean getStockDTO() {
         return stockDTO;
     }
 
@@ -103,7 +103,7 @@ public class BrowseHistoryBean extends PageResult<BrowseHistoryBean> {
         }
     }
 
-    public static class StockDTOEntity {
+    public static class StockDTOBean {
         public int stock;
 
         public int getStock() {

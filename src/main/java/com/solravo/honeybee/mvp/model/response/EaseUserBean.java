@@ -25,7 +25,7 @@ public class EaseUserBean {
         public String remark;
         public boolean top;
         public boolean positive;
-        public boolean disable;
+        public boolean isDisable;
         public BeesBean bees;
 
         public String getId() {
@@ -49,7 +49,7 @@ public class EaseUserBean {
         }
 
         public boolean isDisable() {
-            return disable;
+            return isDisable;
         }
 
         public BeesBean getBees() {

@@ -175,7 +175,7 @@ implements EditBeeInfoContract.View2,Marker2{
                 .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .postJson()
-                .execute(BaseBean.class, ret -> {
+                .executeAs(BaseBean.class, ret -> {
                     // 关注成功后处理
                     updateAttentionState(true);
                 });

@@ -101,7 +101,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
                         ParamEntity paramEntity = new ParamEntity();
                         paramEntity.setUrl(originalStr);
                         paramEntity.setNOTIFY_ID(bean.getId() + "");
-                        ServiceLocator.web().openWebPage(OrderNotificationMessageActivity.this, paramEntity, true);
+                        ServiceLocator.web().openWebPageWithOptions(OrderNotificationMessageActivity.this, paramEntity, true);
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
@@ -112,7 +112,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
                 }
 
                 HttpClient2.builder().url(EnvConfig.appPrefix+"/order/notice/order/user/read")
-                        .params("id",bean.getId())
+                        .param("id",bean.getId())
                         .lifecycle(OrderNotificationMessageActivity.this.bindUntilEvent(ActivityEvent.DESTROY))
                         .build()
                         .postJson()
@@ -146,7 +146,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
                 .lifecycle(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .build()
                 .postJson()
-                .execute(BaseBean.class, entity -> {
+                .executeAs(BaseBean.class, entity -> {
                     EventBus.getDefault().post(new EventBusBean("-13"));
                     mBinding.refreshLayout.autoRefresh();
                 });

@@ -107,7 +107,7 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
                     ToastUtils2.showShortToast("店铺目前已下架,如有问题请联系客服");
                     return;
                 }
-                ServiceLocator.shop().openBranch(AttentionBrandActivity.this, "" + field.getBranch().getId());
+                ServiceLocator.shop().openShop(AttentionBrandActivity.this, "" + field.getBranch().getId());
             }
         });
 

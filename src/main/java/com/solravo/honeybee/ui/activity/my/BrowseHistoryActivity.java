@@ -175,7 +175,7 @@ public class BrowseHistoryActivity extends BeeBaseActivity<GoodsTrailPresenter> 
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                getPresenter().clearHistory();
+                getPresenter().deleteAll();
             }
         });
     }

@@ -192,7 +192,7 @@ public class BrowserHistoryAdapter extends BaseBizAdapter<BrowserHistoryViewMode
                 .param("ids", goodsIds)
                 .lifecycle(lifecycleTransformer)
                 .build()
-                .url()
+                .delete()
                 .executeAs(BrowseHistoryDelEntity.class, new SuccessCallback<BrowseHistoryDelEntity>() {
                     @Override
                     public void success(BrowseHistoryDelEntity baseEntity) {

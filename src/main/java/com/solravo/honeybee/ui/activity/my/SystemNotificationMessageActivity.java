@@ -118,7 +118,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                         .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                         .build()
                         .post()
-                        .execute(BaseBean.class, (BaseBean baseBean) -> {
+                        .executeAs(BaseBean.class, (BaseBean baseBean) -> {
                             EventBus.getDefault().post(new EventBusBean("-13"));
                             mAdapter.updateItemsData(position);
                         });
@@ -139,9 +139,10 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                         // carry a query string already.
                         paramEntity.setUrl(h5url + "&utm_click_source_type_evar=activity&utm_click_source_content_evar=mail");
                         if (hasTitle) {
-                            ServiceLocator.web().startWithTitle(this, paramEntity, true);
+                            ServiceLocator.web().openWebPageWithOptions(this, paramEntity, true);
                         } else {
-                            ServiceLocator.web().startWithoutTitle(this, paramEntity, true);
+                            paramEntity.setNoTitle("1");
+                            ServiceLocator.web().openWebPageWithOptions(this, paramEntity, true);
                         }
                         gioMessageExposure(field);
                         return;
@@ -166,7 +167,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                         // skips the web page.
                         if (TextUtils.equals(router, "commodityDetails")) {
                             String targetId = jsonObject.getString("id");
-                            ServiceLocator.goodsDetail().startGoodsDetail(this, targetId);
+                            ServiceLocator.goodsDetail().openGoodsDetail(this, targetId);
                             return;
                         }
                     }
@@ -182,9 +183,10 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                     paramEntity.setNOTIFY_ID(field.getId() + "");
 
                     if (hasTitle) {
-                        ServiceLocator.web().startWithTitle(this, paramEntity, true);
+                        ServiceLocator.web().openWebPageWithOptions(this, paramEntity, true);
                     } else {
-                        ServiceLocator.web().startWithoutTitle(this, paramEntity, true);
+                        paramEntity.setNoTitle("1");
+                            ServiceLocator.web().openWebPageWithOptions(this, paramEntity, true);
                     }
                 }
             } catch (Exception e) {
@@ -240,7 +242,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                     .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
                     .build()
                     .post()
-                    .execute(BaseBean.class, baseBean -> {
+                    .executeAs(BaseBean.class, baseBean -> {
                         EventBus.getDefault().post(new EventBusBean("-13"));
                         // The whole list is reloaded rather than patched, so every row reflects
                         // the server state.
