@@ -15,7 +15,6 @@ import com.lordalio.common.service.user.UserInfoBean;
 import app.config2.EnvConfig;
 import app.util.ToastUtils2;
 import app.util.ClientInfoUtil;
-import n.i.a.b.PackageUtils;
 
 /**
  * 定位工具类
@@ -59,7 +58,7 @@ public class LocationUtils {
         if (isBlank(packageName)) {
             return false;
         }
-        return PackageUtils.getApplicationInfo(packageName)!=null;
+        return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
     }
 
     /**

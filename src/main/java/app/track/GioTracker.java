@@ -676,4 +676,12 @@ public class GioTracker implements Trackable {
     public void refreshTrack() {
         trackPageVisit();
     }
+
+    public void trackShopClick() {
+        sendEvent("shopClick", params);
+    }
+
+    public void trackGoodsDetailClick() {
+        sendEvent("goodsDetailClick", params);
+    }
 }

@@ -855,4 +855,16 @@ public class ParamBuilder {
     public ParamBuilder setMessageTitle(String messageTitle) {
         return putValue("messageTitle_var", messageTitle);
     }
+
+    public ParamBuilder setElementContent(String elementContent) {
+        return putValue("elementContent_var", elementContent);
+    }
+
+    public ParamBuilder setSourcePage(String sourcePage) {
+        return putValue("sourcePage_var", sourcePage);
+    }
+
+    public ParamBuilder setPagePath(String pagePath) {
+        return putValue("pagePath_var", pagePath);
+    }
 }

@@ -2,6 +2,7 @@
 package com.kyleduo.switchbutton;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.Switch;
 
@@ -17,5 +18,10 @@ public class SwitchButton extends Switch {
 
     public SwitchButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Colours the track with the colour resource given. */
+    public void setBackColorRes(int colorRes) {
+        setTrackTintList(ColorStateList.valueOf(getContext().getColor(colorRes)));
     }
 }

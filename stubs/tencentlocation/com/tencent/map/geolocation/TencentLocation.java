@@ -41,4 +41,21 @@ public class TencentLocation {
     public String getAddress() {
         return address;
     }
+
+    /** Place names of the fix; empty when the provider gave none. */
+    public String province = "";
+    public String city = "";
+    public String district = "";
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
 }

@@ -346,7 +346,7 @@ public class AttentionCommondityItemGoodsBindingImpl extends AttentionCommondity
             this.tvGoodsName.setOnClickListener(mCallback46);
             this.tvGoodsOriginPrice.setOnClickListener(mCallback48);
             // The original price is struck through once here and never changed afterwards.
-            TextBindingAdapter.applyStrikeThrough(this.tvGoodsOriginPrice, true);
+            TextBindingAdapter.setStrikeThrough(this.tvGoodsOriginPrice, true);
             this.tvShop.setOnClickListener(mCallback50);
         }
         if ((dirtyFlags & 0x805L) != 0) {

@@ -413,27 +413,27 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding imple
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            app.binding.common.adapter.BindingAdapter.scrollToPosition(this.rcRecycler, viewModelScrollToPosition);
+            app.binding.text.RecyclerBindingAdapters.scrollToPosition(this.rcRecycler, viewModelScrollToPosition);
         }
         // 0x10a0 is the adapter (0x20), layout manager (0x80) or full-refresh flag. Both values
         // are always passed together, even if only one changed.
         if ((dirtyFlags & 0x10a0L) != 0) {
 
-            app.binding.common.adapter.BindingAdapter.setVLayoutAdapter(this.rcRecycler, layoutManager, delegateAdapter);
+            app.binding.text.RecyclerBindingAdapters.setVLayoutAdapter(this.rcRecycler, layoutManager, delegateAdapter);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            app.binding.common.adapter.BindingAdapter.setLastPage(this.refresh, viewModelLastPage);
+            app.binding.text.RecyclerBindingAdapters.setLastPage(this.refresh, viewModelLastPage);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            app.binding.common.adapter.BindingAdapter.setRefreshState(this.refresh, viewModelRefreshState);
+            app.binding.text.RecyclerBindingAdapters.setRefreshState(this.refresh, viewModelRefreshState);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 
             // The same listener serves both load-more and pull-to-refresh.
-            app.binding.common.adapter.BindingAdapter.setLoadMoreListener(this.refresh, refreshListener);
-            app.binding.common.adapter.BindingAdapter.setRefreshListener(this.refresh, refreshListener);
+            app.binding.text.RecyclerBindingAdapters.setLoadMoreListener(this.refresh, refreshListener);
+            app.binding.text.RecyclerBindingAdapters.setRefreshListener(this.refresh, refreshListener);
         }
         // Includes run after this binding has pushed event handler and view models into them.
         executeBindingsOn(mboundView11);

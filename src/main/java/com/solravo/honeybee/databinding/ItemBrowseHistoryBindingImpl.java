@@ -23,8 +23,8 @@ import com.solravo.honeybee.ui.activity.my.BrowserHistoryViewModel;
 
 import ui.listener.SourceClickListener;
 import app.ui.tabs.HistoryItemClickListener;
-import module.common.binding.text.PriceTextBinding;
-import module.common.widget.text.style.TextStyleBinding;
+import app.binding.text.TextBindingAdapters;
+import app.binding.TextBindingAdapter;
 
 /**
  * Implements ClickCallback so that one SourceClickListener can route clicks back through
@@ -386,7 +386,7 @@ public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding imple
         if ((dirtyFlags & 0x8000L) != 0) {
 
             this.mboundView2.setOnClickListener(mCallback32);
-            DrawablesBindingAdapter.setDrawable(this.mboundView2, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+            DrawablesBindingAdapter.setDrawables(this.mboundView2, 0, -1, 0, 0.0F, 0.0F, 0.0F, 5.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null,
                     0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -399,8 +399,8 @@ public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding imple
                     0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                     null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, null, null, null, null);
-            TextStyleBinding.setStrikeThrough(this.tvMemberPrice, true);
-            PriceTextBinding.tryChangePriceToBold(this.tvPrice, 0.7F, false, false);
+            TextBindingAdapter.setStrikeThrough(this.tvMemberPrice, true);
+            TextBindingAdapters.setTextBoldLevel(this.tvPrice, 0.7F, false, false);
         }
         if ((dirtyFlags & 0x8011L) != 0) {
 
@@ -437,7 +437,7 @@ public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding imple
         // passed in.
         if ((dirtyFlags & 0x8601L) != 0) {
 
-            PriceTextBinding.setPriceVisibility(this.tvMemberPrice, viewModelMarkingPrice, viewModelPrice, false, false);
+            TextBindingAdapters.setPriceVisibility(this.tvMemberPrice, viewModelMarkingPrice, viewModelPrice, false, false);
         }
         if ((dirtyFlags & 0x8801L) != 0) {
 
@@ -446,13 +446,13 @@ public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding imple
         }
         if ((dirtyFlags & 0x8401L) != 0) {
 
-            PriceTextBinding.setMoneyText(this.tvPrice, viewModelPrice, 0.78F, false, 0.78F);
+            TextBindingAdapters.setMoneyText(this.tvPrice, viewModelPrice, 0.78F, false, 0.78F);
         }
         // Uses the same mask as the read group, so tvSqu is refreshed whenever any of the three
         // values changes.
         if ((dirtyFlags & 0x8701L) != 0) {
 
-            PriceTextBinding.setDiscountText(this.tvSqu, viewModelMarkingPrice, viewModelPrice, viewModelDiscount);
+            TextBindingAdapters.setDiscountText(this.tvSqu, viewModelMarkingPrice, viewModelPrice, viewModelDiscount);
         }
     }
     // callback impls

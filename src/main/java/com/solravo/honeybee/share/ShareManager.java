@@ -36,7 +36,6 @@ import com.solravo.honeybee.widget.dialog.BrandIndexPosterDialog;
 import com.solravo.honeybee.widget.dialog.DiscoverPosterDialog;
 import com.solravo.honeybee.widget.dialog.GallerySharePosterDialog;
 import com.solravo.honeybee.widget.dialog.GallerySharePosterQueryListDialog;
-import com.solravo.honeybee.widget.dialog.GoodsPosterDialog;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.umeng.socialize.Config;
@@ -129,7 +128,7 @@ public class ShareManager {
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                 .param("queryCode", queryCode)
                 .param("queryJson", queryJson)
-                .isLoaderStyle(context)
+                .context(context)
                 .build()
                 .postJson()
                 .executeAs(ShareInfoBean.class, baseBean ->
@@ -172,7 +171,7 @@ public class ShareManager {
                     .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                     .param("queryCode", queryCode)
                     .param("queryJson", jsonParam)
-                    .isLoaderStyle(context)
+                    .context(context)
                     .build()
                     .postJson()
                     .executeAs(ShareInfoBean.class, baseBean -> {
@@ -212,7 +211,7 @@ public class ShareManager {
      */
     private void copyUrl(Activity context, ShareInfoBean baseBean) {
         if (baseBean.getData() != null && baseBean.getData().getShareUrl() != null) {
-            TrackHolder.getHelper().saveUtm(baseBean.getData().getShareUrl().getUtmType(), baseBean.getData().getShareUrl().getUtm());
+            TrackHolder.getHelper().trackUtm(baseBean.getData().getShareUrl().getUtmType(), baseBean.getData().getShareUrl().getUtm());
             ShareInfoBean.DataBean.WebUrlBean webUrl = baseBean.getData().getShareUrl();
             ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData mClipData = ClipData.newPlainText("Label", webUrl.getUrl());
@@ -264,7 +263,7 @@ public class ShareManager {
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                 .param("queryCode", queryCode)
                 .param("queryJson", queryJson)
-                .isLoaderStyle(context)
+                .context(context)
                 .build()
                 .postJson()
                 .executeAs(ShareInfoBean.class, baseBean -> {
@@ -276,7 +275,7 @@ public class ShareManager {
                         if (share_media == SHARE_MEDIA.MORE) {
                             // The poster dialog type follows the same type split as the request.
                             if ("goods".equals(type)) {
-                                Dialog dialog = new GoodsPosterDialog(context, R.style.dialogs, id, baseBean);
+                                Dialog dialog = new BranchPosterDialog(context, R.style.dialogs, id, baseBean);
                                 dialog.show();
                                 VdsAgent.showDialog(dialog);
                             } else {
@@ -318,7 +317,7 @@ public class ShareManager {
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                 .param("queryCode", queryCode)
                 .param("queryJson", queryJson)
-                .isLoaderStyle(context)
+                .context(context)
                 .build()
                 .postJson()
                 .executeAs(ShareInfoBean.class, baseBean -> {
@@ -380,7 +379,7 @@ public class ShareManager {
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                 .param("queryCode", queryCode)
                 .param("queryJson", queryJson)
-                .isLoaderStyle(context)
+                .context(context)
                 .build()
                 .postJson()
                 .executeAs(ShareInfoBean.class, baseBean -> {
@@ -505,7 +504,7 @@ public class ShareManager {
                         .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                         .param("queryCode", queryCode)
                         .param("queryJson", queryJson)
-                        .isLoaderStyle(context)
+                        .context(context)
                         .build()
                         .postJson()
                         .executeAs(ShareInfoBean.class, baseBean -> {
@@ -557,7 +556,7 @@ public class ShareManager {
                 .url(EnvConfig.appPrefix + "/base/app/share/getShareInfo")
                 .param("queryCode", queryCode)
                 .param("queryJson", queryJson)
-                .isLoaderStyle(context)
+                .context(context)
                 .build()
                 .postJson()
                 .executeAs(ShareInfoBean.class, baseBean -> {
@@ -661,7 +660,7 @@ public class ShareManager {
      */
     private void shareToWXByImage(Activity context, ShareInfoBean baseBean) {
         if (baseBean.getData().getWXChat() != null) {
-            TrackHolder.getHelper().saveUtm(baseBean.getData().getWXChat().getUtmType(), baseBean.getData().getWXChat().getUtm());
+            TrackHolder.getHelper().trackUtm(baseBean.getData().getWXChat().getUtmType(), baseBean.getData().getWXChat().getUtm());
             UMImage image;
             String shareImage = baseBean.getData().getWXChat().getThumb();
             // An empty thumbnail falls back to the bundled placeholder drawable.
@@ -709,7 +708,7 @@ public class ShareManager {
      */
     private void shareToWeChatByWeb(SHARE_MEDIA platform, Activity context, ShareInfoBean baseBean) {
         if (baseBean.getData().getWXChat() != null) {
-            TrackHolder.getHelper().saveUtm(baseBean.getData().getWXChat().getUtmType(), baseBean.getData().getWXChat().getUtm());
+            TrackHolder.getHelper().trackUtm(baseBean.getData().getWXChat().getUtmType(), baseBean.getData().getWXChat().getUtm());
             UMImage image;
             String shareImage = baseBean.getData().getWXChat().getThumb();
             if (TextUtils.isEmpty(shareImage)) {
@@ -737,7 +736,7 @@ public class ShareManager {
      */
     private void shareToWXFriendCircleByWeb(SHARE_MEDIA platform, Activity context, ShareInfoBean baseBean) {
         if (baseBean.getData() != null && baseBean.getData().getWXFriendCircle() != null) {
-            TrackHolder.getHelper().saveUtm(baseBean.getData().getWXFriendCircle().getUtmType(), baseBean.getData().getWXFriendCircle().getUtm());
+            TrackHolder.getHelper().trackUtm(baseBean.getData().getWXFriendCircle().getUtmType(), baseBean.getData().getWXFriendCircle().getUtm());
             UMImage image;
             String shareImage = baseBean.getData().getWXFriendCircle().getThumb();
             if (TextUtils.isEmpty(shareImage)) {
@@ -775,7 +774,7 @@ public class ShareManager {
         // Shares the WXChat page as a mini program card. The url set on UMMin is the web page
         // shown by clients that cannot open the mini program.
         if (baseBean.getData().getWXChat() != null) {
-            TrackHolder.getHelper().saveUtm(baseBean.getData().getWXChat().getUtmType(), baseBean.getData().getWXChat().getUtm());
+            TrackHolder.getHelper().trackUtm(baseBean.getData().getWXChat().getUtmType(), baseBean.getData().getWXChat().getUtm());
 
             UMImage image;
             String shareImage = baseBean.getData().getWXChat().getThumb();

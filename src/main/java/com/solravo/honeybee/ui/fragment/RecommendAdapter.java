@@ -34,7 +34,7 @@ import app.goods.listener.GoodsClickListener;
 import app.track.TrackUtil;
 import app.util.DensityUtil;
 import app.util.TokenCache;
-import video.playback.VideoAutoPlayHelper;
+import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper;
 import app.config2.EnvConfig;
 import app.shop.databinding.CategoryItem;
 import app.shop.databinding.ExpandableCategory;
@@ -43,7 +43,7 @@ import app.click.ClickUtils;
 /**
  * 推荐列表
  */
-public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewModel> implements GoodsClickListener {
+public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewModel> implements GoodsClickListener<ItemRecommendGoodsViewModel>, com.lordalio.common.goods.listener.GoodsActionListener {
 
     public RecommendViewModel refreshViewModel;
     public String guestId;
@@ -116,11 +116,11 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
             if (isRefresh()) {
                 loadingView = refreshViewModel.loadingLiveData;
             }
-            HttpUtil.a().r("/search/ecr/user/recommend/homepage/mixed")
-                    .m(parameters)
-                    .k(loadingView)
-                    .i()
-                    .m(RecommendEntity.class).observe(refreshViewModel.lifecycleOwner, new ResultObserver<RecommendEntity>() {
+            HttpUtil.Builder().url("/search/ecr/user/recommend/homepage/mixed")
+                    .params(parameters)
+                    .loading(loadingView)
+                    .build()
+                    .postJson(RecommendEntity.class).observe(refreshViewModel.lifecycleOwner, new ResultObserver<RecommendEntity>() {
                 @Override
                 public void onSuccess(RecommendEntity data) {
                     // Reads autoSelected again when the response arrives, so a mode switched
@@ -430,12 +430,12 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
         }
         //点赞/取消
         final String isLike = TextUtils.equals(viewModel.getIsLike(), "y") ? "n" : "y";
-        HttpUtil.a().r(EnvConfig.appPrefix + "/discover/appuser/userlike/setlikeornot")
-                .l("discoverId", viewModel.getDiscoverId())
-                .l("isLike", isLike)
-                .k(refreshViewModel.loadingLiveData)
-                .i()
-                .m(Boolean.class)
+        HttpUtil.Builder().url(EnvConfig.appPrefix + "/discover/appuser/userlike/setlikeornot")
+                .params("discoverId", viewModel.getDiscoverId())
+                .params("isLike", isLike)
+                .loading(refreshViewModel.loadingLiveData)
+                .build()
+                .postJson(Boolean.class)
                 .observe(refreshViewModel.lifecycleOwner, new ResultObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean data) {
@@ -465,7 +465,7 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
         CommonGoodsItemBinding dataBinding = (CommonGoodsItemBinding) holder.binding;
 
         HoneyBeeListVideoPlayer player = dataBinding.player;
-        VideoAutoPlayHelper.bindVideoOptions(player, gsyVideoOptionBuilder,
+        ScrollCalculatorHelper.setGsyBuilder(player, gsyVideoOptionBuilder,
                 position, mDataLists.get(position).getVideoUrl().get());
         super.onBindViewHolder(holder, position);
     }

@@ -28,11 +28,11 @@ import app.track.TrackHolder;
 import app.track.TrackUtil;
 import app.router.path.PagePath;
 import app.router.ServiceLocator;
-import app.statusbar.StatusBarUtil;
+import com.githang.statusbar.StatusBarCompat;
 import app.util.ToastUtils2;
 import app.ui.builder.TemplateBuilder;
-import video.playback.VideoAutoPlayHelper;
-import video.player.VideoPlayerManager;
+import com.lordalio.pre_video_photo.video.ScrollCalculatorHelper;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import shop.listener.CategoryClickListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -60,7 +60,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
     public boolean isFirst = true;
     public boolean isFirstVisible = true;
 
-    public VideoAutoPlayHelper scrollCalculatorHelper;//视频自动播放区域计算
+    public ScrollCalculatorHelper scrollCalculatorHelper;//视频自动播放区域计算
 
     @Override
     public void onResume() {
@@ -78,7 +78,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
 
         TrackUtil.setSourceVar(getActivity(), "推荐页");
         if (getActivity() != null) {
-            StatusBarUtil.setStatusBarColor(getActivity(), Color.parseColor("#FFFFFF"), true);
+            StatusBarCompat.setStatusBarColor(getActivity(), Color.parseColor("#FFFFFF"), true);
         }
         TrackHolder.newParams().setTabName("推荐").build().trackTabView();
 
@@ -94,7 +94,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
     @Override
     public void onPause() {
         super.onPause();
-        VideoPlayerManager.pauseAll();
+        GSYVideoManager.onPause();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
         // Autoplay looks up views with id R.id.player inside rcRecycler.
-        scrollCalculatorHelper = new VideoAutoPlayHelper(R.id.player, binding.rcRecycler);
+        scrollCalculatorHelper = new ScrollCalculatorHelper(R.id.player, binding.rcRecycler);
         binding.rcRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull @NotNull RecyclerView recyclerView, int newState) {
@@ -228,7 +228,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
      * runs.
      */
     private void delayPlayVideo() {
-        scrollCalculatorHelper.scheduleAutoPlay(binding.rcRecycler);
+        scrollCalculatorHelper.adjustPlayDelayPosition(binding.rcRecycler);
     }
 
     @Override
@@ -255,7 +255,7 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VideoPlayerManager.releaseAll();
+        GSYVideoManager.releaseAllVideos();
         // Balances the register in getDataBindingConfig.
         EventBus.getDefault().unregister(this);
     }

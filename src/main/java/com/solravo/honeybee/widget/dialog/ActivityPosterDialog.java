@@ -33,7 +33,7 @@ import com.umeng.socialize.media.UMImage;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.core.track.TrackHelper;
+import app.track.TrackHolder;
 import app.util.DensityUtil;
 import app.util.ImageSaver;
 import app.util.ToastUtils2;
@@ -162,7 +162,7 @@ public class ActivityPosterDialog extends Dialog {
 
             // UTM tracking runs only if share() returned without throwing.
             if (shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null) {
-                TrackHelper.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,7 +180,7 @@ public class ActivityPosterDialog extends Dialog {
                     .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(umShareListener).share();
 
             if (shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null) {
-                TrackHelper.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,7 +195,7 @@ public class ActivityPosterDialog extends Dialog {
             if (shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null) {
                 // Unlike the share handlers, tracking happens before the current item is read. The
                 // UTM event is therefore recorded even when posters is empty.
-                TrackHelper.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
             }
             int currentItem = dataBinding.banner.getBannerCurrentItem();
             String imgUrl = viewModel.posters.get(currentItem).imageUrl;
@@ -221,7 +221,7 @@ public class ActivityPosterDialog extends Dialog {
                 ImageView imageView = view.findViewById(R.id.iv_image);
                 Glide.with(imageView)
                         .load(viewModel.posters.get(position).imageUrl)
-                        .apply(new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(DensityUtil.dipToPx(BgApplication.getContext(), 10f))))
+                        .apply(new RequestOptions().transforms(new CenterCrop(),new RoundedCorners(DensityUtil.dpToPx(BgApplication.getContext(), 10f))))
                         .into(imageView);
                 // Tapping a page opens the image pager over all poster URLs, starting at the
                 // tapped position.

@@ -32,7 +32,7 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 
-import lib.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.track.TrackHolder;
 import app.util.ImageSaver;
 import app.config2.EnvConfig;
@@ -137,8 +137,8 @@ public class BranchPosterDialog extends Dialog implements View.OnClickListener {
         // layout defaults.
         if(shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null){
             tv_app_name.setText("示例商城");
-            ImageLoader.with(mContext).load(shareInfoBean.getData().getPoster().getThumb()).apply(EnvConfig.defaultImageOptions).into(iv_share_im);
-            ImageLoader.with(mContext).loadResource(R.drawable.icon_bee_header).apply(EnvConfig.userAvatarOptions).into(avatar);
+            Glide.with(mContext).load(shareInfoBean.getData().getPoster().getThumb()).apply(EnvConfig.defaultImageOptions).into(iv_share_im);
+            Glide.with(mContext).load(R.drawable.icon_bee_header).apply(EnvConfig.userAvatarOptions).into(avatar);
             byte[] decodedString = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(),Base64.DEFAULT);
             // decodeByteArray returns null for bytes it cannot decode, which leaves the QR code
             // view empty.
@@ -201,7 +201,7 @@ public class BranchPosterDialog extends Dialog implements View.OnClickListener {
             case R.id.share_wechat:
                 new ShareAction(mContext).withMedia(thumb).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(umShareListener).share();
                 if(shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null){
-                    TrackHolder.getHelper().reportUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                    TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
                 }
                 // The dialog closes as soon as sharing starts. The later dismiss in
                 // umShareListener is then a no-op.
@@ -210,13 +210,13 @@ public class BranchPosterDialog extends Dialog implements View.OnClickListener {
             case R.id.share_circle:
                 new ShareAction(mContext).withMedia(thumb).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(umShareListener).share();
                 if(shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null){
-                    TrackHolder.getHelper().reportUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                    TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
                 }
                 dismiss();
                 break;
             case R.id.share_save:
                 if(shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null){
-                    TrackHolder.getHelper().reportUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                    TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
                 }
                 // Dismissing happens before the save, and the save takes a fresh snapshot of
                 // goods_card rather than using mBitmap.

@@ -164,11 +164,11 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
             // sharing; for Moments and save it runs before.
             dismiss();
             if (shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null) {
-                TrackHolder.getHelper().reportUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
             }
         } else if (v.getId() == R.id.share_circle) {
             if (shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null)  {
-                TrackHolder.getHelper().reportUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
             }
             UMImage thumb = new UMImage(mContext, getBitmapByView());
             thumb.setThumb(thumb);
@@ -180,7 +180,7 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
             dismiss();
         } else if (v.getId() == R.id.share_save) {
             if (shareInfoBean != null && shareInfoBean.getData() != null && shareInfoBean.getData().getPoster() != null) {
-                TrackHolder.getHelper().reportUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
+                TrackHolder.getHelper().trackUtm(shareInfoBean.getData().getPoster().getUtmType(), shareInfoBean.getData().getPoster().getUtm());
             }
             // Saving needs mounted external storage. Otherwise only a toast is shown and the
             // dialog stays open.

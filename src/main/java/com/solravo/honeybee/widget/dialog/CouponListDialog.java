@@ -118,11 +118,11 @@ public class CouponListDialog extends Dialog implements Marker2 {
         HttpClient2
                 .builder()
                 .url(EnvConfig.appPrefix + "/base/coupon/getCanReceiveCouponList")
-                .jsonBody(jsonObject.toString())
+                .json(jsonObject.toString())
                 .context(getContext())
                 .build()
                 .post()
-                .execute(CouponListEntity.class, couponListEntity -> {
+                .executeAs(CouponListEntity.class, couponListEntity -> {
                     mCouponListAdapter.setData(parseEntityToVM(couponListEntity));
                     mCouponListAdapter.notifyDataSetChanged();
                 });
@@ -203,11 +203,11 @@ public class CouponListDialog extends Dialog implements Marker2 {
         HttpClient2
                 .builder()
                 .url(EnvConfig.appPrefix + "/base/coupon/getCoupon")
-                .jsonBody(jsonObject.toString())
+                .json(jsonObject.toString())
                 .context(getContext())
                 .build()
                 .post()
-                .execute(BaseBean.class, baseBean -> {
+                .executeAs(BaseBean.class, baseBean -> {
                     // On success: set the flag, show a toast, notify the listener with a null
                     // View, reload the list, then track.
                     hasReceiveSuccess = true;
@@ -221,18 +221,18 @@ public class CouponListDialog extends Dialog implements Marker2 {
                     String sourceVar = TrackUtil.findSourceVar();
                     if (TextUtils.equals(ARouterPath.pageTitles.get("/shopmodule/4090100"), sourceVar)) {
                         TrackHolder
-                                .newEvent()
-                                .pageName("店铺页")
-                                .elementName("领券")
-                                .elementContent("领券成功")
+                                .newParams()
+                                .setPageName("店铺页")
+                                .setElementName("领券")
+                                .setElementContent("领券成功")
                                 .build()
                                 .trackShopClick();
                     } else if (TextUtils.equals(ARouterPath.pageTitles.get("/goodsdetail/4030100"), sourceVar)) {
                         TrackHolder
-                                .newEvent()
-                                .sourcePage(sourceVar)
-                                .elementName("领券")
-                                .elementContent("领券成功")
+                                .newParams()
+                                .setSourcePage(sourceVar)
+                                .setElementName("领券")
+                                .setElementContent("领券成功")
                                 .build()
                                 .trackGoodsDetailClick();
                     }
@@ -328,9 +328,10 @@ public class CouponListDialog extends Dialog implements Marker2 {
 
             String url = EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getGoodsCouponList() + "?activityId="
                     + detailVM.getActivityId() + "&branchId=" + branchId;
-            ServiceLocator.web().open(view.getContext(), url);
+            ServiceLocator.web().openWebUrlWithContext(view.getContext(), url);
         } else {
-            ServiceLocator.home().openPromotionDetail(detailVM.getActivityId());
+            ServiceLocator.web().openWebUrlWithContext(view.getContext(), EnvConfig.opHost
+                    + ClientInfoUtil.getH5AddressBean().getActivityDetails() + "?activityId=" + detailVM.getActivityId());
         }
     }
 

@@ -30,7 +30,7 @@ public class AttentionWenwenBean {
 
     public static class ListBean {
         public String id;
-        public String goodsId;
+        public long goodsId;
         public String discoverId;
         public String title;
         public String showPrice;
@@ -44,7 +44,7 @@ public class AttentionWenwenBean {
             return id;
         }
 
-        public String getGoodsId() {
+        public long getGoodsId() {
             return goodsId;
         }
 

@@ -30,8 +30,8 @@ public class BrowseHistoryBean extends PageResult<BrowseHistoryBean> {
     public static class GoodsBean {
         public long id;
         public String itemName;
-        public double price;
-        public double markingPrice;
+        public String price;
+        public String markingPrice;
         public String branchNo;
         public String branchName;
         public ImageBean indexImage;
@@ -50,11 +50,11 @@ public class BrowseHistoryBean extends PageResult<BrowseHistoryBean> {
             return itemName;
         }
 
-        public double getPrice() {
+        public String getPrice() {
             return price;
         }
 
-        public double getMarkingPrice() {
+        public String getMarkingPrice() {
             return markingPrice;
         }
 

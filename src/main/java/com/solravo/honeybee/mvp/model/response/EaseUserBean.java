@@ -1,7 +1,10 @@
 package com.solravo.honeybee.mvp.model.response;
 
+import java.util.List;
+
 /**
- * A bee as the user sees it in the chat: the user's remark, top and favourite flags, and the bee with its shop.
+ * A bee as the user sees it: the user's remark, top and favourite flags, whether the user follows
+ * the bee's shop, the bee itself and the shop with its hot goods.
  */
 public class EaseUserBean {
     public int code;
@@ -21,14 +24,16 @@ public class EaseUserBean {
     }
 
     public static class DataBean {
-        public String id;
+        public int id;
         public String remark;
         public boolean top;
         public boolean positive;
         public boolean isDisable;
+        public boolean followType;
         public BeesBean bees;
+        public BranchBean branch;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
@@ -52,20 +57,64 @@ public class EaseUserBean {
             return isDisable;
         }
 
+        public boolean getFollowType() {
+            return followType;
+        }
+
         public BeesBean getBees() {
             return bees;
         }
 
+        public BranchBean getBranch() {
+            return branch;
+        }
+
         public static class BeesBean {
-            public String nickname;
+            public long id;
+            public String userId;
             public String branchId;
+            public String nickname;
+            public ImageBean avatar;
+
+            public long getId() {
+                return id;
+            }
+
+            public String getUserId() {
+                return userId;
+            }
+
+            public String getBranchId() {
+                return branchId;
+            }
 
             public String getNickname() {
                 return nickname;
             }
 
-            public String getBranchId() {
-                return branchId;
+            public ImageBean getAvatar() {
+                return avatar;
+            }
+        }
+
+        public static class BranchBean {
+            public String branchName;
+            public List<ShopHotGoodsEntity> hotGoods;
+
+            public String getBranchName() {
+                return branchName;
+            }
+
+            public List<ShopHotGoodsEntity> getHotGoods() {
+                return hotGoods;
+            }
+        }
+
+        public static class ImageBean {
+            public String imageUrl;
+
+            public String getImageUrl() {
+                return imageUrl;
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.solravo.honeybee.mvp.model.response;
 
-import com.bg.baseutillib.net.base.BaseResponse;
+import com.solravo.honeybee.main.BaseResponseBean;
 
 /**
  * Adds nothing of its own. The response payload is typed as Integer.
  */
-public class ShareGalleryListEntity extends BaseResponse<Integer> {
+public class ShareGalleryListEntity extends BaseResponseBean<Integer> {
 }

@@ -111,7 +111,7 @@ implements EditBeeInfoContract.View2,Marker2{
             }
         }
         persenter = new EditBeeInfoPresenter(this, this);
-        persenter.getBeeInfo(beesId, mBinding.statusView);
+        persenter.getEaseUserInfo(beesId, mBinding.statusView);
 
         shareManager = new ShareManager();
     }
@@ -220,9 +220,9 @@ implements EditBeeInfoContract.View2,Marker2{
         DataBean data = bean.getData();
 
         // Share info is keyed by the bees' own id, not by data.getId() used for edits.
-        shareManager.getShareInfo(this, String.valueOf(data.getBees().getId()), new ShareManager.CallBack() {
+        shareManager.getShareInfo(this, String.valueOf(data.getBees().getId()), new ShareManager.OnGetShareInfoListener() {
             @Override
-            public void onCallBack(ShareInfoBean shareinfoBean) {
+            public void onGetShareInfo(ShareInfoBean shareinfoBean) {
                 shareInfoBean=shareinfoBean;
             }
         });

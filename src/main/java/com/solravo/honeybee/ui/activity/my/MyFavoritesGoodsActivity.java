@@ -47,7 +47,7 @@ public class MyFavoritesGoodsActivity extends BeeBaseActivity<TabSelectPresenter
 		ArrayList<Fragment> fragments = new ArrayList<>();
 		fragments.add(MyFavoritesGoodsFragment.newInstance());
 
-		TabLayoutUtils.setupViewPager(this, mBinding.viewpager, null, null, fragments);
+		TabLayoutUtils.setupTabs(this, mBinding.viewpager, null, null, fragments);
 	}
 
 	@Override
