@@ -45,6 +45,7 @@ final class StartEndpoints {
         s.route(null, "/sys/base/sys_var/getAppCommonConfigByCodes", e::configByCodes);
         s.route(null, "/sys/base/checkupdate/check", e::checkUpdate);
         s.route(null, "/order/app/ad-position/getAdContent", e::adContent);
+        s.route(null, "/order/app/ad-position/handlerAdContentTrigger", e::adTrigger);
         s.route("POST", "/base/sysErrorAnalysis/insertObj", e::insertErrorLogs);
         s.route("GET", "/img/{name}", e::image);
         // home tab
@@ -53,6 +54,8 @@ final class StartEndpoints {
         s.route(null, "/order/app/popup-rule/availablePopupRule", e::popupRules);
         s.route(null, "/order/admin/goods-activity-calendar/getCalendarConfig", e::calendarConfig);
         s.route(null, "/search/front/search/config/hotWord/list/{shopId}", e::hotWords);
+        s.route("GET", "/base/user/im/findUserInitIm", e::findUserInitIm);
+        s.route(null, "/base/user/im/saveUserInitImRecord", e::saveUserInitImRecord);
         // brand tab
         s.route(null, "/order/app/op-category/getHomepageOpCategoryData/v2", e::opCategories);
         // message tab and badges
@@ -160,6 +163,45 @@ final class StartEndpoints {
         out.addProperty("resultStatus", 4);
         out.add("adContentVO", vo);
         return Reply.ok(out);
+    }
+
+    /**
+     * An ad event (triggerType, e.g. ONCLICK_001 = click) on one ad content: recorded in adTriggers when the
+     * content exists and lists that trigger in its triggerEvents; the answer says whether it was recorded.
+     */
+    Reply adTrigger(Req req) {
+        String contentId = req.param("adContentId");
+        String type = req.param("triggerType", "");
+        for (JsonElement p : store.table("adPositions")) {
+            for (JsonElement e : p.getAsJsonObject().getAsJsonArray("contents")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!isOurItem(c, contentId)) continue;
+                if (type.isEmpty() || !String.valueOf(str(c, "triggerEvents")).contains(type)) return Reply.ok(false);
+                JsonObject row = new JsonObject();
+                row.addProperty("adContentId", contentId);
+                row.addProperty("triggerType", type);
+                JsonObject user = store.user(req);
+                row.add("userId", user == null ? null : user.get("id"));
+                row.addProperty("time", LocalDateTime.now().format(Store.TIME));
+                synchronized (store) {
+                    store.table("adTriggers").add(row);
+                }
+                return Reply.ok(true);
+            }
+        }
+        return Reply.ok(false);
+    }
+
+    /** The app reports the item's adContentId (the content's own id, repeated on its items). */
+    private static boolean isOurItem(JsonObject content, String contentId) {
+        if (contentId == null) return false;
+        if (contentId.equals(str(content, "id"))) return true;
+        if (content.has("itemList")) {
+            for (JsonElement i : content.getAsJsonArray("itemList")) {
+                if (contentId.equals(str(i.getAsJsonObject(), "adContentId"))) return true;
+            }
+        }
+        return false;
     }
 
     /** Body {"logs":[...]}: each entry is kept in the errorLogs table. */
@@ -327,6 +369,26 @@ final class StartEndpoints {
             }
             out.add("hotWordVOList", list);
         }
+        return Reply.ok(out);
+    }
+
+    /** true while the user has no IM init record yet (the home page then signs in to IM). */
+    Reply findUserInitIm(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized();
+        return Reply.ok(!user.has("imInitTime"));
+    }
+
+    /** Records that the user's IM was set up; the first record's time stays. */
+    Reply saveUserInitImRecord(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized();
+        synchronized (store) {
+            if (!user.has("imInitTime")) user.addProperty("imInitTime", LocalDateTime.now().format(Store.TIME));
+        }
+        JsonObject out = new JsonObject();
+        out.add("userId", user.get("id"));
+        out.add("initTime", user.get("imInitTime"));
         return Reply.ok(out);
     }
 
@@ -627,6 +689,8 @@ final class StartEndpoints {
         o.add("userId", user.get("id"));
         o.add("nickname", user.get("nickname"));
         o.add("mobile", user.get("mobile"));
+        o.add("nimname", user.get("nimname"));
+        o.add("nimpassword", user.get("nimpassword"));
         JsonObject avatar = new JsonObject();
         avatar.add("imageUrl", user.get("avatar"));
         o.add("avatar", avatar);

@@ -55,6 +55,7 @@ public final class StubServer {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             StubServer server = new StubServer(http);
             StartEndpoints.register(server);
+            LoginEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();
@@ -129,7 +130,7 @@ public final class StubServer {
             if (reply.bytes != null) {
                 send(ex, 200, reply.contentType, reply.bytes);
             } else {
-                send(ex, 200, "application/json;charset=UTF-8", envelope(reply));
+                send(ex, reply.status, "application/json;charset=UTF-8", envelope(reply));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -279,6 +280,7 @@ public final class StubServer {
         /** The session token, from a token or Authorization header, a token cookie or a token parameter. */
         public String token() {
             String t = header("token");
+            if (t != null && t.isEmpty()) t = null; // the app's interceptor sends an empty token header when signed out
             if (t == null && header("authorization") != null) t = header("authorization").replaceFirst("(?i)^bearer\\s+", "");
             if (t == null && header("cookie") != null) {
                 for (String c : header("cookie").split(";")) {
@@ -311,6 +313,7 @@ public final class StubServer {
         final JsonObject extra = new JsonObject();
         byte[] bytes;
         String contentType;
+        int status = 200;
 
         private Reply(int code, String message, JsonElement data) {
             this.code = code;
@@ -339,6 +342,12 @@ public final class StubServer {
             r.contentType = contentType;
             r.bytes = bytes;
             return r;
+        }
+
+        /** The HTTP status to answer with (the envelope stays the body). */
+        public Reply status(int status) {
+            this.status = status;
+            return this;
         }
 
         /** Adds a top-level key beside code/message/data (e.g. count). */

@@ -4,8 +4,7 @@ package androidx.databinding;
 /** The mapper DataBindingUtil loads: the app's mapper and, through its dependencies, every module's. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // The app module's own mapper (com.solravo.honeybee) comes with the app shell; until then the
-        // common module's mapper and the modules it lists are gathered.
-        addMapper(new com.lordalio.common.DataBinderMapperImpl());
+        // The app module's own mapper (com.solravo.honeybee); its collectDependencies lists every module's mapper.
+        addMapper(new com.solravo.honeybee.DataBinderMapperImpl());
     }
 }

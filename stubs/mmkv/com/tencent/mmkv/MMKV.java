@@ -1,29 +1,55 @@
-// Stand-in for MMKV: its native store can't load on a desktop JVM; this key-value store keeps the values in memory.
+// Stand-in for MMKV: its native store can't load on a desktop JVM; this key-value store keeps the values in a file per id under the root directory.
 package com.tencent.mmkv;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * One store per id (the default one has id "mmkv.default"), shared by every caller in the process.
  * A value read back with another type than it was written with gives the default. Parcelables are
- * stored flattened, so decodeParcelable gives a new copy of what was encoded.
+ * stored flattened, so decodeParcelable gives a new copy of what was encoded. After initialize,
+ * each store is read from and written back to the file rootDir/id, so values outlive the process;
+ * before it, they live in memory only.
  */
 public class MMKV {
 
     private static final String DEFAULT_ID = "mmkv.default";
     private static final Map<String, MMKV> STORES = new HashMap<>();
+    private static String root;
 
     private final Map<String, Object> values = new HashMap<>();
+    private final File file;
 
-    private MMKV() {
+    @SuppressWarnings("unchecked")
+    private MMKV(File file) {
+        this.file = file;
+        if (file != null && file.isFile()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+                values.putAll((Map<String, Object>) in.readObject());
+            } catch (IOException | ClassNotFoundException e) {
+                throw new IllegalStateException("can't read " + file, e);
+            }
+        }
     }
 
-    /** Returns the root directory; nothing is written there, the values live in memory. */
+    /** Sets the directory the stores live in; stores opened under another directory are dropped. */
     public static String initialize(String rootDir) {
+        synchronized (STORES) {
+            if (!rootDir.equals(root)) {
+                root = rootDir;
+                STORES.clear();
+            }
+        }
+        new File(rootDir).mkdirs();
         return rootDir;
     }
 
@@ -35,7 +61,7 @@ public class MMKV {
         synchronized (STORES) {
             MMKV store = STORES.get(mmapID);
             if (store == null) {
-                store = new MMKV();
+                store = new MMKV(root == null ? null : new File(root, mmapID));
                 STORES.put(mmapID, store);
             }
             return store;
@@ -47,6 +73,13 @@ public class MMKV {
             values.remove(key);
         } else {
             values.put(key, value);
+        }
+        if (file != null) {
+            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+                out.writeObject(new HashMap<>(values));
+            } catch (IOException e) {
+                throw new IllegalStateException("can't write " + file, e);
+            }
         }
         return this;
     }

@@ -8,6 +8,7 @@ import com.k100.common.service.K100CommonInterface;
 import com.tencent.mmkv.MMKV;
 
 import app.router.ServiceLocator;
+import app.util.TokenCache;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
@@ -33,8 +34,8 @@ public class K100ServiceImpl implements K100CommonInterface {
 
     @Override
     public String getK100Token() {
-        // Empty string when nothing was stored under "k100Token".
-        return MMKV.defaultMMKV().decodeString("k100Token", "");
+        // The signed-in user's token, as login saved it (TokenCache); empty when signed out.
+        return TokenCache.getToken();
     }
 
     @Override

@@ -36,8 +36,8 @@ public class TencentLocationManager {
     }
 
     /**
-     * One fix, delivered on the looper's thread: the system's last known position, or ERROR_NETWORK when there
-     * is none. Returns 0 (the request was accepted).
+     * One fix, delivered on the looper's thread: the system's last known position, or ERROR_NETWORK with an
+     * empty location (0, 0) when there is none. Returns 0 (the request was accepted).
      */
     @SuppressLint("MissingPermission")
     public int requestSingleFreshLocation(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
@@ -58,7 +58,7 @@ public class TencentLocationManager {
         final Location fix = last;
         new Handler(looper == null ? Looper.getMainLooper() : looper).post(() -> {
             if (fix == null) {
-                listener.onLocationChanged(null, TencentLocation.ERROR_NETWORK, "no location");
+                listener.onLocationChanged(new TencentLocation(null, 0, 0, 0, null), TencentLocation.ERROR_NETWORK, "no location");
             } else {
                 listener.onLocationChanged(new TencentLocation(fix.getProvider(), fix.getLatitude(), fix.getLongitude(),
                         fix.getAccuracy(), null), TencentLocation.ERROR_OK, "ok");

@@ -16,10 +16,13 @@ public class ChooseMallSearchResultActivityBindingImpl extends ChooseMallSearchR
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"home_choose_mall_empty"},
+            new int[] {2},
+            new int[] {R.layout.home_choose_mall_empty});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_search_bar, 1);
-        sViewsWithIds.put(R.id.empty_view, 2);
         sViewsWithIds.put(R.id.et_input, 3);
         sViewsWithIds.put(R.id.iv_left, 4);
         sViewsWithIds.put(R.id.ll_search, 5);
@@ -45,6 +48,7 @@ public class ChooseMallSearchResultActivityBindingImpl extends ChooseMallSearchR
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.emptyView);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,9 +16,12 @@ public class HomeLine1TwoOrThreeType1AdapterBindingImpl extends HomeLine1TwoOrTh
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"home_line_bottom_layout"},
+            new int[] {1},
+            new int[] {R.layout.home_line_bottom_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.goods_info, 1);
         sViewsWithIds.put(R.id.iv_goods_image, 2);
         sViewsWithIds.put(R.id.iv_shop_icon, 3);
         sViewsWithIds.put(R.id.line, 4);
@@ -47,6 +50,7 @@ public class HomeLine1TwoOrThreeType1AdapterBindingImpl extends HomeLine1TwoOrTh
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.goodsInfo);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,6 +166,9 @@ public class HomeLine1TwoOrThreeType1AdapterBindingImpl extends HomeLine1TwoOrTh
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, value1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, value2);
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivShopIcon, value3);
+        // The included bottom layout shares this card's view model and handler.
+        this.goodsInfo.setViewModel(viewModel);
+        this.goodsInfo.setEventHandler(eventHandler);
         if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter clickHandler = mEventHandler;
@@ -176,6 +183,7 @@ public class HomeLine1TwoOrThreeType1AdapterBindingImpl extends HomeLine1TwoOrTh
                 }
             });
         }
+        executeBindingsOn(goodsInfo);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

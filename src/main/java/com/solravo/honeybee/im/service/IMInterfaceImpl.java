@@ -2,6 +2,7 @@ package com.solravo.honeybee.im.service;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordalio.common.service.im.IMInterface;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -14,6 +15,7 @@ import im.core.LoginHelper;
 /**
  * Forwards chat launching to IMUtils and IM login to LoginHelper; init does no setup here.
  */
+@Route(path = "/im/service")
 public class IMInterfaceImpl implements IMInterface {
     @Override
     public void init(Context context) {

@@ -277,8 +277,8 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
             List<RecommendEntity.DiscoverFilterDataEntity.FilterItem> categoryList = discoverFilterData.filterItemCategory;
             if (categoryList != null && !categoryList.isEmpty()) {
                 refreshViewModel.totalCategoryVisible.set(View.VISIBLE);
-                ArrayList<ShopDetailCategoryGroupViewModel> moreCateViewModels = new ArrayList<>();
-                ArrayList<ShopDetailCategoryViewModel> totalCategoryViewModels = new ArrayList<>();
+                ArrayList<ExpandableCategory> moreCateViewModels = new ArrayList<>();
+                ArrayList<CategoryItem> totalCategoryViewModels = new ArrayList<>();
                 for (int i = 0; i < categoryList.size(); i++) {
                     RecommendEntity.DiscoverFilterDataEntity.FilterItem dataBean = categoryList.get(i);
 
@@ -292,7 +292,7 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
                     List<RecommendEntity.DiscoverFilterDataEntity.FilterItem> children = dataBean.childItems;
                     if (children != null && !children.isEmpty()) {
                         int childSize = children.size();
-                        ArrayList<ShopDetailCategoryViewModel> childModels = new ArrayList<>();
+                        ArrayList<CategoryItem> childModels = new ArrayList<>();
                         for (int j = 0; j < childSize; j++) {
                             RecommendEntity.DiscoverFilterDataEntity.FilterItem listBean = children.get(j);
                             CategoryItem viewModel = new CategoryItem();
@@ -325,8 +325,8 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
             List<RecommendEntity.DiscoverFilterDataEntity.FilterItem> logoList = discoverFilterData.filterItemLogosByLevel;
             if (logoList != null && !logoList.isEmpty()) {
                 refreshViewModel.brandVisible.set(View.VISIBLE);
-                ArrayList<ShopDetailCategoryGroupViewModel> moreCateViewModels = new ArrayList<>();
-                ArrayList<ShopDetailCategoryViewModel> totalCategoryViewModels = new ArrayList<>();
+                ArrayList<ExpandableCategory> moreCateViewModels = new ArrayList<>();
+                ArrayList<CategoryItem> totalCategoryViewModels = new ArrayList<>();
                 for (int i = 0; i < logoList.size(); i++) {
                     RecommendEntity.DiscoverFilterDataEntity.FilterItem dataBean = logoList.get(i);
 
@@ -340,7 +340,7 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
                     List<RecommendEntity.DiscoverFilterDataEntity.FilterItem> children = dataBean.childItems;
                     if (children != null && !children.isEmpty()) {
                         int childSize = children.size();
-                        ArrayList<ShopDetailCategoryViewModel> childModels = new ArrayList<>();
+                        ArrayList<CategoryItem> childModels = new ArrayList<>();
                         for (int j = 0; j < childSize; j++) {
                             RecommendEntity.DiscoverFilterDataEntity.FilterItem listBean = children.get(j);
                             CategoryItem viewModel = new CategoryItem();
@@ -415,6 +415,11 @@ public class RecommendAdapter extends RefreshPageAdapter<ItemRecommendGoodsViewM
     @Override
     public void onClickShopInfo(View view, ItemRecommendGoodsViewModel itemRecommendGoodsViewModels) {
         RecommendGoodsAdapter.onClickShop(view, itemRecommendGoodsViewModels);
+    }
+
+    @Override
+    public void onClickShopName(View view, ItemRecommendGoodsViewModel viewModel) {
+        onClickShopInfo(view, viewModel);
     }
 
     @Override

@@ -116,8 +116,11 @@ public class HttpUtil {
         return RetrofitClient.getApiService();
     }
 
+    /** Params with a null value are left out: Retrofit rejects a query or field map holding null. */
     private WeakHashMap<String, Object> queryParams() {
-        return new WeakHashMap<>(params);
+        WeakHashMap<String, Object> query = new WeakHashMap<>(params);
+        query.values().removeIf(value -> value == null);
+        return query;
     }
 
     /**

@@ -1,0 +1,545 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/**
+ * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
+ * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS. After the launch and
+ * after each step it prints the top activity, its visible fragments, the windows above it
+ * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
+ * It plays the device's part only: activity stack, windows, touches, keys and the clock.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartCommand {
+
+    private static StubServer server;
+
+    /** One activity of the task, bottom first. */
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        boolean stopped;
+
+        Entry(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** Thrown by System.exit: the app ended its process. */
+    private static final class Exit extends SecurityException {
+        Exit(int status) {
+            super("System.exit(" + status + ")");
+        }
+    }
+
+    private final List<Entry> task = new ArrayList<>();
+    private final File shots = new File("shots");
+    private String lastToast;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        // EnvConfig reads it when first loaded; the H5 host (app.opHost) defaults to it.
+        System.setProperty("app.apiHost", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shots.mkdirs();
+        for (File old : shots.listFiles((dir, name) -> name.matches("\\d\\d\\.png"))) {
+            old.delete();
+        }
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new Exit(status);
+            }
+        });
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launch == null) {
+                throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
+            }
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            String[] steps = System.getProperty("steps", "").split(";");
+            int n = 0;
+            String step = "launch " + launch.getComponent().getClassName();
+            while (true) {
+                try {
+                    if (n == 0) {
+                        open(launch, -1);
+                    } else {
+                        perform(step.trim());
+                    }
+                    settle();
+                } catch (Exception e) {
+                    Exit exit = exitIn(e);
+                    if (exit == null) {
+                        throw e;
+                    }
+                    System.out.println("[" + n + "] " + step + "\nthe app ended its process: " + exit.getMessage());
+                    return;
+                }
+                report(n, step);
+                do {
+                    n++;
+                } while (n <= steps.length && steps[n - 1].trim().isEmpty());
+                if (n > steps.length) {
+                    return;
+                }
+                step = steps[n - 1];
+            }
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
+    private static Exit exitIn(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t instanceof Exit) {
+                return (Exit) t;
+            }
+        }
+        return null;
+    }
+
+    // ---- steps
+
+    private void perform(String step) throws InterruptedException {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                tap(find(arg, false));
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                if (eq < 0) {
+                    throw new AssertionError("type needs FIELD=TEXT: " + step);
+                }
+                TextView field = (TextView) find(arg.substring(0, eq), true);
+                field.requestFocus();
+                field.setText(arg.substring(eq + 1));
+                break;
+            case "back":
+                View root = windows().get(windows().size() - 1);
+                long now = SystemClock.uptimeMillis();
+                root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+                root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+                break;
+            case "wait":
+                // The app's clock and real time both go on, so that timers and server replies come.
+                for (long left = Long.parseLong(arg.trim()); left > 0; left -= 100) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Math.min(left, 100), TimeUnit.MILLISECONDS);
+                    follow();
+                    Thread.sleep(Math.min(left, 100));
+                }
+                break;
+            default:
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+        }
+    }
+
+    /** A touch down and up at the middle of the view's visible part, through its window. */
+    private void tap(View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0);
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /**
+     * The first shown view, in the windows a touch reaches (top first), that "#name" names by id,
+     * or whose text (a field: its hint) or description is the given text, or else contains it.
+     */
+    private View find(String what, boolean field) {
+        List<View> shown = new ArrayList<>();
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) windows.get(i).getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0) {
+                collect(windows.get(i), shown);
+            }
+            // A window that takes focus and is touch-modal keeps touches from those below it.
+            if ((lp.flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                break;
+            }
+        }
+        if (what.startsWith("#")) {
+            String name = what.substring(1);
+            Application app = RuntimeEnvironment.getApplication();
+            int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+            if (id == 0) {
+                id = app.getResources().getIdentifier(name, "id", "android");
+            }
+            for (View v : shown) {
+                if (id != 0 && v.getId() == id && (!field || v instanceof EditText)) {
+                    return v;
+                }
+            }
+        } else {
+            for (int pass = 0; pass < 2; pass++) {
+                for (View v : shown) {
+                    if (field && !(v instanceof EditText)) {
+                        continue;
+                    }
+                    CharSequence text = v instanceof TextView
+                            ? (field && ((TextView) v).length() == 0 ? ((TextView) v).getHint() : ((TextView) v).getText())
+                            : v.getContentDescription();
+                    if (text != null && (pass == 0 ? text.toString().equals(what) : text.toString().contains(what))) {
+                        return v;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing shown matches " + what);
+    }
+
+    // ---- the device: activities, windows, clock
+
+    /**
+     * Runs what the main looper has due until the screen has stayed the same, with no other thread
+     * at work (server calls), for a second (at most about 15 s); the clock stands still.
+     */
+    private void settle() throws InterruptedException {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 300 && quiet < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            String now = describe();
+            quiet = now.equals(last) && !threadsBusy() ? quiet + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    /** True while another thread runs code: not waiting on a lock, a timer or I/O (a native call). */
+    private static boolean threadsBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = e.getValue();
+            if (e.getKey() != Thread.currentThread() && e.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts the activities the app asked for and ends the finished ones. */
+    private void follow() {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
+            open(next.intent, next.requestCode);
+        }
+        for (int i = task.size() - 1; i >= 0; i--) {
+            Entry entry = task.get(i);
+            Activity activity = entry.controller.get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                continue;
+            }
+            task.remove(i);
+            boolean wasTop = i == task.size();
+            if (wasTop) {
+                entry.controller.pause();
+            }
+            if (wasTop && i > 0) {
+                Entry below = task.get(i - 1);
+                if (below.stopped) {
+                    below.controller.restart();
+                    below.stopped = false;
+                }
+                if (entry.requestCode >= 0) {
+                    ShadowActivity finished = shadowOf(activity);
+                    shadowOf(below.controller.get()).callOnActivityResult(entry.requestCode, finished.getResultCode(), finished.getResultIntent());
+                }
+                below.controller.resume();
+            }
+            if (!activity.isDestroyed()) {
+                entry.controller.stop().destroy();
+            }
+        }
+    }
+
+    private void open(Intent intent, int requestCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+        if (name == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                System.out.println("(started outside the app: " + intent + ")");
+                return;
+            }
+            name = info.activityInfo.name;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity class " + name + " for " + intent, e);
+        }
+        int launchMode = ActivityInfo.LAUNCH_MULTIPLE;
+        try {
+            launchMode = app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, type), 0).launchMode;
+        } catch (Exception ignored) {
+            // not declared: standard
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            for (Entry entry : task) {
+                entry.controller.get().finish();
+            }
+        }
+        boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || launchMode != ActivityInfo.LAUNCH_MULTIPLE;
+        boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || launchMode >= ActivityInfo.LAUNCH_SINGLE_TASK;
+        for (int i = task.size() - 1; i >= 0; i--) {
+            Activity existing = task.get(i).controller.get();
+            if (existing.getClass() != type || existing.isFinishing() || (!clearTop && i != task.size() - 1)) {
+                continue;
+            }
+            if (!singleTop && !clearTop) {
+                break;
+            }
+            for (int j = task.size() - 1; j > i; j--) {
+                task.get(j).controller.get().finish();
+            }
+            if (singleTop) {
+                follow();
+                task.get(i).controller.newIntent(intent);
+                return;
+            }
+            existing.finish();
+            break;
+        }
+        Entry top = task.isEmpty() ? null : task.get(task.size() - 1);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        shadowOf(controller.get()).setIsTaskRoot(task.isEmpty());
+        if (top != null && !top.stopped) {
+            top.controller.pause();
+        }
+        task.add(new Entry(controller, requestCode));
+        controller.setup();
+        if (top != null && !top.stopped) {
+            top.controller.stop();
+            top.stopped = true;
+        }
+    }
+
+    /** The windows from the top activity's up (dialogs, popups), bottom first. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        if (task.isEmpty()) {
+            return windows;
+        }
+        View decor = task.get(task.size() - 1).controller.get().getWindow().getDecorView();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root == decor || (!windows.isEmpty() && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow())) {
+                windows.add(root);
+            }
+        }
+        if (windows.isEmpty()) {
+            windows.add(decor);
+        }
+        return windows;
+    }
+
+    // ---- what is shown
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void report(int n, String step) throws Exception {
+        StringBuilder out = new StringBuilder("[" + n + "] " + step + "\n").append(describe());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            out.append("toast: ").append(toast).append('\n');
+            lastToast = toast;
+        }
+        if (!task.isEmpty()) {
+            File png = new File(shots, String.format("%02d.png", n));
+            shoot(windows(), png);
+            out.append("png: ").append(png.getPath()).append('\n');
+        }
+        System.out.print(out);
+    }
+
+    /** The top activity, its shown fragments, and the shown texts of its window and of each window above it. */
+    private String describe() {
+        if (task.isEmpty()) {
+            return "no activity left: the app has closed\n";
+        }
+        Activity activity = task.get(task.size() - 1).controller.get();
+        StringBuilder out = new StringBuilder("activity: ").append(activity.getClass().getName()).append('\n');
+        if (activity instanceof FragmentActivity) {
+            String fragments = fragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+            out.append("fragments: ").append(fragments.isEmpty() ? "-" : fragments).append('\n');
+        }
+        List<View> windows = windows();
+        for (View window : windows) {
+            out.append(window == windows.get(0) ? "screen" : "window " + label(window)).append(": ");
+            List<View> shown = new ArrayList<>();
+            collect(window, shown);
+            List<String> texts = new ArrayList<>();
+            for (View v : shown) {
+                String id = v.getId() > 0 && v.getResources() != null ? idName(v) : null;
+                if (v instanceof EditText) {
+                    texts.add((id != null ? "#" + id : "") + "[" + (((EditText) v).length() > 0 ? ((EditText) v).getText() : "hint: " + ((EditText) v).getHint()) + "]");
+                } else if (v instanceof TextView && ((TextView) v).length() > 0) {
+                    texts.add(((TextView) v).getText().toString().replace('\n', ' '));
+                } else if (v.isClickable() && id != null && !(v instanceof ViewGroup && hasText((ViewGroup) v))) {
+                    texts.add("#" + id);
+                }
+            }
+            out.append(String.join(" | ", texts)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Shown fragments, siblings by ", ", each one's shown children in parentheses. */
+    private static String fragments(List<Fragment> list) {
+        List<String> names = new ArrayList<>();
+        for (Fragment f : list) {
+            if (f.isVisible() && f.isResumed() && f.getUserVisibleHint() && f.getView().getGlobalVisibleRect(new Rect())) {
+                String children = fragments(f.getChildFragmentManager().getFragments());
+                names.add(f.getClass().getSimpleName() + (children.isEmpty() ? "" : " (" + children + ")"));
+            }
+        }
+        return String.join(", ", names);
+    }
+
+    private static String label(View window) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow() != null && dialog.getWindow().peekDecorView() == window) {
+                return dialog.getClass().getName();
+            }
+        }
+        return window.getClass().getSimpleName();
+    }
+
+    private static boolean hasText(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).length() > 0
+                    || child instanceof ViewGroup && hasText((ViewGroup) child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The top activity's window and those above it, each where its gravity puts it, dimmed behind as asked. */
+    private static void shoot(List<View> windows, File png) throws Exception {
+        View base = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Rect screen = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (View window : windows) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+            if (window != base && (lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = new Rect();
+            Gravity.apply(window == base ? Gravity.TOP | Gravity.LEFT : lp.gravity, window.getWidth(), window.getHeight(), screen, lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
