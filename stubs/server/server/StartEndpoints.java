@@ -46,6 +46,7 @@ final class StartEndpoints {
         s.route(null, "/sys/base/checkupdate/check", e::checkUpdate);
         s.route(null, "/order/app/ad-position/getAdContent", e::adContent);
         s.route(null, "/order/app/ad-position/handlerAdContentTrigger", e::adTrigger);
+        s.route("POST", "/order/user/user/track", e::userTrack);
         s.route("POST", "/base/sysErrorAnalysis/insertObj", e::insertErrorLogs);
         s.route("GET", "/img/{name}", e::image);
         // home tab
@@ -190,6 +191,22 @@ final class StartEndpoints {
             }
         }
         return Reply.ok(false);
+    }
+
+    /** A user event (trackType, e.g. CLICK_HOME_TAB, with its trackMap) recorded in userTracks. */
+    Reply userTrack(Req req) {
+        String type = req.param("trackType");
+        if (type == null || type.isEmpty()) return Reply.fail(400, "trackType missing");
+        JsonObject row = new JsonObject();
+        row.addProperty("trackType", type);
+        row.addProperty("trackMap", req.param("trackMap", ""));
+        JsonObject user = store.user(req);
+        row.add("userId", user == null ? null : user.get("id"));
+        row.addProperty("time", LocalDateTime.now().format(Store.TIME));
+        synchronized (store) {
+            store.table("userTracks").add(row);
+        }
+        return Reply.ok(true);
     }
 
     /** The app reports the item's adContentId (the content's own id, repeated on its items). */

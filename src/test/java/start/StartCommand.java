@@ -126,33 +126,31 @@ public class StartCommand {
                 throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
             }
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            String[] steps = System.getProperty("steps", "").split(";");
-            int n = 0;
-            String step = "launch " + launch.getComponent().getClassName();
-            while (true) {
+            List<String> steps = new ArrayList<>();
+            steps.add("launch " + launch.getComponent().getClassName());
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.trim().isEmpty()) {
+                    steps.add(step.trim());
+                }
+            }
+            for (int n = 0; n < steps.size(); n++) {
                 try {
                     if (n == 0) {
                         open(launch, -1);
                     } else {
-                        perform(step.trim());
+                        perform(steps.get(n));
                     }
                     settle();
                 } catch (Exception e) {
                     Exit exit = exitIn(e);
+                    System.out.println("[" + n + "] " + steps.get(n) + "\n" + (exit != null
+                            ? "the app ended its process: " + exit.getMessage() : "the app failed: " + e));
                     if (exit == null) {
                         throw e;
                     }
-                    System.out.println("[" + n + "] " + step + "\nthe app ended its process: " + exit.getMessage());
                     return;
                 }
-                report(n, step);
-                do {
-                    n++;
-                } while (n <= steps.length && steps[n - 1].trim().isEmpty());
-                if (n > steps.length) {
-                    return;
-                }
-                step = steps[n - 1];
+                report(n, steps.get(n));
             }
         } finally {
             System.setSecurityManager(previous);

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +20,7 @@ import com.solravo.honeybee.im.UserConversationListFragment;
 import com.solravo.honeybee.main.MyRecommendFragment;
 import com.solravo.honeybee.shop.view.fragment.BrandListFragment;
 import com.solravo.honeybee.shoppingcart.view.ShoppingCartFragment;
+import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
 import com.solravo.honeybee.ui.activity.login.LoginActivity2;
 import com.solravo.honeybee.ui.activity.login.SplashActivity;
 import com.solravo.honeybee.user.dialog.AppUpdateUtil;
@@ -43,6 +45,7 @@ import app.config2.EnvConfig;
 import app.core.errorlog.ErrorLogManager;
 import app.util.ClientInfoUtil;
 import app.util.KeyValueStore;
+import app.util.TokenCache;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +128,23 @@ public class StartTest {
             assertEquals(LoginActivity2.class.getName(),
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             assertEquals(0, main.mBinding.viewpager.getCurrentItem());
+        }
+
+        // Signed in with a password (a user of the server's seed), they open too.
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_phone)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.image_check_icon).performClick();
+        idle(0); // ButterKnife takes one click per main-loop pass
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> TokenCache.getToken().isEmpty() ? null : TokenCache.getToken(), 10);
+        idle(2);
+        for (int i : new int[]{2, 3, 4}) {
+            tabViews[i].performClick();
+            idle(1);
+            assertEquals(i, main.mBinding.viewpager.getCurrentItem());
+            assertTrue(main.mFragments.get(i).isResumed());
+            assertTrue(main.mBinding.rgBottomView.getChildAt(i).isSelected());
         }
     }
 

@@ -61,7 +61,7 @@ public class FragmentMyRecommendItemUserBindingImpl extends FragmentMyRecommendI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     public FragmentMyRecommendItemUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[25]
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[24]
             , (android.widget.TextView) bindings[6]
@@ -157,6 +157,7 @@ public class FragmentMyRecommendItemUserBindingImpl extends FragmentMyRecommendI
 
     @Override
     public void setViewModel(@Nullable com.solravo.honeybee.main.MyRecommendViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -177,6 +178,13 @@ public class FragmentMyRecommendItemUserBindingImpl extends FragmentMyRecommendI
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The view model (field 0) notifies each changed property; every bound value is read again.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
