@@ -56,6 +56,7 @@ public final class StubServer {
             StubServer server = new StubServer(http);
             StartEndpoints.register(server);
             LoginEndpoints.register(server);
+            PushEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();

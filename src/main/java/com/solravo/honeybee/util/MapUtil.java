@@ -14,7 +14,7 @@ import com.amap.api.maps2d.model.LatLng;
 import com.blankj.utilcode.util.IntentUtils;
 import com.lordalio.common.service.user.SfUserInfo;
 import com.lordalio.common.service.user.UserInfoBean;
-import com.lordalio.common.util.ClientInfoUtil;
+import app.util.ClientInfoUtil;
 import app.config2.EnvConfig;
 import com.lordalio.common.util.ToastUtil;
 
@@ -115,7 +115,7 @@ public class MapUtil {
             if (user != null) {
                 userId = user.getUserId() + "";
             }
-            ClientInfoUtil.saveClientInfo(EnvConfig.getAppContext(), lon, lat, userId);
+            ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), lon, lat, userId);
             //回调定位结果
             if (onLocationSuccessListener != null) {
                 onLocationSuccessListener.onLocationSuccess(aMapLocation);

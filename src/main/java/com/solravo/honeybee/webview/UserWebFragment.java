@@ -28,7 +28,7 @@ import java.util.List;
 import app.router.ServiceLocator;
 import app.util.TokenCache;
 import app.util.ClientInfoUtil;
-import app.common.base.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -52,7 +52,7 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
         if (url != null) {
             this.url = url;
             if (!url.startsWith("http")) {
-                this.url = (ServiceLocator.app().web() + url);
+                this.url = (ServiceLocator.app().getToken() + url);
             }
         }
         super.loadUrl(this.url);
@@ -91,7 +91,7 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
     }
 
     @Override
-    public BaseWebJSInterface getJavaInterface() {
+    public BeeJSInterface getJavaInterface() {
         return new UserWebJSInterface(getActivity(), this, webView, shareManager, this);
     }
 
@@ -168,7 +168,7 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        ServiceLocator.app().releaseActivity(getActivity());
+        ServiceLocator.app().openHome(getActivity());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

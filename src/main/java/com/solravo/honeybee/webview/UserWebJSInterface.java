@@ -66,7 +66,7 @@ import app.util.ConfigChecks;
 import app.util.ImageSaver;
 import app.util.KeyValueStore;
 import app.util.TokenCache;
-import lib.app.core.web.BaseWebJSInterface;
+import com.lordalio.common.webview.BeeJSInterface;
 import app.config2.EnvConfig;
 import app.service.LocationUtils;
 import app.service.TencentLocationUtils;
@@ -88,7 +88,7 @@ import org.json.JSONObject;
  * JS交互接口类
  */
 
-public class UserWebJSInterface extends BaseWebJSInterface {
+public class UserWebJSInterface extends BeeJSInterface {
     public static final JoinPoint.StaticPart downloadPhotoJoinPoint;
     public static final JoinPoint.StaticPart sharePhotoJoinPoint;
 
@@ -225,7 +225,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                             return;
                         } else if (TextUtils.equals(unifiedType, "4000101")) {
                             //最基本的gio自传
-                            TrackHolder.getTracker().recordEvent(jGio);
+                            TrackHolder.getTracker().setEvar2(jGio);
                         } else if (TextUtils.equals(unifiedType, "4030100")) {
                             //商品详情
                             if (jBuilder.opt("tp") instanceof Object) {
@@ -239,7 +239,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                             }
 
                         } else if (TextUtils.equals(unifiedType, "4000102")) {
-                            TrackHolder.getTracker().handleFragment(fragment, jGio);
+                            TrackHolder.getTracker().setFragmentPageVariable(fragment, jGio);
                         } else if (TextUtils.equals(unifiedType, "4000103")) {
                             if (jGio == null) {
                                 return;
@@ -258,7 +258,8 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                             if (jGio != null) {
                                 String methodName = jGio.optString("key");
                                 JSONObject userData = new JSONObject();
-                                int userId = SfUserInfo.getUserInfo().getUserId();
+                                String uid = SfUserInfo.getUserInfo().getUserId();
+                                long userId = TextUtils.isEmpty(uid) || !TextUtils.isDigitsOnly(uid) ? 0 : Long.parseLong(uid);
                                 if (userId > 0) {
                                     userData.put("userId", userId);
                                     userData.put("nickName", SfUserInfo.getUserInfo().getNickname());
@@ -385,14 +386,14 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                         } else if (TextUtils.equals(unifiedType, "4000104")) {
                             if (jGio != null) {
                                 String path = jGio.getString("path");
-                                ServiceLocator.app().openPath(activity, path);
+                                ServiceLocator.app().openWebPageByUrl(activity, path);
                             }
                         } else if (TextUtils.equals(unifiedType, "4000105")) {//查看位置
                             if (jGio != null) {
                                 String address = jGio.optString("address");
                                 double longitude = jGio.optDouble("longitude");
                                 double latitude = jGio.optDouble("latitude");
-                                ServiceLocator.goodsDetail().openLocation(activity, address, longitude, latitude);
+                                ServiceLocator.goodsDetail().openGoodsDetailAtLocation(activity, address, longitude, latitude);
                             }
                         } else if (TextUtils.equals(unifiedType, "4000106")) {//商城活动唤起埋点
                             if (jGio != null) {
@@ -513,7 +514,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                     JSONObject jBuilder = new JSONObject(jsonPara);
                     JSONObject jGio = jBuilder.optJSONObject("gio");
                     if (jGio != null) {
-                        TrackHolder.getTracker().recordGio(jGio);
+                        TrackHolder.getTracker().saveGioParams(jGio);
                     }
                     JSONObject jBusiness = jBuilder.optJSONObject("business");
                     if (jBusiness != null) {
@@ -668,7 +669,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                 param1.setBarColor(barColor);
                 param1.setLight(isLight);
 
-                ServiceLocator.web().openWeb(activity, param1);
+                ServiceLocator.web().openWebPage(activity, param1);
 
                 if (TextUtils.equals(isFinish, "1")) {
                     activity.finish();
@@ -872,7 +873,7 @@ public class UserWebJSInterface extends BaseWebJSInterface {
                     EnvConfig.opHost + ClientInfoUtil.getH5AddressBean().getHomePageSearch();
             ParamEntity param = new ParamEntity();
             param.setUrl(pageUrl);
-            ServiceLocator.web().openWeb(activity,param);
+            ServiceLocator.web().openWebPage(activity,param);
         }
     }
 
