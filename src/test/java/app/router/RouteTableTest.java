@@ -30,7 +30,8 @@ public class RouteTableTest {
         assertTrue(ServiceLocator.home() instanceof HomeInterfaceImpl);
 
         // An activity route passes the interceptor on ARouter's pool, then starts on the main looper.
-        ARouter.getInstance().build("/usermodule/SettingActivity").navigation();
+        // ARouter keeps the Application of its first init in this JVM: this test's is passed in.
+        ARouter.getInstance().build("/usermodule/SettingActivity").navigation(RuntimeEnvironment.getApplication());
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(50);

@@ -9,6 +9,11 @@ import n.u.b.b.a.config.ErrorLogConfig;
 public class UploadStartup {
 
     public static void onStart() {
-        ErrorLogConfig.getInstance().getUploader().onFlushCheck();
+        ErrorLogConfig config = ErrorLogConfig.getInstance();
+        // This thread can get here before ErrorLogManager has set the context: ErrorDB made now
+        // would have none and fail every later save, so the check waits for the next log instead.
+        if (config.getContext() != null) {
+            config.getUploader().onFlushCheck();
+        }
     }
 }
