@@ -29,7 +29,7 @@ public class UnusedDiscountAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void convert(MultipleViewHolder holder, MultipleEntity entity) {
+    public void convert(MultipleViewHolder holder, MultipleEntity entity) {
         super.convert(holder, entity);
         Log.i(tag,"type:"+holder.getItemViewType());
         final UnusedDiscountBean beeBean= entity.getValue(MultipleFields.OBJECT_DATA);
