@@ -2,12 +2,15 @@ package com.solravo.honeybee.service;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lordalio.common.service.JumpServiceImpl;
+import app.router.RouterJumpService;
 import com.lordalio.common.service.shop.ShopInterface;
 
+@Route(path = "/shopmodule/service")
 public class ShopInterfaceImpl implements ShopInterface {
     @Override
     public void init(Context context) {
@@ -15,10 +18,23 @@ public class ShopInterfaceImpl implements ShopInterface {
     }
 
     @Override
-    public void goToShopIndexActivity(Context context, String id) {
-        JumpServiceImpl.start("/shopmodule/4090100")
+    public void openShop(Context context, String id) {
+        RouterJumpService.postcardForPath("/shopmodule/4090100")
                 .withString("branchId", id)
-                .navigation();
+                .navigation(context);
+    }
+
+    @Override
+    public void openShopProduct(Context context, String id, String goodsId) {
+        RouterJumpService.postcardForPath("/shopmodule/4090100")
+                .withString("branchId", id)
+                .withString("goodsId", goodsId)
+                .navigation(context);
+    }
+
+    @Override
+    public boolean isShopAvailable(Context context, String url, String logoId) {
+        return checkShopAccess(context, url, logoId, null);
     }
 
     /**
@@ -26,7 +42,7 @@ public class ShopInterfaceImpl implements ShopInterface {
      * "brandId". If all three are empty, this returns false and does not navigate.
      */
     @Override
-    public boolean goToShopIndexActivityByUrl(Context context, String url,String logoId) {
+    public boolean checkShopAccess(Context context, String url,String logoId, String goodsId) {
         Uri uri = Uri.parse(url);
         String id = logoId;
         if (TextUtils.isEmpty(id)){
@@ -36,7 +52,7 @@ public class ShopInterfaceImpl implements ShopInterface {
             id = uri.getQueryParameter("brandId");
         }
         if (!TextUtils.isEmpty(id)) {
-            goToShopIndexActivity(context, id);
+            openShopProduct(context, id, goodsId);
             return true;
         } else {
             return false;
@@ -44,14 +60,24 @@ public class ShopInterfaceImpl implements ShopInterface {
     }
 
     @Override
-    public void startBrandListActivity() {
+    public void openShopHome() {
         ARouter.getInstance().build("/shopmodule/4070200").navigation();
     }
 
     @Override
-    public void startBrandDetailActivity(String logoId) {
+    public void openShopById(String logoId) {
         // logoId must be decimal text in long range. Null or other text makes Long.parseLong throw
         // NumberFormatException before navigation starts.
         ARouter.getInstance().build("/shopmodule/4070100").withLong("logoId",Long.parseLong(logoId)).navigation();
+    }
+
+    @Override
+    public void setShopInfo(String logoId, String goodsId) {
+        openShopById(logoId);
+    }
+
+    @Override
+    public void openShopWithBundle(Bundle bundle) {
+        ARouter.getInstance().build("/shopmodule/4070100").with(bundle).navigation();
     }
 }
