@@ -138,6 +138,16 @@ final class StartEndpoints {
      * 1: no such position.
      */
     Reply adContent(Req req) {
+        Reply r = adContentOf(req);
+        JsonObject position = store.find("adPositions", "code", req.param("adPositionCode"));
+        if (position == null || !isTrue(position, "dataWrapped")) return r;
+        // the cart banner's reader takes the answer one level deeper: {"data": {"resultStatus": ...}}
+        JsonObject wrapped = new JsonObject();
+        wrapped.add("data", r.data);
+        return Reply.ok(wrapped);
+    }
+
+    private Reply adContentOf(Req req) {
         String code = req.param("adPositionCode");
         String group = req.param("adPositionGroupCode");
         JsonObject out = new JsonObject();

@@ -57,7 +57,9 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
+        // the app's HTTP clients keep the address they first read in this JVM: an earlier test class's port
+        String prior = System.getProperty("app.apiHost");
+        server = StubServer.start(prior == null ? 0 : java.net.URI.create(prior).getPort());
         host = "http://127.0.0.1:" + server.port() + "/";
         System.setProperty("app.apiHost", host);
     }
