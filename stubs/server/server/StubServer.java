@@ -58,6 +58,7 @@ public final class StubServer {
             LoginEndpoints.register(server);
             PushEndpoints.register(server);
             GoodsEndpoints.register(server);
+            CartEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();
