@@ -389,11 +389,11 @@ final class StartEndpoints {
         return Reply.ok(out);
     }
 
-    /** true while the user has no IM init record yet (the home page then signs in to IM). */
+    /** true when the user has an IM account (the app then signs in to IM when it is not signed in). */
     Reply findUserInitIm(Req req) {
         JsonObject user = store.user(req);
         if (user == null) return Reply.unauthorized();
-        return Reply.ok(!user.has("imInitTime"));
+        return Reply.ok(user.has("nimname"));
     }
 
     /** Records that the user's IM was set up; the first record's time stays. */

@@ -3,11 +3,15 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -55,7 +59,7 @@ import server.StubServer;
 /**
  * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
  * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
- * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS. After the launch and
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS, gps:LAT,LNG. After the launch and
  * after each step it prints the top activity, its visible fragments, the windows above it
  * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
  * It plays the device's part only: activity stack, windows, touches, keys and the clock.
@@ -199,8 +203,21 @@ public class StartCommand {
                     Thread.sleep(Math.min(left, 100));
                 }
                 break;
+            case "gps":
+                // The device's location: on, allowed to the app, with this fix (LAT,LNG).
+                String[] latLng = arg.split(",");
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(latLng[0].trim()));
+                fix.setLongitude(Double.parseDouble(latLng[1].trim()));
+                fix.setTime(System.currentTimeMillis());
+                Application app = RuntimeEnvironment.getApplication();
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                shadowOf(locations).simulateLocation(fix);
+                break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS, gps:LAT,LNG)");
         }
     }
 

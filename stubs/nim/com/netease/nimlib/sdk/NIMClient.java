@@ -1,4 +1,5 @@
-// Stand-in for the NetEase IM SDK: the client entry; with no IM server here the client stays logged out and its services answer as if no messages or sessions exist.
+// Stand-in for the NetEase IM SDK: the client entry: the login state (AuthService changes it and tells the status
+// observers) and one instance of each service, which keep their data in this process.
 package com.netease.nimlib.sdk;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import java.util.Map;
 public class NIMClient {
 
     private static StatusCode status = StatusCode.UNLOGIN;
+    private static String account;
     private static final Map<Class<?>, Object> services = new HashMap<>();
     private static SDKOptions options;
     private static StatusBarNotificationConfig notificationConfig;
@@ -20,10 +22,24 @@ public class NIMClient {
         return status;
     }
 
-    /** Keeps the options; an automatic login has no server to reach, so the status stays UNLOGIN. */
+    /** Keeps the options; with a kept login (account and token) the client logs in again at once. */
     public static void init(Context context, LoginInfo loginInfo, SDKOptions sdkOptions) {
         options = sdkOptions;
-        status = StatusCode.UNLOGIN;
+        if (loginInfo != null) {
+            getService(com.netease.nimlib.sdk.auth.AuthService.class).login(loginInfo).setCallback(null);
+        }
+    }
+
+    /** The logged-in account, null when logged out. */
+    public static String getAccount() {
+        return account;
+    }
+
+    /** Called by AuthService: the new state and account; the status observers are told. */
+    public static void setStatus(StatusCode code, String loggedInAccount) {
+        status = code;
+        account = loggedInAccount;
+        getService(com.netease.nimlib.sdk.auth.AuthServiceObserver.class).notifyStatus(code);
     }
 
     public static SDKOptions getOptions() {

@@ -1,4 +1,4 @@
-// Stand-in for the NetEase IM UIKit: the default providers: profiles, contacts and teams come from the SDK services (none exist here).
+// Stand-in for the NetEase IM UIKit: the default providers: profiles, contacts and teams come from the SDK services.
 package com.netease.nim.uikit.impl;
 
 import com.netease.nim.uikit.api.model.contact.ContactProvider;
@@ -7,11 +7,12 @@ import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.api.model.user.UserInfoObservable;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.uinfo.UserService;
 
 import java.util.ArrayList;
 
 public class NimUIKitImpl {
-    private static final IUserInfoProvider userInfoProvider = account -> null;
+    private static final IUserInfoProvider userInfoProvider = account -> NIMClient.getService(UserService.class).getUserInfo(account);
     private static final ContactProvider contactProvider = ArrayList::new;
     private static final TeamProvider teamProvider = teamId -> NIMClient.getService(TeamService.class).queryTeamBlock(teamId);
     private static final UserInfoObservable userInfoObservable = new UserInfoObservable();

@@ -1,15 +1,19 @@
-// Stand-in for the NetEase IM SDK: login and logout; with no IM server a login naming an account and a token is taken as is.
+// Stand-in for the NetEase IM SDK: login and logout; with no IM server a login naming an account and a token is
+// taken as is, and the client is LOGINED as that account until logout.
 package com.netease.nimlib.sdk.auth;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.ResponseCode;
+import com.netease.nimlib.sdk.StatusCode;
 
 public class AuthService {
 
     public InvocationFuture<LoginInfo> login(LoginInfo info) {
         return callback -> {
-            if (callback != null && info != null && !isEmpty(info.getAccount()) && !isEmpty(info.getToken())) {
-                callback.onSuccess(info);
+            if (info != null && !isEmpty(info.getAccount()) && !isEmpty(info.getToken())) {
+                NIMClient.setStatus(StatusCode.LOGINED, info.getAccount().toLowerCase());
+                if (callback != null) callback.onSuccess(info);
             } else if (callback != null) {
                 callback.onFailed(ResponseCode.RES_ENONEXIST);
             }
@@ -21,5 +25,6 @@ public class AuthService {
     }
 
     public void logout() {
+        NIMClient.setStatus(StatusCode.UNLOGIN, null);
     }
 }

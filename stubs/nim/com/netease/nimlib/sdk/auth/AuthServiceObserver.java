@@ -1,4 +1,4 @@
-// Stand-in for the NetEase IM SDK: keeps the online-status observers (the status never changes here, so none is called).
+// Stand-in for the NetEase IM SDK: keeps the online-status observers, told of each login and logout.
 package com.netease.nimlib.sdk.auth;
 
 import com.netease.nimlib.sdk.Observer;
@@ -15,6 +15,12 @@ public class AuthServiceObserver {
             statusObservers.add(observer);
         } else {
             statusObservers.remove(observer);
+        }
+    }
+
+    public void notifyStatus(StatusCode code) {
+        for (Observer<StatusCode> observer : new java.util.ArrayList<>(statusObservers)) {
+            observer.onEvent(code);
         }
     }
 }

@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -37,6 +38,18 @@ public class MessageBuilder {
                                                int width, int height, String displayName) {
         IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.video);
         message.setAttachment(new ImageAttachment(file, displayName));
+        return message;
+    }
+
+    /** An empty message at the given time, the anchor of a history query. */
+    public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
+        return new IMMessage(sessionId, sessionType, time);
+    }
+
+    /** A location message: its attachment holds the place and its address. */
+    public static IMMessage createLocationMessage(String sessionId, SessionTypeEnum sessionType, double latitude, double longitude, String address) {
+        IMMessage message = new IMMessage(sessionId, sessionType, MsgTypeEnum.location);
+        message.setAttachment(new LocationAttachment(latitude, longitude, address));
         return message;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public class IMMessage implements Serializable {
-    private final String uuid = UUID.randomUUID().toString();
+    private String uuid = UUID.randomUUID().toString();
     private final String sessionId;
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
@@ -25,7 +25,7 @@ public class IMMessage implements Serializable {
     private MsgDirectionEnum direct = MsgDirectionEnum.Out;
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private CustomMessageConfig config;
-    private final long time = System.currentTimeMillis();
+    private long time = System.currentTimeMillis();
 
     public IMMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType) {
         this.sessionId = sessionId;
@@ -123,6 +123,28 @@ public class IMMessage implements Serializable {
 
     public long getTime() {
         return time;
+    }
+
+    /** Made by MessageBuilder.createEmptyMessage: an anchor for a history query at that time. */
+    public IMMessage(String sessionId, SessionTypeEnum sessionType, long time) {
+        this(sessionId, sessionType, MsgTypeEnum.undef);
+        this.time = time;
+    }
+
+    /** The copy that reaches a receiver: the same message (uuid, time), coming in, in the receiver's session. */
+    public IMMessage copyFor(String receiverSessionId, MsgAttachment receivedAttachment) {
+        IMMessage copy = new IMMessage(receiverSessionId, sessionType, msgType);
+        copy.uuid = uuid;
+        copy.time = time;
+        copy.content = content;
+        copy.attachment = receivedAttachment;
+        copy.remoteExtension = remoteExtension;
+        copy.pushContent = pushContent;
+        copy.fromAccount = fromAccount;
+        copy.direct = MsgDirectionEnum.In;
+        copy.status = MsgStatusEnum.unread;
+        copy.config = config;
+        return copy;
     }
 
     public boolean isTheSame(IMMessage message) {

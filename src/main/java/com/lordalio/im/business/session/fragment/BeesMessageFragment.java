@@ -27,9 +27,12 @@ import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.common.fragment.TFragment;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -41,6 +44,8 @@ import java.util.List;
  * MsgService; subclasses add the actions, the custom views and what happens after a send.
  */
 public class BeesMessageFragment extends TFragment implements ModuleProxy {
+
+    public static final int HISTORY_LIMIT = 100;
 
     public String sessionId;
     public SessionTypeEnum sessionType;
@@ -98,6 +103,9 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
         showCustomView(bottomCustomLayout, getBottomCustomAction());
         initActions();
 
+        loadHistory();
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, true);
+
         sendButton.setOnClickListener(v -> {
             String text = messageEditText.getText().toString().trim();
             if (!TextUtils.isEmpty(text)) {
@@ -109,6 +117,50 @@ public class BeesMessageFragment extends TFragment implements ModuleProxy {
         });
         moreButton.setOnClickListener(v -> actionPanel.setVisibility(
                 actionPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+    }
+
+    /** The session's kept messages, the latest HISTORY_LIMIT, shown again when the chat is opened. */
+    public void loadHistory() {
+        IMMessage anchor = MessageBuilder.createEmptyMessage(sessionId, sessionType, System.currentTimeMillis());
+        NIMClient.getService(MsgService.class).queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, HISTORY_LIMIT, true)
+                .setCallback(new RequestCallback<List<IMMessage>>() {
+                    @Override
+                    public void onSuccess(List<IMMessage> messages) {
+                        for (IMMessage message : messages) {
+                            adapter.addData(message);
+                        }
+                        messageListView.scrollToPosition(adapter.getItemCount() - 1);
+                    }
+                });
+    }
+
+    /** Messages coming in to this session are added to the list. */
+    public final Observer<List<IMMessage>> incomingObserver = messages -> {
+        for (IMMessage message : messages) {
+            if (message.getSessionType() == sessionType && TextUtils.equals(message.getSessionId(), sessionId)) {
+                adapter.addData(message);
+                messageListView.scrollToPosition(adapter.getItemCount() - 1);
+            }
+        }
+    };
+
+    /** While the chat is shown its messages are read: the session's unread count is cleared and stays 0. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        NIMClient.getService(MsgService.class).setChattingAccount(sessionId, sessionType);
+    }
+
+    @Override
+    public void onPause() {
+        NIMClient.getService(MsgService.class).setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver, false);
+        super.onDestroyView();
     }
 
     private void showCustomView(FrameLayout layout, CustomViewAttachAction action) {

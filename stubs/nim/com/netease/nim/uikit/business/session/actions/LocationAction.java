@@ -1,4 +1,5 @@
-// Stand-in for the NetEase IM UIKit: the input-panel entry that picks a location through the registered LocationProvider.
+// Stand-in for the NetEase IM UIKit: the input-panel entry that picks a location through the registered LocationProvider
+// and sends it as a location message.
 package com.netease.nim.uikit.business.session.actions;
 
 import com.netease.nim.uikit.R;
@@ -6,10 +7,7 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.location.LocationProvider;
 import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class LocationAction extends BaseAction {
 
@@ -25,12 +23,7 @@ public class LocationAction extends BaseAction {
             return;
         }
         provider.requestLocation(getActivity(), (longitude, latitude, address) -> {
-            IMMessage message = MessageBuilder.createTextMessage(getAccount(), getSessionType(), address);
-            Map<String, Object> location = new HashMap<>();
-            location.put("longitude", longitude);
-            location.put("latitude", latitude);
-            message.setRemoteExtension(location);
-            sendMessage(message);
+            sendMessage(MessageBuilder.createLocationMessage(getAccount(), getSessionType(), latitude, longitude, address));
         });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the NetEase IM UIKit: the message list of a chat: one row per message, drawn by the view holder NimUIKit has registered for its attachment (text otherwise).
+// Stand-in for the NetEase IM UIKit: the message list of a chat: one row per message, drawn by the view holder NimUIKit
+// has registered for its attachment (text otherwise; a location shows its address and opens the map when tapped).
 package com.netease.nim.uikit.common.ui.recyclerview.adapter;
 
 import android.view.Gravity;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -86,6 +88,14 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<Recycler
         IMMessage message = data.get(position);
         if (row.holder == null) {
             String text = message.getContent();
+            row.itemView.setOnClickListener(null);
+            if (message.getAttachment() instanceof LocationAttachment) {
+                // A location shows its address; a tap opens it on the map.
+                LocationAttachment location = (LocationAttachment) message.getAttachment();
+                text = "[位置] " + location.getAddress();
+                row.itemView.setOnClickListener(v -> NimUIKit.getLocationProvider().openMap(v.getContext(),
+                        location.getLongitude(), location.getLatitude(), location.getAddress()));
+            }
             if (message.getStatus() == MsgStatusEnum.fail) {
                 text = "(!) " + text;
             }

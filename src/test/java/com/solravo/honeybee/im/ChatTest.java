@@ -1,0 +1,264 @@
+package com.solravo.honeybee.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordalio.im.business.recent.BeesRecentContactsFragment;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.solravo.honeybee.MainActivity;
+import com.solravo.honeybee.R;
+import app.bees.dialog.ChangeBeesDialog;
+import com.solravo.honeybee.im.dialog.ChangeBeesManager;
+import com.solravo.honeybee.im.model.entity.SwitchBeesModel;
+import com.solravo.honeybee.im.adapter.TeamInfoAdapter;
+import com.solravo.honeybee.im.view.activity.ChatActivity;
+import com.solravo.honeybee.im.view.activity.TeamChatActivity;
+import com.solravo.honeybee.im.view.activity.TeamInfoDetailActivity;
+import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
+import com.solravo.honeybee.ui.activity.login.SplashActivity;
+import com.solravo.honeybee.widget.dialog.PrivacyRemindDialog;
+import com.lordalio.im.business.session.extension.GoodsAttachment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.config2.EnvConfig;
+import app.net.api.HttpConfig;
+import app.net.parse.ApiResult;
+import app.router.ServiceLocator;
+import app.shop.request.ShopApi;
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static StubServer server;
+    private static String host;
+
+    @BeforeClass
+    public static void startServer() {
+        // The HTTP clients keep the base URL they first read (an earlier test class's server, in one JVM):
+        // the server comes back on that port.
+        String kept = HttpConfig.getInstance().getBaseUrl();
+        int port = kept != null && kept.startsWith("http://127.0.0.1:") ? java.net.URI.create(kept).getPort() : 0;
+        server = StubServer.start(port);
+        host = "http://127.0.0.1:" + server.port() + "/";
+        System.setProperty("app.apiHost", host);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        EnvConfig.apiHost = host;
+        EnvConfig.appPrefix = host.replaceAll("/+$", "");
+        EnvConfig.opHost = EnvConfig.appPrefix;
+    }
+
+    @Test
+    public void aChatWithAShopsBeeIsKeptAndReachesTheBeeUnread() {
+        startApp();
+        signIn("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+
+        // A shop with two bees: the picker lists them (the top one first); "发消息" opens the chat.
+        SwitchBeesModel model = new SwitchBeesModel();
+        model.setBranchId("12");
+        model.setGoodsId("1004");
+        new ChangeBeesManager(main, model).loadBranchBees();
+        ChangeBeesDialog picker = await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof ChangeBeesDialog && ((RecyclerView) d.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2) {
+                    return (ChangeBeesDialog) d;
+                }
+            }
+            return null;
+        }, 10);
+        RecyclerView bees = picker.findViewById(R.id.recyclerView);
+        layout(bees);
+        assertEquals("蜜蜂小林", ((TextView) bees.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        bees.getChildAt(0).findViewById(R.id.send).performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("bees20003", chat.getStringExtra("account"));
+
+        // The goods card shows the goods asked about; sent, it is a goods message; then a text.
+        ActivityController<ChatActivity> first = Robolectric.buildActivity(ChatActivity.class, chat).setup();
+        TextView goodsName = await(() -> {
+            TextView name = first.get().findViewById(R.id.tv_goods_name_atlas);
+            return name != null && name.getText().length() > 0 ? name : null;
+        }, 10);
+        assertEquals("森野 棉麻衬衫裙", goodsName.getText().toString());
+        first.get().findViewById(R.id.btn_to_send_atlas).performClick();
+        ((TextView) first.get().findViewById(R.id.editTextMessage)).setText("这件有M码吗");
+        first.get().findViewById(R.id.buttonSendMessage).performClick();
+        idle(1);
+        List<IMMessage> sent = first.get().messageFragment.adapter.getData();
+        assertEquals(2, sent.size());
+        assertTrue(sent.get(0).getAttachment() instanceof GoodsAttachment);
+        assertEquals("1004", ((GoodsAttachment) sent.get(0).getAttachment()).getGoodsId());
+        assertEquals(MsgStatusEnum.success, sent.get(1).getStatus());
+        first.pause().stop().destroy();
+
+        // Opened again, the chat lists what was sent; the message tab lists the session, read.
+        ActivityController<ChatActivity> again = Robolectric.buildActivity(ChatActivity.class, chat).setup();
+        idle(1);
+        assertEquals(2, again.get().messageFragment.adapter.getData().size());
+        again.pause().stop().destroy();
+        BeesRecentContactsFragment recents = conversations(main);
+        assertEquals("bees20003", recents.items.get(0).getContactId());
+        assertEquals(0, recents.items.get(0).getUnreadCount());
+
+        // The bee signs in on this device: the user's session is there with its two messages unread,
+        // and the message tab's badge shows them.
+        signIn("13900000003", "123456");
+        assertEquals(2, NIMClient.getService(MsgService.class).getTotalUnreadCount());
+        MainActivity beeMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        BeesRecentContactsFragment beeRecents = conversations(beeMain);
+        assertEquals("bee10001", beeRecents.items.get(0).getContactId());
+        assertEquals(2, beeRecents.items.get(0).getUnreadCount());
+        assertEquals(View.VISIBLE, beeMain.mBinding.btnMsgNum.getVisibility());
+        assertEquals("2", beeMain.mBinding.btnMsgNum.getText().toString());
+        // The goods card came through as a goods card (the IM carries it as JSON).
+        IMMessage card = NIMClient.getService(MsgService.class).queryMessageListByUuidBlock(
+                java.util.Collections.singletonList(sent.get(0).getUuid())).get(0);
+        assertEquals("1004", ((GoodsAttachment) card.getAttachment()).getGoodsId());
+    }
+
+    @Test
+    public void aShopsTeamChatTakesTheUserInAndReachesItsBees() {
+        startApp();
+        signIn("13800000002", "654321");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+
+        // The shop's "联系蜜蜂": the server gives its team chat (and takes the user in), the app opens it.
+        MutableLiveData<ApiResult<String>> teamChatId = new ShopApi().getTeamChatId("11", new MutableLiveData<>());
+        String teamId = await(() -> {
+            ApiResult<String> r = teamChatId.getValue();
+            return r == null ? null : r.getData();
+        }, 10);
+        assertEquals("team11", teamId);
+        ServiceLocator.app().openH5Page(main, teamId);
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(TeamChatActivity.class.getName(), chat.getComponent().getClassName());
+        ActivityController<TeamChatActivity> team = Robolectric.buildActivity(TeamChatActivity.class, chat).setup();
+        idle(1);
+        assertEquals("简约衣橱旗舰店", ((TextView) team.get().findViewById(R.id.tv_title)).getText().toString());
+        ((TextView) team.get().findViewById(R.id.editTextMessage)).setText("店里还有连衣裙吗");
+        team.get().findViewById(R.id.buttonSendMessage).performClick();
+        idle(1);
+        assertEquals(MsgStatusEnum.success, team.get().fragment.adapter.getData().get(0).getStatus());
+
+        // Team info: the shop behind the team, from the server.
+        team.get().findViewById(R.id.tv_team_detail).performClick();
+        Intent info = shadowOf(team.get()).getNextStartedActivity();
+        TeamInfoDetailActivity detail = Robolectric.buildActivity(TeamInfoDetailActivity.class, info).setup().get();
+        TeamInfoAdapter shop = await(() -> detail.delegateAdapter.getAdaptersCount() > 0
+                ? (TeamInfoAdapter) detail.delegateAdapter.findAdapterByIndex(0) : null, 10);
+        assertEquals("简约衣橱旗舰店", shop.mDataLists.get(0).getBranchName());
+        team.pause().stop().destroy();
+
+        // A bee of the team signs in: the team's session has the message, unread.
+        signIn("13900000001", "123456");
+        MainActivity beeMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        BeesRecentContactsFragment recents = conversations(beeMain);
+        assertEquals("team11", recents.items.get(0).getContactId());
+        assertEquals(1, recents.items.get(0).getUnreadCount());
+        assertEquals("店里还有连衣裙吗", recents.items.get(0).getContent());
+    }
+
+    private static BeesRecentContactsFragment conversations(MainActivity main) {
+        UserConversationListFragment tab = (UserConversationListFragment) main.mFragments.get(2);
+        return tab.fragment;
+    }
+
+    /** Starts the app from its launcher and accepts the privacy dialog (the app then sets itself up). */
+    static void startApp() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        Dialog dialog = await(() -> ShadowDialog.getLatestDialog() instanceof PrivacyRemindDialog
+                ? ShadowDialog.getLatestDialog() : null, 10);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        idle(1);
+    }
+
+    /** Signs in with a password on the login screen, as a user does; the IM sign-in follows. */
+    static void signIn(String mobile, String password) {
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.image_check_icon).performClick();
+        idle(0);
+        login.findViewById(R.id.btn_login).performClick();
+        String nim = "bee" + (mobile.startsWith("139") ? "s2000" + mobile.charAt(10) : "1000" + mobile.charAt(10));
+        await(() -> NIMClient.getStatus() == StatusCode.LOGINED && nim.equals(NIMClient.getAccount()) ? nim : null, 10);
+        idle(1);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 1280);
+    }
+
+    static <T> T await(Supplier<T> value, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        T result;
+        while ((result = value.get()) == null && System.currentTimeMillis() < end) {
+            idle(0);
+            sleep();
+        }
+        assertNotNull(result);
+        return result;
+    }
+
+    static void idle(int seconds) {
+        for (int i = 0; i <= seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (seconds > 0) sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
