@@ -59,6 +59,7 @@ public final class StubServer {
             PushEndpoints.register(server);
             GoodsEndpoints.register(server);
             CartEndpoints.register(server);
+            ChatEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();
