@@ -57,6 +57,7 @@ public final class StubServer {
             StartEndpoints.register(server);
             LoginEndpoints.register(server);
             PushEndpoints.register(server);
+            WebEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();
@@ -129,7 +130,7 @@ public final class StubServer {
             Req req = new Req(ex, path, vars, readAll(ex.getRequestBody()));
             Reply reply = found.handler.handle(req);
             if (reply.bytes != null) {
-                send(ex, 200, reply.contentType, reply.bytes);
+                send(ex, reply.status, reply.contentType, reply.bytes);
             } else {
                 send(ex, reply.status, "application/json;charset=UTF-8", envelope(reply));
             }
@@ -197,6 +198,8 @@ public final class StubServer {
         public final String method;
         public final String path;
         public final String body;
+        /** The body as sent (a multipart upload's file stays whole). */
+        public final byte[] raw;
         private final Map<String, String> vars;
         private final Map<String, String> query;
         private final Map<String, String> form;
@@ -207,6 +210,7 @@ public final class StubServer {
             this.method = ex.getRequestMethod();
             this.path = path;
             this.vars = vars;
+            this.raw = body;
             this.body = new String(body, StandardCharsets.UTF_8);
             this.query = parseForm(ex.getRequestURI().getRawQuery());
             ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));

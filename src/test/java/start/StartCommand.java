@@ -21,6 +21,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.Window;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,12 +33,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.io.OutputStream;
 import java.security.Permission;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,6 +65,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StubServer;
 
@@ -199,8 +217,11 @@ public class StartCommand {
                     Thread.sleep(Math.min(left, 100));
                 }
                 break;
+            case "web":
+                webTap(arg);
+                break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, back, wait:MILLIS)");
         }
     }
 
@@ -298,6 +319,7 @@ public class StartCommand {
 
     /** Starts the activities the app asked for and ends the finished ones. */
     private void follow() {
+        loadPages();
         ShadowActivity.IntentForResult next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null) {
             open(next.intent, next.requestCode);
@@ -328,6 +350,8 @@ public class StartCommand {
             if (!activity.isDestroyed()) {
                 entry.controller.stop().destroy();
             }
+            // The windows the activity left open (dialogs) go with it, as the system removes them.
+            WindowManagerGlobal.getInstance().closeAll(activity.getActivityToken(), null, "Activity");
         }
     }
 
@@ -415,6 +439,238 @@ public class StartCommand {
         return windows;
     }
 
+    // ---- the web view's engine: pages fetched from their address and shown as texts; no script runs
+
+    /** A page as the engine shows it: title, texts in order, and what a touch on a text does. */
+    private static final class Page {
+        String url;
+        String title = "";
+        final List<String> texts = new ArrayList<>();
+        /** text -> a link's address or a button's onclick script ("js:..."). */
+        final Map<String, String> actions = new LinkedHashMap<>();
+    }
+
+    /** Per web view: the page shown, and the last load and reload the app asked for. */
+    private final Map<WebView, Page> pages = new IdentityHashMap<>();
+    private final Map<WebView, String> loaded = new IdentityHashMap<>();
+    private final Map<WebView, Integer> reloads = new IdentityHashMap<>();
+
+    /** Loads what each web view of the task was asked to load, reloads or went back to. */
+    private void loadPages() {
+        List<WebView> views = new ArrayList<>();
+        for (Entry entry : task) {
+            Window window = entry.controller.get().getWindow();
+            if (window != null && window.peekDecorView() != null) {
+                webViews(window.peekDecorView(), views);
+            }
+        }
+        for (WebView w : views) {
+            ShadowWebView s = shadowOf(w);
+            String asked = s.getLastLoadedUrl();
+            Page shown = pages.get(w);
+            if (asked != null && !asked.equals(loaded.get(w))) {
+                loaded.put(w, asked);
+                if (asked.startsWith("javascript:")) {
+                    // A script for the page: nothing here runs it; the page stays.
+                    System.out.println("(script for the page, not run: " + asked + ")");
+                    ReflectionHelpers.setField(s, "originalUrl", shown != null ? shown.url : null);
+                } else {
+                    load(w, asked, true);
+                }
+            } else if (shown != null && s.getReloadInvocations() != reloads.getOrDefault(w, 0)) {
+                load(w, shown.url, false);
+            } else if (shown != null && w.getUrl() != null && !w.getUrl().equals(shown.url)) {
+                load(w, w.getUrl(), false);
+            }
+            reloads.put(w, s.getReloadInvocations());
+        }
+    }
+
+    /** The loaded web views among the shown views: a shown one's visible web view child draws the page in its place. */
+    private List<WebView> shownPages(List<View> shown) {
+        List<WebView> out = new ArrayList<>();
+        for (View v : shown) {
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (child instanceof WebView && child.getVisibility() == View.VISIBLE && pages.containsKey(child)) {
+                    out.add((WebView) child);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void webViews(View view, List<WebView> out) {
+        if (view instanceof WebView) {
+            out.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                webViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Fetches the page and tells the app's clients, as a web view does; a new page goes onto the history. */
+    private void load(WebView w, String url, boolean push) {
+        ShadowWebView s = shadowOf(w);
+        if (push) {
+            s.pushEntryToHistory(url);
+        }
+        WebViewClient client = s.getWebViewClient();
+        WebChromeClient chrome = s.getWebChromeClient();
+        if (client != null) {
+            client.onPageStarted(w, url, null);
+        }
+        Page page = new Page();
+        page.url = url;
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            http.setRequestProperty("User-Agent", w.getSettings().getUserAgentString());
+            int status = http.getResponseCode();
+            InputStream in = status < 400 ? http.getInputStream() : http.getErrorStream();
+            parse(new String(in.readAllBytes(), StandardCharsets.UTF_8), page);
+            pages.put(w, page);
+            if (chrome != null) {
+                chrome.onReceivedTitle(w, page.title);
+            }
+        } catch (IOException e) {
+            pages.remove(w);
+            if (client != null) {
+                client.onReceivedError(w, WebViewClient.ERROR_CONNECT, e.toString(), url);
+            }
+        }
+        if (client != null) {
+            client.doUpdateVisitedHistory(w, url, !push);
+        }
+        if (chrome != null) {
+            chrome.onProgressChanged(w, 100);
+        }
+        if (client != null) {
+            client.onPageFinished(w, url);
+        }
+    }
+
+    private static final Pattern ELEMENT = Pattern.compile("<(p|a|button)([^>]*)>(.*?)</\\1>", Pattern.DOTALL);
+
+    private static void parse(String html, Page page) {
+        Matcher title = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL).matcher(html);
+        page.title = title.find() ? unescape(title.group(1).trim()) : "";
+        Matcher m = ELEMENT.matcher(html);
+        while (m.find()) {
+            String text = unescape(m.group(3).replaceAll("<[^>]*>", "").trim());
+            page.texts.add(text);
+            Matcher attr = Pattern.compile("(href|onclick)=\"([^\"]*)\"").matcher(m.group(2));
+            if (attr.find()) {
+                page.actions.putIfAbsent(text, (attr.group(1).equals("onclick") ? "js:" : "") + unescape(attr.group(2)));
+            }
+        }
+    }
+
+    private static String unescape(String s) {
+        return s.replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+    }
+
+    /**
+     * A touch on the text of the shown page: a link is followed as the web view follows one (the
+     * app's client may take it over); a button runs its onclick, which is one call on an interface
+     * the app added to the page, made as a page's script makes it, on the bridge's own thread.
+     */
+    private void webTap(String what) throws InterruptedException {
+        List<View> shown = new ArrayList<>();
+        collect(windows().get(windows().size() - 1), shown);
+        for (WebView v : shownPages(shown)) {
+            Page page = pages.get(v);
+            String action = null;
+            for (int pass = 0; page != null && pass < 2 && action == null; pass++) {
+                for (Map.Entry<String, String> e : page.actions.entrySet()) {
+                    if (pass == 0 ? e.getKey().equals(what) : e.getKey().contains(what)) {
+                        action = e.getValue();
+                        break;
+                    }
+                }
+            }
+            if (action == null) {
+                continue;
+            }
+            WebView w = v;
+            if (!action.startsWith("js:")) {
+                String url = URI.create(page.url).resolve(action).toString();
+                WebViewClient client = shadowOf(w).getWebViewClient();
+                if (client == null || !client.shouldOverrideUrlLoading(w, url)) {
+                    w.loadUrl(url);
+                }
+                return;
+            }
+            Matcher call = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)").matcher(action.substring(3).trim());
+            if (!call.matches()) {
+                throw new AssertionError("the page's script is not one call: " + action);
+            }
+            Object target = shadowOf(w).getJavascriptInterface(call.group(1));
+            List<String> args = jsArgs(call.group(3));
+            Method method = null;
+            for (Method m : target == null ? new Method[0] : target.getClass().getMethods()) {
+                if (m.getName().equals(call.group(2)) && m.getParameterCount() == args.size()
+                        && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                    method = m;
+                }
+            }
+            if (method == null) {
+                System.out.println("(the page's script fails: " + call.group(1) + "." + call.group(2) + " is not defined)");
+                return;
+            }
+            Object[] values = new Object[args.size()];
+            for (int i = 0; i < values.length; i++) {
+                Class<?> t = method.getParameterTypes()[i];
+                String a = args.get(i);
+                values[i] = t == int.class ? (Object) Integer.parseInt(a) : t == boolean.class ? (Object) Boolean.parseBoolean(a)
+                        : t == double.class ? (Object) Double.parseDouble(a) : a;
+            }
+            Method chosen = method;
+            Throwable[] failed = new Throwable[1];
+            Thread bridge = new Thread(() -> {
+                try {
+                    chosen.invoke(target, values);
+                } catch (InvocationTargetException e) {
+                    failed[0] = e.getCause();
+                } catch (IllegalAccessException e) {
+                    failed[0] = e;
+                }
+            }, "JavaBridge");
+            bridge.start();
+            bridge.join();
+            if (failed[0] != null) {
+                throw new RuntimeException(failed[0]);
+            }
+            return;
+        }
+        throw new AssertionError("no shown web page has a link or button " + what);
+    }
+
+    /** The arguments of a script call: quoted strings, numbers and booleans. */
+    private static List<String> jsArgs(String text) {
+        List<String> out = new ArrayList<>();
+        int i = 0;
+        while (i < text.length()) {
+            char c = text.charAt(i);
+            if (c == ',' || c == ' ') {
+                i++;
+            } else if (c == '\'' || c == '"') {
+                StringBuilder b = new StringBuilder();
+                for (i++; i < text.length() && text.charAt(i) != c; i++) {
+                    b.append(text.charAt(i) == '\\' ? text.charAt(++i) : text.charAt(i));
+                }
+                out.add(b.toString());
+                i++;
+            } else {
+                int end = text.indexOf(',', i);
+                end = end < 0 ? text.length() : end;
+                out.add(text.substring(i, end).trim());
+                i = end;
+            }
+        }
+        return out;
+    }
+
     // ---- what is shown
 
     private static void collect(View view, List<View> out) {
@@ -473,6 +729,13 @@ public class StartCommand {
                 }
             }
             out.append(String.join(" | ", texts)).append('\n');
+            for (WebView w : shownPages(shown)) {
+                Page page = pages.get(w);
+                {
+                    out.append("web page ").append(page.url).append(": ").append(page.title).append(" | ")
+                            .append(String.join(" | ", page.texts)).append('\n');
+                }
+            }
         }
         return out.toString();
     }

@@ -22,8 +22,8 @@ public class EnvConfig {
     public static String apiHost = System.getProperty("app.apiHost", "http://127.0.0.1:8080/");
     /** The API host without the trailing '/': callers append "/sys/...". */
     public static String appPrefix = apiHost.replaceAll("/+$", "");
-    /** Host of the H5 pages. ConfigPresenter may replace it. */
-    public static String opHost = System.getProperty("app.opHost", appPrefix);
+    /** Host of the H5 pages, with the trailing '/': callers append the H5 addresses ("h5user/order"). ConfigPresenter may replace it. */
+    public static String opHost = System.getProperty("app.opHost", apiHost);
 
     public static String wxAppId = BuildConfig.wc_appId;
     public static String wxAppSecret = BuildConfig.wc_appSecret;

@@ -73,7 +73,7 @@ public class StartTest {
         // config answer's dynamicDomain would.
         EnvConfig.apiHost = host;
         EnvConfig.appPrefix = host.replaceAll("/+$", "");
-        EnvConfig.opHost = EnvConfig.appPrefix;
+        EnvConfig.opHost = host;
         ErrorLogManager.getSettings().setHost(host);
         SplashActivity.firstEnter = true;
         MainActivity.firstEnter = true;
