@@ -403,6 +403,7 @@ final class GoodsEndpoints {
         JsonArray out = new JsonArray();
         for (JsonElement e : store.table("coupons")) {
             JsonObject c = e.getAsJsonObject();
+            if (!c.has("perUserLimit")) continue; // not given out to take (sold or granted)
             String of = str(c, "branchId");
             if (branchId != null && of != null && !branchId.equals(of)) continue;
             String id = str(c, "id");
