@@ -191,6 +191,9 @@ public class StartCommand {
                 root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
                 root.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
                 break;
+            case "swipe":
+                swipe(arg.trim());
+                break;
             case "wait":
                 // The app's clock and real time both go on, so that timers and server replies come.
                 for (long left = Long.parseLong(arg.trim()); left > 0; left -= 100) {
@@ -200,7 +203,33 @@ public class StartCommand {
                 }
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, swipe:up, swipe:down, wait:MILLIS)");
+        }
+    }
+
+    /**
+     * A finger drawn up (to the content below) or down across the middle of the top window, over 40% of
+     * its height, held still before it lifts so that nothing flings on.
+     */
+    private void swipe(String direction) {
+        if (!direction.equals("up") && !direction.equals("down")) {
+            throw new AssertionError("swipe:up or swipe:down");
+        }
+        View root = windows().get(windows().size() - 1);
+        float x = root.getWidth() / 2f;
+        float from = root.getHeight() * (direction.equals("up") ? 0.7f : 0.3f);
+        float to = root.getHeight() * (direction.equals("up") ? 0.3f : 0.7f);
+        long start = SystemClock.uptimeMillis();
+        List<MotionEvent> events = new ArrayList<>();
+        events.add(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            events.add(MotionEvent.obtain(start, start + i * 20L, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        events.add(MotionEvent.obtain(start, start + 400, MotionEvent.ACTION_MOVE, x, to, 0));
+        events.add(MotionEvent.obtain(start, start + 410, MotionEvent.ACTION_UP, x, to, 0));
+        for (MotionEvent e : events) {
+            root.dispatchTouchEvent(e);
+            e.recycle();
         }
     }
 

@@ -192,6 +192,35 @@ public class CartOrderTest {
     }
 
     @Test
+    public void buyingNowSettlesOneGoodsAndRefusesACountPastTheStock() throws Exception {
+        // 12 of the large dress (stock 12): 199 x 12 = 2388, less 30
+        ConfirmOrderActivity confirm = buyNow("10012", 12);
+        await(() -> find(confirm.getWindow().getDecorView(), "2358.00", 0), 10);
+        find(confirm.getWindow().getDecorView(), "提交订单", 0).performClick();
+        Intent pay = nextStarted();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        // the stock is gone now: one more is refused, the page stays empty
+        ConfirmOrderActivity again = buyNow("10012", 1);
+        idle(2);
+        assertEquals(Integer.valueOf(View.GONE), viewModelOf(again).getRootViewVisible().get());
+    }
+
+    private static ConfirmOrderActivity buyNow(String skuId, int count) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
+        intent.putExtra("goodsId", "1001");
+        intent.putExtra("skuId", skuId);
+        intent.putExtra("count", count);
+        return Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+    }
+
+    private static com.solravo.honeybee.order.viewmodel.ConfirmOrderViewModel viewModelOf(ConfirmOrderActivity a)
+            throws Exception {
+        Field f = ConfirmOrderActivity.class.getDeclaredField("confirmOrderViewModel");
+        f.setAccessible(true);
+        return (com.solravo.honeybee.order.viewmodel.ConfirmOrderViewModel) f.get(a);
+    }
+
+    @Test
     public void leavingThePayPageAsksFirst() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class);
         intent.putExtra("order", "7001");
