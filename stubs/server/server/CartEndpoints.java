@@ -151,6 +151,135 @@ final class CartEndpoints {
         return first;
     }
 
+    // ------------------------------------------------------------------ gifts
+
+    /**
+     * The gift activities (giftActivities) for a goods total, as the cart and the confirmation read
+     * them: those the total reaches offer their gifts (giftChooseList), the others say what is
+     * missing (giftPlatformHintList).
+     */
+    static void addGifts(Store store, JsonObject out, double total) {
+        JsonArray choose = new JsonArray();
+        JsonArray hints = new JsonArray();
+        for (JsonElement e : store.table("giftActivities")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!Store.inTimeWindow(a)) continue;
+            if (total >= num(a, "minimumAmount")) {
+                choose.add(giftChoice(store, a));
+                continue;
+            }
+            JsonObject h = new JsonObject();
+            h.add("activityId", a.get("id"));
+            h.add("activityName", a.get("name"));
+            h.addProperty("hintStr", str(a, "name") + "，再买" + money(num(a, "minimumAmount") - total) + "元可选赠品");
+            h.addProperty("jumpType", 1);
+            hints.add(h);
+        }
+        out.add("giftChooseList", choose);
+        out.add("giftPlatformHintList", hints);
+    }
+
+    private static JsonObject giftChoice(Store store, JsonObject a) {
+        JsonObject o = new JsonObject();
+        o.add("activityId", a.get("id"));
+        o.add("activityName", a.get("name"));
+        o.add("desc", a.get("desc"));
+        o.addProperty("giftType", 2);
+        o.addProperty("activityType", 1);
+        o.addProperty("isShowPrice", 1);
+        o.add("receiveKindCount", a.get("receiveKindCount"));
+        JsonArray goods = new JsonArray();
+        for (JsonElement ge : a.getAsJsonArray("gifts")) {
+            JsonObject gift = ge.getAsJsonObject();
+            JsonObject g = store.find("goods", "id", str(gift, "goodsId"));
+            JsonObject sku = skuOf(g, str(gift, "skuId"));
+            boolean inStock = sku != null && num(sku, "stock") >= num(gift, "count");
+            JsonObject v = new JsonObject();
+            v.add("id", gift.get("id"));
+            v.add("activityId", a.get("id"));
+            v.add("goodsId", gift.get("goodsId"));
+            v.add("stockId", gift.get("skuId"));
+            v.add("giftCount", gift.get("count"));
+            v.add("finalGiftCount", gift.get("count"));
+            v.addProperty("canChoose", inStock);
+            if (!inStock) v.addProperty("notChooseReason", "赠品已赠完");
+            if (g != null) {
+                v.add("itemName", g.get("itemName"));
+                v.add("goodsName", g.get("itemName"));
+                v.add("indexUrl", g.get("image"));
+            }
+            if (sku != null) {
+                v.add("stockName", sku.get("attributeValueName"));
+                v.add("markingPrice", sku.get("markingPrice"));
+                v.add("price", sku.get("salePrice"));
+                v.addProperty("giftStock", str(sku, "stock"));
+            }
+            goods.add(v);
+        }
+        o.add("goodsList", goods);
+        return o;
+    }
+
+    /**
+     * The gifts of the request's giftInfoList, or with giftDefaultChoose and none given the first ones
+     * of each reached activity, within each activity's choice count and the total it asks for, as
+     * {activityId, giftItemList:[{itemId, count}]}. Null: the reason in err[0].
+     */
+    private JsonArray chosenGifts(Req req, double total, String[] err) {
+        JsonElement given = req.paramJson("giftInfoList");
+        JsonArray list = given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray();
+        if (list.size() == 0 && Store.isTrue(req.json().isJsonObject() ? req.json().getAsJsonObject() : null, "giftDefaultChoose")) {
+            for (JsonElement e : store.table("giftActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!Store.inTimeWindow(a) || total < num(a, "minimumAmount")) continue;
+                JsonArray items = new JsonArray();
+                for (JsonElement ge : a.getAsJsonArray("gifts")) {
+                    if (items.size() >= num(a, "receiveKindCount")) break;
+                    JsonObject gift = ge.getAsJsonObject();
+                    JsonObject sku = skuOf(store.find("goods", "id", str(gift, "goodsId")), str(gift, "skuId"));
+                    if (sku == null || num(sku, "stock") < num(gift, "count")) continue;
+                    JsonObject item = new JsonObject();
+                    item.add("itemId", gift.get("id"));
+                    item.add("count", gift.get("count"));
+                    items.add(item);
+                }
+                JsonObject info = new JsonObject();
+                info.add("activityId", a.get("id"));
+                info.add("giftItemList", items);
+                if (items.size() > 0) list.add(info);
+            }
+        }
+        for (JsonElement e : list) {
+            JsonObject info = e.getAsJsonObject();
+            JsonObject a = store.find("giftActivities", "id", str(info, "activityId"));
+            JsonArray items = info.has("giftItemList") && info.get("giftItemList").isJsonArray()
+                    ? info.getAsJsonArray("giftItemList") : new JsonArray();
+            if (a == null || total < num(a, "minimumAmount")) err[0] = "未满足赠品活动条件";
+            else if (items.size() > num(a, "receiveKindCount")) err[0] = "赠品数量超出活动限制";
+            for (JsonElement ie : items) {
+                if (err[0] != null) break;
+                if (gift(a, str(ie.getAsJsonObject(), "itemId")) == null) err[0] = "赠品不存在";
+            }
+            if (err[0] != null) return null;
+        }
+        return list;
+    }
+
+    private static JsonObject gift(JsonObject activity, String itemId) {
+        for (JsonElement ge : activity.getAsJsonArray("gifts")) {
+            if (ge.getAsJsonObject().has("id") && str(ge.getAsJsonObject(), "id").equals(itemId)) return ge.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static int giftCount(JsonArray chosen) {
+        int n = 0;
+        for (JsonElement e : chosen) {
+            for (JsonElement i : e.getAsJsonObject().getAsJsonArray("giftItemList")) n += (int) Math.max(1, num(i.getAsJsonObject(), "count"));
+        }
+        return n;
+    }
+
     // ------------------------------------------------------------------ settle and create
 
     /** One line of an order: a goods, its sku and count, and the cart row it came from (if any). */
@@ -294,6 +423,9 @@ final class CartEndpoints {
         }
         JsonArray shopList = new JsonArray();
         int totalCount = 0;
+        double freight = 0;
+        double[] freightCoupons = new double[1];
+        List<String> usedFreightCoupons = new ArrayList<>();
         for (Map.Entry<String, Map<String, List<Line>>> shop : shops.entrySet()) {
             JsonArray branchList = new JsonArray();
             for (List<Line> branch : shop.getValue().values()) {
@@ -321,9 +453,8 @@ final class CartEndpoints {
                 b.add("branchName", g0.get("branchName"));
                 b.addProperty("branchGoodsTotalCount", "共" + count + "件");
                 b.addProperty("branchGoodsTotalAmount", money(goodsTotal(branch)));
-                b.addProperty("freeShippingType", "y");
-                b.addProperty("frightPrice", "0");
                 b.add("orderSkuList", skus);
+                freight += branchFreight(user, req, b, goodsTotal(branch), freightCoupons, usedFreightCoupons);
                 branchList.add(b);
                 totalCount += count;
             }
@@ -332,10 +463,13 @@ final class CartEndpoints {
             s.add("branchList", branchList);
             shopList.add(s);
         }
+        JsonArray gifts = chosenGifts(req, goodsTotal, err);
+        if (gifts == null) return Reply.fail(400, err[0]);
         JsonObject address = address(user, req.param("userAddressId", ""));
         String code = UUID.randomUUID().toString();
-        settled.put(str(user, "id"), new String[]{code, coupon == null ? "" : str(coupon, "userCouponId")});
-        double actual = goodsTotal - couponValue;
+        double actual = goodsTotal - couponValue + freight - freightCoupons[0];
+        settled.put(str(user, "id"), new String[]{code, coupon == null ? "" : str(coupon, "userCouponId"), money(actual),
+                String.join(",", usedFreightCoupons)});
         JsonObject out = new JsonObject();
         out.addProperty("confirmCode", code);
         out.add("shopList", shopList);
@@ -343,15 +477,85 @@ final class CartEndpoints {
         out.addProperty("needShowCouponModule", true);
         out.addProperty("totalCount", String.valueOf(totalCount));
         out.addProperty("totalGoodsPrice", money(goodsTotal));
-        out.addProperty("totalFrightPrice", "0");
-        out.addProperty("freeShippingType", "y");
+        out.addProperty("totalFrightPrice", money(freight));
+        out.addProperty("freeShippingType", freight > 0 ? "n" : "y");
         out.addProperty("couponDiscountPrice", money(couponValue));
         out.addProperty("totalDiscount", money(couponValue));
         out.addProperty("branchDiscount", "0");
-        out.addProperty("frightCouponValue", "0");
+        out.addProperty("frightCouponValue", money(freightCoupons[0]));
         out.addProperty("totalPrice", money(actual));
         out.addProperty("actualPrice", money(actual));
+        addGifts(store, out, goodsTotal);
+        out.remove("giftPlatformHintList");
+        out.add("giftInfoList", gifts);
+        out.addProperty("giftChooseCount", giftCount(gifts));
+        out.addProperty("giftFrightPrice", "0");
         return Reply.ok(out);
+    }
+
+    /**
+     * A branch's delivery as its rule (branchRules) sets it: self pick-up where the branch offers it
+     * and the request asks for it (tranType 2), else free from its freeShippingAmount on, else its
+     * freight, less the user's freight coupon chosen for it (or, unless cancelled, the first unused).
+     * Fills the branch's fields; answers the freight and adds the coupon's part to freightCoupons[0].
+     */
+    private double branchFreight(JsonObject user, Req req, JsonObject b, double amount, double[] freightCoupons,
+                                 List<String> used) {
+        String branchId = str(b, "branchId");
+        JsonObject rule = store.find("branchRules", "branchNo", branchId);
+        int tranType = 1;
+        JsonElement types = req.paramJson("branchTranTypeList");
+        if (types != null && types.isJsonArray()) {
+            for (JsonElement t : types.getAsJsonArray()) {
+                if (branchId.equals(str(t.getAsJsonObject(), "branchId"))) tranType = (int) num(t.getAsJsonObject(), "tranType");
+            }
+        }
+        if (rule != null && rule.has("selfPick")) {
+            if (tranType != 2) tranType = 1;
+            JsonObject vo = new JsonObject();
+            vo.addProperty("branchId", Long.parseLong(branchId));
+            vo.addProperty("tranSwitch", 1);
+            vo.addProperty("tranType", tranType);
+            vo.addProperty("copyConfiguration", 0);
+            b.add("branchTranTypeVO", vo);
+            b.add("branchOwnTemplateVO", rule.get("selfPick"));
+        }
+        double freight = rule == null || tranType == 2 || amount >= num(rule, "freeShippingAmount") ? 0 : num(rule, "freight");
+        b.addProperty("freeShippingType", freight > 0 ? "n" : "y");
+        b.addProperty("frightPrice", money(freight));
+        if (freight <= 0) return 0;
+        String chosen = null;
+        JsonElement choices = req.paramJson("frightCouponBranchChooseDtoList");
+        if (choices != null && choices.isJsonArray()) {
+            for (JsonElement c : choices.getAsJsonArray()) {
+                if (branchId.equals(str(c.getAsJsonObject(), "branchId"))) chosen = str(c.getAsJsonObject(), "userFrightCouponId");
+            }
+        }
+        boolean cancelled = chosen == null && req.intParam("frightCouponCancel", 0) == 1;
+        JsonArray available = new JsonArray();
+        JsonObject pick = null;
+        for (JsonElement e : user.getAsJsonArray("coupons")) {
+            JsonObject own = e.getAsJsonObject();
+            JsonObject c = store.find("coupons", "id", str(own, "couponId"));
+            String id = userCouponId(user, own);
+            if (c == null || !Store.isTrue(c, "freight") || Store.isTrue(own, "used") || used.contains(id)) continue;
+            JsonObject vo = new JsonObject();
+            vo.add("couponId", c.get("id"));
+            vo.addProperty("userCouponId", id);
+            for (String k : new String[]{"name", "couponValue", "minimumAmount", "ruleDesc", "beginTime", "endTime"}) vo.add(k, c.get(k));
+            vo.addProperty("couponType", 1);
+            vo.addProperty("branchId", branchId);
+            if (pick == null && !cancelled && (chosen == null || chosen.equals(id))) pick = vo;
+            available.add(vo);
+        }
+        if (pick != null) {
+            pick.addProperty("chooseStatus", 1);
+            used.add(str(pick, "userCouponId"));
+            freightCoupons[0] += Math.min(num(pick, "couponValue"), freight);
+        }
+        b.add("userAvailableFrightCouponList", available);
+        b.add("userUnavailableFrightCouponList", new JsonArray());
+        return freight;
     }
 
     /**
@@ -378,6 +582,8 @@ final class CartEndpoints {
             JsonObject coupon = last[1].isEmpty() ? null : availableCoupon(user, goodsTotal, last[1]);
             if (!last[1].isEmpty() && coupon == null) return Reply.fail(400, "优惠券已不可用，请重新确认");
             double couponValue = coupon == null ? 0 : Math.min(num(coupon, "couponValue"), goodsTotal);
+            JsonArray gifts = chosenGifts(req, goodsTotal, err);
+            if (gifts == null) return Reply.fail(400, err[0]);
             JsonArray items = new JsonArray();
             Set<String> cartIds = new HashSet<>();
             for (Line l : lines) {
@@ -390,13 +596,23 @@ final class CartEndpoints {
                 items.add(item);
                 if (!l.cartId.isEmpty()) cartIds.add(l.cartId);
             }
+            for (JsonElement e : gifts) {
+                JsonObject a = store.find("giftActivities", "id", str(e.getAsJsonObject(), "activityId"));
+                for (JsonElement i : e.getAsJsonObject().getAsJsonArray("giftItemList")) {
+                    JsonObject gift = gift(a, str(i.getAsJsonObject(), "itemId"));
+                    JsonObject sku = skuOf(store.find("goods", "id", str(gift, "goodsId")), str(gift, "skuId"));
+                    if (sku != null) sku.addProperty("stock", Math.max(0, (int) (num(sku, "stock") - num(gift, "count"))));
+                }
+            }
             if (coupon != null) spendCoupon(user, str(coupon, "couponId"));
             if (fromCart) removeCartRows(user, cartIds);
             settled.remove(str(user, "id"));
-            JsonObject order = newOrder(user, "GOODS", goodsTotal - couponValue);
+            for (String id : last[3].split(",")) if (!id.isEmpty()) spendCoupon(user, id);
+            JsonObject order = newOrder(user, "GOODS", Double.parseDouble(last[2]));
             order.add("items", items);
             order.addProperty("addressId", addressId);
             order.addProperty("remark", remarks(req));
+            order.add("gifts", gifts);
             if (coupon != null) order.add("userCouponId", coupon.get("userCouponId"));
             return Reply.ok(order);
         }

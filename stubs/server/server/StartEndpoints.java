@@ -614,6 +614,7 @@ final class StartEndpoints {
         out.addProperty("totalGoodCount", String.valueOf(count));
         out.addProperty("hasDiscount", false);
         out.add("recommends", recommends);
+        CartEndpoints.addGifts(store, out, total);
         return Reply.ok(out);
     }
 

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +54,7 @@ import server.StubServer;
 
 /** The cart, the order confirmation, paying and buying a coupon, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp") // a tall screen: the cart's rows are all laid out
 public class CartOrderTest {
     private static StubServer server;
     private static String host;
@@ -110,6 +112,9 @@ public class CartOrderTest {
         click(cart, "check_box_goods", 0);
         awaitTotal(vm, "199.00");
         assertEquals("去结算(1)", vm.getActionButtonText().get());
+        // below the gift activity's 500: its hint only
+        assertEquals(0, vm.getGiftListVM().getGroupItemList().size());
+        assertTrue(vm.getGiftActivityDetailList().get(0).getGiftActivityContent().get().contains("再买301.00元"));
         click(cart, "iv_add", 0); // the server keeps 2, the reloaded list shows it and the total follows
         awaitTotal(vm, "398.00");
         assertEquals("2", goods(vm, "9001").getGoodsQuantity().get());
@@ -124,6 +129,7 @@ public class CartOrderTest {
         awaitTotal(vm, "785.00");
         assertTrue(vm.isCheckedAll());
         assertEquals("去结算(3)", vm.getActionButtonText().get());
+        assertEquals("【赠品】 共赠1件赠品", vm.getGiftDescribe().get()); // 785 reaches it: its first gift is taken
 
         cart.findViewById(R.id.btn_account).performClick();
         Intent confirm = nextStarted();
@@ -131,6 +137,7 @@ public class CartOrderTest {
         SettleRequestEntity settle = (SettleRequestEntity) confirm.getSerializableExtra("key_order_settle_params");
         assertEquals(java.util.Set.of("9001", "9002", "9003"), new java.util.HashSet<>(settle.getShopCartIdList()));
         assertTrue(settle.isShoppingCart());
+        assertEquals("80011", settle.getGiftInfoList().get(0).getGiftItemList().get(0).getItemId());
 
         // edit mode: all on, all off, the dress alone, delete
         click(cart, "编辑");
@@ -165,10 +172,19 @@ public class CartOrderTest {
         intent.putExtra("key_order_settle_params",
                 new SettleRequestEntity().buildShoppingCartParams(List.of("9002", "9003"), new ArrayList<>()));
         ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
-        // 159 x 2 + 268 = 586, less the biggest usable coupon (30 from 300)
-        await(() -> find(confirm.getWindow().getDecorView(), "556.00", 0), 10);
+        // 159 x 2 + 268 = 586, less the biggest usable coupon (30 from 300), plus freight 10 and 8 below
+        // the branches' free amounts, less the freight coupon (10, on the first branch)
+        await(() -> find(confirm.getWindow().getDecorView(), "564.00", 0), 10);
         assertNotNull(find(confirm.getWindow().getDecorView(), "张小蜂 13800000001", 0));
+        // self pick-up at the branch that offers it: no freight there, the coupon goes to the other's 8;
+        // submitting explains it first
+        click(confirm, "iv_switch", 0);
+        await(() -> find(confirm.getWindow().getDecorView(), "556.00", 0), 10);
         find(confirm.getWindow().getDecorView(), "提交订单", 0).performClick();
+        Dialog selfPick = await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof order.ui.dialog.SelfPickExplainDialog && d.isShowing()).findFirst().orElse(null), 5);
+        idle(1);
+        find(selfPick.getWindow().getDecorView(), "确定", 0).performClick();
         Intent pay = nextStarted();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(confirm.isFinishing());
