@@ -343,26 +343,32 @@ final class CartEndpoints {
         return total;
     }
 
-    /** The user's unused coupons as the app lists them, split by whether the goods total reaches each one's minimum. */
-    private JsonObject ownCoupons(JsonObject user, double goodsTotal) {
+    /**
+     * The user's unused goods coupons as the app lists them, split by whether the goods total (for a
+     * branch's coupon, that branch's goods) reaches each one's minimum.
+     */
+    private JsonObject ownCoupons(JsonObject user, Map<String, Double> byBranch) {
+        double goodsTotal = 0;
+        for (double v : byBranch.values()) goodsTotal += v;
         JsonArray available = new JsonArray();
         JsonArray unavailable = new JsonArray();
         JsonObject best = null;
-        if (user.has("coupons")) {
-            for (JsonElement e : user.getAsJsonArray("coupons")) {
-                JsonObject own = e.getAsJsonObject();
-                JsonObject c = store.find("coupons", "id", str(own, "couponId"));
-                if (c == null || Store.isTrue(own, "used") || !Store.inTimeWindow(c)) continue;
-                JsonObject vo = new JsonObject();
-                vo.add("couponId", c.get("id"));
-                vo.addProperty("userCouponId", userCouponId(user, own));
-                for (String k : new String[]{"name", "couponValue", "minimumAmount", "ruleDesc", "beginTime", "endTime"}) vo.add(k, c.get(k));
-                vo.addProperty("couponType", 0);
-                boolean usable = goodsTotal >= num(c, "minimumAmount");
-                vo.addProperty("availableForGoods", usable);
-                (usable ? available : unavailable).add(vo);
-                if (usable && (best == null || num(c, "couponValue") > num(best, "couponValue"))) best = vo;
-            }
+        JsonArray owned = user.has("coupons") ? user.getAsJsonArray("coupons") : new JsonArray();
+        for (int i = 0; i < owned.size(); i++) {
+            JsonObject own = owned.get(i).getAsJsonObject();
+            JsonObject c = store.find("coupons", "id", str(own, "couponId"));
+            if (c == null || Store.isTrue(c, "freight") || Store.isTrue(own, "used") || !current(c)) continue;
+            JsonObject vo = new JsonObject();
+            vo.add("couponId", c.get("id"));
+            vo.addProperty("userCouponId", userCouponId(user, own, i));
+            for (String k : new String[]{"name", "couponValue", "minimumAmount", "ruleDesc", "beginTime", "endTime"}) vo.add(k, c.get(k));
+            vo.addProperty("couponType", 0);
+            String branch = str(c, "branchId");
+            double base = branch == null ? goodsTotal : byBranch.getOrDefault(branch, 0.0);
+            boolean usable = base > 0 && base >= num(c, "minimumAmount");
+            vo.addProperty("availableForGoods", usable);
+            (usable ? available : unavailable).add(vo);
+            if (usable && (best == null || num(c, "couponValue") > num(best, "couponValue"))) best = vo;
         }
         JsonObject out = new JsonObject();
         out.addProperty("couponType", 0);
@@ -373,23 +379,39 @@ final class CartEndpoints {
         return out;
     }
 
-    private static String userCouponId(JsonObject user, JsonObject own) {
-        return str(user, "id") + "-" + str(own, "couponId");
+    /** One owned coupon: the user, the coupon and its place among the user's (a coupon may be owned twice). */
+    private static String userCouponId(JsonObject user, JsonObject own, int index) {
+        return str(user, "id") + "-" + str(own, "couponId") + "-" + index;
+    }
+
+    /** Inside the row's beginTime..endTime, each a date or a date and time, either may be absent. */
+    private static boolean current(JsonObject c) {
+        String now = LocalDateTime.now().format(Store.TIME);
+        String begin = str(c, "beginTime");
+        String end = str(c, "endTime");
+        if (begin != null && !begin.isEmpty() && now.compareTo(begin.length() == 10 ? begin + " 00:00:00" : begin) < 0) return false;
+        return end == null || end.isEmpty() || now.compareTo(end.length() == 10 ? end + " 23:59:59" : end) <= 0;
+    }
+
+    private static Map<String, Double> byBranch(List<Line> lines) {
+        Map<String, Double> m = new LinkedHashMap<>();
+        for (Line l : lines) m.merge(str(l.goods, "branchNo"), num(l.sku, "salePrice") * l.count, Double::sum);
+        return m;
     }
 
     /** The coupon the settle applies: the chosen one when still usable, none when cancelled, else the best usable. */
-    private JsonObject appliedCoupon(JsonObject user, Req req, double goodsTotal) {
+    private JsonObject appliedCoupon(JsonObject user, Req req, Map<String, Double> byBranch) {
         if (req.intParam("couponCancel", 0) == 1) return null;
         String chosen = req.param("userCouponId", "");
         if (chosen.isEmpty()) {
-            JsonElement best = ownCoupons(user, goodsTotal).get("defaultCoupon");
+            JsonElement best = ownCoupons(user, byBranch).get("defaultCoupon");
             return best.isJsonNull() ? null : best.getAsJsonObject();
         }
-        return availableCoupon(user, goodsTotal, chosen);
+        return availableCoupon(user, byBranch, chosen);
     }
 
-    private JsonObject availableCoupon(JsonObject user, double goodsTotal, String userCouponId) {
-        for (JsonElement e : ownCoupons(user, goodsTotal).getAsJsonArray("userAvailableCouponList")) {
+    private JsonObject availableCoupon(JsonObject user, Map<String, Double> byBranch, String userCouponId) {
+        for (JsonElement e : ownCoupons(user, byBranch).getAsJsonArray("userAvailableCouponList")) {
             if (userCouponId.equals(str(e.getAsJsonObject(), "userCouponId"))) return e.getAsJsonObject();
         }
         return null;
@@ -398,12 +420,14 @@ final class CartEndpoints {
     Reply userOwnCoupon(Req req) {
         JsonObject user = store.user(req);
         if (user == null) return Reply.unauthorized();
-        double total = 0;
+        Map<String, Double> byBranch = new LinkedHashMap<>();
         JsonElement goods = req.paramJson("goodsList");
         if (goods != null && goods.isJsonArray()) {
-            for (JsonElement g : goods.getAsJsonArray()) total += num(g.getAsJsonObject(), "totalPrice");
+            for (JsonElement g : goods.getAsJsonArray()) {
+                byBranch.merge(String.valueOf(str(g.getAsJsonObject(), "branchNo")), num(g.getAsJsonObject(), "totalPrice"), Double::sum);
+            }
         }
-        return Reply.ok(ownCoupons(user, total));
+        return Reply.ok(ownCoupons(user, byBranch));
     }
 
     /** Prices the lines by shop and branch; answers the confirmation page's whole order. */
@@ -414,7 +438,7 @@ final class CartEndpoints {
         List<Line> lines = lines(user, req, err);
         if (lines == null) return Reply.fail(400, err[0]);
         double goodsTotal = goodsTotal(lines);
-        JsonObject coupon = appliedCoupon(user, req, goodsTotal);
+        JsonObject coupon = appliedCoupon(user, req, byBranch(lines));
         double couponValue = coupon == null ? 0 : Math.min(num(coupon, "couponValue"), goodsTotal);
         Map<String, Map<String, List<Line>>> shops = new LinkedHashMap<>();
         for (Line l : lines) {
@@ -534,11 +558,12 @@ final class CartEndpoints {
         boolean cancelled = chosen == null && req.intParam("frightCouponCancel", 0) == 1;
         JsonArray available = new JsonArray();
         JsonObject pick = null;
-        for (JsonElement e : user.getAsJsonArray("coupons")) {
-            JsonObject own = e.getAsJsonObject();
+        JsonArray owned = user.has("coupons") ? user.getAsJsonArray("coupons") : new JsonArray();
+        for (int i = 0; i < owned.size(); i++) {
+            JsonObject own = owned.get(i).getAsJsonObject();
             JsonObject c = store.find("coupons", "id", str(own, "couponId"));
-            String id = userCouponId(user, own);
-            if (c == null || !Store.isTrue(c, "freight") || Store.isTrue(own, "used") || used.contains(id)) continue;
+            String id = userCouponId(user, own, i);
+            if (c == null || !Store.isTrue(c, "freight") || Store.isTrue(own, "used") || used.contains(id) || !current(c)) continue;
             JsonObject vo = new JsonObject();
             vo.add("couponId", c.get("id"));
             vo.addProperty("userCouponId", id);
@@ -579,7 +604,7 @@ final class CartEndpoints {
             List<Line> lines = lines(user, req, err);
             if (lines == null) return Reply.fail(400, err[0]);
             double goodsTotal = goodsTotal(lines);
-            JsonObject coupon = last[1].isEmpty() ? null : availableCoupon(user, goodsTotal, last[1]);
+            JsonObject coupon = last[1].isEmpty() ? null : availableCoupon(user, byBranch(lines), last[1]);
             if (!last[1].isEmpty() && coupon == null) return Reply.fail(400, "优惠券已不可用，请重新确认");
             double couponValue = coupon == null ? 0 : Math.min(num(coupon, "couponValue"), goodsTotal);
             JsonArray gifts = chosenGifts(req, goodsTotal, err);
@@ -604,7 +629,7 @@ final class CartEndpoints {
                     if (sku != null) sku.addProperty("stock", Math.max(0, (int) (num(sku, "stock") - num(gift, "count"))));
                 }
             }
-            if (coupon != null) spendCoupon(user, str(coupon, "couponId"));
+            if (coupon != null) spendCoupon(user, str(coupon, "userCouponId"));
             if (fromCart) removeCartRows(user, cartIds);
             settled.remove(str(user, "id"));
             for (String id : last[3].split(",")) if (!id.isEmpty()) spendCoupon(user, id);
@@ -630,12 +655,11 @@ final class CartEndpoints {
         return sb.toString();
     }
 
-    private void spendCoupon(JsonObject user, String couponId) {
-        for (JsonElement e : user.getAsJsonArray("coupons")) {
-            JsonObject own = e.getAsJsonObject();
-            if (couponId.equals(str(own, "couponId")) && !Store.isTrue(own, "used")) {
-                own.addProperty("used", true);
-                return;
+    private void spendCoupon(JsonObject user, String userCouponId) {
+        JsonArray owned = user.getAsJsonArray("coupons");
+        for (int i = 0; i < owned.size(); i++) {
+            if (userCouponId.equals(userCouponId(user, owned.get(i).getAsJsonObject(), i))) {
+                owned.get(i).getAsJsonObject().addProperty("used", true);
             }
         }
     }
@@ -788,7 +812,7 @@ final class CartEndpoints {
         JsonObject c = store.find("coupons", "id", req.param("couponId"));
         int count = req.intParam("count", 0);
         if (c == null || type != (int) num(c, "saleType") || num(c, "price") <= 0) err[0] = "优惠券不存在";
-        else if (!Store.inTimeWindow(c)) err[0] = "优惠券不在售卖时间内";
+        else if (!current(c)) err[0] = "优惠券不在售卖时间内";
         else if (count < 1) err[0] = "购买数量不能少于1张";
         else if (count > num(c, "stockNum")) err[0] = "优惠券库存不足";
         else return c;
