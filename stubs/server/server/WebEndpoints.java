@@ -1,6 +1,7 @@
 // Stands in for the app's backend server: the H5 pages at the config's H5 addresses (their scripts call the app's "beego" interface), the file upload and the share info.
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -189,7 +190,7 @@ final class WebEndpoints {
             url = host(req) + "/h5user/activity?activityId=" + (query.has("activityId") ? str(query, "activityId") : "");
             thumb = host(req) + "/img/share-activity.png?w=300&h=300";
         } else {
-            JsonObject g = store.find("goods", "id", query.has("goodsId") ? str(query, "goodsId") : req.param("id"));
+            JsonObject g = code.equals("goodsDetail") ? store.find("goods", "id", str(query, "itemGoodsId")) : null;
             if (g == null) return Reply.fail(400, "分享内容不存在");
             title = str(g, "itemName");
             url = host(req) + "/h5user/commoditydetails?id=" + str(g, "id");
@@ -206,6 +207,14 @@ final class WebEndpoints {
         poster.addProperty("description", "长按识别二维码");
         poster.addProperty("thumb", thumb);
         poster.addProperty("qrCode", host(req) + "/img/qrcode.png?w=200&h=200");
+        JsonArray posters = new JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("defaultStyle", true);
+            p.addProperty("imageUrl", host(req) + "/img/poster-" + i + ".png?w=600&h=900");
+            posters.add(p);
+        }
+        poster.add("actPageCompositeInfos", posters);
         JsonObject link = new JsonObject();
         link.addProperty("url", url);
         link.addProperty("utm", "share");

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordalio.common.service.app.AppInterface;
 import com.k100.common.service.K100CommonInterface;
+import app.config2.EnvConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.router.ServiceLocator;
@@ -28,8 +29,8 @@ public class K100ServiceImpl implements K100CommonInterface {
 
     @Override
     public String getAppBaseUrl() {
-        // Empty string when nothing was stored under "k100host".
-        return MMKV.defaultMMKV().decodeString("k100host", "");
+        // The API host when nothing was stored under "k100host" (nothing in this app stores it).
+        return MMKV.defaultMMKV().decodeString("k100host", EnvConfig.apiHost);
     }
 
     @Override
