@@ -130,7 +130,9 @@ final class WebEndpoints {
                     .append("}')\">").append(str(g, "itemName")).append(" ¥").append(str(g, "price")).append("</button>");
         }
         String share = "{&quot;activityId&quot;:&quot;act-1&quot;,&quot;title&quot;:&quot;好物推荐&quot;}";
-        return page("好物推荐", body + "<button onclick=\"beego.shareActivity('" + share + "')\">分享活动</button>"
+        String images = host(req) + "/img/activity-1.png?w=600&h=600," + host(req) + "/img/activity-2.png?w=600&h=600";
+        return page("好物推荐", body + "<button onclick=\"beego.showImageList('" + images + "', 0)\">查看大图</button>"
+                + "<button onclick=\"beego.shareActivity('" + share + "')\">分享活动</button>"
                 + "<button onclick=\"beego.copyText('" + req.path + "')\">复制链接</button>"
                 + "<a href=\"/h5user/helpcenter\">帮助中心</a>"
                 + "<button onclick=\"beego.finishPage()\">关闭</button>");

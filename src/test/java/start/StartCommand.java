@@ -18,6 +18,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
@@ -220,23 +221,83 @@ public class StartCommand {
             case "web":
                 webTap(arg);
                 break;
+            case "longpress":
+                // Held past the long-press timeout before it lifts.
+                touch(find(arg, false), ViewConfiguration.getLongPressTimeout() + 100);
+                break;
+            case "doubletap":
+                View target = find(arg, false);
+                touch(target, 0);
+                clock(100);
+                touch(target, 0);
+                clock(400);
+                break;
+            case "swipe":
+                swipe(arg);
+                break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, back, wait:MILLIS)");
         }
     }
 
     /** A touch down and up at the middle of the view's visible part, through its window. */
     private void tap(View view) {
+        touch(view, -1);
+    }
+
+    /** A touch at the middle of the view's visible part, held for MILLIS on the app's clock (-1: none passes). */
+    private void touch(View view, long millis) {
         Rect rect = new Rect();
         view.getGlobalVisibleRect(rect);
         View root = view.getRootView();
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0);
-        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0);
-        root.dispatchTouchEvent(down);
-        root.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        if (millis >= 0) {
+            clock(millis);
+        }
+        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** MILLIS pass on the app's clock, what falls due running. */
+    private static void clock(long millis) {
+        for (long left = millis; left > 0; left -= 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Math.min(left, 16), TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * A finger drawn across the top window in the given direction (left: from right to left), over
+     * 60% of its width or height in 200 ms, then 500 ms for what it set moving to settle.
+     */
+    private void swipe(String direction) {
+        View root = windows().get(windows().size() - 1);
+        float w = root.getWidth();
+        float h = root.getHeight();
+        float dx = direction.equals("left") ? -0.6f * w : direction.equals("right") ? 0.6f * w : 0;
+        float dy = direction.equals("up") ? -0.6f * h : direction.equals("down") ? 0.6f * h : 0;
+        if (dx == 0 && dy == 0) {
+            throw new AssertionError("swipe takes left, right, up or down: " + direction);
+        }
+        float x = w / 2 - dx / 2;
+        float y = h / 2 - dy / 2;
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        for (int i = 1; i <= 10; i++) {
+            clock(20);
+            event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        clock(500);
     }
 
     /**
