@@ -1,8 +1,12 @@
-// Stand-in for PictureSelector: the picker's options; the options are kept, but no picker opens, so nothing is chosen.
+// Stand-in for PictureSelector: the picker's options; forResult opens the picker screen (PictureSelectorActivity).
 package com.luck.picture.lib;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.engine.ImageEngine;
@@ -11,15 +15,17 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 /**
  * The crop options go into PictureSelectionConfig.getInstance(), where the crop step reads them;
- * the options of the picker screen itself change nothing, as there is none. forResult opens
- * nothing: a caller with a callback is told the user chose nothing (onCancel); one waiting for an
- * activity result gets none.
+ * of the picker screen's own options the stand-in screen keeps camera and compress. forResult with
+ * a request code opens it; a caller with a callback is told the user chose nothing (onCancel).
  */
 public class PictureSelectionModel {
 
     private final PictureSelectionConfig config;
+    private final Object host;
+    private boolean compress;
 
-    PictureSelectionModel(boolean camera) {
+    PictureSelectionModel(Object host, boolean camera) {
+        this.host = host;
         config = PictureSelectionConfig.getCleanInstance();
         config.camera = camera;
     }
@@ -85,6 +91,7 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel isCompress(boolean isCompress) {
+        compress = isCompress;
         return this;
     }
 
@@ -144,8 +151,17 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** No picker opens, so no result comes back under requestCode. */
+    /** Opens the picker screen; what is chosen comes back to the host's onActivityResult under requestCode. */
     public void forResult(int requestCode) {
+        Activity activity = host instanceof Fragment ? ((Fragment) host).getActivity() : (Activity) host;
+        Intent intent = new Intent(activity, PictureSelectorActivity.class)
+                .putExtra(PictureSelectorActivity.EXTRA_CAMERA, config.camera)
+                .putExtra(PictureSelectorActivity.EXTRA_COMPRESS, compress);
+        if (host instanceof Fragment) {
+            ((Fragment) host).startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** No picker opens: the listener is told, on the main thread, that nothing was chosen. */

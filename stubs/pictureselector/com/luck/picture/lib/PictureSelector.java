@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector: entry point of the image/video picker; no media picker exists here.
+// Stand-in for PictureSelector: entry point of the image/video picker; its picker screen is PictureSelectorActivity.
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -16,24 +16,28 @@ public final class PictureSelector {
     /** Extra under which a picker result carries the chosen media. */
     static final String EXTRA_RESULT_MEDIA = "extra_result_media";
 
-    private PictureSelector() {
+    /** The activity or fragment that asked; the result comes back to it. */
+    private final Object host;
+
+    private PictureSelector(Object host) {
+        this.host = host;
     }
 
     public static PictureSelector create(Activity activity) {
-        return new PictureSelector();
+        return new PictureSelector(activity);
     }
 
     public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector();
+        return new PictureSelector(fragment);
     }
 
     /** chooseMode: PictureMimeType.ofImage(), ofVideo() ... */
     public PictureSelectionModel openGallery(int chooseMode) {
-        return new PictureSelectionModel(false);
+        return new PictureSelectionModel(host, false);
     }
 
     public PictureSelectionModel openCamera(int chooseMode) {
-        return new PictureSelectionModel(true);
+        return new PictureSelectionModel(host, true);
     }
 
     /** The media a picker result carries; empty when it carries none. */
