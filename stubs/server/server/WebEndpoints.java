@@ -131,7 +131,10 @@ final class WebEndpoints {
         }
         String share = "{&quot;activityId&quot;:&quot;act-1&quot;,&quot;title&quot;:&quot;好物推荐&quot;}";
         String images = host(req) + "/img/activity-1.png?w=600&h=600," + host(req) + "/img/activity-2.png?w=600&h=600";
+        String download = "{&quot;tm&quot;:&quot;4060100&quot;,&quot;tp&quot;:{&quot;copyText&quot;:&quot;好物推荐&quot;,&quot;images&quot;:[&quot;"
+                + images.replace(",", "&quot;,&quot;") + "&quot;]}}";
         return page("好物推荐", body + "<button onclick=\"beego.showImageList('" + images + "', 0)\">查看大图</button>"
+                + "<button onclick=\"beego.nativeMethod('" + download + "')\">下载图片</button>"
                 + "<button onclick=\"beego.shareActivity('" + share + "')\">分享活动</button>"
                 + "<button onclick=\"beego.copyText('" + req.path + "')\">复制链接</button>"
                 + "<a href=\"/h5user/helpcenter\">帮助中心</a>"

@@ -235,8 +235,11 @@ public class StartCommand {
             case "swipe":
                 swipe(arg);
                 break;
+            case "permission":
+                answerPermissions(arg);
+                break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS)");
         }
     }
 
@@ -260,6 +263,35 @@ public class StartCommand {
         event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0);
         root.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * The system's answer to the top activity's open permission request: grant, deny (it may ask
+     * again: the rationale is to be shown) or never (denied with "don't ask again").
+     */
+    private void answerPermissions(String answer) {
+        Activity activity = task.get(task.size() - 1).controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !List.of("grant", "deny", "never").contains(answer)) {
+            throw new AssertionError(request == null || request == answered ? "no permission request is open" : "permission takes grant, deny or never");
+        }
+        answered = request;
+        Application app = RuntimeEnvironment.getApplication();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (answer.equals("grant")) {
+                shadowOf(app).grantPermissions(permission);
+            } else {
+                shadowOf(app).denyPermissions(permission);
+                results[i] = android.content.pm.PackageManager.PERMISSION_DENIED;
+            }
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, answer.equals("deny"));
+        }
+        System.out.println("(permissions " + String.join(", ", request.requestedPermissions) + ": " + answer + ")");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** MILLIS pass on the app's clock, what falls due running. */

@@ -1,0 +1,104 @@
+package com.lordalio.permission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import com.lordalio.permission.dialog.PermissionDialog;
+import com.lordalio.permission.interfaces.PermissionCallback;
+import com.lordalio.permission.view.PermissionActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A permission asked through BeePermissions: the system's answer reaches the caller, a refusal shows the module's dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionTest {
+
+    private final List<String> told = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private final PermissionCallback callback = new PermissionCallback() {
+        @Override
+        public void onPermissionGranted() {
+            told.add("granted");
+        }
+
+        @Override
+        public void shouldShowRational(List<String> deniedList) {
+            told.add("rationale " + deniedList);
+        }
+
+        @Override
+        public void onPermissionReject(List<String> permissionList) {
+            told.add("rejected " + permissionList);
+        }
+    };
+
+    /** Asks for the camera and answers as the system does: every result granted or denied, rationale as given. */
+    private PermissionActivity askAndAnswer(Object callback, boolean grant, boolean rationale) {
+        // Not asked before: no rationale is due yet.
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        BeePermissions.with(app).permission(Manifest.permission.CAMERA).subscribe(
+                callback instanceof PermissionCallback ? (PermissionCallback) callback : () -> told.add("granted"));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        if (grant) {
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        }
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, rationale);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aGrantedPermissionRunsTheCallerAndClosesTheRequest() {
+        PermissionActivity activity = askAndAnswer(callback, true, false);
+        assertEquals(List.of("granted"), told);
+        assertTrue(activity.isFinishing());
+
+        // Once granted, a new request is answered at once, with no dialog of the system.
+        told.clear();
+        BeePermissions.with(app).permission(Manifest.permission.CAMERA).subscribe(callback);
+        PermissionActivity again = Robolectric.buildActivity(PermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertNull(shadowOf(again).getLastRequestedPermission());
+        assertEquals(List.of("granted"), told);
+    }
+
+    @Test
+    public void aRefusalShowsTheRationaleOrTheSettingsDialogOrTellsTheCaller() {
+        // Refused, may be asked again: the module's rationale dialog; cancelled, nothing runs.
+        PermissionActivity activity = askAndAnswer(null, false, true);
+        Dialog rationale = ShadowDialog.getLatestDialog();
+        assertTrue(rationale instanceof PermissionDialog);
+        ((PermissionDialog) rationale).onClickCancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(told.isEmpty());
+        assertTrue(activity.isFinishing());
+
+        // A caller that handles refusals is told which permission, and how it was refused.
+        askAndAnswer(callback, false, true);
+        askAndAnswer(callback, false, false);
+        assertEquals(List.of("rationale [android.permission.CAMERA]", "rejected [android.permission.CAMERA]"), told);
+    }
+}
