@@ -1,6 +1,7 @@
 // Stands in for the app's backend server: the H5 pages at the config's H5 addresses (their scripts call the app's "beego" interface), the file upload and the share info.
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -129,7 +130,12 @@ final class WebEndpoints {
                     .append("}')\">").append(str(g, "itemName")).append(" ¥").append(str(g, "price")).append("</button>");
         }
         String share = "{&quot;activityId&quot;:&quot;act-1&quot;,&quot;title&quot;:&quot;好物推荐&quot;}";
-        return page("好物推荐", body + "<button onclick=\"beego.shareActivity('" + share + "')\">分享活动</button>"
+        String images = host(req) + "/img/activity-1.png?w=600&h=600," + host(req) + "/img/activity-2.png?w=600&h=600";
+        String download = "{&quot;tm&quot;:&quot;4060100&quot;,&quot;tp&quot;:{&quot;copyText&quot;:&quot;好物推荐&quot;,&quot;images&quot;:[&quot;"
+                + images.replace(",", "&quot;,&quot;") + "&quot;]}}";
+        return page("好物推荐", body + "<button onclick=\"beego.showImageList('" + images + "', 0)\">查看大图</button>"
+                + "<button onclick=\"beego.nativeMethod('" + download + "')\">下载图片</button>"
+                + "<button onclick=\"beego.shareActivity('" + share + "')\">分享活动</button>"
                 + "<button onclick=\"beego.copyText('" + req.path + "')\">复制链接</button>"
                 + "<a href=\"/h5user/helpcenter\">帮助中心</a>"
                 + "<button onclick=\"beego.finishPage()\">关闭</button>");
@@ -189,7 +195,7 @@ final class WebEndpoints {
             url = host(req) + "/h5user/activity?activityId=" + (query.has("activityId") ? str(query, "activityId") : "");
             thumb = host(req) + "/img/share-activity.png?w=300&h=300";
         } else {
-            JsonObject g = store.find("goods", "id", query.has("goodsId") ? str(query, "goodsId") : req.param("id"));
+            JsonObject g = code.equals("goodsDetail") ? store.find("goods", "id", str(query, "itemGoodsId")) : null;
             if (g == null) return Reply.fail(400, "分享内容不存在");
             title = str(g, "itemName");
             url = host(req) + "/h5user/commoditydetails?id=" + str(g, "id");
@@ -206,6 +212,14 @@ final class WebEndpoints {
         poster.addProperty("description", "长按识别二维码");
         poster.addProperty("thumb", thumb);
         poster.addProperty("qrCode", host(req) + "/img/qrcode.png?w=200&h=200");
+        JsonArray posters = new JsonArray();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("defaultStyle", true);
+            p.addProperty("imageUrl", host(req) + "/img/poster-" + i + ".png?w=600&h=900");
+            posters.add(p);
+        }
+        poster.add("actPageCompositeInfos", posters);
         JsonObject link = new JsonObject();
         link.addProperty("url", url);
         link.addProperty("utm", "share");
