@@ -29,7 +29,7 @@ final class GoodsEndpoints {
     private static final String[] PASSED = {"itemSubtitle", "info", "indexVideo", "limitPurchaseNum", "buyLimit",
             "promotionDescriptions", "goodsActivityInfo", "receiptActivityInfos", "discountComerMarkVO",
             "pullGiftActivityInfos", "sizeDetailList", "goodsTagList", "isFreeShipping", "goodTranType",
-            "afterInstructionsDTO", "estimatePrice", "estimatePriceTag", "ilatitude", "ilongitude"};
+            "afterInstructionsDTO", "estimatePrice", "estimatePriceTag", "ilatitude", "ilongitude", "branch"};
     private final Store store;
 
     private GoodsEndpoints(Store store) {
@@ -49,6 +49,7 @@ final class GoodsEndpoints {
         s.route(null, "/search/es/branch/recommend", e::recommend);
         s.route(null, "/base/coupon/getCanReceiveCouponList", e::receivableCoupons);
         s.route(null, "/base/coupon/getCoupon", e::takeCoupon);
+        s.route(null, "/base/app/share/getShareInfo", e::shareInfo);
     }
 
     private JsonObject goods(String id) {
@@ -442,5 +443,65 @@ final class GoodsEndpoints {
             user.getAsJsonArray("coupons").add(mine);
         }
         return Reply.ok((JsonElement) null);
+    }
+
+    /** What a goods share carries (queryCode goodsDetail, queryJson {itemGoodsId}): WeChat, Moments, poster and link. */
+    Reply shareInfo(Req req) {
+        if (!"goodsDetail".equals(req.param("queryCode"))) return Reply.fail(400, "不支持的分享类型");
+        JsonObject query;
+        try {
+            query = com.google.gson.JsonParser.parseString(req.param("queryJson", "{}")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return Reply.fail(400, "分享参数错误");
+        }
+        JsonObject g = goods(str(query, "itemGoodsId"));
+        if (g == null) return Reply.fail(404, "商品不存在");
+        String url = "http://" + req.header("host") + "/h5user/commoditydetails?id=" + str(g, "id");
+        String utm = "goods_" + str(g, "id");
+        JsonObject wx = new JsonObject();
+        wx.add("title", g.get("itemName"));
+        wx.addProperty("description", "¥" + str(g, "price") + " " + str(g, "branchName"));
+        wx.add("thumb", g.get("image"));
+        wx.addProperty("url", url);
+        wx.addProperty("isSmall", false);
+        wx.addProperty("utm", utm);
+        wx.addProperty("utmType", "goods");
+        JsonObject circle = wx.deepCopy();
+        circle.remove("isSmall");
+        JsonObject poster = new JsonObject();
+        poster.add("title", g.get("itemName"));
+        poster.add("description", wx.get("description"));
+        poster.add("thumb", g.get("image"));
+        poster.add("sourceThumb", g.get("image"));
+        poster.addProperty("qrCode", codeImage());
+        poster.add("brandName", g.get("brandName"));
+        poster.addProperty("utm", utm);
+        poster.addProperty("utmType", "goods");
+        JsonObject link = new JsonObject();
+        link.addProperty("url", url);
+        link.addProperty("utm", utm);
+        link.addProperty("utmType", "goods");
+        JsonObject o = new JsonObject();
+        o.add("WXChat", wx);
+        o.add("WXFriendCircle", circle);
+        o.add("poster", poster);
+        o.add("shareUrl", link);
+        return Reply.ok(o);
+    }
+
+    /** The poster's code as base64 PNG: no QR encoder here, so a plain placeholder square. */
+    private static String codeImage() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.DARK_GRAY);
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -55,7 +56,7 @@ import server.StubServer;
 /**
  * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
  * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
- * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS. After the launch and
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), swipe:up|down, install:PACKAGE, back, wait:MILLIS. After the launch and
  * after each step it prints the top activity, its visible fragments, the windows above it
  * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
  * It plays the device's part only: activity stack, windows, touches, keys and the clock.
@@ -199,8 +200,17 @@ public class StartCommand {
                     Thread.sleep(Math.min(left, 100));
                 }
                 break;
+            case "swipe":
+                swipe(arg.trim());
+                break;
+            case "install":
+                // another app on the device (a map app the goods page navigates with), no code of it
+                PackageInfo app = new PackageInfo();
+                app.packageName = arg.trim();
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+                break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, swipe:up|down, install:PACKAGE, back, wait:MILLIS)");
         }
     }
 
@@ -216,6 +226,24 @@ public class StartCommand {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** A finger drag over half the top window's height in its middle: up shows what is below. */
+    private void swipe(String direction) throws InterruptedException {
+        View root = windows().get(windows().size() - 1);
+        float x = root.getWidth() / 2f;
+        float from = root.getHeight() * (direction.equals("up") ? 0.75f : 0.25f);
+        float to = root.getHeight() * (direction.equals("up") ? 0.25f : 0.75f);
+        long start = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        // the finger rests before it lifts, so the list stops where it was dragged (no fling)
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 460, MotionEvent.ACTION_MOVE, x, to, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 460, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /**

@@ -9,17 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solravo.honeybee.goodsdetail.activity.GoodsSizeChartActivity;
 import com.solravo.honeybee.goodsdetail.adapter.GoodsShopAdapter;
+import com.solravo.honeybee.goodsdetail.dialog.map.GoodsSpecificationTencentMapDialog;
+import com.solravo.honeybee.goodsdetail.dialog.prompt.GoodsPromptDialog;
+import com.solravo.honeybee.widget.dialog.CouponListDialog;
 import com.solravo.honeybee.goodsdetail.dialog.multiplespecification.MultipleSpecificationsDialog;
 import com.solravo.honeybee.order.model.entity.SettleRequestEntity;
 import com.solravo.honeybee.order.view.ConfirmOrderActivity;
@@ -42,19 +48,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config2.EnvConfig;
+import app.dialog.ShareDialog;
 import om.solravo.honeybee.goodsdetail.R;
 import app.core.errorlog.ErrorLogManager;
 import app.net.api.HttpConfig;
 import app.router.ServiceLocator;
 import app.startup.AppInitializer;
 import app.util.TokenCache;
+import goodsdetail.util.NavigationAppUtil;
 import server.StubServer;
 
 /** The goods page, opened through the goods service's route, on the server stand-in's goods. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's screen
 public class GoodsDetailTest {
 
     private static StubServer server;
@@ -164,6 +175,105 @@ public class GoodsDetailTest {
         assertEquals(2, settle.getCount());
     }
 
+    @Test
+    public void aCouponIsTakenOnceAndTakingItAgainIsRefused() throws Exception {
+        GoodsDetailActivity page = open("1001");
+        click(page.getWindow().getDecorView(), "优惠");
+        // (a loading dialog shows above it while the list loads)
+        Dialog coupons = await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CouponListDialog
+                && find(d.getWindow().getDecorView(), "立即领取") != null).findFirst().orElse(null));
+        // the branch's two coupons and the platform's ended one
+        View root = coupons.getWindow().getDecorView();
+        assertNotNull(find(root, "代金券简约衣橱 满399减50"));
+        assertNotNull(find(root, "已过期"));
+        int before = userInfo().get("couponCount").getAsInt();
+        click(root, "立即领取");
+        await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        await(() -> find(root, "已领1张"));
+        assertEquals(before + 1, userInfo().get("couponCount").getAsInt());
+        click(root, "已领取");
+        await(() -> "请求异常【400】".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(before + 1, userInfo().get("couponCount").getAsInt());
+    }
+
+    @Test
+    public void promotionsAndActivitiesOpenTheirDialogs() {
+        GoodsDetailActivity page = open("1001");
+        page.goodsDetailActivityBinding.recycleView.scrollBy(0, 900);
+        idle(1);
+        View root = page.getWindow().getDecorView();
+        click(root, "限时秒杀 每日10点开抢");
+        assertShown(page, "GoodsPromotionAdapter", "第二件8折");
+        click(root, "活动期间全场满减");
+        assertShown(page, "GoodsActivityDialog", "冬日焕新季");
+        click(root, "收货后送10元券");
+        assertShown(page, "GoodsActivityDialogV2", "2026-12-01至2026-12-31");
+        tap(root.findViewById(R.id.iv_goods_prompt));
+        await(() -> page.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GoodsPromptDialog && f.isResumed()) ? true : null);
+    }
+
+    @Test
+    public void theGoodsIsSharedAndFollowedAndItsSizeChartOpens() throws Exception {
+        GoodsDetailActivity page = open("1001");
+        page.findViewById(R.id.share_black).performClick();
+        Dialog share = await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog ? ShadowDialog.getLatestDialog() : null);
+        idle(1);
+        for (String item : new String[]{"微信", "朋友圈", "海报", "复制链接"}) {
+            assertNotNull(item, find(share.getWindow().getDecorView(), item));
+        }
+        share.dismiss();
+        // the seed user follows 1001: a tap unfollows it on the server, the next follows again
+        int followed = userInfo().get("favoritesCount").getAsInt();
+        click(page.getWindow().getDecorView(), "已收藏");
+        await(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        int following = userInfo().get("favoritesCount").getAsInt();
+        assertEquals(followed - 1, following);
+        click(page.getWindow().getDecorView(), "收藏");
+        await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(following + 1, userInfo().get("favoritesCount").getAsInt());
+
+        Dialog dialog = specDialog(page);
+        click(dialog.getWindow().getDecorView(), "尺码表");
+        Intent chart = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        GoodsSizeChartActivity sizes = Robolectric.buildActivity(GoodsSizeChartActivity.class, chart).setup().get();
+        await(() -> find(sizes.getWindow().getDecorView(), "胸围"));
+        assertNotNull(find(sizes.getWindow().getDecorView(), "88"));
+    }
+
+    @Test
+    public void theStoreMapsOpenOnTheMapStandIns() {
+        GoodsDetailActivity page = open("1006");
+        // self-take: the shop's map
+        Dialog dialog = specDialog(page);
+        click(dialog.getWindow().getDecorView(), "到店自提");
+        idle(1);
+        tap(dialog.findViewById(R.id.image_shop));
+        await(() -> page.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GoodsSpecificationTencentMapDialog && ((DialogFragment) f).getDialog() != null) ? true : null);
+        dialog.dismiss();
+        // the store block's navigation: without a map app the code says so, with one it lists it
+        View root = page.getWindow().getDecorView();
+        for (int i = 0; i < 10 && find(root, "导航") == null; i++) {
+            page.goodsDetailActivityBinding.recycleView.scrollBy(0, 500);
+            idle(1);
+        }
+        click(root, "导航");
+        assertEquals("您未安装导航应用", ShadowToast.getTextOfLatestToast());
+        PackageInfo map = new PackageInfo();
+        map.packageName = NavigationAppUtil.GAODE_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(map);
+        click(root, "导航");
+        assertShown(page, "GoodsType8Adapter", NavigationAppUtil.GAODE_NAME);
+    }
+
+    private static void assertShown(GoodsDetailActivity page, String tag, String text) {
+        DialogFragment f = (DialogFragment) await(() -> page.getSupportFragmentManager().findFragmentByTag(tag));
+        await(() -> f.getDialog() != null && find(f.getDialog().getWindow().getDecorView(), text) != null ? true : null);
+        f.dismiss();
+        idle(1);
+    }
+
     /** Opens the goods as the app does (the goods service's route), then waits for its data. */
     private static GoodsDetailActivity open(String goodsId) {
         ServiceLocator.goodsDetail().openGoodsDetailWithSku(null, goodsId, "");
@@ -192,6 +302,11 @@ public class GoodsDetailTest {
         await(() -> stock.contentEquals(((TextView) dialog.findViewById(R.id.stock)).getText()) ? true : null);
     }
 
+    /** The signed-in user's row as the server keeps it (the mine tab's user call). */
+    private static JsonObject userInfo() throws Exception {
+        return call("GET", "base/user/user", null, TokenCache.getToken()).getAsJsonObject("data");
+    }
+
     private static int cartCount() throws Exception {
         return call("GET", "item/shoppingCart/queryCount", null, TokenCache.getToken()).get("data").getAsInt();
     }
@@ -216,6 +331,10 @@ public class GoodsDetailTest {
     private static void click(View root, String text) {
         View v = find(root, text);
         assertNotNull(text, v);
+        tap(v);
+    }
+
+    private static void tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }

@@ -121,7 +121,7 @@ public class CouponListDialog extends Dialog implements Marker2 {
                 .json(jsonObject.toString())
                 .context(getContext())
                 .build()
-                .post()
+                .postJson()
                 .executeAs(CouponListEntity.class, couponListEntity -> {
                     mCouponListAdapter.setData(parseEntityToVM(couponListEntity));
                     mCouponListAdapter.notifyDataSetChanged();
@@ -206,7 +206,7 @@ public class CouponListDialog extends Dialog implements Marker2 {
                 .json(jsonObject.toString())
                 .context(getContext())
                 .build()
-                .post()
+                .postJson()
                 .executeAs(BaseBean.class, baseBean -> {
                     // On success: set the flag, show a toast, notify the listener with a null
                     // View, reload the list, then track.
