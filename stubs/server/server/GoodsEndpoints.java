@@ -20,7 +20,7 @@ import static server.Store.str;
 
 /**
  * A goods row of seed.json carries its skus; each sku's attributeValueName ("红/M") holds one value
- * per spec of the goods' specNames (default one spec "规格"). Spec value ids are numbered per goods
+ * per spec of the goods' specNames (default one spec "规格"), and optionally its sizes (attrSizes). Spec value ids are numbered per goods
  * (goods id * 100 + n), so the app's spec ids map back to a sku. Optional fields of a row (itemSubtitle,
  * info, detailImages, indexVideo, limitPurchaseNum, promotionDescriptions, goodsActivityInfo,
  * receiptActivityInfos, discountComerMarkVO, sizeDetailList) go to the page as they are.
@@ -166,6 +166,15 @@ final class GoodsEndpoints {
                 JsonObject v = new JsonObject();
                 v.addProperty("id", (int) num(g, "id") * 100 + base + j + 1);
                 v.addProperty("attributeValue", values.get(i).get(j));
+                // sizes of a value (the spec popup's table): from its first sku that has them
+                for (JsonElement e : g.getAsJsonArray("skus")) {
+                    JsonObject sku = e.getAsJsonObject();
+                    String[] parts = str(sku, "attributeValueName").split("/");
+                    if (sku.has("attrSizes") && parts.length > i && parts[i].equals(values.get(i).get(j))) {
+                        v.add("attrSizeList", sku.get("attrSizes"));
+                        break;
+                    }
+                }
                 vs.add(v);
             }
             base += values.get(i).size();
