@@ -352,7 +352,7 @@ final class GoodsEndpoints {
         return o;
     }
 
-    /** On-shelf goods of the branch, then the rest of its shop, at most 12. */
+    /** On-shelf goods of the branch, then the rest of its shop, then other shops', at most 12. */
     Reply shopGoods(Req req) {
         String branchNo = req.param("branchNo");
         JsonArray out = new JsonArray();
@@ -361,13 +361,13 @@ final class GoodsEndpoints {
             JsonObject g = e.getAsJsonObject();
             if (branchNo.equals(str(g, "branchNo"))) shopId = str(g, "shopId");
         }
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             for (JsonElement e : store.table("goods")) {
                 JsonObject g = e.getAsJsonObject();
                 boolean same = branchNo.equals(str(g, "branchNo"));
                 boolean inShop = shopId != null && shopId.equals(str(g, "shopId"));
                 if (!"up".equals(str(g, "status")) || out.size() >= 12) continue;
-                if (pass == 0 ? same : (!same && inShop)) out.add(listView(g));
+                if (pass == 0 ? same : pass == 1 ? !same && inShop : !same && !inShop) out.add(listView(g));
             }
         }
         return Reply.ok(out);

@@ -25,6 +25,7 @@ import com.solravo.honeybee.goodsdetail.activity.GoodsSizeChartActivity;
 import com.solravo.honeybee.goodsdetail.adapter.GoodsShopAdapter;
 import com.solravo.honeybee.goodsdetail.dialog.map.GoodsSpecificationTencentMapDialog;
 import com.solravo.honeybee.goodsdetail.dialog.prompt.GoodsPromptDialog;
+import com.solravo.honeybee.goodsdetail.fragment.GoodsShopRecommendFragment;
 import com.solravo.honeybee.widget.dialog.CouponListDialog;
 import com.solravo.honeybee.goodsdetail.dialog.multiplespecification.MultipleSpecificationsDialog;
 import com.solravo.honeybee.order.model.entity.SettleRequestEntity;
@@ -119,6 +120,10 @@ public class GoodsDetailTest {
         assertTrue(vm.adapters.stream().anyMatch(a -> a instanceof GoodsShopAdapter
                 && "简约衣橱旗舰店".equals(((GoodsShopAdapter) a).mDataLists.get(0).shopName.get())));
         assertEquals(View.GONE, page.goodsDetailActivityBinding.statusView.getVisibility());
+        // further down, the shop's recommendations: 12 goods, so in pages of the recommend fragment
+        page.goodsDetailActivityBinding.recycleView.scrollBy(0, 2000);
+        await(() -> page.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof GoodsShopRecommendFragment) ? true : null);
     }
 
     @Test
