@@ -138,6 +138,16 @@ final class StartEndpoints {
      * 1: no such position.
      */
     Reply adContent(Req req) {
+        Reply r = adContentOf(req);
+        JsonObject position = store.find("adPositions", "code", req.param("adPositionCode"));
+        if (position == null || !isTrue(position, "dataWrapped")) return r;
+        // the cart banner's reader takes the answer one level deeper: {"data": {"resultStatus": ...}}
+        JsonObject wrapped = new JsonObject();
+        wrapped.add("data", r.data);
+        return Reply.ok(wrapped);
+    }
+
+    private Reply adContentOf(Req req) {
         String code = req.param("adPositionCode");
         String group = req.param("adPositionGroupCode");
         JsonObject out = new JsonObject();
@@ -389,11 +399,11 @@ final class StartEndpoints {
         return Reply.ok(out);
     }
 
-    /** true while the user has no IM init record yet (the home page then signs in to IM). */
+    /** true when the user has an IM account (the app then signs in to IM when it is not signed in). */
     Reply findUserInitIm(Req req) {
         JsonObject user = store.user(req);
         if (user == null) return Reply.unauthorized();
-        return Reply.ok(!user.has("imInitTime"));
+        return Reply.ok(user.has("nimname"));
     }
 
     /** Records that the user's IM was set up; the first record's time stays. */

@@ -33,7 +33,6 @@ import com.solravo.honeybee.order.view.ConfirmOrderActivity;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -74,10 +73,7 @@ public class GoodsDetailTest {
 
     @BeforeClass
     public static void startServer() {
-        // The HTTP client keeps the base URL it first read in this JVM: an earlier class's server
-        // port is taken again.
-        String known = HttpConfig.getInstance().getBaseUrl();
-        server = StubServer.start(known.startsWith("http://127.0.0.1:") ? URI.create(known).getPort() : 0);
+        server = StubServer.start(0);
         host = "http://127.0.0.1:" + server.port() + "/";
         System.setProperty("app.apiHost", host);
     }
