@@ -20,7 +20,7 @@ import static server.Store.str;
 
 /**
  * A goods row of seed.json carries its skus; each sku's attributeValueName ("红/M") holds one value
- * per spec of the goods' specNames (default one spec "规格"). Spec value ids are numbered per goods
+ * per spec of the goods' specNames (default one spec "规格"), and optionally its sizes (attrSizes). Spec value ids are numbered per goods
  * (goods id * 100 + n), so the app's spec ids map back to a sku. Optional fields of a row (itemSubtitle,
  * info, detailImages, indexVideo, limitPurchaseNum, promotionDescriptions, goodsActivityInfo,
  * receiptActivityInfos, discountComerMarkVO, sizeDetailList) go to the page as they are.
@@ -29,7 +29,7 @@ final class GoodsEndpoints {
     private static final String[] PASSED = {"itemSubtitle", "info", "indexVideo", "limitPurchaseNum", "buyLimit",
             "promotionDescriptions", "goodsActivityInfo", "receiptActivityInfos", "discountComerMarkVO",
             "pullGiftActivityInfos", "sizeDetailList", "goodsTagList", "isFreeShipping", "goodTranType",
-            "afterInstructionsDTO", "estimatePrice", "estimatePriceTag", "ilatitude", "ilongitude"};
+            "afterInstructionsDTO", "estimatePrice", "estimatePriceTag", "ilatitude", "ilongitude", "branch"};
     private final Store store;
 
     private GoodsEndpoints(Store store) {
@@ -165,6 +165,15 @@ final class GoodsEndpoints {
                 JsonObject v = new JsonObject();
                 v.addProperty("id", (int) num(g, "id") * 100 + base + j + 1);
                 v.addProperty("attributeValue", values.get(i).get(j));
+                // sizes of a value (the spec popup's table): from its first sku that has them
+                for (JsonElement e : g.getAsJsonArray("skus")) {
+                    JsonObject sku = e.getAsJsonObject();
+                    String[] parts = str(sku, "attributeValueName").split("/");
+                    if (sku.has("attrSizes") && parts.length > i && parts[i].equals(values.get(i).get(j))) {
+                        v.add("attrSizeList", sku.get("attrSizes"));
+                        break;
+                    }
+                }
                 vs.add(v);
             }
             base += values.get(i).size();
@@ -342,7 +351,7 @@ final class GoodsEndpoints {
         return o;
     }
 
-    /** On-shelf goods of the branch, then the rest of its shop, at most 12. */
+    /** On-shelf goods of the branch, then the rest of its shop, then other shops', at most 12. */
     Reply shopGoods(Req req) {
         String branchNo = req.param("branchNo");
         JsonArray out = new JsonArray();
@@ -351,13 +360,13 @@ final class GoodsEndpoints {
             JsonObject g = e.getAsJsonObject();
             if (branchNo.equals(str(g, "branchNo"))) shopId = str(g, "shopId");
         }
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             for (JsonElement e : store.table("goods")) {
                 JsonObject g = e.getAsJsonObject();
                 boolean same = branchNo.equals(str(g, "branchNo"));
                 boolean inShop = shopId != null && shopId.equals(str(g, "shopId"));
                 if (!"up".equals(str(g, "status")) || out.size() >= 12) continue;
-                if (pass == 0 ? same : (!same && inShop)) out.add(listView(g));
+                if (pass == 0 ? same : pass == 1 ? !same && inShop : !same && !inShop) out.add(listView(g));
             }
         }
         return Reply.ok(out);

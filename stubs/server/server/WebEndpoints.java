@@ -195,7 +195,9 @@ final class WebEndpoints {
             url = host(req) + "/h5user/activity?activityId=" + (query.has("activityId") ? str(query, "activityId") : "");
             thumb = host(req) + "/img/share-activity.png?w=300&h=300";
         } else {
-            JsonObject g = code.equals("goodsDetail") ? store.find("goods", "id", str(query, "itemGoodsId")) : null;
+            // the goods page sends itemGoodsId
+            JsonObject g = store.find("goods", "id", query.has("goodsId") ? str(query, "goodsId")
+                    : query.has("itemGoodsId") ? str(query, "itemGoodsId") : req.param("id"));
             if (g == null) return Reply.fail(400, "分享内容不存在");
             title = str(g, "itemName");
             url = host(req) + "/h5user/commoditydetails?id=" + str(g, "id");
@@ -211,7 +213,7 @@ final class WebEndpoints {
         poster.addProperty("title", title);
         poster.addProperty("description", "长按识别二维码");
         poster.addProperty("thumb", thumb);
-        poster.addProperty("qrCode", host(req) + "/img/qrcode.png?w=200&h=200");
+        poster.addProperty("qrCode", codeImage()); // the poster dialogs decode it as base64
         JsonArray posters = new JsonArray();
         for (int i = 1; i <= 2; i++) {
             JsonObject p = new JsonObject();
@@ -230,6 +232,22 @@ final class WebEndpoints {
         out.add("poster", poster);
         out.add("shareUrl", link);
         return Reply.ok(out);
+    }
+
+    /** The poster's code as base64 PNG: no QR encoder here, so a plain placeholder square. */
+    private static String codeImage() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.DARK_GRAY);
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     private static final class Part {

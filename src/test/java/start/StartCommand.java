@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
@@ -78,7 +79,8 @@ import server.StubServer;
 /**
  * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
  * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
- * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS, gps:LAT,LNG. After the launch and
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS, gps:LAT,LNG, swipe:up|down,
+ * install:PACKAGE. After the launch and
  * after each step it prints the top activity, its visible fragments, the windows above it
  * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
  * It plays the device's part only: activity stack, windows, touches, keys and the clock.
@@ -222,6 +224,12 @@ public class StartCommand {
                     Thread.sleep(Math.min(left, 100));
                 }
                 break;
+            case "install":
+                // another app on the device (a map app the goods page navigates with), no code of it
+                PackageInfo other = new PackageInfo();
+                other.packageName = arg.trim();
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(other);
+                break;
             case "gps":
                 // The device's location: on, allowed to the app, with this fix (LAT,LNG).
                 String[] latLng = arg.split(",");
@@ -256,7 +264,7 @@ public class StartCommand {
                 answerPermissions(arg);
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE)");
         }
     }
 
