@@ -57,6 +57,8 @@ public final class StubServer {
             StartEndpoints.register(server);
             LoginEndpoints.register(server);
             PushEndpoints.register(server);
+            SearchEndpoints.register(server);
+            AddressEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();
