@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -184,6 +187,11 @@ public class StartCommand {
                 TextView field = (TextView) find(arg.substring(0, eq), true);
                 field.requestFocus();
                 field.setText(arg.substring(eq + 1));
+                break;
+            case "clip":
+                // Text copied in another app: the clipboard holds it when the app next looks.
+                ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("text", arg));
                 break;
             case "back":
                 View root = windows().get(windows().size() - 1);
