@@ -61,10 +61,7 @@ public class AddressTest {
 
     @BeforeClass
     public static void startServer() {
-        // The HTTP clients keep the base URL they first read in this JVM: an earlier test class's
-        // server address is taken over.
-        String earlier = System.getProperty("app.apiHost");
-        server = StubServer.start(earlier == null ? 0 : URI.create(earlier).getPort());
+        server = StubServer.start(0);
         host = "http://127.0.0.1:" + server.port() + "/";
         System.setProperty("app.apiHost", host);
     }
@@ -76,8 +73,8 @@ public class AddressTest {
 
     @Before
     public void signIn() throws Exception {
-        // ARouter keeps the Application of its first init in this JVM, where a process has one:
-        // it is pointed at this test's.
+        // ARouter keeps the Application of its first init (the class's first test): it is pointed
+        // at this test's.
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
