@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -210,6 +212,11 @@ public class StartCommand {
                 field.requestFocus();
                 field.setText(arg.substring(eq + 1));
                 break;
+            case "clip":
+                // Text copied in another app: the clipboard holds it when the app next looks.
+                ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("text", arg));
+                break;
             case "back":
                 View root = windows().get(windows().size() - 1);
                 long now = SystemClock.uptimeMillis();
@@ -264,7 +271,7 @@ public class StartCommand {
                 answerPermissions(arg);
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT)");
         }
     }
 
