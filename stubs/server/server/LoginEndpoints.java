@@ -1,4 +1,5 @@
-// Stands in for the app's backend server: sign-in by SMS code or by password (LoginActivity2, AccountLoginActivity).
+// Stands in for the app's backend server: sign-in by SMS code or by password (LoginActivity2, AccountLoginActivity),
+// registration (RegisterActivity) and the password by SMS code (ForgetPwdActivity, RevisePwdActivity).
 package server;
 
 import com.google.gson.JsonElement;
@@ -7,7 +8,6 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import server.StubServer.Reply;
 import server.StubServer.Req;
@@ -24,11 +24,11 @@ final class LoginEndpoints {
 
     private final Store store;
     private final SecureRandom random = new SecureRandom();
-    /** mobile -> {code, time sent in ms}. */
-    final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, String[]> smsCodes;
 
     private LoginEndpoints(Store store) {
         this.store = store;
+        this.smsCodes = store.smsCodes;
     }
 
     static void register(StubServer s) {
@@ -36,6 +36,11 @@ final class LoginEndpoints {
         s.route(null, "/base/user/sms/login_confirm2", e::sendCode);
         s.route(null, "/order/wxlogin/validCodeLogin2", e::codeLogin);
         s.route(null, "/sys/sys/login", e::passwordLogin);
+        s.route(null, "/base/user/sms/register", req -> e.sendCodeIf(req, false, "该手机号已注册"));
+        s.route(null, "/order/wxlogin/insertAndLogin", e::register);
+        s.route(null, "/base/user/sms/reset_password", req -> e.sendCodeIf(req, true, "该手机号未注册"));
+        s.route(null, "/base/user/user/reset_passowrd2", req -> e.resetPassword(req, false));
+        s.route(null, "/base/user/user/reset_passowrd1", req -> e.resetPassword(req, true));
     }
 
     /** data "110": the phone has no account yet (the app then shows the invitation code field). */
@@ -48,30 +53,76 @@ final class LoginEndpoints {
         return Reply.ok(store.find("users", "mobile", mobile) == null ? "110" : null);
     }
 
+    /** A code for a phone that has an account (registered true) or has none (false); else refused with message. */
+    Reply sendCodeIf(Req req, boolean registered, String message) {
+        String mobile = req.param("mobile", "").trim();
+        if ((store.find("users", "mobile", mobile) != null) != registered) return Reply.fail(400, message).status(400);
+        return sendCode(req);
+    }
+
     /** Checks and uses up the code; a phone without an account gets one (with the invitation code). */
     Reply codeLogin(Req req) {
         String mobile = req.param("mobile", "").trim();
-        String[] sent = smsCodes.get(mobile);
-        if (sent == null || !sent[0].equals(req.param("validCode", "").trim())
-                || System.currentTimeMillis() - Long.parseLong(sent[1]) > CODE_TTL_MS) {
-            return Reply.fail(400, "验证码错误或已过期").status(400);
-        }
-        smsCodes.remove(mobile);
+        if (!useCode(mobile, req.param("validCode", ""))) return Reply.fail(400, "验证码错误或已过期").status(400);
         JsonObject user;
         synchronized (store) {
             user = store.find("users", "mobile", mobile);
-            if (user == null) {
-                long id = 10000;
-                for (JsonElement u : store.table("users")) id = Math.max(id, Long.parseLong(str(u.getAsJsonObject(), "id")));
-                user = new JsonObject();
-                user.addProperty("id", String.valueOf(id + 1));
-                user.addProperty("mobile", mobile);
-                user.addProperty("nickname", "用户" + mobile.substring(mobile.length() - 4));
-                user.addProperty("inviteeCode", req.param("inviteeCode", ""));
-                store.table("users").add(user);
-            }
+            if (user == null) user = newUser(mobile, req.param("inviteeCode", ""));
         }
         return session(user);
+    }
+
+    /** Registration: a new phone, its code and a password of 6-20 characters; signed in at once. */
+    Reply register(Req req) {
+        String mobile = req.param("mobile", "").trim();
+        String password = req.param("password", "");
+        if (password.length() < 6 || password.length() > 20) return Reply.fail(400, "密码长度6-20位").status(400);
+        if (store.find("users", "mobile", mobile) != null) return Reply.fail(400, "该手机号已注册").status(400);
+        if (!useCode(mobile, req.param("validCode", ""))) return Reply.fail(400, "验证码错误或已过期").status(400);
+        JsonObject user;
+        synchronized (store) {
+            user = newUser(mobile, req.param("inviteeCode", ""));
+            user.addProperty("password", password);
+        }
+        return session(user);
+    }
+
+    /** A new password by SMS code: forgotten (signed out), or changed by the signed-in user for their own phone. */
+    Reply resetPassword(Req req, boolean signedIn) {
+        String mobile = req.param("mobile", "").trim();
+        JsonObject user = store.find("users", "mobile", mobile);
+        if (signedIn && (store.user(req) == null || store.user(req) != user)) return Reply.unauthorized().status(401);
+        String password = req.param("password", "");
+        if (user == null) return Reply.fail(400, "该手机号未注册").status(400);
+        if (password.length() < 6 || password.length() > 20) return Reply.fail(400, "密码长度6-20位").status(400);
+        if (!useCode(mobile, req.param("validCode", ""))) return Reply.fail(400, "验证码错误或已过期").status(400);
+        synchronized (store) {
+            user.addProperty("password", password);
+        }
+        return Reply.ok((Object) null);
+    }
+
+    /** True when code is the one last sent to mobile, within its time; it is then used up. */
+    private boolean useCode(String mobile, String code) {
+        String[] sent = smsCodes.get(mobile);
+        if (sent == null || code == null || !sent[0].equals(code.trim())
+                || System.currentTimeMillis() - Long.parseLong(sent[1]) > CODE_TTL_MS) {
+            return false;
+        }
+        return smsCodes.remove(mobile, sent);
+    }
+
+    private JsonObject newUser(String mobile, String inviteeCode) {
+        long id = 10000;
+        for (JsonElement u : store.table("users")) id = Math.max(id, Long.parseLong(str(u.getAsJsonObject(), "id")));
+        JsonObject user = new JsonObject();
+        user.addProperty("id", String.valueOf(id + 1));
+        user.addProperty("mobile", mobile);
+        user.addProperty("nickname", "用户" + mobile.substring(mobile.length() - 4));
+        user.addProperty("sex", "n");
+        user.addProperty("inviteeCode", inviteeCode);
+        store.table("users").add(user);
+        return user;
     }
 
     /** username is the mobile (or the user id). */

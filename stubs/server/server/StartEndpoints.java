@@ -706,6 +706,7 @@ final class StartEndpoints {
         o.add("userId", user.get("id"));
         o.add("nickname", user.get("nickname"));
         o.add("mobile", user.get("mobile"));
+        o.add("sex", user.get("sex"));
         o.add("nimname", user.get("nimname"));
         o.add("nimpassword", user.get("nimpassword"));
         JsonObject avatar = new JsonObject();

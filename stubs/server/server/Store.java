@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
@@ -25,6 +27,8 @@ public final class Store {
     final JsonObject data;
     /** token -> user id of signed-in users. */
     final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** mobile -> {code, time sent in ms}: the SMS codes sent (login, register, password, phone binding). */
+    final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
 
     private Store(JsonObject data) {
         this.data = data;
@@ -34,7 +38,14 @@ public final class Store {
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
             if (in == null) throw new IllegalStateException("server/seed.json not on the class path");
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("@HOST@", host);
-            return new Store(JsonParser.parseString(text).getAsJsonObject());
+            JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+            // -Dserver.data=FILE: a JSON object whose tables and settings replace the seed's of the same name.
+            String more = System.getProperty("server.data");
+            if (more != null && !more.isEmpty()) {
+                String extra = new String(Files.readAllBytes(Paths.get(more)), StandardCharsets.UTF_8).replace("@HOST@", host);
+                JsonParser.parseString(extra).getAsJsonObject().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+            }
+            return new Store(data);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -56,6 +56,7 @@ public final class StubServer {
             StubServer server = new StubServer(http);
             StartEndpoints.register(server);
             LoginEndpoints.register(server);
+            AccountEndpoints.register(server);
             PushEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
@@ -68,6 +69,12 @@ public final class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The last SMS code sent to a phone (what its owner reads in the message), or null. */
+    public String smsCode(String mobile) {
+        String[] sent = store.smsCodes.get(mobile);
+        return sent == null ? null : sent[0];
     }
 
     public void stop() {

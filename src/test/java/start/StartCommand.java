@@ -55,7 +55,7 @@ import server.StubServer;
 /**
  * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
  * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
- * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS. After the launch and
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), sms:#id=MOBILE, allow, back, wait:MILLIS. After the launch and
  * after each step it prints the top activity, its visible fragments, the windows above it
  * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
  * It plays the device's part only: activity stack, windows, touches, keys and the clock.
@@ -87,6 +87,9 @@ public class StartCommand {
     }
 
     private final List<Entry> task = new ArrayList<>();
+    /** The app's last unanswered permission request, and its request code. */
+    private Intent permissionRequest;
+    private int permissionCode;
     private final File shots = new File("shots");
     private String lastToast;
 
@@ -185,6 +188,27 @@ public class StartCommand {
                 field.requestFocus();
                 field.setText(arg.substring(eq + 1));
                 break;
+            case "sms":
+                // The phone's owner reads the code of the last SMS sent to MOBILE and types it in.
+                int at = arg.indexOf('=');
+                String code = at < 0 ? null : server.smsCode(arg.substring(at + 1).trim());
+                if (code == null) {
+                    throw new AssertionError("no SMS code sent to that phone: " + step);
+                }
+                TextView codeField = (TextView) find(arg.substring(0, at), true);
+                codeField.requestFocus();
+                codeField.setText(code);
+                break;
+            case "allow":
+                // The user grants what the app's last permission request asked for.
+                if (permissionRequest == null) {
+                    throw new AssertionError("no permission request to answer: " + step);
+                }
+                String[] names = permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                task.get(task.size() - 1).controller.get().onRequestPermissionsResult(permissionCode, names, new int[names.length]);
+                permissionRequest = null;
+                break;
             case "back":
                 View root = windows().get(windows().size() - 1);
                 long now = SystemClock.uptimeMillis();
@@ -200,7 +224,7 @@ public class StartCommand {
                 }
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, sms:#id=MOBILE, allow, back, wait:MILLIS)");
         }
     }
 
@@ -337,6 +361,10 @@ public class StartCommand {
         if (name == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                    permissionRequest = intent;
+                    permissionCode = requestCode;
+                }
                 System.out.println("(started outside the app: " + intent + ")");
                 return;
             }

@@ -70,6 +70,7 @@ public class ForceUpdateDialog extends AlertDialog implements View.OnClickListen
         // The title text is built from version alone, e.g. "2.3.0" gives "发现新版本 v2.3.0".
         titleView.setText("发现新版本 v" + version);
         enterButton.setOnClickListener(this);
+        findViewById(R.id.btn_dialog_cancel).setOnClickListener(this);
     }
 
 

@@ -34,6 +34,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout mHeaderLayout;
     private boolean animationOpen;
     private boolean firstOnly = true;
+    /** Item views already faded in once (for firstOnly). */
+    private final java.util.Set<android.view.View> animated = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
@@ -187,8 +189,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         convert(holder, getItem(position - getHeaderLayoutCount()));
         if (animationOpen) {
-            holder.itemView.setAlpha(firstOnly && holder.itemView.getTag(android.R.id.content) != null ? 1f : 0f);
-            holder.itemView.setTag(android.R.id.content, Boolean.TRUE);
+            holder.itemView.setAlpha(firstOnly && !animated.add(holder.itemView) ? 1f : 0f);
             holder.itemView.animate().alpha(1f).setDuration(300).start();
         }
     }
