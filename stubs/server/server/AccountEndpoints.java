@@ -18,7 +18,7 @@ import static server.Store.str;
 /**
  * Pages answer {data: rows, count: total, pageCount: pages, lastPage}; page and size come as
  * pageIndex/pageSize, page_index/page_size or page. A user's follows are brand ids (each brand is one
- * branch, its flagship shop), browse history goods ids, newest last.
+ * branch, its flagship shop), favourites and browse history goods ids, newest last.
  */
 final class AccountEndpoints {
     private final Store store;
@@ -35,6 +35,7 @@ final class AccountEndpoints {
         s.route(null, "/base/user/user_follow/page", e::followPage);
         s.route(null, "/order/appuser/userfollow/user/userfollowlist", e::followedBees);
         s.route(null, "/base/user/user_goods_trail", e::browsePage);
+        s.route("DELETE", "/item/app/item/follow/{goodsId}", e::unfavorite);
         s.route("DELETE", "/base/user/user_goods_trail/del_goods_trail", e::browseDelete);
         s.route(null, "/base/user/user_goods_trail/del_goods_trail_all", e::browseDeleteAll);
         s.route(null, "/base/user/sys_notify/page", e::sysNotifyPage);
@@ -104,10 +105,14 @@ final class AccountEndpoints {
         return Reply.ok((JsonElement) null);
     }
 
-    /** followType BRANCH (or SHOP): the followed brands' shops, each with its goods as hotGoods. */
+    /**
+     * followType GOODS: the favourite goods, newest first; BRANCH (or SHOP): the followed brands'
+     * shops, each with its goods as hotGoods.
+     */
     Reply followPage(Req req) {
         JsonObject user = store.user(req);
         if (user == null) return Reply.unauthorized().status(401);
+        if ("GOODS".equals(req.param("followType"))) return page(req, goodsRows(array(user, "favorites")));
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement id : array(user, "follows")) {
             JsonObject brand = store.find("brands", "id", str(id));
@@ -151,14 +156,31 @@ final class AccountEndpoints {
         return Reply.ok(data).with("dataisLastPage", true);
     }
 
-    /** Newest first; a goods no longer up for sale shows as disabled. */
     Reply browsePage(Req req) {
         JsonObject user = store.user(req);
         if (user == null) return Reply.unauthorized().status(401);
+        return page(req, goodsRows(array(user, "browse")));
+    }
+
+    /** A favourite goods dropped (DELETE); the favourite list is kept on the user. */
+    Reply unfavorite(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        boolean removed = false;
+        synchronized (store) {
+            JsonArray favorites = array(user, "favorites");
+            for (int i = favorites.size() - 1; i >= 0; i--) {
+                if (str(favorites.get(i)).equals(req.param("goodsId"))) removed = favorites.remove(i) != null;
+            }
+        }
+        return removed ? Reply.ok(true) : Reply.fail(400, "未收藏该商品").status(400);
+    }
+
+    /** Rows of goods by id, newest (last added) first; a goods no longer up for sale shows as disabled. */
+    private List<JsonElement> goodsRows(JsonArray ids) {
         List<JsonElement> rows = new ArrayList<>();
-        JsonArray browse = array(user, "browse");
-        for (int i = browse.size() - 1; i >= 0; i--) {
-            JsonObject g = store.find("goods", "id", str(browse.get(i)));
+        for (int i = ids.size() - 1; i >= 0; i--) {
+            JsonObject g = store.find("goods", "id", str(ids.get(i)));
             if (g == null) continue;
             JsonObject goods = new JsonObject();
             for (String k : new String[]{"id", "itemName", "price", "markingPrice", "branchNo", "branchName",
@@ -179,7 +201,7 @@ final class AccountEndpoints {
             row.add("stockDTO", stockDTO);
             rows.add(row);
         }
-        return page(req, rows);
+        return rows;
     }
 
     /** ids: the goods ids (the rows' ids) to drop; data true when any was dropped. */
@@ -308,7 +330,8 @@ final class AccountEndpoints {
         JsonArray out = new JsonArray();
         for (int i = (index - 1) * size; i < Math.min(rows.size(), index * size); i++) out.add(rows.get(i));
         int pages = (rows.size() + size - 1) / size;
-        return Reply.ok(out).with("count", rows.size()).with("pageCount", pages).with("lastPage", index >= pages);
+        return Reply.ok(out).with("count", rows.size()).with("total", rows.size()).with("pageCount", pages)
+                .with("lastPage", index >= pages);
     }
 
     private List<JsonObject> newestFirst(String table) {

@@ -76,13 +76,14 @@ public class RefreshListHandler<R> implements OnRefreshListener, ErrorCallback, 
         callback = new SuccessCallback<R>() {
             @Override
             public void success(R response) {
-                // Responses that are neither PageResult nor BaseResponseBean are dropped without
-                // any listener call.
-                if (response instanceof PageResult) {
+                // A reload (reloadPage) hands the whole result to its DataLoadListener, which keeps
+                // the paging itself; other responses that are neither PageResult nor
+                // BaseResponseBean are dropped without any listener call.
+                if (response instanceof PageResult && mode != MODE_RELOAD) {
                     PageResult<R> data = (PageResult<R>) response;
                     onDataReceived(data.isLastPage(), data.getData());
                 }
-                else if (response instanceof BaseResponseBean) {
+                else if (response instanceof BaseResponseBean || mode == MODE_RELOAD) {
                     onResultLoaded(response);
                 }
             }

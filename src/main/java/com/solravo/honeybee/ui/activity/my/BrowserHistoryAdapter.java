@@ -189,7 +189,7 @@ public class BrowserHistoryAdapter extends BaseBizAdapter<BrowserHistoryViewMode
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/base/user/user_goods_trail/del_goods_trail")
                 .context(context)
-                .param("ids", goodsIds)
+                .param("ids", java.util.Arrays.toString(goodsIds))
                 .lifecycle(lifecycleTransformer)
                 .build()
                 .delete()

@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.R;
+import com.solravo.honeybee.ui.activity.my.BrowseHistoryActivity;
 import com.solravo.honeybee.ui.activity.my.MyAttentionActivity;
+import com.solravo.honeybee.ui.activity.my.MyFavoritesGoodsActivity;
 import com.solravo.honeybee.ui.activity.my.SystemNotificationMessageActivity;
 import com.solravo.honeybee.user.dialog.AppUpdateUtil;
 import com.solravo.honeybee.user.view.EditNickActivity;
@@ -285,6 +287,26 @@ public class AccountJobsTest {
             System.clearProperty("server.data");
             server = StubServer.start(port());
         }
+    }
+
+    @Test
+    public void favouritesAndBrowseHistoryListTheUsersGoodsAndAHistoryRowIsDeleted() {
+        assertTrue(passwordLogin("13800000001", "123456"));
+        MyFavoritesGoodsActivity favourites = Robolectric.buildActivity(MyFavoritesGoodsActivity.class).setup().get();
+        View favouritesRoot = favourites.getWindow().getDecorView();
+        await(() -> find(favouritesRoot, "水漾 洁面乳"));
+        assertNotNull(find(favouritesRoot, "简约衣橱 法式碎花连衣裙"));
+
+        BrowseHistoryActivity history = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
+        View historyRoot = history.getWindow().getDecorView();
+        await(() -> find(historyRoot, "城市绅士 商务白衬衫")); // the newest first
+        int rows = history.historyAdapter.getItemCount();
+        history.historyAdapter.deleteGoodsHistory(new long[]{1006}, 0, null);
+        await(() -> find(historyRoot, "城市绅士 商务白衬衫") == null ? true : null);
+        assertEquals(rows - 1, history.historyAdapter.getItemCount());
+        BrowseHistoryActivity again = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
+        await(() -> find(again.getWindow().getDecorView(), "简约衣橱 针织开衫外套"));
+        assertEquals(null, find(again.getWindow().getDecorView(), "城市绅士 商务白衬衫"));
     }
 
     private static Integer unreadSystemNotices() {
