@@ -56,6 +56,7 @@ public final class StubServer {
             StubServer server = new StubServer(http);
             StartEndpoints.register(server);
             LoginEndpoints.register(server);
+            AccountEndpoints.register(server);
             PushEndpoints.register(server);
             SearchEndpoints.register(server);
             AddressEndpoints.register(server);
@@ -74,6 +75,12 @@ public final class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The last SMS code sent to a phone (what its owner reads in the message), or null. */
+    public String smsCode(String mobile) {
+        String[] sent = store.smsCodes.get(mobile);
+        return sent == null ? null : sent[0];
     }
 
     public void stop() {
