@@ -83,13 +83,17 @@ public class AccountJobsTest {
         return before.startsWith("http://127.0.0.1:") ? java.net.URI.create(before).getPort() : 0;
     }
 
+    /** The start-up tasks run once in this JVM, as on a device. */
+    private static boolean started;
+
     @Before
     public void setUp() {
         EnvConfig.apiHost = host;
         EnvConfig.appPrefix = host.replaceAll("/+$", "");
         EnvConfig.opHost = EnvConfig.appPrefix;
         ErrorLogManager.getSettings().setHost(host);
-        if (!String.valueOf(HttpConfig.getInstance().getBaseUrl()).startsWith("http://127.0.0.1:")) {
+        if (!started) {
+            started = true;
             // What the splash does once the privacy dialog is accepted.
             AppInitializer.getInstance().startInit();
             KeyValueStore.putBoolean("first_login", true);
@@ -133,9 +137,9 @@ public class AccountJobsTest {
     @Test
     public void registeringKeepsTheUserAndItsPasswordForTheNextLogin() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        ((TextView) register.findViewById(R.id.et_phone)).setText("13900000001");
+        ((TextView) register.findViewById(R.id.et_phone)).setText("13900000009");
         click(register.findViewById(R.id.btn_send));
-        String code = await(() -> server.smsCode("13900000001"));
+        String code = await(() -> server.smsCode("13900000009"));
         ((TextView) register.findViewById(R.id.et_code)).setText(code);
         ((TextView) register.findViewById(R.id.et_pwd)).setText("12345");
         click(register.findViewById(R.id.image_check_icon));
@@ -146,7 +150,7 @@ public class AccountJobsTest {
         await(() -> TokenCache.getToken().isEmpty() ? null : true);
 
         TokenCache.clearToken(register);
-        assertTrue(passwordLogin("13900000001", "abc123"));
+        assertTrue(passwordLogin("13900000009", "abc123"));
     }
 
     @Test
