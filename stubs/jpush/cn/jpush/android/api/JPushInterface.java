@@ -1,7 +1,9 @@
-// Stand-in for the JPush SDK (cn.jpush.android.api.JPushInterface): no push server; keeps the registration id and alias on the device.
+// Stand-in for the JPush SDK (cn.jpush.android.api.JPushInterface): no push server; keeps the registration id and alias on the
+// device, and tells the app's receivers (the manifest's REGISTRATION action) of a new registration.
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.Set;
@@ -15,11 +17,14 @@ public class JPushInterface {
         debugMode = debug;
     }
 
-    /** Registers this device: the first call makes its registration id. */
+    /** Registers this device: the first call makes its registration id and tells the app's receivers of it. */
     public static void init(Context context) {
         SharedPreferences prefs = prefs(context);
         if (!prefs.contains("registrationId")) {
-            prefs.edit().putString("registrationId", UUID.randomUUID().toString().replace("-", "")).apply();
+            String rid = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("registrationId", rid).apply();
+            context.sendBroadcast(new Intent("cn.jpush.android.intent.REGISTRATION").setPackage(context.getPackageName())
+                    .putExtra("cn.jpush.android.REGISTRATION_ID", rid));
         }
     }
 

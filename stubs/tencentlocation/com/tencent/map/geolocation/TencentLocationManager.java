@@ -13,7 +13,7 @@ public class TencentLocationManager {
     public static final int COORDINATE_TYPE_GCJ02 = 1;
 
     private static TencentLocationManager instance;
-    private final Context context;
+    private Context context;
     private int coordinateType = COORDINATE_TYPE_GCJ02;
 
     private TencentLocationManager(Context context) {
@@ -24,6 +24,7 @@ public class TencentLocationManager {
         if (instance == null) {
             instance = new TencentLocationManager(context);
         }
+        instance.context = context.getApplicationContext(); // the application of now (a test host makes one per test)
         return instance;
     }
 

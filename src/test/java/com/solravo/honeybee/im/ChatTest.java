@@ -5,15 +5,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalio.im.business.recent.BeesRecentContactsFragment;
+import com.lordalio.im.location.tencent.LocationPointActivity;
+import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -60,6 +67,10 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private static StubServer server;
+
+    public static StubServer server() {
+        return server;
+    }
     private static String host;
 
     @BeforeClass
@@ -201,13 +212,62 @@ public class ChatTest {
         assertEquals("店里还有连衣裙吗", recents.items.get(0).getContent());
     }
 
+    @Test
+    public void aLocationIsPickedSentAndOpenedOnTheMap() {
+        startApp();
+        signIn("13800000001", "123456");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(fix);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        IMUtils.startChatActivity(main, "bees20004");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle(1);
+        // "+" opens the panel; "位置" picks the location on the map (the device's fix), "发送" sends it.
+        chat.findViewById(R.id.buttonMoreFunctionInText).performClick();
+        LinearLayout panel = chat.findViewById(R.id.actionsLayout);
+        View place = null;
+        for (int i = 0; i < panel.getChildCount(); i++) {
+            if ("位置".contentEquals(((TextView) panel.getChildAt(i)).getText())) place = panel.getChildAt(i);
+        }
+        place.performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        assertEquals(LocationPointActivity.class.getName(), pick.getComponent().getClassName());
+        ActivityController<LocationPointActivity> picker = Robolectric.buildActivity(LocationPointActivity.class, pick).setup();
+        idle(1);
+        picker.get().findViewById(R.id.tv_send).performClick();
+        assertTrue(picker.get().isFinishing());
+        picker.pause().stop().destroy();
+        IMMessage sent = chat.messageFragment.adapter.getData().get(0);
+        LocationAttachment where = (LocationAttachment) sent.getAttachment();
+        assertEquals(31.2304, where.getLatitude(), 1e-9);
+        assertEquals(121.4737, where.getLongitude(), 1e-9);
+
+        // Tapped in the chat, the location opens on the map with its place.
+        RecyclerView list = chat.messageFragment.messageListView;
+        layout(list);
+        list.getChildAt(0).performClick();
+        Intent show = shadowOf(chat).getNextStartedActivity();
+        assertEquals(LocationPointActivity.class.getName(), show.getComponent().getClassName());
+        assertEquals(31.2304, show.getDoubleExtra("latitude", 0), 1e-9);
+        LocationPointActivity map = Robolectric.buildActivity(LocationPointActivity.class, show).setup().get();
+        idle(1);
+        assertEquals(31.2304, map.desLatLng.latitude, 1e-9);
+    }
+
     private static BeesRecentContactsFragment conversations(MainActivity main) {
         UserConversationListFragment tab = (UserConversationListFragment) main.mFragments.get(2);
         return tab.fragment;
     }
 
     /** Starts the app from its launcher and accepts the privacy dialog (the app then sets itself up). */
-    static void startApp() {
+    public static void startApp() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launcher).setup();
@@ -218,7 +278,7 @@ public class ChatTest {
     }
 
     /** Signs in with a password on the login screen, as a user does; the IM sign-in follows. */
-    static void signIn(String mobile, String password) {
+    public static void signIn(String mobile, String password) {
         AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
         ((TextView) login.findViewById(R.id.et_password)).setText(password);
@@ -236,7 +296,7 @@ public class ChatTest {
         view.layout(0, 0, 720, 1280);
     }
 
-    static <T> T await(Supplier<T> value, int seconds) {
+    public static <T> T await(Supplier<T> value, int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;
         T result;
         while ((result = value.get()) == null && System.currentTimeMillis() < end) {
@@ -247,7 +307,7 @@ public class ChatTest {
         return result;
     }
 
-    static void idle(int seconds) {
+    public static void idle(int seconds) {
         for (int i = 0; i <= seconds * 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (seconds > 0) sleep();
