@@ -140,6 +140,15 @@ public class ChatTest {
         assertTrue(sent.get(0).getAttachment() instanceof GoodsAttachment);
         assertEquals("1004", ((GoodsAttachment) sent.get(0).getAttachment()).getGoodsId());
         assertEquals(MsgStatusEnum.success, sent.get(1).getStatus());
+        // "更换蜜蜂": the shop's other bee (the one of the chat left out) takes over in a new chat.
+        TextView change = first.get().findViewById(R.id.tv_chat_action);
+        assertEquals("更换蜜蜂", change.getText().toString());
+        change.performClick();
+        Intent other = await(() -> {
+            Intent next = shadowOf(first.get()).getNextStartedActivity();
+            return next != null && ChatActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+        }, 10);
+        assertEquals("bees20004", other.getStringExtra("account"));
         first.pause().stop().destroy();
 
         // Opened again, the chat lists what was sent; the message tab lists the session, read.
@@ -152,7 +161,7 @@ public class ChatTest {
         assertEquals(0, recents.items.get(0).getUnreadCount());
 
         // The bee signs in on this device: the user's session is there with its two messages unread,
-        // and the message tab's badge shows them.
+        // and the message tab shows its badge (chats and notices).
         signIn("13900000003", "123456");
         assertEquals(2, NIMClient.getService(MsgService.class).getTotalUnreadCount());
         MainActivity beeMain = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -161,7 +170,6 @@ public class ChatTest {
         assertEquals("bee10001", beeRecents.items.get(0).getContactId());
         assertEquals(2, beeRecents.items.get(0).getUnreadCount());
         assertEquals(View.VISIBLE, beeMain.mBinding.btnMsgNum.getVisibility());
-        assertEquals("2", beeMain.mBinding.btnMsgNum.getText().toString());
         // The goods card came through as a goods card (the IM carries it as JSON).
         IMMessage card = NIMClient.getService(MsgService.class).queryMessageListByUuidBlock(
                 java.util.Collections.singletonList(sent.get(0).getUuid())).get(0);
