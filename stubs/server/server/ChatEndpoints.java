@@ -1,5 +1,5 @@
 // Stands in for the app's backend server: the bees (the shops' customer-service accounts) that a user chats with,
-// changing bees, the shops' team chats, and the goods shown on a chat's goods card.
+// changing bees, and the shops' team chats.
 package server;
 
 import com.google.gson.JsonArray;
@@ -46,7 +46,6 @@ final class ChatEndpoints {
         s.route("GET", "/order/teamchat/getBranchIdByTeamId/{teamId}", e::teamBranch);
         s.route("GET", "/order/teamchat/teamChatUserDetail", e::teamDetail);
         s.route("GET", "/base/teamchat/clickIWantAndSetPkBees/{userId}/{teamId}", e::iWant);
-        s.route("GET", "/item/app/item/{goodsId}", e::goods);
         for (JsonElement u : s.store.table("users")) {
             JsonObject user = u.getAsJsonObject();
             if (user.has("nimname")) {
@@ -227,21 +226,5 @@ final class ChatEndpoints {
             team.getAsJsonObject("pkBees").addProperty(str(user, "id"), req.param("userId"));
         }
         return Reply.ok(true);
-    }
-
-    /** The goods of a goods card: name, prices and picture. */
-    Reply goods(Req req) {
-        JsonObject g = store.find("goods", "id", req.param("goodsId"));
-        if (g == null) return Reply.fail(400, "商品不存在");
-        JsonObject out = new JsonObject();
-        out.add("id", g.get("id"));
-        out.add("itemName", g.get("itemName"));
-        out.add("price", g.get("price"));
-        out.add("markingPrice", g.get("markingPrice"));
-        out.addProperty("isQuick", "n");
-        JsonObject image = new JsonObject();
-        image.add("imageUrl", g.get("image"));
-        out.add("indexImage", image);
-        return Reply.ok(out);
     }
 }

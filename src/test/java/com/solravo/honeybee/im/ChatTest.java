@@ -105,8 +105,8 @@ public class ChatTest {
 
         // A shop with two bees: the picker lists them (the top one first); "发消息" opens the chat.
         SwitchBeesModel model = new SwitchBeesModel();
-        model.setBranchId("12");
-        model.setGoodsId("1004");
+        model.setBranchId("13");
+        model.setGoodsId("1006");
         new ChangeBeesManager(main, model).loadBranchBees();
         ChangeBeesDialog picker = await(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
@@ -130,7 +130,7 @@ public class ChatTest {
             TextView name = first.get().findViewById(R.id.tv_goods_name_atlas);
             return name != null && name.getText().length() > 0 ? name : null;
         }, 10);
-        assertEquals("森野 棉麻衬衫裙", goodsName.getText().toString());
+        assertEquals("城市绅士 商务白衬衫", goodsName.getText().toString());
         first.get().findViewById(R.id.btn_to_send_atlas).performClick();
         ((TextView) first.get().findViewById(R.id.editTextMessage)).setText("这件有M码吗");
         first.get().findViewById(R.id.buttonSendMessage).performClick();
@@ -138,7 +138,7 @@ public class ChatTest {
         List<IMMessage> sent = first.get().messageFragment.adapter.getData();
         assertEquals(2, sent.size());
         assertTrue(sent.get(0).getAttachment() instanceof GoodsAttachment);
-        assertEquals("1004", ((GoodsAttachment) sent.get(0).getAttachment()).getGoodsId());
+        assertEquals("1006", ((GoodsAttachment) sent.get(0).getAttachment()).getGoodsId());
         assertEquals(MsgStatusEnum.success, sent.get(1).getStatus());
         // "更换蜜蜂": the shop's other bee (the one of the chat left out) takes over in a new chat.
         TextView change = first.get().findViewById(R.id.tv_chat_action);
@@ -173,7 +173,7 @@ public class ChatTest {
         // The goods card came through as a goods card (the IM carries it as JSON).
         IMMessage card = NIMClient.getService(MsgService.class).queryMessageListByUuidBlock(
                 java.util.Collections.singletonList(sent.get(0).getUuid())).get(0);
-        assertEquals("1004", ((GoodsAttachment) card.getAttachment()).getGoodsId());
+        assertEquals("1006", ((GoodsAttachment) card.getAttachment()).getGoodsId());
     }
 
     @Test
