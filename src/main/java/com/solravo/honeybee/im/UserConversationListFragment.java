@@ -18,6 +18,8 @@ import com.lordalio.common.viewmodel.MessageCenterVM;
 import com.lordalio.im.business.recent.BeesRecentContactsFragment;
 import com.lordalio.im.business.recent.BeesSessionListFragment;
 import com.lordalio.im.common.BeesFragmentManager;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.solravo.honeybee.im.databinding.FragmentConversationBinding;
 import com.solravo.honeybee.im.view.activity.NotificationGuidelinesActivity;
 import com.solravo.honeybee.im.view.activity.SearchContactActivity;
@@ -100,6 +102,18 @@ public class UserConversationListFragment extends BeesSessionListFragment {
         fragment.setContainerId(R.id.fragment_conversation);
         fragment = (BeesRecentContactsFragment) BeesFragmentManager.addFragment(getActivity(), fragment);
         fragment.setCallback(this);
+    }
+
+    /** A session opens in the app's own chat screens (bee info, cards, team details). */
+    @Override
+    public void onItemClick(RecentContact recent) {
+        if (recent.getSessionType() == SessionTypeEnum.P2P) {
+            IMUtils.startChatActivity(getActivity(), recent.getContactId());
+        } else if (recent.getSessionType() == SessionTypeEnum.Team) {
+            IMUtils.startTeamChatActivity(getActivity(), recent.getContactId(), new Bundle());
+        } else {
+            super.onItemClick(recent);
+        }
     }
 
     @Override
