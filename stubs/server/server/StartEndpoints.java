@@ -273,7 +273,10 @@ final class StartEndpoints {
             if (!type.equals(str(p, "type"))) continue;
             if (pageId != null && !pageId.equals("0") && !pageId.equals(str(p, "id"))) continue;
             if (branchId != null && !branchId.isEmpty() && !branchId.equals(str(p, "branchId"))) continue;
-            return Reply.ok(p.deepCopy());
+            if (!HomeEndpoints.pageForViewer(store, req, p)) continue;
+            JsonObject page = p.deepCopy();
+            page.add("seckillComponent", HomeEndpoints.seckillComponent(store, req));
+            return Reply.ok(page);
         }
         return Reply.fail(404, "页面不存在");
     }

@@ -34,10 +34,36 @@ public final class Store {
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
             if (in == null) throw new IllegalStateException("server/seed.json not on the class path");
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("@HOST@", host);
-            return new Store(JsonParser.parseString(text).getAsJsonObject());
+            JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+            for (String set : System.getProperty("seed.set", "").split(";")) {
+                if (!set.isBlank()) apply(data, set.trim());
+            }
+            return new Store(data);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * One change to the seed, "path=value": the path names fields and array indexes by dots
+     * (configVars.shop_mode, popupRules.0.status); the value is JSON, or else text.
+     */
+    static void apply(JsonObject data, String set) {
+        int eq = set.indexOf('=');
+        String[] path = set.substring(0, eq).split("\\.");
+        JsonElement value;
+        try {
+            value = JsonParser.parseString(set.substring(eq + 1));
+        } catch (RuntimeException e) {
+            value = new com.google.gson.JsonPrimitive(set.substring(eq + 1));
+        }
+        JsonElement at = data;
+        for (int i = 0; i < path.length - 1; i++) {
+            at = at.isJsonArray() ? at.getAsJsonArray().get(Integer.parseInt(path[i])) : at.getAsJsonObject().get(path[i]);
+        }
+        String last = path[path.length - 1];
+        if (at.isJsonArray()) at.getAsJsonArray().set(Integer.parseInt(last), value);
+        else at.getAsJsonObject().add(last, value);
     }
 
     /** A table; created empty when the seed has none. */

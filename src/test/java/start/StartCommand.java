@@ -55,7 +55,8 @@ import server.StubServer;
 /**
  * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
  * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
- * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS. After the launch and
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), swipe:DIR (or swipe:#id=DIR, swipe:TEXT=DIR), back,
+ * wait:MILLIS. After the launch and
  * after each step it prints the top activity, its visible fragments, the windows above it
  * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
  * It plays the device's part only: activity stack, windows, touches, keys and the clock.
@@ -185,6 +186,10 @@ public class StartCommand {
                 field.requestFocus();
                 field.setText(arg.substring(eq + 1));
                 break;
+            case "swipe":
+                int at = arg.lastIndexOf('=');
+                swipe(at < 0 ? null : find(arg.substring(0, at), false), (at < 0 ? arg : arg.substring(at + 1)).trim());
+                break;
             case "back":
                 View root = windows().get(windows().size() - 1);
                 long now = SystemClock.uptimeMillis();
@@ -200,7 +205,7 @@ public class StartCommand {
                 }
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, back, wait:MILLIS)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, swipe:DIR, back, wait:MILLIS)");
         }
     }
 
@@ -216,6 +221,43 @@ public class StartCommand {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /**
+     * A finger drag across half of the view (null: the top window) toward DIR (up, down, left, right),
+     * in small moves over half a second, held still at the end before it lifts, so that no fling follows.
+     */
+    private void swipe(View view, String dir) {
+        List<View> windows = windows();
+        View target = view != null ? view : windows.get(windows.size() - 1);
+        Rect rect = new Rect();
+        target.getGlobalVisibleRect(rect);
+        float dx = 0;
+        float dy = 0;
+        switch (dir) {
+            case "up": dy = -rect.height() / 2f; break;
+            case "down": dy = rect.height() / 2f; break;
+            case "left": dx = -rect.width() / 2f; break;
+            case "right": dx = rect.width() / 2f; break;
+            default: throw new AssertionError("swipe needs up, down, left or right: " + dir);
+        }
+        float x = rect.exactCenterX() - dx / 2;
+        float y = rect.exactCenterY() - dy / 2;
+        View root = target.getRootView();
+        long start = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS);
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(start, now, MotionEvent.ACTION_MOVE, x + dx * i / 20, y + dy * i / 20, 0));
+        }
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(start, now, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        }
+        long end = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, end, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     /**
@@ -403,10 +445,19 @@ public class StartCommand {
         }
         View decor = task.get(task.size() - 1).controller.get().getWindow().getDecorView();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        List<View> early = new ArrayList<>();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            if (root == decor || (!windows.isEmpty() && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow())) {
+            boolean shown = root.getVisibility() == View.VISIBLE && root.isAttachedToWindow();
+            if (root == decor) {
                 windows.add(root);
+                // Dialogs the activity showed while it was created are added before its own window, yet lie above it.
+                windows.addAll(early);
+            } else if (!windows.isEmpty() && shown) {
+                windows.add(root);
+            } else if (shown && decor.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) root.getLayoutParams()).token == ((WindowManager.LayoutParams) decor.getLayoutParams()).token) {
+                early.add(root);
             }
         }
         if (windows.isEmpty()) {

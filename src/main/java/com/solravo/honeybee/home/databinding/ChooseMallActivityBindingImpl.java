@@ -207,6 +207,12 @@ public class ChooseMallActivityBindingImpl extends ChooseMallActivityBinding {
                     clickHandler.finish();
                 }
             });
+            this.llSearch.setOnClickListener(v -> {
+                com.solravo.honeybee.home.activity.ChooseMallActivity clickHandler = mEventHandler;
+                if (clickHandler != null) {
+                    clickHandler.onClickSearch(viewModel);
+                }
+            });
             this.tvMall.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {

@@ -36,7 +36,7 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ChooseMallSearchMiddleActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -52,6 +52,18 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
         setRootTag(root);
         invalidateAll();
     }
+
+    /** Typed text goes back into the view model (two-way binding of keyWord). */
+    public final androidx.databinding.InverseBindingListener etInputTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInput);
+            com.solravo.honeybee.home.viewmodel.ChooseMallSearchMiddleVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getKeyWord().set(callbackArg_0);
+            }
+        }
+    };
 
     @Override
     public void invalidateAll() {
@@ -106,7 +118,7 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -142,6 +154,16 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
         if (obs1 != null) {
             value1 = obs1.get();
         }
+        androidx.databinding.ObservableField<String> obs2 = null;
+        String value2 = null;
+        if (viewModel != null) {
+            obs2 = viewModel.getKeyWord();
+        }
+        updateRegistration(2, obs2);
+        if (obs2 != null) {
+            value2 = obs2.get();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, value2);
         this.ivDelete.setVisibility(safeUnbox(value0));
         this.mboundView8.setVisibility(safeUnbox(value1));
         if (viewModel != null && eventHandler != null) {
@@ -151,6 +173,7 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
             home.binding.SearchBindingAdapterKt.bindKeywordLiveData(this.etInput, viewModel);
         }
         if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, etInputTextAttrChanged);
             this.ivLeft.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {

@@ -1,0 +1,97 @@
+package com.solravo.honeybee.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static com.solravo.honeybee.home.HomeServer.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.lordalio.common.service.webview.ParamEntity;
+import com.solravo.honeybee.MainActivity;
+import com.solravo.honeybee.home.adapter.HomeGoodsStaggeredAdapter;
+import com.solravo.honeybee.home.adapter.ImageAdSpecialStyleAdapter;
+import com.solravo.honeybee.home.adapter.MixtureStyleRowsAdapter;
+import com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter;
+import com.solravo.honeybee.home.adapter.RankingListGoodsStyle1Adapter;
+import com.solravo.honeybee.home.adapter.Type1Style1Adapter;
+import com.solravo.honeybee.home.adapter.Type1Style238Adapter;
+import com.solravo.honeybee.home.adapter.Type3Style0Adapter;
+import com.solravo.honeybee.home.databinding.HomeFragmentBinding;
+import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM;
+import com.solravo.honeybee.home.viewmodel.PageType5Style2OneViewModel;
+import com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM;
+import com.solravo.honeybee.home.viewmodel.Type5Style6ItemViewModel;
+import com.solravo.webview.view.activity.WebActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** The home tab as MainActivity opens it, with the server stand-in's home page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @BeforeClass
+    public static void startServer() {
+        HomeServer.start("");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        HomeServer.stop();
+    }
+
+    @Before
+    public void setUp() {
+        HomeServer.prepareApp();
+    }
+
+    @Test
+    public void theServerPageIsBuiltIntoItsComponentsAndAnItemTapOpensItsTarget() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragmentBinding home = (HomeFragmentBinding) ((HomeFragment) main.mFragments.get(0)).getBinding();
+        DelegateAdapter delegate = (DelegateAdapter) await(() -> home.recycleView.getAdapter(), 10);
+        List<DelegateAdapter.Adapter<?>> adapters = await(() -> {
+            List<DelegateAdapter.Adapter<?>> list = new ArrayList<>();
+            for (int i = 0; i < delegate.getAdaptersCount(); i++) list.add(delegate.findAdapterByIndex(i));
+            return list.size() > 0 && list.get(list.size() - 1).getItemCount() >= 10 ? list : null;
+        }, 10);
+        Class<?>[] kinds = {Type1Style1Adapter.class, Type3Style0Adapter.class, Type1Style238Adapter.class,
+                PageType5Style2OneAdapter.class, ImageAdSpecialStyleAdapter.class, RankingListGoodsStyle1Adapter.class,
+                MixtureStyleRowsAdapter.class, HomeGoodsStaggeredAdapter.class};
+        assertEquals(kinds.length, adapters.size());
+        for (int i = 0; i < kinds.length; i++) assertTrue(kinds[i].isInstance(adapters.get(i)));
+
+        // The seckill module shows the server's selected session: its goods at their seckill price.
+        PageType5Style2OneViewModel seckill = (PageType5Style2OneViewModel) ((PageType5Style2OneAdapter) adapters.get(3)).mDataLists.get(0);
+        assertTrue(seckill.getItemList().get().size() >= 2);
+        List<Type5Style6ItemViewModel> goods = seckill.getCurrentItemVm().get();
+        assertTrue(goods.size() >= 2);
+        assertNotNull(goods.get(0).getGoodsName().get());
+        // The ranking list: the goods of category 3 by sales, from the data source.
+        RankingListStyle1AdapterVM rank = (RankingListStyle1AdapterVM) ((RankingListGoodsStyle1Adapter) adapters.get(5)).mDataLists.get(0);
+        // (HomeRequest sends its own page size of 20 after the module's limit: all six, by sales)
+        List<ItemRankingListGoodsVM> rows = await(() -> rank.getRankingListGoodsList().size() == 6 ? rank.getRankingListGoodsList() : null, 5);
+        assertEquals("水漾 保湿精华液", rows.get(0).getGoodsName().get());
+        assertEquals("水漾 洁面乳", rows.get(1).getGoodsName().get());
+        assertEquals("水漾 水润口红", rows.get(2).getGoodsName().get());
+
+        // A tap on the first image card (link type 2, an activity page) opens it in the web screen.
+        android.view.View card = home.recycleView.findViewById(R.id.image_type1_style123);
+        card.performClick();
+        Intent web = await(() -> shadowOf(main).getNextStartedActivity(), 5);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(((ParamEntity) web.getSerializableExtra("paramEntity")).url.startsWith(HomeServer.host + "h5user/activity?activityId=7&"));
+    }
+}
