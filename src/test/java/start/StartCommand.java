@@ -445,19 +445,10 @@ public class StartCommand {
         }
         View decor = task.get(task.size() - 1).controller.get().getWindow().getDecorView();
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
-        List<View> early = new ArrayList<>();
         for (String name : global.getViewRootNames()) {
             View root = global.getRootView(name);
-            boolean shown = root.getVisibility() == View.VISIBLE && root.isAttachedToWindow();
-            if (root == decor) {
+            if (root == decor || (!windows.isEmpty() && root.getVisibility() == View.VISIBLE && root.isAttachedToWindow())) {
                 windows.add(root);
-                // Dialogs the activity showed while it was created are added before its own window, yet lie above it.
-                windows.addAll(early);
-            } else if (!windows.isEmpty() && shown) {
-                windows.add(root);
-            } else if (shown && decor.getLayoutParams() instanceof WindowManager.LayoutParams
-                    && ((WindowManager.LayoutParams) root.getLayoutParams()).token == ((WindowManager.LayoutParams) decor.getLayoutParams()).token) {
-                early.add(root);
             }
         }
         if (windows.isEmpty()) {
