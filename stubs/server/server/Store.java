@@ -45,10 +45,36 @@ public final class Store {
                 String extra = new String(Files.readAllBytes(Paths.get(more)), StandardCharsets.UTF_8).replace("@HOST@", host);
                 JsonParser.parseString(extra).getAsJsonObject().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
             }
+            // -Dseed.set="path=value;...": single fields of the seed changed.
+            for (String set : System.getProperty("seed.set", "").split(";")) {
+                if (!set.isBlank()) apply(data, set.trim());
+            }
             return new Store(data);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /**
+     * One change to the seed, "path=value": the path names fields and array indexes by dots
+     * (configVars.shop_mode, popupRules.0.status); the value is JSON, or else text.
+     */
+    static void apply(JsonObject data, String set) {
+        int eq = set.indexOf('=');
+        String[] path = set.substring(0, eq).split("\\.");
+        JsonElement value;
+        try {
+            value = JsonParser.parseString(set.substring(eq + 1));
+        } catch (RuntimeException e) {
+            value = new com.google.gson.JsonPrimitive(set.substring(eq + 1));
+        }
+        JsonElement at = data;
+        for (int i = 0; i < path.length - 1; i++) {
+            at = at.isJsonArray() ? at.getAsJsonArray().get(Integer.parseInt(path[i])) : at.getAsJsonObject().get(path[i]);
+        }
+        String last = path[path.length - 1];
+        if (at.isJsonArray()) at.getAsJsonArray().set(Integer.parseInt(last), value);
+        else at.getAsJsonObject().add(last, value);
     }
 
     /** A table; created empty when the seed has none. */

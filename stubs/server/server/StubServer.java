@@ -64,6 +64,7 @@ public final class StubServer {
             CartEndpoints.register(server);
             ChatEndpoints.register(server);
             WebEndpoints.register(server);
+            HomeEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();

@@ -81,7 +81,7 @@ import server.StubServer;
 /**
  * The start command (README, "Start"): the app from its manifest launcher under Robolectric, with
  * the server stand-in, taking the steps of the system property "steps" (separated by ';'):
- * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS, gps:LAT,LNG, swipe:DIRECTION,
+ * tap:TEXT, tap:#id, type:#id=TEXT (or type:HINT=TEXT), back, wait:MILLIS, gps:LAT,LNG, swipe:DIR (or swipe:#id=DIR, swipe:TEXT=DIR), fling:DIRECTION,
  * install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow. After the launch and
  * after each step it prints the top activity, its visible fragments, the windows above it
  * (dialogs, popups) and the visible texts, and writes the screen to shots/NN.png.
@@ -219,6 +219,7 @@ public class StartCommand {
                 // Text copied in another app: the clipboard holds it when the app next looks.
                 ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("text", arg));
+                break;
             case "sms":
                 // The phone's owner reads the code of the last SMS sent to MOBILE and types it in.
                 int at = arg.indexOf('=');
@@ -239,6 +240,10 @@ public class StartCommand {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
                 task.get(task.size() - 1).controller.get().onRequestPermissionsResult(permissionCode, names, new int[names.length]);
                 permissionRequest = null;
+                break;
+            case "swipe":
+                int eq = arg.lastIndexOf('=');
+                swipe(eq < 0 ? null : find(arg.substring(0, eq), false), (eq < 0 ? arg : arg.substring(eq + 1)).trim());
                 break;
             case "back":
                 View root = windows().get(windows().size() - 1);
@@ -287,14 +292,14 @@ public class StartCommand {
                 touch(target, 0);
                 clock(400);
                 break;
-            case "swipe":
-                swipe(arg);
+            case "fling":
+                fling(arg);
                 break;
             case "permission":
                 answerPermissions(arg);
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:DIR, fling:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow)");
         }
     }
 
@@ -360,7 +365,7 @@ public class StartCommand {
      * A finger drawn across the top window in the given direction (left: from right to left), over
      * 60% of its width or height in 200 ms, then 500 ms for what it set moving to settle.
      */
-    private void swipe(String direction) {
+    private void fling(String direction) {
         View root = windows().get(windows().size() - 1);
         float w = root.getWidth();
         float h = root.getHeight();
@@ -385,6 +390,43 @@ public class StartCommand {
         root.dispatchTouchEvent(event);
         event.recycle();
         clock(500);
+    }
+
+    /**
+     * A finger drag across half of the view (null: the top window) toward DIR (up, down, left, right),
+     * in small moves over half a second, held still at the end before it lifts, so that no fling follows.
+     */
+    private void swipe(View view, String dir) {
+        List<View> windows = windows();
+        View target = view != null ? view : windows.get(windows.size() - 1);
+        Rect rect = new Rect();
+        target.getGlobalVisibleRect(rect);
+        float dx = 0;
+        float dy = 0;
+        switch (dir) {
+            case "up": dy = -rect.height() / 2f; break;
+            case "down": dy = rect.height() / 2f; break;
+            case "left": dx = -rect.width() / 2f; break;
+            case "right": dx = rect.width() / 2f; break;
+            default: throw new AssertionError("swipe needs up, down, left or right: " + dir);
+        }
+        float x = rect.exactCenterX() - dx / 2;
+        float y = rect.exactCenterY() - dy / 2;
+        View root = target.getRootView();
+        long start = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(25, TimeUnit.MILLISECONDS);
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(start, now, MotionEvent.ACTION_MOVE, x + dx * i / 20, y + dy * i / 20, 0));
+        }
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(start, now, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        }
+        long end = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, end, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     /**
