@@ -242,8 +242,8 @@ public class StartCommand {
                 permissionRequest = null;
                 break;
             case "swipe":
-                int eq = arg.lastIndexOf('=');
-                swipe(eq < 0 ? null : find(arg.substring(0, eq), false), (eq < 0 ? arg : arg.substring(eq + 1)).trim());
+                int split = arg.lastIndexOf('=');
+                swipe(split < 0 ? null : find(arg.substring(0, split), false), (split < 0 ? arg : arg.substring(split + 1)).trim());
                 break;
             case "back":
                 View root = windows().get(windows().size() - 1);
