@@ -7,6 +7,7 @@ import com.lordalio.common.service.app.AppInterface;
 import com.k100.common.service.K100CommonInterface;
 import com.tencent.mmkv.MMKV;
 
+import app.config2.EnvConfig;
 import app.router.ServiceLocator;
 import app.util.TokenCache;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,8 +29,8 @@ public class K100ServiceImpl implements K100CommonInterface {
 
     @Override
     public String getAppBaseUrl() {
-        // Empty string when nothing was stored under "k100host".
-        return MMKV.defaultMMKV().decodeString("k100host", "");
+        // When nothing was stored under "k100host": the setting app.k100Host, else the API host.
+        return MMKV.defaultMMKV().decodeString("k100host", System.getProperty("app.k100Host", EnvConfig.apiHost));
     }
 
     @Override
