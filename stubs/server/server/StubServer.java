@@ -61,6 +61,7 @@ public final class StubServer {
             CartEndpoints.register(server);
             ChatEndpoints.register(server);
             WebEndpoints.register(server);
+            K100Endpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();

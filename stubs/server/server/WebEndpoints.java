@@ -102,6 +102,8 @@ final class WebEndpoints {
         }
         if (n == 0) body.append("<p>暂无订单</p>");
         body.append("<a href=\"/h5user/activity?token=").append(req.token()).append("\">好物推荐</a>");
+        // the K100 goods list, opened by its page code through the app's script bridge
+        body.append("<button onclick=\"beego.nativeMethod('{&quot;tm&quot;:&quot;5000101&quot;,&quot;tp&quot;:&quot;&quot;}')\">商品完善</button>");
         return page("订单", body.toString());
     }
 

@@ -20,6 +20,8 @@ public class TabLayoutUtils {
                                  String[] titles, List<? extends Fragment> fragments) {
         @SuppressWarnings("unchecked") List<Fragment> pages = (List<Fragment>) fragments;
         viewPager.setAdapter(new CommonFragmentAdapter<>(activity, pages));
+        // Every page is kept: callers hand a request to each page's fragment at once.
+        viewPager.setOffscreenPageLimit(Math.max(1, pages.size()));
         // A screen without tabs passes no TabLayout and no titles.
         if (tabLayout != null && titles != null) {
             new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> {

@@ -39,7 +39,7 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        registerRoutes();
+        registerRoutes(base);
     }
 
     /**
@@ -48,7 +48,7 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
      * so the tables that arouter-compiler writes are handed to LogisticsCenter here, before
      * ARouter.init.
      */
-    private static void registerRoutes() {
+    private static void registerRoutes(Context context) {
         try {
             java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class
                     .getDeclaredMethod("register", String.class);
@@ -62,6 +62,18 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
                         continue;
                     }
                     register.invoke(null, name);
+                    if (table.equals("Root")) {
+                        // The dex scan also keeps the root tables' names, one per module, which
+                        // RouterJumpService reads as the groups that page codes are looked up in:
+                        // here one table holds every group, so each group is named as its own.
+                        java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>> groups = new java.util.HashMap<>();
+                        ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(name).getConstructor().newInstance()).loadInto(groups);
+                        java.util.Set<String> names = new java.util.HashSet<>();
+                        for (String group : groups.keySet()) {
+                            names.add("com.alibaba.android.arouter.routes.ARouter$$Root$$" + group);
+                        }
+                        context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", names).apply();
+                    }
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -120,8 +120,9 @@ public class HttpUtil {
     private WeakHashMap<String, Object> queryParams() {
         WeakHashMap<String, Object> query = new WeakHashMap<>(params);
         query.values().removeIf(value -> value == null);
-        // an array (spec value ids) goes as "1,2": a field map would write its identity string
-        query.replaceAll((key, value) -> value instanceof Object[] ? TextUtils.join(",", (Object[]) value) : value);
+        // an array (spec value ids, goods ids) goes as "1,2": a field map would write its identity string
+        query.replaceAll((key, value) -> value instanceof Object[] ? TextUtils.join(",", (Object[]) value)
+                : value instanceof int[] ? TextUtils.join(",", java.util.Arrays.stream((int[]) value).boxed().toArray()) : value);
         return query;
     }
 
