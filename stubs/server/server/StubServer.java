@@ -65,6 +65,7 @@ public final class StubServer {
             ChatEndpoints.register(server);
             WebEndpoints.register(server);
             HomeEndpoints.register(server);
+            K100Endpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();

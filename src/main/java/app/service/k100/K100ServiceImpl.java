@@ -5,9 +5,9 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lordalio.common.service.app.AppInterface;
 import com.k100.common.service.K100CommonInterface;
-import app.config2.EnvConfig;
 import com.tencent.mmkv.MMKV;
 
+import app.config2.EnvConfig;
 import app.router.ServiceLocator;
 import app.util.TokenCache;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,8 +29,8 @@ public class K100ServiceImpl implements K100CommonInterface {
 
     @Override
     public String getAppBaseUrl() {
-        // The API host when nothing was stored under "k100host" (nothing in this app stores it).
-        return MMKV.defaultMMKV().decodeString("k100host", EnvConfig.apiHost);
+        // When nothing was stored under "k100host": the setting app.k100Host, else the API host.
+        return MMKV.defaultMMKV().decodeString("k100host", System.getProperty("app.k100Host", EnvConfig.apiHost));
     }
 
     @Override
