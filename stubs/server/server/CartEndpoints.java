@@ -163,7 +163,7 @@ final class CartEndpoints {
         JsonArray hints = new JsonArray();
         for (JsonElement e : store.table("giftActivities")) {
             JsonObject a = e.getAsJsonObject();
-            if (!Store.inTimeWindow(a)) continue;
+            if (!a.has("gifts") || !Store.inTimeWindow(a)) continue; // with no gifts: an activity's goods list (home)
             if (total >= num(a, "minimumAmount")) {
                 choose.add(giftChoice(store, a));
                 continue;
@@ -231,7 +231,7 @@ final class CartEndpoints {
         if (list.size() == 0 && Store.isTrue(req.json().isJsonObject() ? req.json().getAsJsonObject() : null, "giftDefaultChoose")) {
             for (JsonElement e : store.table("giftActivities")) {
                 JsonObject a = e.getAsJsonObject();
-                if (!Store.inTimeWindow(a) || total < num(a, "minimumAmount")) continue;
+                if (!a.has("gifts") || !Store.inTimeWindow(a) || total < num(a, "minimumAmount")) continue;
                 JsonArray items = new JsonArray();
                 for (JsonElement ge : a.getAsJsonArray("gifts")) {
                     if (items.size() >= num(a, "receiveKindCount")) break;
