@@ -273,7 +273,7 @@ final class StartEndpoints {
             if (!type.equals(str(p, "type"))) continue;
             if (pageId != null && !pageId.equals("0") && !pageId.equals(str(p, "id"))) continue;
             if (branchId != null && !branchId.isEmpty() && !branchId.equals(str(p, "branchId"))) continue;
-            return Reply.ok(p.deepCopy());
+            return Reply.ok(ShopEndpoints.withViewer(store, req, p.deepCopy()));
         }
         return Reply.fail(404, "页面不存在");
     }

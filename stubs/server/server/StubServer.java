@@ -57,6 +57,7 @@ public final class StubServer {
             StartEndpoints.register(server);
             LoginEndpoints.register(server);
             PushEndpoints.register(server);
+            ShopEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();

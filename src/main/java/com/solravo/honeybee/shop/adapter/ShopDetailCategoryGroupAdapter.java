@@ -34,7 +34,7 @@ public class ShopDetailCategoryGroupAdapter extends BindingAdapter<ExpandableCat
     @Override
     public void addVariable(ViewDataBinding binding, ExpandableCategory expandableCategory) {
         super.addVariable(binding, expandableCategory);
-        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(BR.detailViewModel, viewModel);
     }
 
     
