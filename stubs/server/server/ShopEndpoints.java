@@ -60,6 +60,7 @@ final class ShopEndpoints {
             for (String k : new String[]{"branchName", "todayActivity", "description", "address", "lat", "lng",
                     "shelveStatus", "whetherShowAdd"}) info.add(k, shop.get(k));
             info.add("logoImgUrl", shop.get("logo"));
+            info.addProperty("frameImageUrl", shop.has("frameImageUrl") ? str(shop, "frameImageUrl") : "");
             info.addProperty("isFollow", follows(user, "followBranches").contains(str(shop, "id")) ? "1" : "0");
             comp.add("branchPageInfo", info);
         }
