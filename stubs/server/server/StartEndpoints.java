@@ -284,7 +284,7 @@ final class StartEndpoints {
             if (pageId != null && !pageId.equals("0") && !pageId.equals(str(p, "id"))) continue;
             if (branchId != null && !branchId.isEmpty() && !branchId.equals(str(p, "branchId"))) continue;
             if (!HomeEndpoints.pageForViewer(store, req, p)) continue;
-            JsonObject page = p.deepCopy();
+            JsonObject page = ShopEndpoints.withViewer(store, req, p.deepCopy());
             page.add("seckillComponent", HomeEndpoints.seckillComponent(store, req));
             return Reply.ok(page);
         }

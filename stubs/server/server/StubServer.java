@@ -66,6 +66,7 @@ public final class StubServer {
             WebEndpoints.register(server);
             HomeEndpoints.register(server);
             K100Endpoints.register(server);
+            ShopEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));
             http.start();
