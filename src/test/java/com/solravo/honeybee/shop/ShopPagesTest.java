@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.solravo.honeybee.shop.view.BrandDetailActivity;
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.config2.EnvConfig;
-import app.net.api.HttpConfig;
-import app.net.api.RetrofitClient;
 import app.startup.AppInitializer;
 import app.util.KeyValueStore;
 import server.StubServer;
@@ -45,20 +42,8 @@ public class ShopPagesTest {
 
     @BeforeClass
     public static void startServer() {
-        // The HTTP clients keep the base URL they first read, maybe an earlier test class's server:
-        // the server takes that port again.
-        StubServer fresh = StubServer.start(0);
-        String known = HttpConfig.getInstance().getBaseUrl();
-        if (known == null || known.isEmpty()) {
-            HttpConfig.getInstance().setBaseUrl("http://127.0.0.1:" + fresh.port() + "/");
-        }
-        int port = URI.create(RetrofitClient.RetrofitHolder.baseUrl).getPort();
-        if (port == fresh.port()) {
-            server = fresh;
-        } else {
-            fresh.stop();
-            server = StubServer.start(port);
-        }
+        // A JVM of its own (the pom forks one per test class): the app reads this address at start.
+        server = StubServer.start(0);
         host = "http://127.0.0.1:" + server.port() + "/";
         System.setProperty("app.apiHost", host);
     }
