@@ -23,13 +23,16 @@ import static server.Store.str;
  * per spec of the goods' specNames (default one spec "规格"), and optionally its sizes (attrSizes). Spec value ids are numbered per goods
  * (goods id * 100 + n), so the app's spec ids map back to a sku. Optional fields of a row (itemSubtitle,
  * info, detailImages, indexVideo, limitPurchaseNum, promotionDescriptions, goodsActivityInfo,
- * receiptActivityInfos, discountComerMarkVO, sizeDetailList) go to the page as they are.
+ * receiptActivityInfos, discountComerMarkVO, sizeDetailList) go to the page as they are. A goods for WeChat Work
+ * friends only (qwVipFlag 1) names its activity (seckillActivityId), a row of the qwActivities table: the ids of
+ * the users who are friends of its guide, the text shown to the others and the guide's invitation picture.
  */
 final class GoodsEndpoints {
     private static final String[] PASSED = {"itemSubtitle", "info", "indexVideo", "limitPurchaseNum", "buyLimit",
             "promotionDescriptions", "goodsActivityInfo", "receiptActivityInfos", "discountComerMarkVO",
             "pullGiftActivityInfos", "sizeDetailList", "goodsTagList", "isFreeShipping", "goodTranType",
-            "afterInstructionsDTO", "estimatePrice", "estimatePriceTag", "ilatitude", "ilongitude", "branch"};
+            "afterInstructionsDTO", "estimatePrice", "estimatePriceTag", "ilatitude", "ilongitude", "branch",
+            "seckillActivityId", "qwVipFlag"};
     private final Store store;
 
     private GoodsEndpoints(Store store) {
@@ -49,6 +52,7 @@ final class GoodsEndpoints {
         s.route(null, "/search/es/branch/recommend", e::recommend);
         s.route(null, "/base/coupon/getCanReceiveCouponList", e::receivableCoupons);
         s.route(null, "/base/coupon/getCoupon", e::takeCoupon);
+        s.route("POST", "/order/coupon/checkIsQwFriend", e::qwFriend);
     }
 
     private JsonObject goods(String id) {
@@ -452,5 +456,25 @@ final class GoodsEndpoints {
             user.getAsJsonArray("coupons").add(mine);
         }
         return Reply.ok((JsonElement) null);
+    }
+
+    /** Whether the signed-in user is a WeChat Work friend of the activity's guide; if not, how to become one. */
+    Reply qwFriend(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        for (JsonElement e : store.table("qwActivities")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!str(a, "activityType").equals(req.param("activityType")) || !str(a, "activityId").equals(req.param("activityId"))) continue;
+            boolean friend = false;
+            for (JsonElement id : a.getAsJsonArray("friends")) friend |= str(id).equals(str(user, "id"));
+            JsonObject out = new JsonObject();
+            out.addProperty("isQwFriend", friend);
+            if (!friend) {
+                out.add("noFriendInfo", a.get("noFriendInfo"));
+                out.add("appInvitPageUrl", a.get("appInvitPageUrl"));
+            }
+            return Reply.ok(out);
+        }
+        return Reply.fail(404, "活动不存在").status(404);
     }
 }

@@ -10,17 +10,20 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solravo.honeybee.goodsdetail.activity.GoodsContactGuideWeChatActivity;
 import com.solravo.honeybee.goodsdetail.activity.GoodsSizeChartActivity;
 import com.solravo.honeybee.goodsdetail.adapter.GoodsShopAdapter;
 import com.solravo.honeybee.goodsdetail.dialog.map.GoodsSpecificationTencentMapDialog;
@@ -55,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.config2.EnvConfig;
 import app.dialog.ShareDialog;
 import om.solravo.honeybee.goodsdetail.R;
+import om.solravo.honeybee.goodsdetail.databinding.GoodsDescriptionImageAdapterBinding;
 import app.core.errorlog.ErrorLogManager;
 import app.net.api.HttpConfig;
 import app.router.ServiceLocator;
@@ -120,6 +124,13 @@ public class GoodsDetailTest {
         page.goodsDetailActivityBinding.recycleView.scrollBy(0, 2000);
         await(() -> page.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof GoodsShopRecommendFragment) ? true : null);
+        // the detail's pictures (750 px wide, fetched as files first) take the place of the placeholder,
+        // at the screen's width (720 px)
+        for (int i = 0; i < 10 && detailPicture(page) == null; i++) {
+            page.goodsDetailActivityBinding.recycleView.scrollBy(0, 600);
+            idle(1);
+        }
+        await(() -> detailPicture(page) != null && detailPicture(page).getIntrinsicWidth() == 720 ? true : null);
     }
 
     @Test
@@ -266,6 +277,33 @@ public class GoodsDetailTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(map);
         click(root, "导航");
         assertShown(page, "GoodsType8Adapter", NavigationAppUtil.GAODE_NAME);
+    }
+
+    @Test
+    public void buyingASeckillForWeChatWorkFriendsSendsOthersToTheGuide() {
+        // 1017 is sold to the activity guide's WeChat Work friends; the seed user is bound to WeChat, no friend
+        GoodsDetailActivity page = open("1017");
+        Dialog dialog = specDialog(page);
+        dialog.findViewById(R.id.buy).performClick();
+        Dialog prompt = await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && find(d.getWindow().getDecorView(), "添加客服") != null).findFirst().orElse(null));
+        assertNotNull(find(prompt.getWindow().getDecorView(), "本场秒杀为企业微信好友专享，添加专属客服后即可购买"));
+        click(prompt.getWindow().getDecorView(), "添加客服");
+        Intent guide = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(GoodsContactGuideWeChatActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(host + "img/qw-guide.png?w=600&h=900", guide.getStringExtra("guideUrl"));
+    }
+
+    /** The shown drawable of the first detail picture row that has one. */
+    private static Drawable detailPicture(GoodsDetailActivity page) {
+        ViewGroup list = page.goodsDetailActivityBinding.recycleView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object b = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof GoodsDescriptionImageAdapterBinding && ((GoodsDescriptionImageAdapterBinding) b).image.getDrawable() != null) {
+                return ((GoodsDescriptionImageAdapterBinding) b).image.getDrawable();
+            }
+        }
+        return null;
     }
 
     private static void assertShown(GoodsDetailActivity page, String tag, String text) {

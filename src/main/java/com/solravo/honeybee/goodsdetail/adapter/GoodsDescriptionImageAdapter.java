@@ -123,7 +123,8 @@ public class GoodsDescriptionImageAdapter extends
                     Target<File> target, DataSource dataSource,
                     boolean isFirstResource) {
                   //图片高度大于 4000 时采用分块加载，否则采用 glide
-                  loadFile(resource, binding, position);
+                  // submit() calls back on Glide's thread; the views are set on the main thread.
+                  binding.getRoot().post(() -> loadFile(resource, binding, position));
                   // Returning false lets Glide continue its normal handling of the result.
                   return false;
                 }
