@@ -46,6 +46,147 @@ final class AccountEndpoints {
         s.route("GET", "/download/{name}", e::download);
         s.route(null, "/sys/social/getWeChatUserInfo", e::weChatInfo);
         s.route("POST", "/order/wxlogin/unBindWeChat", e::unbindWeChat);
+        // before WebEndpoints' /h5user/{page}: the member centre that the My tab's 会员 opens
+        s.route("GET", "/h5user/memberInfo", e::memberPage);
+        s.route(null, "/base/user/user_bees/page", e::beesPage);
+        s.route("PUT", "/base/user/user_bees", e::editBee);
+        s.route(null, "/order/appuser/userfollow/user/follow", e::followBee);
+    }
+
+    /**
+     * The member centre page: the user's counts and the entries its script opens by page code
+     * (4080300 favourites, 4080500 browse history) through the app's {@code beego.nativeMethod}.
+     */
+    Reply memberPage(Req req) {
+        JsonObject user = store.user(req);
+        String body = user == null
+                ? "<p>请先登录</p><button onclick=\"beego.needUserLogin()\">去登录</button>"
+                : "<p>" + str(user, "nickname") + "</p>"
+                + "<button onclick=\"beego.nativeMethod('{&quot;tm&quot;:&quot;4080300&quot;,&quot;tp&quot;:&quot;&quot;}')\">我的收藏 "
+                + array(user, "favorites").size() + "</button>"
+                + "<button onclick=\"beego.nativeMethod('{&quot;tm&quot;:&quot;4080500&quot;,&quot;tp&quot;:&quot;&quot;}')\">浏览记录 "
+                + array(user, "browse").size() + "</button>";
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>会员中心</title></head><body>" + body + "</body></html>";
+        return Reply.raw("text/html;charset=UTF-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // ---- bees: users rows with a "bee" object; the user's own remark and pin for a bee are kept on the user
+    // as userBees.{beeId} (until set: the bee's own remark and top), followed bees as followBees (ids)
+
+    /** The bees, the ones the user pinned first. */
+    Reply beesPage(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        List<JsonObject> bees = new ArrayList<>();
+        for (JsonElement u : store.table("users")) if (u.getAsJsonObject().has("bee")) bees.add(u.getAsJsonObject());
+        bees.sort((a, b) -> Boolean.compare(isTrue(userBee(user, b), "top"), isTrue(userBee(user, a), "top")));
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject bee : bees) {
+            JsonObject mine = userBee(user, bee);
+            JsonObject avatar = new JsonObject();
+            avatar.add("imageUrl", bee.get("avatar"));
+            JsonObject b = new JsonObject();
+            b.add("nickname", bee.get("nickname"));
+            b.add("avatar", avatar);
+            JsonObject row = new JsonObject();
+            row.add("id", bee.get("id"));
+            row.add("bees", b);
+            row.add("avatar", avatar);
+            row.add("nickname", bee.get("nickname"));
+            row.add("remark", mine.get("remark"));
+            row.add("status", bee.getAsJsonObject("bee").get("beesStatus"));
+            row.add("nimname", bee.get("nimname"));
+            row.add("beesEasemobName", bee.get("nimname"));
+            row.addProperty("top", isTrue(mine, "top"));
+            row.addProperty("isDisable", isTrue(bee.getAsJsonObject("bee"), "disable"));
+            rows.add(row);
+        }
+        return page(req, rows);
+    }
+
+    /** id: the bee's id; top, positive and remark replace the user's own. */
+    Reply editBee(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        JsonObject bee = store.find("users", "id", req.param("id", ""));
+        if (bee == null || !bee.has("bee")) return Reply.fail(400, "蜜蜂不存在").status(400);
+        String remark = req.param("remark", "").trim();
+        if (remark.length() > 20) return Reply.fail(400, "备注不能超过20个字").status(400);
+        synchronized (store) {
+            if (!user.has("userBees")) user.add("userBees", new JsonObject());
+            JsonObject mine = new JsonObject();
+            mine.addProperty("remark", remark);
+            mine.addProperty("top", "true".equals(req.param("top")));
+            mine.addProperty("positive", "true".equals(req.param("positive")));
+            user.getAsJsonObject("userBees").add(str(bee, "id"), mine);
+        }
+        return Reply.ok(true);
+    }
+
+    /** beesUserId: the bee followed (the follows' bee tab lists it). */
+    Reply followBee(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        JsonObject bee = store.find("users", "id", req.param("beesUserId", ""));
+        if (bee == null || !bee.has("bee")) return Reply.fail(400, "蜜蜂不存在").status(400);
+        synchronized (store) {
+            JsonArray follows = array(user, "followBees");
+            if (!contains(follows, str(bee, "id"))) follows.add(str(bee, "id"));
+        }
+        return Reply.ok(true);
+    }
+
+    /** The user's settings for a bee: its own once set, else the bee's remark and top. */
+    private static JsonObject userBee(JsonObject user, JsonObject bee) {
+        JsonElement mine = user.has("userBees") ? user.getAsJsonObject("userBees").get(str(bee, "id")) : null;
+        if (mine != null) return mine.getAsJsonObject();
+        JsonObject b = bee.getAsJsonObject("bee");
+        JsonObject out = new JsonObject();
+        out.add("remark", b.get("remark"));
+        out.addProperty("top", isTrue(b, "top"));
+        out.addProperty("positive", false);
+        return out;
+    }
+
+    /**
+     * What the bee's page reads beside the bee (the answer of /base/user/user_bees/easemobname): the
+     * user's remark, pin and follow, the bee's branch and its goods.
+     */
+    static void addUserSide(Store store, JsonObject user, JsonObject bee, JsonObject out) {
+        JsonObject mine = user == null ? userBee(new JsonObject(), bee) : userBee(user, bee);
+        String branchId = str(bee.getAsJsonObject("bee"), "branchId");
+        out.add("id", bee.get("id"));
+        out.add("remark", mine.get("remark"));
+        out.addProperty("top", isTrue(mine, "top"));
+        out.addProperty("positive", isTrue(mine, "positive"));
+        out.addProperty("isDisable", isTrue(bee.getAsJsonObject("bee"), "disable"));
+        out.addProperty("followType", user != null && contains(array(user, "followBees"), str(bee, "id")));
+        JsonObject avatar = new JsonObject();
+        avatar.add("imageUrl", bee.get("avatar"));
+        out.getAsJsonObject("bees").addProperty("branchId", branchId);
+        out.getAsJsonObject("bees").add("avatar", avatar);
+        JsonObject branch = new JsonObject();
+        branch.add("branchName", bee.getAsJsonObject("bee").get("branchName"));
+        JsonArray hot = new JsonArray();
+        for (JsonElement g : store.table("goods")) {
+            JsonObject goods = g.getAsJsonObject();
+            if (!branchId.equals(str(goods, "branchNo")) || !"up".equals(str(goods, "status"))) continue;
+            hot.add(hotGoods(goods));
+        }
+        branch.add("hotGoods", hot);
+        out.add("branch", branch);
+    }
+
+    private static JsonObject hotGoods(JsonObject goods) {
+        JsonObject h = new JsonObject();
+        h.add("id", goods.get("id"));
+        h.add("itemName", goods.get("itemName"));
+        h.add("indexUrl", goods.get("image"));
+        h.add("price", goods.get("price"));
+        h.add("branchNo", goods.get("branchNo"));
+        h.add("tenantId", goods.get("tenantId"));
+        h.add("realTenantId", goods.get("realTenantId"));
+        return h;
     }
 
     /** Only the fields sent change: nickname, sex (y/n), avatarKey (an uploaded file's key). */
@@ -129,15 +270,7 @@ final class AccountEndpoints {
                 JsonObject goods = g.getAsJsonObject();
                 if (!str(brand, "id").equals(str(goods, "brandId"))) continue;
                 branch.add("branchName", goods.get("branchName"));
-                JsonObject h = new JsonObject();
-                h.add("id", goods.get("id"));
-                h.add("itemName", goods.get("itemName"));
-                h.add("indexUrl", goods.get("image"));
-                h.add("price", goods.get("price"));
-                h.add("branchNo", goods.get("branchNo"));
-                h.add("tenantId", goods.get("tenantId"));
-                h.add("realTenantId", goods.get("realTenantId"));
-                hot.add(h);
+                hot.add(hotGoods(goods));
             }
             branch.add("hotGoods", hot);
             JsonObject row = new JsonObject();
@@ -147,12 +280,29 @@ final class AccountEndpoints {
         return page(req, rows);
     }
 
-    /** The shop assistants ("bees") the user follows: none are kept here, so the list is empty. */
+    /** The shop assistants ("bees") the user follows, in the order followed, paged. */
     Reply followedBees(Req req) {
-        if (store.user(req) == null) return Reply.unauthorized().status(401);
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        int index = Math.max(1, req.intParam("pageIndex", 1));
+        int size = Math.max(1, req.intParam("pageSize", 10));
+        JsonArray ids = array(user, "followBees");
+        JsonArray list = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(ids.size(), index * size); i++) {
+            JsonObject bee = store.find("users", "id", str(ids.get(i)));
+            if (bee == null || !bee.has("bee")) continue;
+            JsonObject row = new JsonObject();
+            row.add("avatarKey", bee.get("avatar"));
+            row.add("beesName", bee.get("nickname"));
+            row.add("beesStatus", bee.getAsJsonObject("bee").get("beesStatus"));
+            row.add("nimname", bee.get("nimname"));
+            row.addProperty("top", isTrue(userBee(user, bee), "top"));
+            row.add("branchName", bee.getAsJsonObject("bee").get("branchName"));
+            list.add(row);
+        }
         JsonObject data = new JsonObject();
-        data.add("list", new JsonArray());
-        data.addProperty("isLastPage", true);
+        data.add("list", list);
+        data.addProperty("isLastPage", index * size >= ids.size());
         return Reply.ok(data).with("dataisLastPage", true);
     }
 

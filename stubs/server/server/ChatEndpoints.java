@@ -144,6 +144,7 @@ final class ChatEndpoints {
             b.add("truename", bee.get("truename"));
             b.add("beeMode", bee.get("beeMode"));
             out.add("bees", b);
+            AccountEndpoints.addUserSide(store, store.user(req), user, out);
         }
         return Reply.ok(out);
     }

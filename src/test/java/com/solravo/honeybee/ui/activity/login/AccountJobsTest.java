@@ -19,6 +19,9 @@ import com.solravo.honeybee.ui.activity.my.BrowseHistoryActivity;
 import com.solravo.honeybee.ui.activity.my.MyAttentionActivity;
 import com.solravo.honeybee.ui.activity.my.MyFavoritesGoodsActivity;
 import com.solravo.honeybee.ui.activity.my.SystemNotificationMessageActivity;
+import com.solravo.honeybee.ui.activity.msg.ClientInfoActivity;
+import com.solravo.honeybee.ui.activity.msg.EditRemarksActivity;
+import com.solravo.honeybee.ui.activity.msg.MyBeeActivity;
 import com.solravo.honeybee.user.dialog.AppUpdateUtil;
 import com.solravo.honeybee.user.view.EditNickActivity;
 import com.solravo.honeybee.user.view.ForgetPwdActivity;
@@ -48,6 +51,8 @@ import com.lordalio.core.base.http.response.ResultObserver;
 
 import app.config2.EnvConfig;
 import app.net.api.HttpConfig;
+import app.router.JumpAction;
+import app.router.RouterJumpService;
 import app.router.ServiceLocator;
 import app.ui.update.UpdateDialog;
 import app.startup.ActivityLifecycleTracker;
@@ -294,14 +299,16 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void favouritesAndBrowseHistoryListTheUsersGoodsAndAHistoryRowIsDeleted() {
+    public void theMemberPagesCodesOpenFavouritesAndBrowseHistoryAndAHistoryRowIsDeleted() {
         assertTrue(passwordLogin("13800000001", "123456"));
-        MyFavoritesGoodsActivity favourites = Robolectric.buildActivity(MyFavoritesGoodsActivity.class).setup().get();
+        MyFavoritesGoodsActivity favourites = Robolectric.buildActivity(MyFavoritesGoodsActivity.class,
+                openedByPageCode("4080300", MyFavoritesGoodsActivity.class)).setup().get();
         View favouritesRoot = favourites.getWindow().getDecorView();
         await(() -> find(favouritesRoot, "水漾 洁面乳"));
         assertNotNull(find(favouritesRoot, "简约衣橱 法式碎花连衣裙"));
 
-        BrowseHistoryActivity history = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
+        BrowseHistoryActivity history = Robolectric.buildActivity(BrowseHistoryActivity.class,
+                openedByPageCode("4080500", BrowseHistoryActivity.class)).setup().get();
         View historyRoot = history.getWindow().getDecorView();
         await(() -> find(historyRoot, "城市绅士 商务白衬衫")); // the newest first
         int rows = history.historyAdapter.getItemCount();
@@ -311,6 +318,42 @@ public class AccountJobsTest {
         BrowseHistoryActivity again = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
         await(() -> find(again.getWindow().getDecorView(), "简约衣橱 针织开衫外套"));
         assertEquals(null, find(again.getWindow().getDecorView(), "城市绅士 商务白衬衫"));
+    }
+
+    /**
+     * What a web page's nativeMethod({tm: code}) does: the page code found in the route groups, its
+     * screen started (from this test's application: ARouter keeps the one of the JVM's first test).
+     */
+    private static Intent openedByPageCode(String code, Class<?> screen) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // earlier starts (the login's) are not this one
+        }
+        RouterJumpService.dispatchAction(new JumpAction(code, "")).navigation(RuntimeEnvironment.getApplication());
+        // the route interceptors run on ARouter's own threads before the screen is started
+        Intent started = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    @Test
+    public void aBeesRemarkIsCheckedKeptAndListed() {
+        assertTrue(passwordLogin("13800000001", "123456"));
+        MyBeeActivity bees = Robolectric.buildActivity(MyBeeActivity.class).setup().get();
+        await(() -> find(bees.getWindow().getDecorView(), "蜜蜂阿香"));
+        Intent info = new Intent(RuntimeEnvironment.getApplication(), ClientInfoActivity.class).putExtra("bee_bean", "bees20002");
+        ClientInfoActivity client = Robolectric.buildActivity(ClientInfoActivity.class, info).setup().get();
+        await(() -> find(client.getWindow().getDecorView(), "简约衣橱旗舰店"));
+        click(client.mBinding.tvRemark);
+        EditRemarksActivity edit = Robolectric.buildActivity(EditRemarksActivity.class,
+                shadowOf(client).getNextStartedActivity()).setup().get();
+        click(edit.mBinding.btnSave);
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        edit.mBinding.edNick.setText("李香导购");
+        click(edit.mBinding.btnSave);
+        await(() -> edit.isFinishing() ? true : null);
+        await(() -> find(client.getWindow().getDecorView(), "李香导购"));
+        MyBeeActivity again = Robolectric.buildActivity(MyBeeActivity.class).setup().get();
+        await(() -> find(again.getWindow().getDecorView(), "李香导购"));
     }
 
     private static Integer unreadSystemNotices() {
