@@ -3,7 +3,9 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ final class K100Endpoints {
         s.route(null, "/stock100/app/goods/page", e::page);
         s.route(null, "/stock100/app/goods/details/{spuId}", e::details);
         s.route(null, "/stock100/app/goods/notPerfect", e::notPerfect);
+        s.route(null, "/stock100/app/goods/update", e::update);
         s.route(null, "/stock100/app/personal", e::personal);
         s.route(null, "/order/bizGoodsTask/save", e::saveFeedback);
         s.route(null, "/order/bizGoodsTask/findByGoodsIdColorList/{goodsId}", e::colors);
@@ -139,6 +142,27 @@ final class K100Endpoints {
         return Reply.ok(new JsonObject());
     }
 
+    /**
+     * The edit page's save: the name (the goods' own, as every list shows it) and the picture keys.
+     * The key lists come as form fields written by toString ("[a, b]"); skuImgKeys holds the spec
+     * entities' identity strings, which carry no key, so the spec pictures stay.
+     */
+    Reply update(Req req) {
+        if (store.user(req) == null) return Reply.unauthorized();
+        String name = req.param("goodsName", "").trim();
+        if (name.isEmpty()) return Reply.fail(400, "请输入商品名称");
+        synchronized (store) {
+            JsonObject g = store.find("k100Goods", "spuId", req.param("spuId", ""));
+            if (g == null) return Reply.fail(404, "商品不存在");
+            goods(g).addProperty("itemName", name);
+            String main = req.param("mainImgKey", "");
+            g.add("mainImgKey", main.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(main));
+            g.add("previewImgKeys", keys(req.param("previewImgKeys", "")));
+            g.add("detailImgKeys", keys(req.param("detailImgKeys", "")));
+        }
+        return Reply.ok(new JsonObject());
+    }
+
     Reply personal(Req req) {
         JsonObject user = store.user(req);
         if (user == null) return Reply.unauthorized();
@@ -185,6 +209,14 @@ final class K100Endpoints {
     private JsonObject goods(JsonObject k100) {
         JsonObject g = store.find("goods", "id", str(k100, "spuId"));
         return g == null ? new JsonObject() : g;
+    }
+
+    private static JsonArray keys(String list) {
+        JsonArray keys = new JsonArray();
+        for (String k : list.replaceAll("[\\[\\]]", "").split("\\s*,\\s*")) {
+            if (!k.isBlank()) keys.add(k.trim());
+        }
+        return keys;
     }
 
     private static boolean has(String filter, boolean present) {

@@ -213,7 +213,8 @@ public class StartCommand {
                 }
                 TextView field = (TextView) find(arg.substring(0, eq), true);
                 field.requestFocus();
-                field.setText(arg.substring(eq + 1));
+                // "\n" is the Enter key: a new line in a multi-line field
+                field.setText(arg.substring(eq + 1).replace("\\n", "\n"));
                 break;
             case "clip":
                 // Text copied in another app: the clipboard holds it when the app next looks.

@@ -2,6 +2,7 @@ package com.k100.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +11,13 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.k100.goods.activity.K00BatchInputActivity;
+import com.k100.goods.activity.K00GoodsDetailInfoActivity;
 import com.k100.goods.activity.K100GoodsListActivity;
+import com.k100.goods.activity.K100GoodsPersonalCenterActivity;
+import com.k100.goods.activity.K100SearchActivity;
+import com.k100.goods.activity.K100SearchResultActivity;
+import com.k100.goods.dialog.K100CantPerfectDialog;
 import com.k100.goods.fragment.K00GoodsCompleteFragment;
 import com.k100.goods.viewmodel.K100GoodsCompleteItemVM;
 
@@ -21,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -28,11 +36,14 @@ import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.config2.EnvConfig;
 import app.core.errorlog.ErrorLogManager;
@@ -43,8 +54,12 @@ import app.startup.AppInitializer;
 import app.util.TokenCache;
 import server.StubServer;
 
-/** The K100 goods list, opened by its page code as the web pages' script bridge opens it, on the server's K100 tables. */
+/**
+ * The K100 goods pages, from the list that its page code opens as the web pages' script bridge
+ * does, on the server's K100 tables. One server for the class: the tests that change goods run last.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class K100GoodsTest {
 
     private static StubServer server;
@@ -81,27 +96,112 @@ public class K100GoodsTest {
     }
 
     @Test
-    public void thePageCodeOpensTheListWithTheFirstStoresSeekingGoods() {
-        RouterJumpService.dispatchAction(new JumpAction("5000101", "")).navigation();
-        Intent intent = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(K100GoodsListActivity.class.getName(), intent.getComponent().getClassName());
-        K100GoodsListActivity page = Robolectric.buildActivity(K100GoodsListActivity.class, intent).setup().get();
-        await(() -> "华东仓".equals(page.viewModel.title.get()) ? true : null);
-        // the pages are laid out (a frame), then the first, 求完善, is pulled down: store 1's seeking goods
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        fragment(page, 0).onRefresh(fragment(page, 0).refreshLayout);
-        assertEquals("JY1001,JY1002", await(() -> codes(page, 0)));
+    public void a_thePageCodeOpensTheListWithTheFirstStoresSeekingGoods() {
+        K100GoodsListActivity page = openList();
+        // the first page, 求完善, is pulled down: store 1's seeking goods
+        assertEquals("JY1001,JY1002", refresh(page, 0));
         K100GoodsCompleteItemVM first = fragment(page, 0).viewModel.list.get(0);
         assertEquals("简约衣橱 法式碎花连衣裙", first.name.get());
         assertEquals(List.of("轮播图缺失", "规格图缺失"), first.missingList.stream().map(m -> m.missingText.get()).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void b_anEmptySearchIsRefusedAndBatchInputSearchesEachLine() {
+        K100GoodsListActivity list = openList();
+        list.onClickSearchActivity();
+        K100SearchActivity search = open(K100SearchActivity.class);
+        search.search();
+        assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        list.onClickBatchInput();
+        K00BatchInputActivity batch = open(K00BatchInputActivity.class);
+        batch.binding.etContent.setText("JY1001\nJY1003");
+        batch.save();
+        K100SearchResultActivity result = open(K100SearchResultActivity.class);
+        assertEquals("JY1001,JY1003", result.keyword);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("JY1001", await(() -> codes(result.fragments, 0)));
+        assertEquals("JY1003", await(() -> codes(result.fragments, 1)));
+    }
+
+    @Test
+    public void c_theDetailPageShowsTheGoodsAndItsSaveIsKept() throws Exception {
+        K100GoodsListActivity list = openList();
+        assertEquals("JY1003", refresh(list, 1));
+        fragment(list, 1).jumpK100GoodsDetailInfoActivity(null, fragment(list, 1).viewModel.list.get(0));
+        K00GoodsDetailInfoActivity detail = open(K00GoodsDetailInfoActivity.class);
+        assertEquals("简约衣橱 雪纺长裙", await(() -> detail.detailInfoVM.goodsName.get().isEmpty() ? null : detail.detailInfoVM.goodsName.get()));
+        assertEquals("JY1003", detail.detailInfoVM.number.get());
+        assertEquals(1, detail.detailInfoVM.coverLists.size());
+        assertEquals("均码 藏青", detail.detailInfoVM.specPictureViewModels.get(0).getImageDesc());
+
+        detail.onEditGoodsInfo(null, detail.detailInfoVM);
+        detail.detailInfoVM.goodsName.set("简约衣橱 雪纺长裙 2027");
+        detail.onSaveGoodsInfo(null, detail.detailInfoVM);
+        await(() -> Boolean.FALSE.equals(detail.detailInfoVM.isEdit.getValue()) ? true : null);
+        JsonObject saved = get("stock100/app/goods/details/1003").getAsJsonObject("data");
+        assertEquals("简约衣橱 雪纺长裙 2027", saved.get("goodsName").getAsString());
+        assertEquals("goods-1003.png", saved.get("mainImgKey").getAsString());
+        assertEquals(0, saved.getAsJsonArray("previewImgList").size());
+    }
+
+    @Test
+    public void d_thePersonalCentreShowsTheSignedInUser() {
+        openList().onToolbarRightClick();
+        K100GoodsPersonalCenterActivity centre = open(K100GoodsPersonalCenterActivity.class);
+        assertEquals("小蜜蜂", await(() -> centre.personalCenterVM.userName.get().isEmpty() ? null : centre.personalCenterVM.userName.get()));
+        assertEquals("10001", centre.personalCenterVM.userId.get());
+    }
+
+    @Test
+    public void e_cantPerfectNeedsAReasonAndMovesTheGoodsBackToWaiting() throws Exception {
+        K100GoodsListActivity list = openList();
+        assertEquals("JY1001,JY1002", refresh(list, 0));
+        K00GoodsCompleteFragment seeking = fragment(list, 0);
+        seeking.onClickCantPerfect(null, seeking.viewModel.list.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        K100CantPerfectDialog dialog = (K100CantPerfectDialog) seeking.getChildFragmentManager().findFragmentByTag("K100CantPerfectDialog");
+        dialog.onClickReason(null, dialog.dataList.get(2));
+        dialog.confirm();
+        assertEquals("请输入无法完善的原因", ShadowToast.getTextOfLatestToast());
+        dialog.mBinding.etInput.setText("厂家停产");
+        dialog.confirm();
+        assertEquals("JY1001", await(() -> "JY1001".equals(codes(list.fragments, 0)) ? "JY1001" : null));
+        JsonObject row = get("stock100/app/goods/page?stockStoreId=1&infoStatus=STAY&spuCode=JY1002").getAsJsonObject("data");
+        assertEquals(1, row.get("total").getAsInt());
+    }
+
+    private K100GoodsListActivity openList() {
+        RouterJumpService.dispatchAction(new JumpAction("5000101", "")).navigation();
+        K100GoodsListActivity page = open(K100GoodsListActivity.class);
+        await(() -> "华东仓".equals(page.viewModel.title.get()) ? true : null);
+        // a frame: the pages are laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return page;
+    }
+
+    /** Pulls page i down and answers the codes it then lists. */
+    private static String refresh(K100GoodsListActivity page, int i) {
+        fragment(page, i).viewModel.list.clear();
+        fragment(page, i).onRefresh(fragment(page, i).refreshLayout);
+        return await(() -> codes(page.fragments, i));
+    }
+
+    /** The activity the app started last, of that class, built and shown. */
+    private static <T extends android.app.Activity> T open(Class<T> type) {
+        Intent intent = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static K00GoodsCompleteFragment fragment(K100GoodsListActivity page, int i) {
         return (K00GoodsCompleteFragment) page.fragments.get(i);
     }
 
-    private static String codes(K100GoodsListActivity page, int i) {
-        List<K100GoodsCompleteItemVM> list = fragment(page, i).viewModel == null ? List.of() : fragment(page, i).viewModel.list;
+    private static String codes(List<androidx.fragment.app.Fragment> pages, int i) {
+        K00GoodsCompleteFragment page = (K00GoodsCompleteFragment) pages.get(i);
+        List<K100GoodsCompleteItemVM> list = page.viewModel == null ? List.of() : page.viewModel.list;
         return list.isEmpty() ? null : list.stream().map(vm -> vm.number.get()).collect(Collectors.joining(","));
     }
 
@@ -113,6 +213,14 @@ public class K100GoodsTest {
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private static JsonObject get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(host + path).openConnection();
+        c.setRequestProperty("token", TokenCache.getToken());
         try (InputStream in = c.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
