@@ -17,8 +17,8 @@ import static server.Store.str;
 
 /**
  * Pages answer {data: rows, count: total, pageCount: pages, lastPage}; page and size come as
- * pageIndex/pageSize, page_index/page_size or page. A user's follows are brand ids (each brand is one
- * branch, its flagship shop), favourites and browse history goods ids, newest last.
+ * pageIndex/pageSize, page_index/page_size or page. A user's follows are shop ids (rows of shops, which
+ * ShopEndpoints' follow button changes), favourites and browse history goods ids, newest last.
  */
 final class AccountEndpoints {
     private final Store store;
@@ -106,8 +106,8 @@ final class AccountEndpoints {
     }
 
     /**
-     * followType GOODS: the favourite goods, newest first; BRANCH (or SHOP): the followed brands'
-     * shops, each with its goods as hotGoods.
+     * followType GOODS: the favourite goods, newest first; BRANCH (or SHOP): the followed shops, each
+     * with its activity (extended) and its goods on sale as hotGoods.
      */
     Reply followPage(Req req) {
         JsonObject user = store.user(req);
@@ -115,20 +115,22 @@ final class AccountEndpoints {
         if ("GOODS".equals(req.param("followType"))) return page(req, goodsRows(array(user, "favorites")));
         List<JsonElement> rows = new ArrayList<>();
         for (JsonElement id : array(user, "follows")) {
-            JsonObject brand = store.find("brands", "id", str(id));
-            if (brand == null) continue;
+            JsonObject shop = store.find("shops", "id", str(id));
+            if (shop == null) continue;
             JsonObject branch = new JsonObject();
-            branch.add("id", brand.get("id"));
-            branch.add("branchName", brand.get("brandName"));
-            branch.add("logoImageUrl", brand.get("logo"));
+            branch.add("id", shop.get("id"));
+            branch.add("branchName", shop.get("branchName"));
+            branch.add("logoImageUrl", shop.get("logo"));
             JsonObject icon = new JsonObject();
-            icon.add("imageUrl", brand.get("logo"));
+            icon.add("imageUrl", shop.get("logo"));
             branch.add("branchIcon", icon);
+            JsonObject extended = new JsonObject();
+            extended.add("todayActivity", shop.get("todayActivity"));
+            branch.addProperty("extended", extended.toString());
             JsonArray hot = new JsonArray();
             for (JsonElement g : store.table("goods")) {
                 JsonObject goods = g.getAsJsonObject();
-                if (!str(brand, "id").equals(str(goods, "brandId"))) continue;
-                branch.add("branchName", goods.get("branchName"));
+                if (!str(shop, "id").equals(str(goods, "branchNo")) || !"up".equals(str(goods, "status"))) continue;
                 JsonObject h = new JsonObject();
                 h.add("id", goods.get("id"));
                 h.add("itemName", goods.get("itemName"));

@@ -21,7 +21,8 @@ import static server.Store.str;
 
 /**
  * A shop is a row of "shops" (its id is the goods' branchNo), a brand a row of "brands" (the goods'
- * brandId, the shops' logoId). Follows are kept on the user as followBranches / followLogos.
+ * brandId, the shops' logoId). Followed shops are kept on the user as follows (the "My" follows list,
+ * AccountEndpoints, reads them), followed brands as followLogos.
  */
 final class ShopEndpoints {
     private final Store store;
@@ -33,7 +34,7 @@ final class ShopEndpoints {
     static void register(StubServer s) {
         ShopEndpoints e = new ShopEndpoints(s.store);
         s.route("GET", "/shop/user/branch/{id}", e::shopDetail);
-        s.route("PUT", "/shop/user/branch/follow/{id}", req -> e.toggleFollow(req, "followBranches", "shops"));
+        s.route("PUT", "/shop/user/branch/follow/{id}", req -> e.toggleFollow(req, "follows", "shops"));
         s.route("PUT", "/order/user/branch/followBranchLogo/{id}", req -> e.toggleFollow(req, "followLogos", "brands"));
         s.route(null, "/search/es/branch/homepage", e::shopGoods);
         s.route(null, "/search/es/logo/homepage", e::brandGoods);
@@ -43,8 +44,6 @@ final class ShopEndpoints {
         s.route(null, "/base/admin/branch/searchWord/queryList", e::searchWords);
         s.route(null, "/order/biz/attribute/findMainSizeAttrListByCategory", e::sizes);
         s.route(null, "/order/admin/branch-custom-category/customCategoryList", req -> Reply.ok(new JsonArray()));
-        s.route(null, "/base/teamchat/getBranchTeamchatId", e::teamChatId);
-        s.route(null, "/base/user/user_follow/page", e::followPage);
     }
 
     /** The shop page (content page of type 6) as this viewer sees it: the shop's own info and follow state. */
@@ -61,7 +60,7 @@ final class ShopEndpoints {
                     "shelveStatus", "whetherShowAdd"}) info.add(k, shop.get(k));
             info.add("logoImgUrl", shop.get("logo"));
             info.addProperty("frameImageUrl", shop.has("frameImageUrl") ? str(shop, "frameImageUrl") : "");
-            info.addProperty("isFollow", follows(user, "followBranches").contains(str(shop, "id")) ? "1" : "0");
+            info.addProperty("isFollow", follows(user, "follows").contains(str(shop, "id")) ? "1" : "0");
             comp.add("branchPageInfo", info);
         }
         return page;
@@ -105,39 +104,6 @@ final class ShopEndpoints {
         Set<String> ids = new HashSet<>();
         if (user != null && user.has(field)) for (JsonElement e : user.getAsJsonArray(field)) ids.add(str(e));
         return ids;
-    }
-
-    /** Followed shops (followType BRANCH), newest follow first, paged. */
-    Reply followPage(Req req) {
-        JsonObject user = store.user(req);
-        if (user == null) return Reply.unauthorized();
-        if (!"BRANCH".equals(req.param("followType"))) return Reply.fail(400, "不支持的关注类型");
-        List<JsonObject> rows = new ArrayList<>();
-        JsonArray ids = user.has("followBranches") ? user.getAsJsonArray("followBranches") : new JsonArray();
-        for (int i = ids.size() - 1; i >= 0; i--) {
-            JsonObject shop = store.find("shops", "id", str(ids.get(i)));
-            if (shop == null) continue;
-            JsonObject branch = new JsonObject();
-            branch.addProperty("id", num(shop, "id"));
-            branch.add("branchName", shop.get("branchName"));
-            branch.add("logoImageUrl", shop.get("logo"));
-            JsonObject ext = new JsonObject();
-            ext.add("todayActivity", shop.get("todayActivity"));
-            branch.addProperty("extended", ext.toString());
-            JsonArray hot = new JsonArray();
-            for (JsonObject g : goods(str(shop, "id"), null)) {
-                if (hot.size() == 3) break;
-                JsonObject h = new JsonObject();
-                for (String k : new String[]{"id", "itemName", "price", "branchNo", "tenantId", "realTenantId"}) h.add(k, g.get(k));
-                h.add("indexUrl", g.get("image"));
-                hot.add(h);
-            }
-            branch.add("hotGoods", hot);
-            JsonObject row = new JsonObject();
-            row.add("branch", branch);
-            rows.add(row);
-        }
-        return page(rows, req.intParam("pageIndex", 1), req.intParam("pageSize", 10));
     }
 
     /** On-shelf goods of a shop (branchNo) or, with branch null, of a brand (brandId). */
@@ -386,12 +352,6 @@ final class ShopEndpoints {
         return Reply.ok(out);
     }
 
-    Reply teamChatId(Req req) {
-        JsonObject shop = store.find("shops", "id", req.param("branchId"));
-        if (shop == null) return Reply.fail(404, "店铺不存在");
-        return Reply.ok(str(shop, "teamChatId"));
-    }
-
     // ------------------------------------------------------------------ brands
 
     /** A brand with its shops; userFollow 2 when the viewer follows it, 1 when not. */
@@ -425,14 +385,5 @@ final class ShopEndpoints {
         o.add("branchList", branches);
         o.add("filterCategoryList", categoryList(goods(null, str(brand, "id"))));
         return Reply.ok(o);
-    }
-
-    private static Reply page(List<JsonObject> rows, int index, int size) {
-        index = Math.max(1, index);
-        size = Math.max(1, size);
-        JsonArray data = new JsonArray();
-        for (int i = (index - 1) * size; i < Math.min(rows.size(), index * size); i++) data.add(rows.get(i));
-        return Reply.ok(data).with("count", rows.size()).with("pageCount", (rows.size() + size - 1) / size)
-                .with("lastPage", index * size >= rows.size());
     }
 }

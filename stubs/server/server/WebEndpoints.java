@@ -192,10 +192,19 @@ final class WebEndpoints {
         String title;
         String url;
         String thumb;
+        JsonObject row = null;
         if (code.equals("activityPage")) {
             title = query.has("title") ? str(query, "title") : "活动";
             url = host(req) + "/h5user/activity?activityId=" + (query.has("activityId") ? str(query, "activityId") : "");
             thumb = host(req) + "/img/share-activity.png?w=300&h=300";
+        } else if (code.equals("shopDetail") || code.equals("branchLogoPage")) {
+            // the shop page sends branchId, the brand page branchLogoId
+            boolean shop = code.equals("shopDetail");
+            row = store.find(shop ? "shops" : "brands", "id", str(query, shop ? "branchId" : "branchLogoId"));
+            if (row == null) return Reply.fail(400, "分享内容不存在");
+            title = str(row, shop ? "branchName" : "brandName");
+            url = host(req) + (shop ? "/h5user/shop?branchId=" : "/h5user/brand?logoId=") + str(row, "id");
+            thumb = str(row, "logo");
         } else {
             // the goods page sends itemGoodsId
             JsonObject g = store.find("goods", "id", query.has("goodsId") ? str(query, "goodsId")
@@ -224,6 +233,27 @@ final class WebEndpoints {
             posters.add(p);
         }
         poster.add("actPageCompositeInfos", posters);
+        if (code.equals("branchLogoPage")) {
+            // the brand poster: the brand and its goods on sale, lowest discount first (at most four)
+            poster.addProperty("brandName", title);
+            poster.addProperty("brandLogoImageUrl", thumb);
+            java.util.List<JsonObject> goods = new java.util.ArrayList<>();
+            for (JsonElement e : store.table("goods")) {
+                JsonObject g = e.getAsJsonObject();
+                if (str(row, "id").equals(str(g, "brandId")) && "up".equals(str(g, "status"))) goods.add(g);
+            }
+            goods.sort(java.util.Comparator.comparingDouble(g -> Store.num(g, "price") / Store.num(g, "markingPrice")));
+            JsonArray lowest = new JsonArray();
+            for (JsonObject g : goods.subList(0, Math.min(4, goods.size()))) {
+                JsonObject o = new JsonObject();
+                o.add("goodsImageUrl", g.get("image"));
+                o.add("price", g.get("price"));
+                o.add("markingPrice", g.get("markingPrice"));
+                o.addProperty("discount", String.format(java.util.Locale.ROOT, "%.1f", Store.num(g, "price") / Store.num(g, "markingPrice") * 10));
+                lowest.add(o);
+            }
+            poster.add("lowestDiscountGoodsList", lowest);
+        }
         JsonObject link = new JsonObject();
         link.addProperty("url", url);
         link.addProperty("utm", "share");

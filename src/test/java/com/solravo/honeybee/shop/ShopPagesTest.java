@@ -1,19 +1,28 @@
 package com.solravo.honeybee.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.solravo.honeybee.R;
 import com.solravo.honeybee.shop.view.BrandDetailActivity;
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
+import com.solravo.honeybee.shop.view.fragment.ShopGoodsSlideStyleFragment;
+import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
+import com.solravo.honeybee.ui.activity.my.AttentionShopFragment;
+import com.solravo.honeybee.ui.activity.my.MyAttentionActivity;
+import com.solravo.honeybee.widget.dialog.BranchPosterDialog;
+import com.solravo.honeybee.widget.dialog.BrandIndexPosterDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,10 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.config2.EnvConfig;
 import app.startup.AppInitializer;
 import app.util.KeyValueStore;
+import app.util.TokenCache;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +101,92 @@ public class ShopPagesTest {
         assertTrue(shown.containsAll(List.of("连衣裙", "外套")));
     }
 
+    @Test
+    public void aFollowedShopIsInTheFollowsListUntilUnfollowed() {
+        login();
+        try {
+            ShopIndexActivity shop = openShop("12");
+            click(shop, "关注");
+            await(() -> find(shop.getWindow().getDecorView(), "已关注"));
+            assertTrue(followedShops().contains("森野旗舰店"));
+            sleep(1100); // the button's repeat-click guard
+            click(shop, "已关注");
+            await(() -> find(shop.getWindow().getDecorView(), "关注"));
+            List<String> after = followedShops();
+            assertTrue(after.contains("简约衣橱旗舰店"));
+            assertFalse(after.contains("森野旗舰店"));
+        } finally {
+            TokenCache.clearToken(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    @Test
+    public void shop13ShowsItsGoodsInTheSlideStyle() {
+        ShopIndexActivity shop = openShop("13");
+        assertTrue(shop.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ShopGoodsSlideStyleFragment && f.isVisible()));
+        await(() -> texts(shop).contains("城市绅士 商务白衬衫") ? true : null);
+        assertTrue(texts(shop).contains("城市绅士旗舰店"));
+    }
+
+    @Test
+    public void theShopAndTheBrandShareTheirPosters() {
+        login();
+        try {
+            ShopIndexActivity shop = openShop("12");
+            clickDescribed(shop.getWindow().getDecorView(), "分享");
+            Dialog poster = openPoster();
+            assertTrue(poster instanceof BranchPosterDialog);
+            assertTrue(texts(poster.getWindow().getDecorView()).contains("森野旗舰店"));
+
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandDetailActivity.class);
+            intent.putExtra("logoId", 2L);
+            BrandDetailActivity brand = Robolectric.buildActivity(BrandDetailActivity.class, intent).setup().get();
+            await(() -> texts(brand).contains("进店") ? true : null);
+            brand.findViewById(com.solravo.honeybee.shop.R.id.iv_brand_share).performClick();
+            idle(1);
+            poster = openPoster();
+            assertTrue(poster instanceof BrandIndexPosterDialog);
+            View posterView = poster.getWindow().getDecorView();
+            await(() -> find(posterView, "7.9折"));
+            // the brand's goods on sale: 189 of 239 (goods 1005 is off the shelf)
+            assertEquals(List.of("森野", "长按识别二维码", "¥189.00", "¥239.00", "7.9折"), texts(posterView).subList(1, 6));
+        } finally {
+            TokenCache.clearToken(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** The share dialog the server's answer opened, its poster entry tapped: the poster dialog. */
+    private static Dialog openPoster() {
+        Dialog share = await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "海报") != null ? ShadowDialog.getLatestDialog() : null);
+        click(share.getWindow().getDecorView(), "海报");
+        return await(() -> ShadowDialog.getLatestDialog() != share && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog() : null);
+    }
+
+    /** The shops on the "My" follows list's shop tab (its rows, shown or below the fold). */
+    private static List<String> followedShops() {
+        MyAttentionActivity follows = Robolectric.buildActivity(MyAttentionActivity.class).setup().get();
+        follows.findViewById(R.id.rb_shop).performClick();
+        idle(1);
+        AttentionShopFragment list = (AttentionShopFragment) follows.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AttentionShopFragment).findFirst().orElseThrow();
+        await(() -> list.getMData().isEmpty() ? null : true);
+        return list.getMData().stream().map(row -> row.shopName).toList();
+    }
+
+    /** Signs the seed user in on the password login screen. */
+    private static void login() {
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_phone)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.image_check_icon).performClick();
+        idle(1);
+        login.findViewById(R.id.btn_login).performClick();
+        await(() -> TokenCache.getToken().isEmpty() ? null : true);
+    }
+
     private static ShopIndexActivity openShop(String branchId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopIndexActivity.class);
         intent.putExtra("branchId", branchId);
@@ -100,7 +197,11 @@ public class ShopPagesTest {
     }
 
     static void click(Activity activity, String text) {
-        View found = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    static void click(View root, String text) {
+        View found = find(root, text);
         assertNotNull(text, found);
         while (!found.isClickable()) found = (View) found.getParent();
         found.performClick();
@@ -119,9 +220,33 @@ public class ShopPagesTest {
         return null;
     }
 
+    /** A tap on the shown view with that content description (an icon without text). */
+    private static void clickDescribed(View v, String description) {
+        View found = described(v, description);
+        assertNotNull(description, found);
+        found.performClick();
+        idle(1);
+    }
+
+    private static View described(View v, String description) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (description.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = described(((ViewGroup) v).getChildAt(i), description);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 
@@ -147,6 +272,14 @@ public class ShopPagesTest {
         }
         assertNotNull(result);
         return result;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     static void idle(int seconds) {
