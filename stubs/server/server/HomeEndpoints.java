@@ -28,6 +28,9 @@ final class HomeEndpoints {
     static void register(StubServer s) {
         HomeEndpoints e = new HomeEndpoints(s.store);
         s.route(null, "/search/es/mixed/datasource", e::datasource);
+        s.route(null, "/search/es/mixed/datasource/batch", e::datasourceBatch);
+        s.route(null, "/order/app/new/content-page/detail", e::secondPage);
+        s.route(null, "/order/coupon/getCoupon", e::takeCoupon);
         s.route("PUT", "/order/user/seckill/follow/{id}", req -> e.follow(req, true));
         s.route("PUT", "/order/user/seckill/unfollow/{id}", req -> e.follow(req, false));
         // popups, calendar, gift activities
@@ -178,6 +181,81 @@ final class HomeEndpoints {
         out.addProperty("status", now.isBefore(LocalDateTime.parse(str(a, "startTime"), Store.TIME)) ? 1
                 : now.isAfter(LocalDateTime.parse(str(a, "endTime"), Store.TIME)) ? 3 : 2);
         return Reply.ok(out);
+    }
+
+    // ------------------------------------------------------------------ pages and coupons
+
+    /** A second-floor page (a type-11 tab): the contentPages row whose id is the tab's activityId. */
+    Reply secondPage(Req req) {
+        JsonObject p = store.find("contentPages", "id", req.param("activityId", ""));
+        if (p == null || !"11".equals(str(p, "type"))) return Reply.fail(404, "页面不存在");
+        JsonObject page = p.deepCopy();
+        fillComponents(store, req, page);
+        return Reply.ok(page);
+    }
+
+    /**
+     * Coupon components (pageType 30) of a page as the viewer sees them: each item's coupon from the
+     * coupons table (couponId), with its button: taken up to the per-user limit (TO_USE), taken and
+     * more allowed (TAKE_MORE), none left (SOLD_OUT), ended (CLOSED), not begun (NOT_STARTED), else TAKE_FIRST.
+     */
+    static void fillComponents(Store store, Req req, JsonObject page) {
+        JsonObject user = store.user(req);
+        String today = LocalDate.now().toString();
+        if (!page.has("componentList")) return;
+        for (JsonElement e : page.getAsJsonArray("componentList")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!"30".equals(str(c, "pageType")) || !c.has("items")) continue;
+            for (JsonElement i : c.getAsJsonArray("items")) {
+                JsonObject item = i.getAsJsonObject();
+                JsonObject coupon = store.find("coupons", "id", str(item, "couponId"));
+                if (coupon == null) continue;
+                JsonObject t = new JsonObject();
+                t.addProperty("id", Long.parseLong(str(coupon, "id")));
+                for (String k : new String[]{"name", "couponValue", "minimumAmount", "couponType"}) t.add(k, coupon.get(k));
+                t.addProperty("couponUseChannel", "1");
+                t.addProperty("maxPersonGet", (int) num(coupon, "perUserLimit"));
+                item.add("couponTemplate", t);
+                int mine = owned(user, str(coupon, "id"));
+                item.addProperty("couponBtnEnum", str(coupon, "endTime").compareTo(today) < 0 ? "CLOSED"
+                        : str(coupon, "beginTime").compareTo(today) > 0 ? "NOT_STARTED"
+                        : mine >= num(coupon, "perUserLimit") ? "TO_USE"
+                        : num(coupon, "remaining") <= 0 ? "SOLD_OUT" : mine > 0 ? "TAKE_MORE" : "TAKE_FIRST");
+            }
+        }
+    }
+
+    private static int owned(JsonObject user, String couponId) {
+        int n = 0;
+        if (user != null && user.has("coupons")) {
+            for (JsonElement c : user.getAsJsonArray("coupons")) {
+                if (couponId.equals(str(c.getAsJsonObject(), "couponId"))) n++;
+            }
+        }
+        return n;
+    }
+
+    /** Takes one coupon (couponId) into the signed-in user's coupons; ended, past the per-user limit or none left is refused. */
+    Reply takeCoupon(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized();
+        JsonObject c = store.find("coupons", "id", req.param("couponId", ""));
+        if (c == null || !c.has("perUserLimit")) return Reply.fail(404, "优惠券不存在");
+        synchronized (store) {
+            String today = LocalDate.now().toString();
+            if (str(c, "endTime").compareTo(today) < 0) return Reply.fail(400, "优惠券已过期");
+            if (str(c, "beginTime").compareTo(today) > 0) return Reply.fail(400, "活动未开始");
+            if (owned(user, str(c, "id")) >= num(c, "perUserLimit")) return Reply.fail(400, "您已领取过该优惠券");
+            if (num(c, "remaining") <= 0) return Reply.fail(400, "优惠券已抢光");
+            c.addProperty("remaining", (int) num(c, "remaining") - 1);
+            JsonObject mine = new JsonObject();
+            mine.addProperty("couponId", str(c, "id"));
+            mine.addProperty("type", c.has("branchId") && !c.get("branchId").isJsonNull() ? "brand" : "platform");
+            mine.addProperty("used", false);
+            if (!user.has("coupons")) user.add("coupons", new JsonArray());
+            user.getAsJsonArray("coupons").add(mine);
+        }
+        return Reply.ok(new JsonObject());
     }
 
     // ------------------------------------------------------------------ malls
@@ -342,8 +420,17 @@ final class HomeEndpoints {
             if (req.intParam("stock", 0) > 0 && stock(g) < req.intParam("stock", 0)) continue;
             hits.add(g);
         }
+        List<JsonObject> all = new ArrayList<>(hits);
+        String min = req.param("minPriceFilter", ""), max = req.param("maxPriceFilter", "");
+        List<String> cats = req.listParam("categoryLevelId3Filters"), logos = req.listParam("logoIds");
+        hits.removeIf(g -> !min.isEmpty() && num(g, "price") < Double.parseDouble(min) || !max.isEmpty() && num(g, "price") > Double.parseDouble(max)
+                || !cats.isEmpty() && !cats.contains(str(g, "categoryLevelId2")) || !logos.isEmpty() && !logos.contains(str(g, "brandId")));
+        String sort = req.param("sort", "");
+        boolean asc = "ASC".equalsIgnoreCase(req.param("order", ""));
+        if (sort.equals("PRICE")) order = asc ? "PRICE_ASC" : "PRICE_DESC";
         Comparator<JsonObject> by = order.equalsIgnoreCase("PRICE_ASC") ? Comparator.comparingDouble(g -> num(g, "price"))
                 : order.equalsIgnoreCase("PRICE_DESC") ? Comparator.comparingDouble(g -> -num(g, "price"))
+                : sort.equals("NEWEST") ? Comparator.comparingDouble(g -> -num(g, "id"))
                 : Comparator.comparingDouble(g -> -num(g, "sales"));
         hits.sort(by.thenComparingDouble(g -> num(g, "id")));
         JsonArray page = new JsonArray();
@@ -355,6 +442,38 @@ final class HomeEndpoints {
         pd.addProperty("lastPage", pageIndex * pageSize >= hits.size());
         JsonObject out = new JsonObject();
         out.add("productAndDiscovers", pd);
+        if (pageIndex == 1) {
+            SearchEndpoints search = new SearchEndpoints(store);
+            out.add("filterItemCategory", search.categoryTree(all));
+            JsonArray groups = search.brandTree(all);
+            for (int i = 0; i < groups.size(); i++) groups.get(i).getAsJsonObject().addProperty("itemId", i + 1); // numeric here
+            out.add("filterItemLogosByLevel", groups);
+        }
+        return Reply.ok(out);
+    }
+
+    /**
+     * The template grids' goods: for each of branchIds (floorType BYBRANCH) or logoIds (BYLOGO), a
+     * page of its on-shelf goods by sales, keyed by that id.
+     */
+    Reply datasourceBatch(Req req) {
+        boolean byBranch = !"BYLOGO".equals(req.param("floorType", "BYBRANCH"));
+        int pageSize = Math.max(1, req.intParam("pageSize", 10));
+        JsonObject out = new JsonObject();
+        for (String id : req.listParam(byBranch ? "branchIds" : "logoIds")) {
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonElement e : store.table("goods")) {
+                JsonObject g = e.getAsJsonObject();
+                if ("up".equals(str(g, "status")) && id.equals(str(g, byBranch ? "branchNo" : "brandId"))) hits.add(g);
+            }
+            hits.sort(Comparator.comparingDouble((JsonObject g) -> -num(g, "sales")).thenComparingDouble(g -> num(g, "id")));
+            JsonArray page = new JsonArray();
+            for (JsonObject g : hits.subList(0, Math.min(pageSize, hits.size()))) page.add(productView(g));
+            JsonObject one = new JsonObject();
+            one.add("data", page);
+            one.addProperty("lastPage", hits.size() <= pageSize);
+            out.add(id, one);
+        }
         return Reply.ok(out);
     }
 

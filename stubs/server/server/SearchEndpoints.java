@@ -33,7 +33,7 @@ final class SearchEndpoints {
     /** user id (or "guest") -> keywords, newest first. */
     final Map<String, LinkedList<String>> history = new ConcurrentHashMap<>();
 
-    private SearchEndpoints(Store store) {
+    SearchEndpoints(Store store) {
         this.store = store;
     }
 
@@ -132,7 +132,7 @@ final class SearchEndpoints {
     /**
      * Goods with every word of the keyword in their name, brand, category or shop, then the
      * filters (price range, categories, brands), the sort (COMPLEX, SALES, PRICE, NEWEST with
-     * order ASC/DESC) and the page. Page 1 also carries the matching shops and the filter options.
+     * order ASC/DESC) and the page; activityType 1 keeps the goods of the gift activity activityId. Page 1 also carries the matching shops and the filter options.
      */
     Reply search(Req req) {
         String keyword = req.param("keyword", "").trim();
@@ -147,6 +147,11 @@ final class SearchEndpoints {
             }
         }
         List<JsonObject> hits = matching(keyword);
+        if ("1".equals(req.param("activityType"))) { // a gift activity's goods (the home's activity goods list)
+            JsonObject activity = store.find("giftActivities", "id", req.param("activityId", ""));
+            String ids = activity == null ? "[]" : String.valueOf(activity.get("goodsIds"));
+            hits.removeIf(g -> !ids.contains("\"" + str(g, "id") + "\""));
+        }
         String min = req.param("minPrice", "");
         String max = req.param("maxPrice", "");
         List<String> categories = req.listParam("categoryLevelId3s");
@@ -265,7 +270,7 @@ final class SearchEndpoints {
     }
 
     /** Top categories (named after their brands' category) with the goods categories under them. */
-    private JsonArray categoryTree(List<JsonObject> goods) {
+    JsonArray categoryTree(List<JsonObject> goods) {
         Map<String, Map<String, String[]>> tree = new LinkedHashMap<>();
         for (JsonObject g : goods) {
             Map<String, String[]> children = tree.computeIfAbsent(str(g, "categoryLevelId1"), k -> new LinkedHashMap<>());
@@ -285,7 +290,7 @@ final class SearchEndpoints {
     }
 
     /** Brand groups (the brands' category) with the brands of the goods under them. */
-    private JsonArray brandTree(List<JsonObject> goods) {
+    JsonArray brandTree(List<JsonObject> goods) {
         Map<String, Map<String, String[]>> tree = new LinkedHashMap<>();
         for (JsonObject g : goods) {
             JsonObject brand = store.find("brands", "id", str(g, "brandId"));

@@ -286,6 +286,7 @@ final class StartEndpoints {
             if (!HomeEndpoints.pageForViewer(store, req, p)) continue;
             JsonObject page = ShopEndpoints.withViewer(store, req, p.deepCopy());
             page.add("seckillComponent", HomeEndpoints.seckillComponent(store, req));
+            HomeEndpoints.fillComponents(store, req, page);
             return Reply.ok(page);
         }
         return Reply.fail(404, "页面不存在");

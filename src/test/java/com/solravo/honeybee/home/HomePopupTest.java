@@ -22,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.solravo.honeybee.home.databinding.HomeFragmentBinding;
+import com.solravo.honeybee.home.dialog.HomeCalendarActiveDialog;
+import org.robolectric.shadows.ShadowToast;
+
 import home.dialog.PopupDialogV1;
 import home.dialog.PopupDialogV2;
 
@@ -31,7 +35,7 @@ public class HomePopupTest {
 
     @BeforeClass
     public static void startServer() {
-        HomeServer.start("popupRules.0.status=1;popupRules.1.status=1");
+        HomeServer.start("popupRules.0.status=1;popupRules.1.status=1;calendarConfig.enableDisplay=true;calendarConfig.enableDefault=1");
     }
 
     @AfterClass
@@ -63,6 +67,22 @@ public class HomePopupTest {
         PopupDialogV2 v2 = (PopupDialogV2) await(() -> shownDialog(PopupDialogV2.class), 10);
         assertEquals(1, v2.popupVM.list.size());
         assertFalse(v1.isShowing());
+
+        // The calendar (its icon shown by the server's config) lists the activities by start time; an
+        // ended one only says so, a running one opens its shop.
+        HomeFragmentBinding home = (HomeFragmentBinding) ((HomeFragment) main.mFragments.get(0)).getBinding();
+        assertEquals(android.view.View.VISIBLE, home.head.ivCalendar.getVisibility());
+        home.head.ivCalendar.performClick();
+        HomeCalendarActiveDialog calendar = await(() -> (HomeCalendarActiveDialog) main.getSupportFragmentManager().findFragmentByTag("calendar"), 5);
+        await(() -> calendar.items.size() == 4 ? calendar : null, 5);
+        calendar.onClickItem(home.recycleView, calendar.items.get(0));
+        assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
+        calendar.onClickItem(home.recycleView, calendar.items.get(3));
+        assertEquals("活动还没开始哟", ShadowToast.getTextOfLatestToast());
+        shadowOf(main).getNextStartedActivity();
+        calendar.onClickItem(home.recycleView, calendar.items.get(1));
+        Intent shop = await(() -> shadowOf(main).getNextStartedActivity(), 5);
+        assertEquals("15", shop.getStringExtra("branchId"));
         idle();
     }
 

@@ -49,6 +49,22 @@ final class HomeServer {
         idle();
     }
 
+    /** Signs the seed user 13800000001 in, as the login page would keep its token. */
+    static void signIn() {
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(host + "sys/sys/login").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write("username=13800000001&password=123456".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            app.util.TokenCache.saveToken(org.robolectric.RuntimeEnvironment.getApplication(),
+                    com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("token").getAsString());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper (server answers come back through it) until value is non-null. */
     static <T> T await(Supplier<T> value, int seconds) {
         long end = System.currentTimeMillis() + seconds * 1000L;

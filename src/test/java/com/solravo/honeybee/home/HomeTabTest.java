@@ -11,7 +11,9 @@ import android.content.Intent;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.lordalio.common.service.webview.ParamEntity;
 import com.solravo.honeybee.MainActivity;
+import com.solravo.honeybee.home.adapter.CouponStyle4Adapter;
 import com.solravo.honeybee.home.adapter.HomeGoodsStaggeredAdapter;
+import com.solravo.honeybee.home.adapter.Template2Adapter;
 import com.solravo.honeybee.home.adapter.ImageAdSpecialStyleAdapter;
 import com.solravo.honeybee.home.adapter.MixtureStyleRowsAdapter;
 import com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter;
@@ -22,7 +24,9 @@ import com.solravo.honeybee.home.adapter.Type3Style0Adapter;
 import com.solravo.honeybee.home.databinding.HomeFragmentBinding;
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM;
 import com.solravo.honeybee.home.viewmodel.PageType5Style2OneViewModel;
+import com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel;
 import com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM;
+import com.solravo.honeybee.home.viewmodel.TemplateViewModel;
 import com.solravo.honeybee.home.viewmodel.Type5Style6ItemViewModel;
 import com.solravo.webview.view.activity.WebActivity;
 
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** The home tab as MainActivity opens it, with the server stand-in's home page. */
@@ -69,7 +74,7 @@ public class HomeTabTest {
         }, 10);
         Class<?>[] kinds = {Type1Style1Adapter.class, Type3Style0Adapter.class, Type1Style238Adapter.class,
                 PageType5Style2OneAdapter.class, ImageAdSpecialStyleAdapter.class, RankingListGoodsStyle1Adapter.class,
-                MixtureStyleRowsAdapter.class, HomeGoodsStaggeredAdapter.class};
+                MixtureStyleRowsAdapter.class, CouponStyle4Adapter.class, Template2Adapter.class, HomeGoodsStaggeredAdapter.class};
         assertEquals(kinds.length, adapters.size());
         for (int i = 0; i < kinds.length; i++) assertTrue(kinds[i].isInstance(adapters.get(i)));
 
@@ -87,11 +92,44 @@ public class HomeTabTest {
         assertEquals("水漾 洁面乳", rows.get(1).getGoodsName().get());
         assertEquals("水漾 水润口红", rows.get(2).getGoodsName().get());
 
+        // The template grid: each shop row with its two best-selling goods from the batch data source.
+        Template2Adapter grid = (Template2Adapter) adapters.get(8);
+        List<TemplateViewModel> shops = grid.mDataLists;
+        await(() -> shops.get(1).getGoodsList().size() == 2 ? shops : null, 5);
+        assertEquals("花间 玫瑰爽肤水", shops.get(1).getGoodsList().get(0).getGoodsName().get());
+        assertEquals("花间 眼影盘", shops.get(1).getGoodsList().get(1).getGoodsName().get());
+        // The coupons, as the server has them for a guest: both to take.
+        CouponStyle4Adapter coupons = (CouponStyle4Adapter) adapters.get(7);
+        List<PageStyle18ViewModel> couponRows = coupons.mDataLists.get(0).getNewCouponList();
+        assertEquals("简约衣橱 满199减20", couponRows.get(0).getCouponName().get());
+        assertEquals("立即领取", couponRows.get(1).getCouponBtContent().get());
+
         // A tap on the first image card (link type 2, an activity page) opens it in the web screen.
         android.view.View card = home.recycleView.findViewById(R.id.image_type1_style123);
         card.performClick();
         Intent web = await(() -> shadowOf(main).getNextStartedActivity(), 5);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(((ParamEntity) web.getSerializableExtra("paramEntity")).url.startsWith(HomeServer.host + "h5user/activity?activityId=7&"));
+
+        // Signed in, both coupons taken (each button turns to "use"); on a reload the server has the
+        // first at its limit for this user and the second with none left.
+        HomeServer.signIn();
+        coupons.couponReceiveOrUseClick(home.recycleView, couponRows.get(0));
+        await(() -> "去使用".equals(couponRows.get(0).getCouponBtContent().get()) ? couponRows : null, 5);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        coupons.couponReceiveOrUseClick(home.recycleView, couponRows.get(1));
+        await(() -> "去使用".equals(couponRows.get(1).getCouponBtContent().get()) ? couponRows : null, 5);
+        main.mBinding.conHome.performClick();
+        List<PageStyle18ViewModel> again = await(() -> {
+            DelegateAdapter now = (DelegateAdapter) home.recycleView.getAdapter();
+            for (int i = 0; i < now.getAdaptersCount(); i++) {
+                if (now.findAdapterByIndex(i) instanceof CouponStyle4Adapter && now.findAdapterByIndex(i) != coupons) {
+                    return ((CouponStyle4Adapter) now.findAdapterByIndex(i)).mDataLists.get(0).getNewCouponList();
+                }
+            }
+            return null;
+        }, 10);
+        assertEquals("去使用", again.get(0).getCouponBtContent().get());
+        assertEquals("已售罄", again.get(1).getCouponBtContent().get());
     }
 }

@@ -15,6 +15,10 @@ import com.solravo.honeybee.home.activity.ChooseMallActivity;
 import com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity;
 import com.solravo.honeybee.home.activity.ChooseMallSearchResultActivity;
 import com.solravo.honeybee.home.adapter.Type1Style1Adapter;
+import com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter;
+import com.solravo.honeybee.home.adapter.Type11Adapter;
+import com.solravo.honeybee.home.fragment.SecondHomeFragment;
+import com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel;
 import com.solravo.honeybee.home.databinding.ChooseMallActivityBinding;
 import com.solravo.honeybee.home.databinding.ChooseMallSearchMiddleActivityBinding;
 import com.solravo.honeybee.home.databinding.ChooseMallSearchResultActivityBinding;
@@ -100,6 +104,22 @@ public class MallChoiceTest {
         Type1Style1Adapter banner = (Type1Style1Adapter) delegate.findAdapterByIndex(0);
         assertEquals(3, delegate.getAdaptersCount());
         assertTrue(banner.getItemCount() > 0);
+        // Its page ends in the second-floor tabs (美妆, 服饰); the first tab's page, another content
+        // page of the server, is a goods grid of the two beauty shops (15, 16) with its filter bar.
+        Type11Adapter tabs = (Type11Adapter) delegate.findAdapterByIndex(2);
+        SecondHomeFragment beauty = await(() -> tabs.getMapFragments().get(0), 10);
+        HomeSecondGoodsStaggeredAdapter grid = await(() -> {
+            DelegateAdapter floor = beauty.getRecycleView() == null ? null : (DelegateAdapter) beauty.getRecycleView().getAdapter();
+            for (int i = 0; floor != null && i < floor.getAdaptersCount(); i++) {
+                if (floor.findAdapterByIndex(i) instanceof HomeSecondGoodsStaggeredAdapter && floor.findAdapterByIndex(i).getItemCount() == 6) {
+                    return (HomeSecondGoodsStaggeredAdapter) floor.findAdapterByIndex(i);
+                }
+            }
+            return null;
+        }, 10);
+        for (HomeGoodsStaggeredViewModel goods : grid.mDataLists) {
+            assertTrue(goods.getGoodsName().get(), goods.getGoodsName().get().startsWith("水漾") || goods.getGoodsName().get().startsWith("花间"));
+        }
 
         // The server keeps the choice: the mall list marks it as the current one.
         ChooseMallActivity again = Robolectric.buildActivity(ChooseMallActivity.class, toChoose.intent).setup().get();

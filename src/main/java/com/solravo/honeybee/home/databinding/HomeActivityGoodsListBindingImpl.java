@@ -32,7 +32,7 @@ public class HomeActivityGoodsListBindingImpl extends HomeActivityGoodsListBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public HomeActivityGoodsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
@@ -45,10 +45,18 @@ public class HomeActivityGoodsListBindingImpl extends HomeActivityGoodsListBindi
         invalidateAll();
     }
 
+    /** Typed text goes back into the keyword the goods search sends (two-way binding). */
+    public final androidx.databinding.InverseBindingListener etSearchTextAttrChanged = () -> {
+        com.solravo.honeybee.home.viewmodel.ActivityGoodsListVM viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.getTextWatcherVM().getKeyword().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch));
+        }
+    };
+
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -81,7 +89,7 @@ public class HomeActivityGoodsListBindingImpl extends HomeActivityGoodsListBindi
     public void setEventHandler(@Nullable com.solravo.honeybee.home.activity.ActivityGoodsListActivity eventHandler) {
         this.mEventHandler = eventHandler;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
@@ -90,14 +98,21 @@ public class HomeActivityGoodsListBindingImpl extends HomeActivityGoodsListBindi
     public void setViewModel(@Nullable com.solravo.honeybee.home.viewmodel.ActivityGoodsListVM viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
+    /** Slot 0 the view model (refresh state, last page), 1 the keyword, 2 the adapter list. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,17 +125,31 @@ public class HomeActivityGoodsListBindingImpl extends HomeActivityGoodsListBindi
         }
         com.solravo.honeybee.home.activity.ActivityGoodsListActivity eventHandler = mEventHandler;
         com.solravo.honeybee.home.viewmodel.ActivityGoodsListVM viewModel = mViewModel;
-        if (eventHandler != null && (dirtyFlags & 0x4L) != 0) {
+        updateRegistration(0, viewModel);
+        androidx.databinding.ObservableField<String> keyword = viewModel == null ? null : viewModel.getTextWatcherVM().getKeyword();
+        updateRegistration(1, keyword);
+        androidx.databinding.ObservableArrayList<com.alibaba.android.vlayout.DelegateAdapter.Adapter<? extends androidx.recyclerview.widget.RecyclerView.ViewHolder>> adapterList =
+                viewModel == null ? null : viewModel.getAdapterList();
+        updateRegistration(2, adapterList);
+        if (eventHandler != null && (dirtyFlags & 0x28L) != 0) {
             home.binding.RefreshBindingAdapterKt.bindRefreshLayout(this.refreshLayout, eventHandler);
         }
-        if (viewModel != null) {
-            home.binding.RefreshBindingAdapterKt.bindAdapterList(this.recyclerView, viewModel.getAdapterList());
+        if (viewModel != null && (dirtyFlags & 0x34L) != 0) {
+            home.binding.RefreshBindingAdapterKt.bindAdapterList(this.recyclerView, adapterList);
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if (viewModel != null && (dirtyFlags & 0x31L) != 0) {
+            app.binding.text.RecyclerBindingAdapters.setRefreshState(this.refreshLayout, viewModel.getRefreshState());
+            app.binding.text.RecyclerBindingAdapters.setLastPage(this.refreshLayout, viewModel.isLastPage());
+        }
+        if (keyword != null && (dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, keyword.get());
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchTextAttrChanged);
             this.tvSearch.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ActivityGoodsListActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickSearchButton(viewModel);
+                    clickHandler.onClickSearchButton(mViewModel);
                 }
             });
         }

@@ -24,17 +24,21 @@ public class HomeCalendarActiveItemBindingImpl extends HomeCalendarActiveItemBin
     // views
     @NonNull
     public final android.view.View mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView3;
 
     public HomeCalendarActiveItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public HomeCalendarActiveItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.lordalio.common.view.CommonRoundImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +96,7 @@ public class HomeCalendarActiveItemBindingImpl extends HomeCalendarActiveItemBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -128,6 +132,9 @@ public class HomeCalendarActiveItemBindingImpl extends HomeCalendarActiveItemBin
         if (obs1 != null) {
             value1 = obs1.get();
         }
+        androidx.databinding.ObservableField<String> obs2 = viewModel == null ? null : viewModel.time;
+        updateRegistration(2, obs2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, obs2 == null ? null : obs2.get());
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivHead, value0);
         this.mboundView0.setVisibility(safeUnbox(value1));
         if ((dirtyFlags & 0x10L) != 0) {
