@@ -5,7 +5,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -151,6 +154,58 @@ final class CartEndpoints {
         return first;
     }
 
+    // ------------------------------------------------------------------ cart branches and goods
+
+    /** A cart branch offers coupons to take ("领券") while one of its coupons is open to this user: not ended, some left, under the user's limit. */
+    static boolean canReceiveCoupon(Store store, JsonObject user, String branchId) {
+        String today = LocalDate.now().toString();
+        for (JsonElement e : store.table("coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!c.has("perUserLimit") || !branchId.equals(str(c, "branchId")) || str(c, "endTime").compareTo(today) < 0) continue;
+            int mine = 0;
+            if (user.has("coupons")) {
+                for (JsonElement o : user.getAsJsonArray("coupons")) if (str(c, "id").equals(str(o.getAsJsonObject(), "couponId"))) mine++;
+            }
+            if (num(c, "remaining") > 0 && mine < num(c, "perUserLimit")) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The daily seckill slot (seckillActivities) a goods is in while its seckill stock lasts, as a
+     * cart goods carries it: running now (seckillType 1) or the next start, today or tomorrow (2);
+     * its price and its start and end in milliseconds. Null when it is in none.
+     */
+    static JsonObject seckill(Store store, String goodsId) {
+        LocalDateTime now = LocalDateTime.now();
+        for (JsonElement e : store.table("seckillActivities")) {
+            JsonObject slot = e.getAsJsonObject();
+            for (JsonElement g : slot.getAsJsonArray("goods")) {
+                JsonObject sg = g.getAsJsonObject();
+                if (!goodsId.equals(str(sg, "goodsId")) || num(sg, "currentStock") < 1) continue;
+                LocalDateTime start = LocalDate.now().atTime(LocalTime.parse(str(slot, "startClock")));
+                LocalDateTime end = LocalDate.now().atTime(LocalTime.parse(str(slot, "endClock")));
+                if (!now.isBefore(end)) {
+                    start = start.plusDays(1);
+                    end = end.plusDays(1);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("seckillType", now.isBefore(start) ? 2 : 1);
+                o.add("seckillPrice", sg.get("seckillPrice"));
+                o.addProperty("seckillStartTime", start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                o.addProperty("seckillEndTime", end.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** A goods' price now: its seckill price while its slot runs, else the sku's. */
+    static double unitPrice(Store store, JsonObject goods, JsonObject sku) {
+        JsonObject s = seckill(store, str(goods, "id"));
+        return s != null && num(s, "seckillType") == 1 ? num(s, "seckillPrice") : num(sku, "salePrice");
+    }
+
     // ------------------------------------------------------------------ gifts
 
     /**
@@ -287,6 +342,7 @@ final class CartEndpoints {
         JsonObject goods;
         JsonObject sku;
         int count;
+        double price;
         String cartId = "";
     }
 
@@ -333,13 +389,14 @@ final class CartEndpoints {
                 err[0] = str(l.goods, "itemName") + " 库存不足";
                 return null;
             }
+            l.price = unitPrice(store, l.goods, l.sku);
         }
         return lines;
     }
 
     private static double goodsTotal(List<Line> lines) {
         double total = 0;
-        for (Line l : lines) total += num(l.sku, "salePrice") * l.count;
+        for (Line l : lines) total += l.price * l.count;
         return total;
     }
 
@@ -395,7 +452,7 @@ final class CartEndpoints {
 
     private static Map<String, Double> byBranch(List<Line> lines) {
         Map<String, Double> m = new LinkedHashMap<>();
-        for (Line l : lines) m.merge(str(l.goods, "branchNo"), num(l.sku, "salePrice") * l.count, Double::sum);
+        for (Line l : lines) m.merge(str(l.goods, "branchNo"), l.price * l.count, Double::sum);
         return m;
     }
 
@@ -462,13 +519,13 @@ final class CartEndpoints {
                     s.add("spuId", l.goods.get("id"));
                     s.add("skuId", l.sku.get("id"));
                     s.addProperty("skuNum", String.valueOf(l.count));
-                    s.add("skuPrice", l.sku.get("salePrice"));
+                    s.addProperty("skuPrice", money(l.price));
                     s.add("goodsName", l.goods.get("itemName"));
                     s.add("specStr", l.sku.get("attributeValueName"));
                     s.add("skuIcon", l.goods.get("image"));
                     s.add("branchId", l.goods.get("branchNo"));
-                    s.addProperty("goodsTotalPrice", money(num(l.sku, "salePrice") * l.count));
-                    s.addProperty("discountPrice", money(num(l.sku, "salePrice") * l.count));
+                    s.addProperty("goodsTotalPrice", money(l.price * l.count));
+                    s.addProperty("discountPrice", money(l.price * l.count));
                     skus.add(s);
                     count += l.count;
                 }
@@ -617,7 +674,7 @@ final class CartEndpoints {
                 item.add("goodsId", l.goods.get("id"));
                 item.add("skuId", l.sku.get("id"));
                 item.addProperty("count", l.count);
-                item.add("price", l.sku.get("salePrice"));
+                item.addProperty("price", money(l.price));
                 items.add(item);
                 if (!l.cartId.isEmpty()) cartIds.add(l.cartId);
             }

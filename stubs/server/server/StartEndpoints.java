@@ -569,7 +569,7 @@ final class StartEndpoints {
             boolean pitched = selected.contains(str(row, "id"));
             item.addProperty("isPitch", pitched);
             if (pitched) {
-                total += num(sku, "salePrice") * num(row, "count");
+                total += CartEndpoints.unitPrice(store, goods, sku) * num(row, "count");
                 count += (int) num(row, "count");
             }
             String branchNo = str(goods, "branchNo");
@@ -592,7 +592,7 @@ final class StartEndpoints {
                 branch.add("branchName", g.get("branchName"));
                 branch.add("shopId", g.get("shopId"));
                 branch.add("shippingWarehouseName", g.get("branchName"));
-                branch.addProperty("canReceiverCoupon", "n");
+                branch.addProperty("canReceiverCoupon", CartEndpoints.canReceiveCoupon(store, user, b.getKey()) ? "1" : "n");
                 branch.addProperty("branchStatus", "1");
                 branch.add("shoppingCartDTOS", b.getValue());
                 branchList.add(branch);
@@ -640,6 +640,8 @@ final class StartEndpoints {
         o.addProperty("isDeleted", "n");
         if (goods != null) {
             for (String k : new String[]{"shopId", "branchNo", "itemName", "tenantId", "realTenantId"}) o.add(k, goods.get(k));
+            JsonObject seckill = CartEndpoints.seckill(store, str(goods, "id"));
+            if (seckill != null) seckill.entrySet().forEach(f -> o.add(f.getKey(), f.getValue()));
         }
         if (goods != null && sku != null) {
             JsonObject stock = new JsonObject();

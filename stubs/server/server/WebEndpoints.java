@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import server.StubServer.Reply;
 import server.StubServer.Req;
 
+import static server.Store.num;
 import static server.Store.str;
 
 /**
@@ -130,6 +131,14 @@ final class WebEndpoints {
                     + "&quot;,&quot;realTenantId&quot;:&quot;" + str(g, "realTenantId") + "&quot;}";
             body.append("<button onclick=\"beego.nativeMethod('{&quot;tm&quot;:&quot;4030100&quot;,&quot;tp&quot;:").append(tp)
                     .append("}')\">").append(str(g, "itemName")).append(" ¥").append(str(g, "price")).append("</button>");
+        }
+        // the coupons on sale (saleType 1: a coupon, 2: a package), bought on the app's page through the script bridge
+        for (JsonElement e : store.table("coupons")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!c.has("saleType") || num(c, "stockNum") < 1) continue;
+            body.append("<button onclick=\"beego.nativeMethod('{&quot;tm&quot;:&quot;4120102&quot;,&quot;tp&quot;:{&quot;couponId&quot;:&quot;").append(str(c, "id"))
+                    .append("&quot;,&quot;count&quot;:1,&quot;couponType&quot;:").append(str(c, "saleType")).append("}}')\">抢购 ")
+                    .append(str(c, "name")).append(" ¥").append(str(c, "price")).append("</button>");
         }
         String share = "{&quot;activityId&quot;:&quot;act-1&quot;,&quot;title&quot;:&quot;好物推荐&quot;}";
         String images = host(req) + "/img/activity-1.png?w=600&h=600," + host(req) + "/img/activity-2.png?w=600&h=600";

@@ -19,12 +19,14 @@ import com.solravo.honeybee.order.model.entity.SettleRequestEntity;
 import com.solravo.honeybee.order.view.BuyCouponActivity;
 import com.solravo.honeybee.order.view.ConfirmOrderActivity;
 import com.solravo.honeybee.order.view.PayActivity;
+import com.solravo.honeybee.share.ShareManager;
 import com.solravo.honeybee.shoppingcart.view.ShoppingCartFragment;
 import com.solravo.honeybee.shoppingcart.viewmodel.ItemSCGoodsVM;
 import com.solravo.honeybee.shoppingcart.viewmodel.SCItemShopVM;
 import com.solravo.honeybee.shoppingcart.viewmodel.ShoppingCartViewModel;
 import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
 import com.solravo.honeybee.ui.activity.shoppingcart.ShoppingCartActivity;
+import com.solravo.honeybee.webview.UserWebJSInterface;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -58,6 +60,8 @@ import server.StubServer;
 public class CartOrderTest {
     private static StubServer server;
     private static String host;
+    @org.junit.Rule
+    public final org.junit.rules.TestName test = new org.junit.rules.TestName();
 
     @BeforeClass
     public static void startServer() {
@@ -82,7 +86,14 @@ public class CartOrderTest {
         router.set(null, RuntimeEnvironment.getApplication());
         int port = server.port();
         server.stop();
-        server = StubServer.start(port);
+        // the seckill slots follow the clock: the cart test's slot s1 runs all day, the others have none
+        System.setProperty("seed.set", test.getMethodName().startsWith("cart")
+                ? "seckillActivities.0.startClock=00:00;seckillActivities.0.endClock=23:59:59" : "seckillActivities=[]");
+        try {
+            server = StubServer.start(port);
+        } finally {
+            System.clearProperty("seed.set");
+        }
         EnvConfig.apiHost = host;
         EnvConfig.appPrefix = host.replaceAll("/+$", "");
         EnvConfig.opHost = EnvConfig.appPrefix;
@@ -108,6 +119,15 @@ public class CartOrderTest {
         // goods by shop: three on-shelf branches; the goods taken off the shelf is listed as invalid
         assertEquals(3, vm.getGoodsAdapter().getDataList().size());
         assertEquals(1, vm.getInvalidGoodsAdapter().getViewModel().getInvalidGoodsList().size());
+        // coupons to take: the dress's branch has open ones, the others none
+        assertEquals(View.VISIBLE, (int) vm.getGoodsAdapter().getDataList().get(0).getReceiveCouponVisible().get());
+        assertEquals(View.GONE, (int) vm.getGoodsAdapter().getDataList().get(1).getReceiveCouponVisible().get());
+        // the shirt's seckill runs: its bar and price; the dress's seckill stock is gone
+        ItemSCGoodsVM shirt = goods(vm, "9002");
+        assertEquals(View.VISIBLE, (int) shirt.getSecKillBarVisible().get());
+        assertEquals("距离活动结束时间还剩", shirt.getSecKillDescribe().get());
+        assertEquals("99.00", shirt.getGoodsPrice().get());
+        assertEquals(View.GONE, (int) goods(vm, "9001").getSecKillBarVisible().get());
 
         click(cart, "check_box_goods", 0);
         awaitTotal(vm, "199.00");
@@ -122,14 +142,14 @@ public class CartOrderTest {
         awaitTotal(vm, "199.00");
         assertFalse(goods(vm, "9001").getGoodsQuantityMinusEnable().get()); // one is the least
 
-        // a shop's box selects its goods (159 x 2); all selects every on-shelf goods
+        // a shop's box selects its goods (seckill 99 x 2); all selects every on-shelf goods (the serum at its seckill 199)
         click(cart, "iv_branch_all", 1);
-        awaitTotal(vm, "517.00");
+        awaitTotal(vm, "397.00");
         cart.findViewById(R.id.iv_all_checked).performClick();
-        awaitTotal(vm, "785.00");
+        awaitTotal(vm, "596.00");
         assertTrue(vm.isCheckedAll());
         assertEquals("去结算(3)", vm.getActionButtonText().get());
-        assertEquals("【赠品】 共赠1件赠品", vm.getGiftDescribe().get()); // 785 reaches it: its first gift is taken
+        assertEquals("【赠品】 共赠1件赠品", vm.getGiftDescribe().get()); // 596 reaches it: its first gift is taken
 
         cart.findViewById(R.id.btn_account).performClick();
         Intent confirm = nextStarted();
@@ -253,11 +273,13 @@ public class CartOrderTest {
     }
 
     @Test
-    public void buyingACouponOpensItsPayment() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyCouponActivity.class);
-        intent.putExtra("key_coupon_id", "9301");
-        intent.putExtra("key_coupon_count", 4);
-        intent.putExtra("key_coupon_type", 1);
+    public void buyingACouponFromAWebPageOpensItsPayment() {
+        // a web page's button: beego.nativeMethod('{"tm":"4120102","tp":{...}}') on the page's interface
+        Activity page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        new UserWebJSInterface(page, null, new com.tencent.smtt.sdk.WebView(page), new ShareManager(), null)
+                .nativeMethod("{\"tm\":\"4120102\",\"tp\":{\"couponId\":\"9301\",\"count\":4,\"couponType\":1}}");
+        Intent intent = nextStarted();
+        assertEquals(BuyCouponActivity.class.getName(), intent.getComponent().getClassName());
         BuyCouponActivity buy = Robolectric.buildActivity(BuyCouponActivity.class, intent).setup().get();
         await(() -> find(buy.getWindow().getDecorView(), "满200减20", 0), 10);
         buy.findViewById(R.id.tv_add_quantity).performClick(); // 5 of a stock of 5: plus turns off
