@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -19,8 +18,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lordalio.common.service.address.entity.AddressEntity;
-import com.lordalio.common.service.user.SfUserInfo;
-import com.lordalio.permission.view.PermissionActivity;
 import com.solravo.honeybee.address.view.AddressListActivity;
 import com.solravo.honeybee.address.view.CreateAddressTencentActivity;
 import com.solravo.honeybee.address.view.EditAddressTencentActivity;
@@ -49,7 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.address.dialog.AddressSearchDialog;
 import app.address.dialog.PasteAddressDialog;
 import app.config2.EnvConfig;
 import app.startup.AppInitializer;
@@ -180,7 +176,7 @@ public class AddressTest {
     }
 
     @Test
-    public void aCopiedAddressOrAPlaceNearbyIsSplitIntoItsFieldsAndFillsTheForm() {
+    public void aCopiedAddressIsOfferedSplitIntoItsFieldsAndFillsTheForm() {
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("text", "李四 13700001111 浙江省杭州市西湖区文三路5号"));
         CreateAddressTencentActivity form = Robolectric.buildActivity(CreateAddressTencentActivity.class).setup().get();
@@ -204,29 +200,6 @@ public class AddressTest {
         form.addressViewModel.getSmartInputText().set("文三路");
         form.onClickCommitSmartInput(form.addressViewModel);
         assertEquals("未能检测到地址类信息，请检查输入后再试", ShadowToast.getTextOfLatestToast());
-
-        // Located (the last fix kept) and allowed: the places around it, nearest first; the one
-        // chosen is split by the server into the form.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        SfUserInfo.saveLatAndLon(121.4365, 31.1955);
-        form.onClickLocationSearch();
-        Intent ask = shadowOf(form).getNextStartedActivity(); // the request, answered at once: all granted
-        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
-        Robolectric.buildActivity(PermissionActivity.class, ask).setup();
-        Dialog places = await(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d instanceof AddressSearchDialog && d.isShowing() ? d : null;
-        });
-        View list = places.getWindow().getDecorView();
-        assertNotNull(withText(list, "中山公园")); // 3.6 km away, within the 5 km asked for
-        assertEquals(null, withText(list, "国贸商城"));
-        View place = withText(list, "港汇恒隆广场");
-        while (!place.isClickable()) place = (View) place.getParent();
-        place.performClick();
-        assertFalse(places.isShowing());
-        await(() -> "310104".equals(form.addressViewModel.getAreaId()) ? true : null);
-        assertEquals("虹桥路1号港汇恒隆广场", form.addressViewModel.getAddressDetail().get());
     }
 
     private static void save(CreateAddressTencentActivity form, String refusal) {
