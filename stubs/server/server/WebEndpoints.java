@@ -40,6 +40,7 @@ final class WebEndpoints {
         s.route("GET", "/user/views/about/userabout.html", e::about);
         s.route("GET", "/h5user/{page}", e::h5);
         s.route("POST", "/base/base/oss/upload", e::upload);
+        s.route("POST", "/stockmanage/common/oss/upload", e::upload);
         s.route("GET", "/upload/{key}", e::file);
         s.route(null, "/base/app/share/getShareInfo", e::shareInfo);
     }
@@ -159,7 +160,7 @@ final class WebEndpoints {
         return "http://" + req.header("host");
     }
 
-    /** A multipart upload: its "file" part is kept and answered with the address it is read from. */
+    /** A multipart upload (the app's, and the K100 pages'): its "file" part is kept and answered with the address it is read from (and a picture's size). */
     Reply upload(Req req) {
         if (store.user(req) == null) return Reply.unauthorized();
         Map<String, Part> parts = multipart(req);
@@ -173,6 +174,17 @@ final class WebEndpoints {
         out.addProperty("fileKey", key);
         out.addProperty("fileUrl", host(req) + "/upload/" + key);
         out.addProperty("fileType", parts.containsKey("fileType") ? new String(parts.get("fileType").data, StandardCharsets.UTF_8) : "");
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file.data));
+            if (image != null) {
+                JsonObject size = new JsonObject();
+                size.addProperty("width", image.getWidth());
+                size.addProperty("height", image.getHeight());
+                out.add("pictureInfo", size);
+            }
+        } catch (java.io.IOException e) {
+            // not a picture: no size
+        }
         return Reply.ok(out);
     }
 

@@ -281,6 +281,41 @@ public class StartCommand {
             case "web":
                 webTap(arg);
                 break;
+            case "im":
+                // Another phone: the IM account before '=' (a bee) sends the text to the account signed in here.
+                int is = arg.indexOf('=');
+                String me = com.netease.nimlib.sdk.NIMClient.getAccount();
+                if (is < 0 || me == null) {
+                    throw new AssertionError("im needs ACCOUNT=TEXT and an account signed in to the IM: " + step);
+                }
+                com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class).sendFrom(arg.substring(0, is).trim(),
+                        com.netease.nimlib.sdk.msg.MessageBuilder.createTextMessage(me, com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P, arg.substring(is + 1)));
+                break;
+            case "notification":
+                // A touch on the shown notification whose title or text holds TEXT: its intent is sent.
+                android.app.NotificationManager notices = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+                android.app.Notification hit = null;
+                for (android.app.Notification n : shadowOf(notices).getAllNotifications()) {
+                    if (noticeText(n).contains(arg)) {
+                        hit = n;
+                    }
+                }
+                if (hit == null || hit.contentIntent == null) {
+                    throw new AssertionError("no notification showing " + arg);
+                }
+                try {
+                    hit.contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new AssertionError(e);
+                }
+                if ((hit.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                    for (android.service.notification.StatusBarNotification shown : notices.getActiveNotifications()) {
+                        if (shown.getNotification() == hit) {
+                            notices.cancel(shown.getTag(), shown.getId());
+                        }
+                    }
+                }
+                break;
             case "longpress":
                 // Held past the long-press timeout before it lifts.
                 touch(find(arg, false), ViewConfiguration.getLongPressTimeout() + 100);
@@ -299,7 +334,7 @@ public class StartCommand {
                 answerPermissions(arg);
                 break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:DIR, fling:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:DIR, fling:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow, im:ACCOUNT=TEXT, notification:TEXT)");
         }
     }
 
@@ -448,13 +483,16 @@ public class StartCommand {
         }
         if (what.startsWith("#")) {
             String name = what.substring(1);
+            // "#name@N": the N-th shown view with that id (several rows of one layout)
+            int nth = name.contains("@") ? Integer.parseInt(name.substring(name.indexOf('@') + 1)) : 1;
+            name = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
             Application app = RuntimeEnvironment.getApplication();
             int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
             if (id == 0) {
                 id = app.getResources().getIdentifier(name, "id", "android");
             }
             for (View v : shown) {
-                if (id != 0 && v.getId() == id && (!field || v instanceof EditText)) {
+                if (id != 0 && v.getId() == id && (!field || v instanceof EditText) && --nth == 0) {
                     return v;
                 }
             }
@@ -887,12 +925,24 @@ public class StartCommand {
             out.append("toast: ").append(toast).append('\n');
             lastToast = toast;
         }
+        android.app.NotificationManager notices = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification notice : shadowOf(notices).getAllNotifications()) {
+            if (noticed.add(notice)) {
+                out.append("notification: ").append(noticeText(notice)).append('\n');
+            }
+        }
         if (!task.isEmpty()) {
             File png = new File(shots, String.format("%02d.png", n));
             shoot(windows(), png);
             out.append("png: ").append(png.getPath()).append('\n');
         }
         System.out.print(out);
+    }
+
+    private final java.util.Set<android.app.Notification> noticed = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+
+    private static String noticeText(android.app.Notification notice) {
+        return notice.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + notice.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
     }
 
     /** The top activity, its shown fragments, and the shown texts of its window and of each window above it. */

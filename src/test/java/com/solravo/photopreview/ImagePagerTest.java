@@ -1,6 +1,8 @@
 package com.solravo.photopreview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,9 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lordalio.common.webview.BeeJSInterface;
+import com.lordalio.pre_video_photo.video.HoneyBeeNoBottomBarVideoPlayer;
+import com.lordalio.pre_video_photo.video.PrePhotoAndVideoActivity;
+import com.lordalio.pre_video_photo.video.PrePhotoAndVideoFragment;
 
 
 import org.junit.AfterClass;
@@ -22,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** The picture viewer as a web page opens it: paged, and a picture saved from its long-press dialog. */
+/**
+ * The picture viewer as a web page opens it: paged, and a picture saved from its long-press dialog;
+ * the goods banner's video played, opened full screen on a tap and handed back on closing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePagerTest {
 
@@ -57,5 +65,33 @@ public class ImagePagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPlayingBannerVideoOpensFullScreenWithItsVideoAndTakesItBackOnClosing() {
+        Activity goods = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HoneyBeeNoBottomBarVideoPlayer banner = new HoneyBeeNoBottomBarVideoPlayer(goods);
+        goods.setContentView(banner);
+        String video = "http://127.0.0.1:" + server.port() + "/video/goods-1001.mp4";
+        // as the goods page's banner sets it up
+        banner.setShowVoiceButton(true).setHasVoice(false).setAutoPlay(false);
+        banner.setVideoUrl(video).setThumbUrl("http://127.0.0.1:" + server.port() + "/img/c.png?w=60&h=60").setUpVideo();
+        banner.findViewById(com.lordalio.pre_video_photo.R.id.start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HoneyBeeNoBottomBarVideoPlayer.CURRENT_STATE_PLAYING, banner.mCurrentState);
+
+        banner.findViewById(com.lordalio.pre_video_photo.R.id.rl_all).performClick();
+        assertTrue(banner.getIsClickLarge());
+        Intent intent = shadowOf(goods).getNextStartedActivity();
+        PrePhotoAndVideoActivity preview = Robolectric.buildActivity(PrePhotoAndVideoActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrePhotoAndVideoFragment page = preview.mFragments.get(0);
+        assertEquals(video, page.videoPlayer.mOriginUrl);
+        assertEquals(HoneyBeeNoBottomBarVideoPlayer.CURRENT_STATE_PLAYING, page.videoPlayer.mCurrentState);
+
+        page.videoPlayer.getCloseBt().performClick();
+        assertTrue(preview.isFinishing());
+        assertFalse(banner.getIsClickLarge());
+        assertTrue(banner.isCurrentMediaListener());
     }
 }

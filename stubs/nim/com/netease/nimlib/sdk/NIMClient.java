@@ -17,6 +17,7 @@ public class NIMClient {
     private static SDKOptions options;
     private static StatusBarNotificationConfig notificationConfig;
     private static boolean notificationEnabled;
+    private static Context appContext;
 
     public static StatusCode getStatus() {
         return status;
@@ -25,6 +26,7 @@ public class NIMClient {
     /** Keeps the options; with a kept login (account and token) the client logs in again at once. */
     public static void init(Context context, LoginInfo loginInfo, SDKOptions sdkOptions) {
         options = sdkOptions;
+        appContext = context == null ? null : context.getApplicationContext();
         if (loginInfo != null) {
             getService(com.netease.nimlib.sdk.auth.AuthService.class).login(loginInfo).setCallback(null);
         }
@@ -75,5 +77,36 @@ public class NIMClient {
 
     public static boolean isNotificationEnabled() {
         return notificationEnabled;
+    }
+
+    /**
+     * The SDK's status bar notice of a message that came in outside the session on screen (notices on, a
+     * config set): the sender's name and the text; its tap opens the config's entrance activity with the
+     * message under "com.netease.nim.EXTRA.NOTIFY_CONTENT".
+     */
+    public static void showNotification(com.netease.nimlib.sdk.msg.model.IMMessage message) {
+        StatusBarNotificationConfig config = notificationConfig != null ? notificationConfig
+                : options != null ? options.statusBarNotificationConfig : null;
+        if (!notificationEnabled || config == null || config.notificationEntrance == null || appContext == null) {
+            return;
+        }
+        com.netease.nimlib.sdk.uinfo.model.UserInfo from = getService(com.netease.nimlib.sdk.uinfo.UserService.class)
+                .getUserInfo(message.getFromAccount());
+        String text = message.getPushContent() != null ? message.getPushContent()
+                : message.getContent() != null ? message.getContent() : "[消息]";
+        android.content.Intent tap = new android.content.Intent(appContext, config.notificationEntrance)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", new java.util.ArrayList<>(java.util.Collections.singletonList(message)));
+        android.app.NotificationManager manager = (android.app.NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new android.app.NotificationChannel("nim_message", "消息", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        android.app.Notification notice = new android.app.Notification.Builder(appContext, "nim_message")
+                .setSmallIcon(config.notificationSmallIconId)
+                .setContentTitle(from != null && from.getName() != null ? from.getName() : message.getFromAccount())
+                .setContentText(text)
+                .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(appContext, message.getUuid().hashCode(), tap,
+                        android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE))
+                .build();
+        manager.notify(message.getSessionId().hashCode(), notice);
     }
 }

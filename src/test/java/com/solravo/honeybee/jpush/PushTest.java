@@ -10,16 +10,18 @@ import com.lordalio.common.event.EventBusBean;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.im.ChatTest;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.solravo.honeybee.im.view.activity.ChatActivity;
 import com.solravo.honeybee.ui.activity.login.SplashActivity;
 
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -85,10 +87,14 @@ public class PushTest {
     public void aChatNotificationsTapOpensTheChatThroughTheSplashAndTheMainScreen() {
         ChatTest.startApp();
         ChatTest.signIn("13800000001", "123456");
-        // The IM notification of a message from a bee: its tap starts the entrance activity with the message.
-        IMMessage received = MessageBuilder.createTextMessage("bees20003", SessionTypeEnum.P2P, "您好");
-        Intent tap = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
-                .putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", new ArrayList<>(Collections.singletonList(received)));
+        // A bee writes from her phone: the IM notification shows it; its tap starts the entrance activity with the message.
+        NIMClient.getService(MsgService.class).sendFrom("bees20003",
+                MessageBuilder.createTextMessage(NIMClient.getAccount(), SessionTypeEnum.P2P, "您好"));
+        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notice = shadowOf(notices).getAllNotifications().get(0);
+        assertEquals("您好", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent tap = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
         Intent toMain = ChatTest.await(() -> shadowOf(splash).getNextStartedActivity(), 10);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());

@@ -44,7 +44,10 @@ import app.config2.EnvConfig;
 import app.util.TokenCache;
 import server.StubServer;
 
-/** A picture chosen for a web page (the page's uploadImg): picked, uploaded to the server, handed to the page. */
+/**
+ * A picture chosen for a web page (the page's uploadImg): picked, uploaded to the server, handed to the page;
+ * a K100 goods cover taken: cropped square on the way (ProcessPictureActivity), uploaded, its key kept.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoUploadTest {
 
@@ -131,5 +134,48 @@ public class PhotoUploadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("不能获取到文件路径", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aTakenK100CoverIsCroppedSquareAndUploaded() throws Exception {
+        FragmentActivity detail = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        java.util.List<com.k100.common.photo.GoodsSelectItemPhotoViewModel> covers = new java.util.ArrayList<>();
+        // as the K100 goods page sets up its cover grid
+        com.k100.common.photo.GoodsSelectPhotoAdapter adapter = new com.k100.common.photo.GoodsSelectPhotoAdapter(detail, covers, 1);
+        adapter.setNeedCrop(true);
+        com.luck.picture.lib.PictureSelector.create(detail).openCamera(1).forResult(1);
+        Activity camera = Robolectric.buildActivity(PictureSelectorActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        adapter.onCameraResult(PictureSelector.obtainMultipleResult(shadowOf(camera).getResultIntent()));
+
+        ShadowActivity.IntentForResult toProcess = shadowOf(detail).getNextStartedActivityForResult();
+        com.k100.common.photo.ProcessPictureActivity process = Robolectric.buildActivity(
+                com.k100.common.photo.ProcessPictureActivity.class, toProcess.intent).setup().get();
+        ShadowActivity.IntentForResult toCrop = shadowOf(process).getNextStartedActivityForResult();
+        com.k100.common.photo.CropPictureActivity crop = Robolectric.buildActivity(
+                com.k100.common.photo.CropPictureActivity.class, toCrop.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        crop.findViewById(com.solravo.common.R.id.iv_done).performClick();
+        for (int i = 0; i < 100 && shadowOf(crop).getResultIntent() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        process.onActivityResult(toCrop.requestCode, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        assertTrue(process.isFinishing());
+        adapter.onActivityResult(toProcess.requestCode, shadowOf(process).getResultCode(), shadowOf(process).getResultIntent());
+
+        com.k100.common.photo.GoodsSelectItemPhotoViewModel cover = covers.get(0);
+        for (int i = 0; i < 100 && (cover.getFileKey() == null || cover.getFileKey().isEmpty()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(cover.getFileKey() != null && !cover.getFileKey().isEmpty());
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(cover.getLocalImageUrl(), size);
+        assertEquals(size.outWidth, size.outHeight);
+        try (InputStream in = new URL(cover.getRemoteImageUrl()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get(cover.getLocalImageUrl())), in.readAllBytes());
+        }
     }
 }

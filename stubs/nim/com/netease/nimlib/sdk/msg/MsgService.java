@@ -1,7 +1,8 @@
 // Stand-in for the NetEase IM SDK: the message service. With no IM server, this process is the server: each
 // account's sessions (messages and unread count) are kept in memory; a message sent is delivered to its peer
 // (P2P) or to the team's other members, custom attachments passing as JSON through the registered parsers; the
-// registered observers are told of each change.
+// registered observers are told of each change; a message that comes in outside the session on screen is
+// noticed in the status bar (NIMClient.showNotification). sendFrom is the IM server's side: another device sends.
 package com.netease.nimlib.sdk.msg;
 
 import android.text.TextUtils;
@@ -41,8 +42,16 @@ public class MsgService {
 
     /** Kept in the sender's session and delivered; fails when logged out or without a session id. */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
-        return callback -> {
-            String me = NIMClient.getAccount();
+        return callback -> send(NIMClient.getAccount(), message, resend, callback);
+    }
+
+    /** The IM server's side: a message sent by account from on another device (a bee's phone). */
+    public void sendFrom(String from, IMMessage message) {
+        send(from, message, false, null);
+    }
+
+    private void send(String me, IMMessage message, boolean resend, com.netease.nimlib.sdk.RequestCallback<Void> callback) {
+        {
             if (me == null || TextUtils.isEmpty(message.getSessionId())) {
                 message.setStatus(MsgStatusEnum.fail);
                 observe().notifyMsgStatus(message);
@@ -64,9 +73,9 @@ public class MsgService {
                 MsgAttachment attachment = message.getMsgType() == MsgTypeEnum.custom ? parse(message.getAttachment()) : message.getAttachment();
                 store(receiver, sessionId, message.copyFor(sessionId, attachment), true);
             }
-            observe().notifyMsgStatus(message);
+            if (me.equals(NIMClient.getAccount())) observe().notifyMsgStatus(message);
             if (callback != null) callback.onSuccess(null);
-        };
+        }
     }
 
     private MsgAttachment parse(MsgAttachment attachment) {
@@ -89,6 +98,7 @@ public class MsgService {
         if (incoming && !(mine && key.equals(chattingKey))) session.unread++;
         if (mine) {
             if (incoming) observe().notifyReceive(Collections.singletonList(message));
+            if (incoming && !key.equals(chattingKey)) NIMClient.showNotification(message);
             observe().notifyRecentContact(Collections.singletonList(session));
         }
     }
