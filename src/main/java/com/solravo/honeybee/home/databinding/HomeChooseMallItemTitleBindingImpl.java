@@ -146,7 +146,7 @@ public class HomeChooseMallItemTitleBindingImpl extends HomeChooseMallItemTitleB
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickDetailShop(v, viewModel);
+                    clickHandler.onClickDetailShop(v, mViewModel);
                 }
             });
         }
