@@ -17,13 +17,16 @@ import android.widget.TextView;
 import com.solravo.honeybee.R;
 import com.solravo.honeybee.shop.view.BrandDetailActivity;
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
+import com.solravo.honeybee.shop.view.ShopRankGoodsActivity;
 import com.solravo.honeybee.shop.view.fragment.ShopGoodsSlideStyleFragment;
+import com.solravo.honeybee.shop.view.fragment.ShopRankGoodsFragment;
 import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
 import com.solravo.honeybee.ui.activity.my.AttentionShopFragment;
 import com.solravo.honeybee.ui.activity.my.MyAttentionActivity;
 import com.solravo.honeybee.widget.dialog.BranchPosterDialog;
 import com.solravo.honeybee.widget.dialog.BrandIndexPosterDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config2.EnvConfig;
@@ -65,7 +69,12 @@ public class ShopPagesTest {
     }
 
     @Before
-    public void pointAtServer() {
+    public void pointAtServer() throws ReflectiveOperationException {
+        // ARouter keeps the Application of its first init (the class's first test): it is pointed
+        // at this test's, so that its navigation() without a context starts activities seen here.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         EnvConfig.apiHost = host;
         EnvConfig.appPrefix = host.replaceAll("/+$", "");
         EnvConfig.opHost = EnvConfig.appPrefix;
@@ -118,6 +127,24 @@ public class ShopPagesTest {
         } finally {
             TokenCache.clearToken(RuntimeEnvironment.getApplication());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the shop tab's ranking preview in view
+    public void theShopTabsMoreOpensTheRankingBySales() {
+        ShopIndexActivity shop = openShop("11");
+        click(shop, "店铺");
+        await(() -> find(shop.getWindow().getDecorView(), "查看更多"));
+        click(shop, "查看更多");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShopRankGoodsActivity.class.getName(), started.getComponent().getClassName());
+        ShopRankGoodsActivity rank = Robolectric.buildActivity(ShopRankGoodsActivity.class, started).setup().get();
+        // the shown tab: shop 11's four goods on sale, most sold first
+        View list = await(() -> rank.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopRankGoodsFragment && f.isResumed()).findFirst()
+                .map(f -> f.requireView()).filter(v -> texts(v).contains("简约衣橱 会员专享 羊绒围巾")).orElse(null));
+        assertEquals(List.of("简约衣橱 法式碎花连衣裙", "简约衣橱 针织开衫外套", "简约衣橱 雪纺长裙", "简约衣橱 会员专享 羊绒围巾"),
+                texts(list).stream().filter(t -> t.startsWith("简约衣橱 ")).toList());
     }
 
     @Test
