@@ -158,6 +158,9 @@ final class ShopEndpoints {
         double max = parse(req.param("maxPrice"), Double.POSITIVE_INFINITY);
         List<String> categories = req.listParam("categoryLevelId3s");
         List<String> sizes = req.listParam("sizeIdList");
+        // the slide-style page's category column: a category of the given level
+        String categoryId = req.param("categoryId");
+        String level = req.param("level");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject g : all) {
             if (!keyword.isEmpty() && !str(g, "itemName").contains(keyword) && !str(g, "categoryName").contains(keyword)) continue;
@@ -165,6 +168,7 @@ final class ShopEndpoints {
             if (price < min || price > max) continue;
             if (!categories.isEmpty() && !categories.contains(str(g, "categoryLevelId2"))) continue;
             if (!sizes.isEmpty() && skuIds(g).stream().noneMatch(sizes::contains)) continue;
+            if (categoryId != null && level != null && !categoryId.equals(str(g, "categoryLevelId" + level))) continue;
             out.add(g);
         }
         JsonElement sort = req.paramJson("sort");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.router.ServiceLocator;
+import home.util.LinkNavigator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopInterfaceImplTest {
@@ -40,6 +42,12 @@ public class ShopInterfaceImplTest {
         assertEquals(ShopIndexActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("12", product.getStringExtra("branchId"));
         assertEquals("1004", product.getStringExtra("goodsId"));
+
+        // A shop card of the home feed (#rl_shop): link type 4 with the goods' shop.
+        LinkNavigator.handleLinkWithId(new View(app), 4, "?brandId=", "13");
+        Intent card = started();
+        assertEquals(ShopIndexActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals("13", card.getStringExtra("branchId"));
     }
 
     @Test

@@ -136,7 +136,8 @@ public class ShopPagesTest {
         click(shop, "店铺");
         await(() -> find(shop.getWindow().getDecorView(), "查看更多"));
         click(shop, "查看更多");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // ARouter runs its interceptors on its pool, then starts the page on the main looper
+        Intent started = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(ShopRankGoodsActivity.class.getName(), started.getComponent().getClassName());
         ShopRankGoodsActivity rank = Robolectric.buildActivity(ShopRankGoodsActivity.class, started).setup().get();
         // the shown tab: shop 11's four goods on sale, most sold first
@@ -154,6 +155,10 @@ public class ShopPagesTest {
                 .anyMatch(f -> f instanceof ShopGoodsSlideStyleFragment && f.isVisible()));
         await(() -> texts(shop).contains("城市绅士 商务白衬衫") ? true : null);
         assertTrue(texts(shop).contains("城市绅士旗舰店"));
+        // its category column: 裤装 shows that category's goods alone
+        click(shop, "裤装");
+        await(() -> texts(shop).contains("城市绅士 修身西裤") ? true : null);
+        assertFalse(texts(shop).contains("城市绅士 商务白衬衫"));
     }
 
     @Test
