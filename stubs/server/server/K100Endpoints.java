@@ -230,11 +230,12 @@ final class K100Endpoints {
         return false;
     }
 
-    private static String url(Req req, String key) {
-        return key == null ? null : "http://" + req.header("host") + "/img/" + key + "?w=400&h=400";
+    /** A plain file address (no query: the app names its cached copy after the last segment); uploaded files where they are kept. */
+    private String url(Req req, String key) {
+        return key == null ? null : "http://" + req.header("host") + (store.uploads.containsKey(key) ? "/upload/" : "/img/") + key;
     }
 
-    private static JsonArray imgs(Req req, JsonArray keys) {
+    private JsonArray imgs(Req req, JsonArray keys) {
         JsonArray list = new JsonArray();
         for (JsonElement k : keys) {
             JsonObject img = new JsonObject();

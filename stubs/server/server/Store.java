@@ -29,6 +29,8 @@ public final class Store {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** mobile -> {code, time sent in ms}: the SMS codes sent (login, register, password, phone binding). */
     final Map<String, String[]> smsCodes = new ConcurrentHashMap<>();
+    /** file key -> bytes of the files uploaded (served at /upload/KEY). */
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     private Store(JsonObject data) {
         this.data = data;

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import server.StubServer.Reply;
 import server.StubServer.Req;
@@ -28,8 +27,6 @@ final class WebEndpoints {
     private static final Map<String, String> ORDER_TYPE = Map.of("1", "WAIT_PAY", "2", "WAIT_SEND", "3", "WAIT_RECEIVE");
 
     private final Store store;
-    /** Uploaded files by key. */
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private WebEndpoints(Store store) {
         this.store = store;
@@ -177,7 +174,7 @@ final class WebEndpoints {
         if (file == null || file.data.length == 0) return Reply.fail(400, "文件不能为空").status(400);
         String name = file.filename == null ? "file" : file.filename.replaceAll("[^A-Za-z0-9._-]", "_");
         String key = UUID.randomUUID().toString().substring(0, 8) + "-" + name;
-        files.put(key, file.data);
+        store.uploads.put(key, file.data);
         JsonObject out = new JsonObject();
         out.addProperty("result", "success");
         out.addProperty("fileKey", key);
@@ -198,7 +195,7 @@ final class WebEndpoints {
     }
 
     Reply file(Req req) {
-        byte[] data = files.get(req.param("key"));
+        byte[] data = store.uploads.get(req.param("key"));
         if (data == null) return Reply.fail(404, "文件不存在").status(404);
         String key = req.param("key").toLowerCase();
         return Reply.raw(key.endsWith(".png") ? "image/png" : key.endsWith(".mp4") ? "video/mp4" : "image/jpeg", data);
