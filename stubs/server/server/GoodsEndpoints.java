@@ -332,9 +332,13 @@ final class GoodsEndpoints {
         return Reply.ok(o);
     }
 
-    /** No feedback task runs here: no goods qualifies. */
+    /**
+     * A signed-in user may send feedback on a goods while its K100 task is open: it has a
+     * {@code k100Goods} row whose pictures are not yet perfected.
+     */
     Reply taskQualification(Req req) {
-        return Reply.ok(false);
+        JsonObject task = store.find("k100Goods", "spuId", req.param("id"));
+        return Reply.ok(store.user(req) != null && task != null && !"PERFECT".equals(str(task, "infoStatus")));
     }
 
     private static JsonObject listView(JsonObject g) {

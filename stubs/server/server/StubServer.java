@@ -63,9 +63,9 @@ public final class StubServer {
             GoodsEndpoints.register(server);
             CartEndpoints.register(server);
             ChatEndpoints.register(server);
+            K100Endpoints.register(server);
             WebEndpoints.register(server);
             HomeEndpoints.register(server);
-            K100Endpoints.register(server);
             ShopEndpoints.register(server);
             http.createContext("/", server::serve);
             http.setExecutor(Executors.newFixedThreadPool(4));

@@ -1,16 +1,23 @@
 package com.k100.goods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
+import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.k100.common.dialog.GoodsOptionsDialog;
 import com.k100.goods.activity.K00BatchInputActivity;
 import com.k100.goods.activity.K00GoodsDetailInfoActivity;
 import com.k100.goods.activity.K100GoodsListActivity;
@@ -18,8 +25,12 @@ import com.k100.goods.activity.K100GoodsPersonalCenterActivity;
 import com.k100.goods.activity.K100SearchActivity;
 import com.k100.goods.activity.K100SearchResultActivity;
 import com.k100.goods.dialog.K100CantPerfectDialog;
+import com.k100.goods.feedback.dialog.GoodsFeedbackDialog;
+import com.k100.goods.feedback.dialog.SelectFeedbackCauseDialog;
 import com.k100.goods.fragment.K00GoodsCompleteFragment;
 import com.k100.goods.viewmodel.K100GoodsCompleteItemVM;
+import com.lordalio.common.service.webview.ParamEntity;
+import com.solravo.honeybee.goodsdetail.GoodsDetailActivity;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,6 +40,7 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -43,6 +55,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config2.EnvConfig;
@@ -50,6 +63,7 @@ import app.core.errorlog.ErrorLogManager;
 import app.net.api.HttpConfig;
 import app.router.JumpAction;
 import app.router.RouterJumpService;
+import app.router.ServiceLocator;
 import app.startup.AppInitializer;
 import app.util.TokenCache;
 import server.StubServer;
@@ -170,6 +184,75 @@ public class K100GoodsTest {
         assertEquals("JY1001", await(() -> "JY1001".equals(codes(list.fragments, 0)) ? "JY1001" : null));
         JsonObject row = get("stock100/app/goods/page?stockStoreId=1&infoStatus=STAY&spuCode=JY1002").getAsJsonObject("data");
         assertEquals(1, row.get("total").getAsInt());
+    }
+
+    @Test
+    public void f_goodsFeedbackNeedsACauseAndIsKeptWithItsRecordPages() throws Exception {
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(null, "1001", "");
+        GoodsDetailActivity page = open(GoodsDetailActivity.class);
+        // goods 1001 has an open K100 task (求完善): the feedback button shows
+        await(() -> page.viewModel.goodsFeedbackVisible.get() == View.VISIBLE ? true : null);
+        page.onClickGoodsFeedback(page.viewModel);
+        shadowOf(Looper.getMainLooper()).idle();
+        GoodsFeedbackDialog dialog = (GoodsFeedbackDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择问题原因", ShadowToast.getTextOfLatestToast());
+
+        dialog.findViewById(R.id.tv_feedback_cause).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelectFeedbackCauseDialog causes = (SelectFeedbackCauseDialog) ShadowDialog.getLatestDialog();
+        causes.findViewById(R.id.cb2).performClick();
+        causes.findViewById(R.id.cb5).performClick();
+        causes.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("主图太小、价格错误", dialog.goodsFeedbackVM.getFeedbackCause().get());
+        ((TextView) dialog.findViewById(R.id.tv_feedback_describe)).setText("主图模糊");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        await(() -> dialog.isShowing() ? null : true);
+        String records = html("h5user/feedbacklist");
+        assertTrue(records, records.contains("简约衣橱 法式碎花连衣裙 主图太小,价格错误 待处理"));
+
+        // the success dialog's 查看详情 opens the new feedback's page
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "查看详情");
+        Intent web = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        String url = ((ParamEntity) web.getSerializableExtra("paramEntity")).getUrl();
+        assertTrue(url, url.contains("h5user/feedbackdetail?applicationtype=user&taskId=5001"));
+        assertTrue(html("h5user/feedbackdetail?taskId=5001").contains("问题描述：主图模糊"));
+    }
+
+    @Test
+    public void g_anotherStoreFromThePickerReloadsTheList() {
+        K100GoodsListActivity list = openList();
+        list.onToolbarCenterClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        GoodsOptionsDialog stores = (GoodsOptionsDialog) list.getSupportFragmentManager().findFragmentByTag("goods_shop");
+        assertEquals(2, stores.mBinding.wheel.getAdapter().getItemsCount());
+        // a finger drags the wheel up by a row: 华南仓 comes to the middle
+        WheelView wheel = stores.mBinding.wheel;
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, row = 18 * 1.6f * wheel.getResources().getDisplayMetrics().scaledDensity;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y - row, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - row, 0));
+        stores.onClickConfirm();
+        assertEquals("华南仓", list.viewModel.title.get());
+        assertEquals("SY1011", await(() -> codes(list.fragments, 0)));
+    }
+
+    private static String html(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(host + path).openConnection();
+        c.setRequestProperty("token", TokenCache.getToken());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A touch on the shown view with that text. */
+    private static void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("no view shows " + text, found.isEmpty());
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private K100GoodsListActivity openList() {

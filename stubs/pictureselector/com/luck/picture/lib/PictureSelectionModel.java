@@ -3,8 +3,6 @@ package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,8 +13,8 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 /**
  * The crop options go into PictureSelectionConfig.getInstance(), where the crop step reads them;
- * of the picker screen's own options the stand-in screen keeps camera and compress. forResult with
- * a request code opens it; a caller with a callback is told the user chose nothing (onCancel).
+ * of the picker screen's own options the stand-in screen keeps camera and compress. forResult opens
+ * it, with a request code (onActivityResult) or a callback.
  */
 public class PictureSelectionModel {
 
@@ -164,10 +162,12 @@ public class PictureSelectionModel {
         }
     }
 
-    /** No picker opens: the listener is told, on the main thread, that nothing was chosen. */
+    /** Opens the picker screen; what is chosen (or a cancel) goes to the listener. */
     public void forResult(OnResultCallbackListener<LocalMedia> listener) {
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(listener::onCancel);
-        }
+        config.listener = listener;
+        Activity activity = host instanceof Fragment ? ((Fragment) host).getActivity() : (Activity) host;
+        activity.startActivity(new Intent(activity, PictureSelectorActivity.class)
+                .putExtra(PictureSelectorActivity.EXTRA_CAMERA, config.camera)
+                .putExtra(PictureSelectorActivity.EXTRA_COMPRESS, compress));
     }
 }

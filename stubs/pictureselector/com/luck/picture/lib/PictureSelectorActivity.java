@@ -14,7 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,7 +99,21 @@ public class PictureSelectorActivity extends Activity {
         }
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
-        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(PictureSelector.EXTRA_RESULT_MEDIA, result));
+        OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.getInstance().listener;
+        if (listener != null) {
+            listener.onResult(result);
+        } else {
+            setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(PictureSelector.EXTRA_RESULT_MEDIA, result));
+        }
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.getInstance().listener;
+        if (listener != null) {
+            listener.onCancel();
+        }
+        super.onBackPressed();
     }
 }

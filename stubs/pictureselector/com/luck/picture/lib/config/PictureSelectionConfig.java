@@ -2,6 +2,8 @@
 package com.luck.picture.lib.config;
 
 import com.luck.picture.lib.engine.CacheResourcesEngine;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureCropParameterStyle;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.yalantis.ucrop.UCrop;
@@ -18,6 +20,8 @@ public final class PictureSelectionConfig {
     public static CacheResourcesEngine cacheResourcesEngine;
 
     public boolean camera;
+    /** The caller's callback (forResult with a listener), told instead of onActivityResult. */
+    public OnResultCallbackListener<LocalMedia> listener;
     public boolean freeStyleCropEnabled;
     public boolean circleDimmedLayer;
     public int circleDimmedColor;

@@ -73,8 +73,9 @@ public class HttpUtil {
         return request(service().get(url, queryParams()), typeToken.getType());
     }
 
+    /** A request given paramsJson posts it as its JSON body; otherwise the params go as fields. */
     public <T> MutableLiveData<ApiResult<T>> post(Class<T> cls) {
-        return request(service().post(url, queryParams()), cls);
+        return request(TextUtils.isEmpty(paramsJson) ? service().post(url, queryParams()) : service().postJson(url, jsonBody()), cls);
     }
 
     public <T> MutableLiveData<ApiResult<T>> put(Class<T> cls) {
