@@ -329,10 +329,12 @@ public class AccountJobsTest {
             // earlier starts (the login's) are not this one
         }
         RouterJumpService.dispatchAction(new JumpAction(code, "")).navigation(RuntimeEnvironment.getApplication());
-        // the route interceptors run on ARouter's own threads before the screen is started
-        Intent started = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        return started;
+        // the route interceptors run on ARouter's own threads before the screen is started; a late start
+        // of the login's main screen may come first
+        return await(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && screen.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
     }
 
     @Test
