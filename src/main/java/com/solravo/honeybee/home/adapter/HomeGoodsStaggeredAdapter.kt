@@ -106,7 +106,7 @@ open class HomeGoodsStaggeredAdapter(
                         val it = entity[i]
                         it?.let {
                             val vm = HomeGoodsStaggeredViewModel()
-                            vm.goodsName.set(it.itemName)
+                            vm.setGoodsName(it.itemName)
                             vm.goodsPrice.set(it.price)
                             vm.goodsOriginPrice.set(it.markingPrice)
                             vm.setShopName(it.branchName)
