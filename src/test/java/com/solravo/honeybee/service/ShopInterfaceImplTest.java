@@ -43,7 +43,7 @@ public class ShopInterfaceImplTest {
         assertEquals("12", product.getStringExtra("branchId"));
         assertEquals("1004", product.getStringExtra("goodsId"));
 
-        // A shop card of the home feed (#rl_shop): link type 4 with the goods' shop.
+        // The shop row of a home feed goods: link type 4 with the goods' shop.
         LinkNavigator.handleLinkWithId(new View(app), 4, "?brandId=", "13");
         Intent card = started();
         assertEquals(ShopIndexActivity.class.getName(), card.getComponent().getClassName());
