@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.solravo.honeybee.R;
 import com.solravo.honeybee.shop.view.BrandDetailActivity;
+import com.solravo.honeybee.shop.view.BrandListActivity;
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
 import com.solravo.honeybee.shop.view.ShopRankGoodsActivity;
 import com.solravo.honeybee.shop.view.fragment.ShopGoodsSlideStyleFragment;
@@ -44,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.config2.EnvConfig;
+import app.router.ServiceLocator;
 import app.startup.AppInitializer;
 import app.util.KeyValueStore;
 import app.util.TokenCache;
@@ -96,6 +98,16 @@ public class ShopPagesTest {
         // The three on-shelf goods of the brand, newest first in the recommend row.
         assertEquals(List.of("¥ 169", "¥ 259", "¥ 199"), shown.subList(shown.indexOf("¥ 169"), shown.indexOf("¥ 169") + 5)
                 .stream().filter(t -> t.startsWith("¥")).toList());
+    }
+
+    @Test
+    public void theShopHomeIsTheBrandListWithItsBrands() {
+        ServiceLocator.shop().openShopHome();
+        Intent started = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(BrandListActivity.class.getName(), started.getComponent().getClassName());
+        BrandListActivity list = Robolectric.buildActivity(BrandListActivity.class, started).setup().get();
+        await(() -> texts(list).contains("简约衣橱") ? true : null);
+        assertTrue(texts(list).contains("森野"));
     }
 
     @Test
