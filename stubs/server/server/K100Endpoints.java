@@ -194,7 +194,7 @@ final class K100Endpoints {
     /** The H5 page of the signed-in user's feedback, newest first, each a link to its detail. */
     Reply feedbackList(Req req) {
         JsonObject user = store.user(req);
-        if (user == null) return page("反馈记录", "<p>请先登录</p>");
+        if (user == null) return WebEndpoints.page("反馈记录", "<p>请先登录</p>");
         StringBuilder body = new StringBuilder();
         JsonArray all = store.table("k100Feedback");
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -203,14 +203,14 @@ final class K100Endpoints {
             body.append("<a href=\"/h5user/feedbackdetail?token=").append(req.token()).append("&amp;taskId=").append(str(f, "id"))
                     .append("\">").append(str(f, "goodsName")).append(' ').append(str(f, "issue")).append(' ').append(state(f)).append("</a>");
         }
-        return page("反馈记录", body.length() == 0 ? "<p>暂无反馈</p>" : body.toString());
+        return WebEndpoints.page("反馈记录", body.length() == 0 ? "<p>暂无反馈</p>" : body.toString());
     }
 
     /** The H5 page of one feedback of the signed-in user (taskId). */
     Reply feedbackDetail(Req req) {
         JsonObject user = store.user(req);
         JsonObject f = store.find("k100Feedback", "id", req.param("taskId", ""));
-        if (user == null || f == null || !str(user, "id").equals(str(f, "userId"))) return page("反馈详情", "<p>反馈不存在</p>").status(404);
+        if (user == null || f == null || !str(user, "id").equals(str(f, "userId"))) return WebEndpoints.page("反馈详情", "<p>反馈不存在</p>").status(404);
         StringBuilder body = new StringBuilder("<p>" + str(f, "goodsName") + "</p><p>问题原因：" + str(f, "issue") + "</p><p>问题描述："
                 + (str(f, "description") == null ? "" : str(f, "description")) + "</p><p>" + state(f) + " " + str(f, "createTime") + "</p>");
         StringBuilder imgs = new StringBuilder();
@@ -222,16 +222,11 @@ final class K100Endpoints {
                 n++;
             }
         }
-        return page("反馈详情", body.append("<p>图片 ").append(n).append(" 张</p>").append(imgs).toString());
+        return WebEndpoints.page("反馈详情", body.append("<p>图片 ").append(n).append(" 张</p>").append(imgs).toString());
     }
 
     private static String state(JsonObject f) {
         return f.has("processState") && !f.get("processState").isJsonNull() ? "已处理" : "待处理";
-    }
-
-    private static Reply page(String title, String body) {
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>" + body + "</body></html>";
-        return Reply.raw("text/html;charset=UTF-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The colours of a goods: the colour words of its skus' names ("大号 碎花" gives 碎花). */

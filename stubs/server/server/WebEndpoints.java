@@ -150,7 +150,8 @@ final class WebEndpoints {
                 + "<button onclick=\"beego.finishPage()\">关闭</button>");
     }
 
-    private static Reply page(String title, String body) {
+    /** An H5 page of the given title and body (the K100 pages use it too). */
+    static Reply page(String title, String body) {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>"
                 + body + "</body></html>";
         return Reply.raw("text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
