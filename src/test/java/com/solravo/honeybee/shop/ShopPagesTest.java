@@ -123,6 +123,13 @@ public class ShopPagesTest {
     }
 
     @Test
+    public void aPreparingShopShowsItsNameAndStatusBlock() {
+        ShopIndexActivity shop = openShop("16");
+        await(() -> texts(shop).contains("店铺正在准备中，暂时无法购买，敬请期待") ? true : null);
+        assertTrue(texts(shop).contains("花间旗舰店"));
+    }
+
+    @Test
     public void aFollowedShopIsInTheFollowsListUntilUnfollowed() {
         login();
         try {

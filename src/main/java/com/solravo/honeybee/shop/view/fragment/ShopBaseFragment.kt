@@ -383,6 +383,8 @@ open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
   fun loadShopStatusAdapter() {
     wrapperAdapter(shopStatusAdapter)
+    // No goods or ranking section follows to bind the list, so it is bound here.
+    delaySetVariable()
   }
   fun loadShopInfoAdapter() {
 

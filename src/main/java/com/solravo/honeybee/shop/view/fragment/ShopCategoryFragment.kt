@@ -28,6 +28,7 @@ class ShopCategoryFragment : ShopBaseFragment() {
         loadShopInfoAdapter()
         if (shopInfoViewModel.shopStatus.isPrepare()) {
             loadShopStatusAdapter()
+            delegateAdapter.setAdapters(adapters)
             // When shopStatus is set, only the status block is shown, categories are not fetched,
             // and the page is marked as the last.
             shopInfoViewModel.lastPage = true
