@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,6 +212,9 @@ public class CartOrderTest {
 
         PayActivity payActivity = Robolectric.buildActivity(PayActivity.class, pay).setup().get();
         await(() -> find(payActivity.getWindow().getDecorView(), "¥556.00", 0), 10);
+        // 立即支付 is drawn on the layout's yellow (QMUI's round drawable, filled from qmui_backgroundColor)
+        assertEquals(0xFFF8D541, ((GradientDrawable) payActivity.findViewById(R.id.btn_once_paly).getBackground())
+                .getColor().getDefaultColor());
         // WeChat is not installed here; Alipay's stand-in answers unpaid
         payActivity.findViewById(R.id.btn_once_paly).performClick();
         await(() -> "请前往安装微信!".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 10);
