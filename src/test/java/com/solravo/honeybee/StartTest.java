@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.solravo.honeybee.databinding.ActivitySplashBinding;
 import com.solravo.honeybee.home.HomeFragment;
 import com.solravo.honeybee.im.UserConversationListFragment;
+import com.solravo.honeybee.im.databinding.FragmentConversationBindingImpl;
 import com.solravo.honeybee.main.MyRecommendFragment;
 import com.solravo.honeybee.shop.view.fragment.BrandListFragment;
 import com.solravo.honeybee.shoppingcart.view.ShoppingCartFragment;
@@ -148,6 +149,14 @@ public class StartTest {
             assertTrue(main.mFragments.get(i).isResumed());
             assertTrue(main.mBinding.rgBottomView.getChildAt(i).isSelected());
         }
+        // The message tab's title stands clear of its 系统消息 entry.
+        FragmentConversationBindingImpl conversation =
+                (FragmentConversationBindingImpl) ((UserConversationListFragment) main.mFragments.get(2)).binding;
+        int[] title = new int[2];
+        int[] system = new int[2];
+        conversation.mboundView1.getLocationInWindow(title);
+        conversation.ivSystem.getLocationInWindow(system);
+        assertTrue(title[0] + conversation.mboundView1.getWidth() <= system[0]);
     }
 
     @Test
