@@ -265,6 +265,12 @@ public class AccountJobsTest {
         assertEquals(Integer.valueOf(1), unreadSystemNotices());
         SystemNotificationMessageActivity notices = Robolectric.buildActivity(SystemNotificationMessageActivity.class).setup().get();
         View root = notices.getWindow().getDecorView();
+        // A title bar, and rows of a few lines: the second notice's title is on the screen too.
+        await(() -> find(root, "系统消息"));
+        View second = await(() -> find(root, "隐私政策更新"));
+        int[] at = new int[2];
+        second.getLocationInWindow(at);
+        assertTrue(at[1] + second.getHeight() <= root.getHeight());
         click(await(() -> find(root, "端午活动预告")));
         idle(1);
         assertEquals(Integer.valueOf(0), unreadSystemNotices());
