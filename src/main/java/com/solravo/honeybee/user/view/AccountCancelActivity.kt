@@ -13,11 +13,11 @@ import com.lordalio.common.service.user.SfUserInfo
 import com.solravo.honeybee.user.R
 import com.solravo.honeybee.user.viewmodel.UserAccountCancelViewModel
 import app.router.RouterJumpService
-import app.router.ServiceLocator
 import app.util.ToastUtils2
 import app.ui.builder.TemplateBuilder
 import com.solravo.honeybee.user.BR
 import org.greenrobot.eventbus.EventBus
+import im.core.LoginHelper
 
 @Route(path = "/usermodule/AccountCancelActivity")
 class AccountCancelActivity : BaseMVVMActivity() {
@@ -60,10 +60,10 @@ class AccountCancelActivity : BaseMVVMActivity() {
                 SfUserInfo.clearUserInfo()
                 // Back to the app's main page on the first tab
                 ARouter.getInstance().build("/app/2000000").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .withInt("tab",0)
+                    .withInt("tabIndex",0)
                     .navigation()
                 EventBus.getDefault().post(EventBusBean("-11"))
-                ServiceLocator.app().logout(this)
+                LoginHelper.logout()
                 // This screen closes last, after every logout step has run.
                 finish()
             })

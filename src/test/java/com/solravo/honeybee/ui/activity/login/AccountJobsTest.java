@@ -200,6 +200,36 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void cancellingTheAccountSignsOutOnTheHomeTab() {
+        assertTrue(passwordLogin("13800000001", "123456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        main.mBinding.conMy.performClick();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what the login and the main screen started before
+        }
+        assertEquals(com.netease.nimlib.sdk.StatusCode.LOGINED, com.netease.nimlib.sdk.NIMClient.getStatus());
+        com.solravo.honeybee.user.view.AccountCancelActivity cancel =
+                Robolectric.buildActivity(com.solravo.honeybee.user.view.AccountCancelActivity.class).setup().get();
+        click(find(cancel.getWindow().getDecorView(), "我已阅读并同意"));
+        click(find(cancel.getWindow().getDecorView(), "申请注销"));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "注销"));
+        await(() -> cancel.isFinishing() ? true : null);
+        assertEquals("", TokenCache.getToken());
+        assertEquals(com.netease.nimlib.sdk.StatusCode.UNLOGIN, com.netease.nimlib.sdk.NIMClient.getStatus());
+        // the main screen on its first tab, and nothing else
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        main.onNewIntent(opened);
+        assertEquals(0, main.mBinding.viewpager.getCurrentItem());
+        main.mBinding.conMy.performClick();
+        assertEquals(LoginActivity2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.mBinding.conMsg.performClick();
+        assertEquals(LoginActivity2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theFollowedShopsAreTheUsersFollowedBrands() {
         assertTrue(passwordLogin("13800000001", "123456"));
         MyAttentionActivity follows = Robolectric.buildActivity(MyAttentionActivity.class).setup().get();
