@@ -75,9 +75,24 @@ final class WebEndpoints {
                         + "<button onclick=\"beego.callPhone('4000000000')\">联系客服</button>");
             case "orderHelp":
                 return page("如何查看订单", "<p>在“我的”页点“全部订单”即可查看。</p><button onclick=\"beego.goBack()\">返回</button>");
+            case "upgradeIntroduction":
+                return introduction(req);
             default:
                 return notFound();
         }
+    }
+
+    /** The feature introduction: what each release of the asked app (type) brought, from appReleases. */
+    private Reply introduction(Req req) {
+        StringBuilder body = new StringBuilder();
+        for (JsonElement e : store.table("appReleases")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!str(r, "appName").equals(req.param("type", ""))) continue;
+            body.append("<p>").append(str(r, "version")).append(' ').append(str(r, "updateDate")).append("</p>");
+            for (String line : str(r, "updateContent").split("\n")) body.append("<p>").append(line).append("</p>");
+        }
+        if (body.length() == 0) body.append("<p>暂无介绍</p>");
+        return page("功能介绍", body + "<button onclick=\"beego.goBack()\">返回</button>");
     }
 
     /** The signed-in user's orders of the asked type; after-sale (orderType 4) has none here. */
