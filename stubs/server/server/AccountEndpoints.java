@@ -46,6 +46,7 @@ final class AccountEndpoints {
         s.route("GET", "/download/{name}", e::download);
         s.route(null, "/sys/social/getWeChatUserInfo", e::weChatInfo);
         s.route("POST", "/order/wxlogin/unBindWeChat", e::unbindWeChat);
+        s.route(null, "/order/wxlogin/bindWeChat", e::bindWeChat);
         // before WebEndpoints' /h5user/{page}: the member centre that the My tab's 会员 opens
         s.route("GET", "/h5user/memberInfo", e::memberPage);
         s.route(null, "/base/user/user_bees/page", e::beesPage);
@@ -233,6 +234,24 @@ final class AccountEndpoints {
             user.remove("wechat");
         }
         return Reply.ok("解除成功");
+    }
+
+    /** The WeChat account of the sign-in code (jsCode) bound to the user: {nickName}. */
+    Reply bindWeChat(Req req) {
+        JsonObject user = store.user(req);
+        if (user == null) return Reply.unauthorized().status(401);
+        String account = LoginEndpoints.weChatAccount(req.param("jsCode"));
+        if (account == null) return Reply.fail(400, "微信授权失败").status(400);
+        JsonObject other = LoginEndpoints.weChatUser(store, account);
+        if (other != null && other != user) return Reply.fail(400, "该微信已绑定其他账号").status(400);
+        JsonObject wechat = new JsonObject();
+        wechat.addProperty("nickname", account);
+        synchronized (store) {
+            user.add("wechat", wechat);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("nickName", account);
+        return Reply.ok(out);
     }
 
     /** The request is kept on the account (staff follow it up, as the app says) and its sessions end. */

@@ -41,6 +41,9 @@ final class LoginEndpoints {
         s.route(null, "/base/user/sms/reset_password", req -> e.sendCodeIf(req, true, "该手机号未注册"));
         s.route(null, "/base/user/user/reset_passowrd2", req -> e.resetPassword(req, false));
         s.route(null, "/base/user/user/reset_passowrd1", req -> e.resetPassword(req, true));
+        s.route(null, "/order/wxlogin/login", e::weChatLogin);
+        s.route(null, "/base/user/sms/bind_mobile", e::sendCode);
+        s.route(null, "/order/wxlogin/bindMobile", e::bindMobile);
     }
 
     /** data "110": the phone has no account yet (the app then shows the invitation code field). */
@@ -123,6 +126,54 @@ final class LoginEndpoints {
         user.addProperty("inviteeCode", inviteeCode);
         store.table("users").add(user);
         return user;
+    }
+
+    /** The WeChat account that a sign-in code of the WeChat stand-in (stubs/umeng) names, or null. */
+    static String weChatAccount(String code) {
+        try {
+            String account = new String(java.util.Base64.getUrlDecoder().decode(code), java.nio.charset.StandardCharsets.UTF_8);
+            return account.isEmpty() ? null : account;
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /** The user that the WeChat account is bound to (users[].wechat.nickname), or null. */
+    static JsonObject weChatUser(Store store, String account) {
+        for (JsonElement u : store.table("users")) {
+            JsonElement wechat = u.getAsJsonObject().get("wechat");
+            if (wechat != null && wechat.isJsonObject() && account.equals(str(wechat.getAsJsonObject(), "nickname"))) return u.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The user bound to the code's WeChat account signs in; an unknown account answers {code}, to bind a phone with. */
+    Reply weChatLogin(Req req) {
+        String code = req.param("jsCode", "");
+        String account = weChatAccount(code);
+        if (account == null) return Reply.fail(400, "微信授权失败").status(400);
+        JsonObject user = weChatUser(store, account);
+        if (user != null) return session(user);
+        JsonObject out = new JsonObject();
+        out.addProperty("code", code);
+        return Reply.ok(out);
+    }
+
+    /** The phone (its SMS code checked; a new user if it has none) bound to the WeChat account of code, signed in. */
+    Reply bindMobile(Req req) {
+        String mobile = req.param("mobile", "").trim();
+        String account = weChatAccount(req.param("code"));
+        if (account == null) return Reply.fail(400, "微信授权失败").status(400);
+        JsonObject user = store.find("users", "mobile", mobile);
+        if (user != null && user.has("wechat") && user.get("wechat").isJsonObject()) return Reply.fail(400, "该手机号已绑定其他微信").status(400);
+        if (!useCode(mobile, req.param("validCode", ""))) return Reply.fail(400, "验证码错误或已过期").status(400);
+        synchronized (store) {
+            if (user == null) user = newUser(mobile, req.param("inviteeCode", ""));
+            JsonObject wechat = new JsonObject();
+            wechat.addProperty("nickname", account);
+            user.add("wechat", wechat);
+        }
+        return session(user);
     }
 
     /** username is the mobile (or the user id). */

@@ -264,6 +264,7 @@ public class StartCommand {
                 // another app on the device (a map app the goods page navigates with), no code of it
                 PackageInfo other = new PackageInfo();
                 other.packageName = arg.trim();
+                other.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("00")}; // signed, as every installed app is
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(other);
                 break;
             case "gps":
@@ -334,8 +335,14 @@ public class StartCommand {
             case "permission":
                 answerPermissions(arg);
                 break;
+            case "wechat":
+                // The user's answer on the WeChat app's sign-in screen: agree=ACCOUNT signs in as that WeChat account.
+                if (!(arg.equals("refuse") || arg.startsWith("agree=")) || !com.umeng.socialize.UMShareAPI.answerInWeChat(arg.startsWith("agree=") ? arg.substring(6) : null)) {
+                    throw new AssertionError("no WeChat sign-in open, or not wechat:agree=ACCOUNT / wechat:refuse: " + step);
+                }
+                break;
             default:
-                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:DIR, fling:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow, im:ACCOUNT=TEXT, notification:TEXT)");
+                throw new AssertionError("unknown step: " + step + " (tap:TEXT, tap:#id, type:#id=TEXT, web:TEXT, longpress:TEXT, doubletap:TEXT, swipe:DIR, fling:left|right|up|down, permission:grant|deny|never, back, wait:MILLIS, gps:LAT,LNG, install:PACKAGE, clip:TEXT, sms:#id=MOBILE, allow, im:ACCOUNT=TEXT, notification:TEXT, wechat:agree=ACCOUNT|refuse)");
         }
     }
 
