@@ -30,10 +30,11 @@ class CountDownHelper {
         var hour = 0L
         var min = 0L
         var sec = 0L
-        // If either time fails to parse, startTimeMs stays 0, which is in the past, so the
-        // countdown is hidden.
-        if (startTimeMs >= System.currentTimeMillis()) {
-            val diff: Long = startTimeMs - System.currentTimeMillis()
+        // A coming session counts down to its start, a running one to its end. If a time fails to
+        // parse it stays 0, which is in the past, so the countdown is hidden.
+        val targetMs = if (startTimeMs >= System.currentTimeMillis()) startTimeMs else endTimeMs
+        if (targetMs >= System.currentTimeMillis()) {
+            val diff: Long = targetMs - System.currentTimeMillis()
             hour = diff / millisInHour
             // Example: diff 3,725,000 ms gives hour 1, min 62 - 60 = 2, sec 3725 - 3600 - 120 = 5.
             min = (diff / millisInMinute) - 60 * hour

@@ -84,6 +84,8 @@ public class HomeTabTest {
         List<Type5Style6ItemViewModel> goods = seckill.getCurrentItemVm().get();
         assertTrue(goods.size() >= 2);
         assertNotNull(goods.get(0).getGoodsName().get());
+        // Running or coming, the selected session shows its countdown.
+        assertEquals(android.view.View.VISIBLE, (int) seckill.getSeckillCountDownVisible().get());
         // The ranking list: the goods of category 3 by sales, from the data source.
         RankingListStyle1AdapterVM rank = (RankingListStyle1AdapterVM) ((RankingListGoodsStyle1Adapter) adapters.get(5)).mDataLists.get(0);
         // (HomeRequest sends its own page size of 20 after the module's limit: all six, by sales)
