@@ -200,15 +200,19 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void cancellingTheAccountSignsOutOnTheHomeTab() {
+    public void cancellingTheAccountSignsOutOnTheHomeTab() throws ReflectiveOperationException {
         assertTrue(passwordLogin("13800000001", "123456"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
         main.mBinding.conMy.performClick();
+        await(() -> com.netease.nimlib.sdk.NIMClient.getStatus() == com.netease.nimlib.sdk.StatusCode.LOGINED ? true : null);
         while (shadowOf(main).getNextStartedActivity() != null) {
             // what the login and the main screen started before
         }
-        assertEquals(com.netease.nimlib.sdk.StatusCode.LOGINED, com.netease.nimlib.sdk.NIMClient.getStatus());
+        // ARouter keeps the Application of its first init in this JVM: it is pointed at this test's.
+        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, RuntimeEnvironment.getApplication());
         com.solravo.honeybee.user.view.AccountCancelActivity cancel =
                 Robolectric.buildActivity(com.solravo.honeybee.user.view.AccountCancelActivity.class).setup().get();
         click(find(cancel.getWindow().getDecorView(), "我已阅读并同意"));
@@ -218,8 +222,9 @@ public class AccountJobsTest {
         assertEquals("", TokenCache.getToken());
         assertEquals(com.netease.nimlib.sdk.StatusCode.UNLOGIN, com.netease.nimlib.sdk.NIMClient.getStatus());
         // the main screen on its first tab, and nothing else
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent opened = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        idle(1);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         main.onNewIntent(opened);
         assertEquals(0, main.mBinding.viewpager.getCurrentItem());
