@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lordalio.common.service.user.SfUserInfo;
 import com.lordalio.common.service.user.UserInfoBean;
 import com.solravo.honeybee.R;
+import com.solravo.honeybee.goodsdetail.GoodsDetailActivity;
 import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
 import com.solravo.honeybee.ui.activity.login.BindPhoneActivity;
 import com.solravo.honeybee.ui.activity.login.LoginActivity2;
@@ -21,6 +24,7 @@ import com.solravo.honeybee.user.view.AccountSafetyActivity;
 import com.umeng.socialize.UMShareAPI;
 
 import java.time.Duration;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -32,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.widget.TextView;
@@ -39,12 +44,13 @@ import android.widget.TextView;
 import app.config2.EnvConfig;
 import app.core.errorlog.ErrorLogManager;
 import app.net.api.HttpConfig;
+import app.router.ServiceLocator;
 import app.startup.AppInitializer;
 import app.util.KeyValueStore;
 import app.util.TokenCache;
 import server.StubServer;
 
-/** WeChat sign-in, phone binding and WeChat binding through their screens, with WeChat's app on the device and the server stand-in. */
+/** WeChat sign-in, phone binding and WeChat binding (account safety, the goods page) through their screens, with WeChat's app on the device and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 
@@ -120,12 +126,7 @@ public class WeChatLoginTest {
 
     @Test
     public void accountSafetyBindsWeChatAndTheAccountThenSignsIn() {
-        AccountLoginActivity password = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
-        ((TextView) password.findViewById(R.id.et_phone)).setText("13800000002");
-        ((TextView) password.findViewById(R.id.et_password)).setText("654321");
-        click(password.findViewById(R.id.image_check_icon));
-        click(password.findViewById(R.id.btn_login));
-        await(() -> signedIn("13800000002"));
+        signInWithPassword("13800000002", "654321");
         ActivityController<AccountSafetyActivity> safety = Robolectric.buildActivity(AccountSafetyActivity.class).setup();
         TextView row = safety.get().findViewById(com.solravo.honeybee.user.R.id.tv_bind_wechat);
         click(row);
@@ -142,7 +143,55 @@ public class WeChatLoginTest {
         login.pause().stop().destroy();
     }
 
+    @Test
+    public void theGoodsPageAsksAnUnboundUserToBindWeChatThenChecksTheFriend() throws Exception {
+        signInWithPassword("13800000002", "654321");
+        // ARouter keeps the Application of its first init in this JVM; its context-free navigation starts there
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        ServiceLocator.goodsDetail().openGoodsDetailWithSku(null, "1017", "");
+        ActivityController<GoodsDetailActivity> goods = Robolectric.buildActivity(GoodsDetailActivity.class, await(() -> started(GoodsDetailActivity.class))).setup();
+        View page = goods.get().getWindow().getDecorView();
+        click(await(() -> find(page, "立即购买")));
+        click(inDialog("立即购买"));
+        assertNotNull(inDialog("专属活动请先绑定微信"));
+        click(inDialog("确认"));
+        assertTrue(UMShareAPI.answerInWeChat("花花的微信"));
+        Robolectric.buildActivity(WXEntryActivity.class, await(() -> started(WXEntryActivity.class))).setup();
+        await(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        click(find(page, "立即购买"));
+        click(inDialog("立即购买"));
+        assertNotNull(inDialog("本场秒杀为企业微信好友专享，添加专属客服后即可购买"));
+        goods.pause().stop().destroy();
+    }
+
     // ---- helpers
+
+    private static void signInWithPassword(String mobile, String password) {
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        click(login.findViewById(R.id.image_check_icon));
+        click(login.findViewById(R.id.btn_login));
+        await(() -> signedIn(mobile));
+    }
+
+    /** The view that shows text in the last shown dialog that has one. */
+    private static View inDialog(String text) {
+        return await(() -> ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing)
+                .map(d -> find(d.getWindow().getDecorView(), text)).filter(Objects::nonNull).reduce((a, b) -> b).orElse(null));
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
 
     /** The login's WeChat icon, the user's agreement in WeChat as account, and WeChat's answer to WXEntryActivity. */
     private static ActivityController<LoginActivity2> weChatSignIn(String account) {
