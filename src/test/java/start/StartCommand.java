@@ -336,9 +336,9 @@ public class StartCommand {
                 answerPermissions(arg);
                 break;
             case "wechat":
-                // The user's answer on the WeChat app's sign-in screen: agree=ACCOUNT signs in as that WeChat account.
+                // The user's answer on the sign-in screen of the WeChat or QQ app, whichever the app opened: agree=ACCOUNT signs in as that account.
                 if (!(arg.equals("refuse") || arg.startsWith("agree=")) || !com.umeng.socialize.UMShareAPI.answerInWeChat(arg.startsWith("agree=") ? arg.substring(6) : null)) {
-                    throw new AssertionError("no WeChat sign-in open, or not wechat:agree=ACCOUNT / wechat:refuse: " + step);
+                    throw new AssertionError("no WeChat or QQ sign-in open, or not wechat:agree=ACCOUNT / wechat:refuse: " + step);
                 }
                 break;
             default:

@@ -1,7 +1,9 @@
 // Stand-in for the Umeng share SDK: sign-in through WeChat/QQ. With the WeChat app on the device (package
 // com.tencent.mm) a WeChat sign-in opens it and waits for the user's answer there (answerInWeChat, the WeChat
 // app's part): agreed, the app's .wxapi.WXEntryActivity gets the code as WeChat hands it (the open SDK's
-// message channel) and the listener the account's profile; refused, both hear of the cancel. Other requests fail at once.
+// message channel) and the listener the account's profile; refused, both hear of the cancel. With the QQ app
+// (com.tencent.mobileqq) a QQ sign-in opens it the same way and the same answer reaches the listener only (QQ has
+// no code channel). Other requests fail at once.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -26,31 +28,36 @@ public class UMShareAPI {
 
     private static final UMShareAPI INSTANCE = new UMShareAPI();
     private static final String WECHAT = "com.tencent.mm";
-    /** The sign-in request open in the WeChat app: who asked, and its listener. */
+    private static final String QQ = "com.tencent.mobileqq";
+    /** The sign-in request open in the WeChat (or QQ) app: who asked, for which, and its listener. */
     private static Activity weChatAsker;
+    private static SHARE_MEDIA askedFor;
     private static UMAuthListener weChatListener;
 
     public static UMShareAPI get(Context context) {
         return INSTANCE;
     }
 
-    /** WeChat with its app installed asks the user there; anything else reports the client as not available. */
+    /** WeChat or QQ with its app installed asks the user there; anything else reports the client as not available. */
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         if (listener != null) {
             listener.onStart(platform);
-            if (platform == SHARE_MEDIA.WEIXIN && installed(activity)) {
+            boolean qq = platform == SHARE_MEDIA.QQ;
+            if ((qq || platform == SHARE_MEDIA.WEIXIN) && installed(activity, qq ? QQ : WECHAT)) {
                 weChatAsker = activity;
                 weChatListener = listener;
-                activity.startActivity(new Intent("com.tencent.mm.SEND_AUTH").setPackage(WECHAT).putExtra("scope", "snsapi_userinfo"));
+                askedFor = platform;
+                activity.startActivity(qq ? new Intent("com.tencent.mobileqq.LOGIN").setPackage(QQ).putExtra("scope", "all")
+                        : new Intent("com.tencent.mm.SEND_AUTH").setPackage(WECHAT).putExtra("scope", "snsapi_userinfo"));
                 return;
             }
             listener.onError(platform, 0, new Throwable(ShareAction.notInstalled(platform)));
         }
     }
 
-    private static boolean installed(Context context) {
+    private static boolean installed(Context context, String app) {
         try {
-            context.getPackageManager().getPackageInfo(WECHAT, 0);
+            context.getPackageManager().getPackageInfo(app, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -58,7 +65,7 @@ public class UMShareAPI {
     }
 
     /**
-     * The user's answer in the WeChat app to the open sign-in request: signed in as the WeChat account named
+     * The user's answer in the WeChat (or QQ) app to the open sign-in request: signed in as the account named
      * account, or refused (null). The code names the account, so the app's server can tell who signed in.
      * False when no request is open.
      */
@@ -80,14 +87,16 @@ public class UMShareAPI {
         args.targetPkgName = asker.getPackageName();
         args.content = "weixin://sendresp";
         args.bundle = bundle;
-        MMessageActV2.send(new ContextWrapper(asker) {
-            @Override
-            public String getPackageName() {
-                return WECHAT;
-            }
-        }, args);
+        if (askedFor == SHARE_MEDIA.WEIXIN) {
+            MMessageActV2.send(new ContextWrapper(asker) {
+                @Override
+                public String getPackageName() {
+                    return WECHAT;
+                }
+            }, args);
+        }
         if (account == null) {
-            listener.onCancel(SHARE_MEDIA.WEIXIN, 2);
+            listener.onCancel(askedFor, 2);
             return true;
         }
         String openid = "o" + UUID.nameUUIDFromBytes(account.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
@@ -96,7 +105,7 @@ public class UMShareAPI {
         profile.put("unionid", "u" + openid.substring(1));
         profile.put("name", account);
         profile.put("profile_image_url", "");
-        listener.onComplete(SHARE_MEDIA.WEIXIN, 2, profile);
+        listener.onComplete(askedFor, 2, profile);
         return true;
     }
 

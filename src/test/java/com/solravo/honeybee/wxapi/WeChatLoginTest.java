@@ -166,6 +166,21 @@ public class WeChatLoginTest {
         goods.pause().stop().destroy();
     }
 
+    @Test
+    public void theQQSignInIsRefusedThenAgreedInTheQQApp() {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        ActivityController<LoginActivity2> login = Robolectric.buildActivity(LoginActivity2.class).setup();
+        click(login.get().findViewById(R.id.iv_qq));
+        assertTrue(UMShareAPI.answerInWeChat(null));
+        await(() -> "取消了".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        click(login.get().findViewById(R.id.iv_qq));
+        assertTrue(UMShareAPI.answerInWeChat("蜂友小秦"));
+        await(() -> "qq登录成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        login.pause().stop().destroy();
+    }
+
     // ---- helpers
 
     private static void signInWithPassword(String mobile, String password) {
