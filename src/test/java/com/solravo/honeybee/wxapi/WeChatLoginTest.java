@@ -1,6 +1,7 @@
 package com.solravo.honeybee.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.widget.TextView;
 
+import app.account.presenter.ConfigPresenter;
 import app.config2.EnvConfig;
 import app.core.errorlog.ErrorLogManager;
 import app.net.api.HttpConfig;
@@ -57,6 +59,8 @@ public class WeChatLoginTest {
     private static StubServer server;
     private static String host;
     private static boolean started;
+    /** The server data that turns the config's wechat_login_enable on, as the README's WeChat lines start with. */
+    private static final String WECHAT_LOGIN = "stubs/server/data/wechat-login.json";
 
     @BeforeClass
     public static void startServer() {
@@ -90,8 +94,7 @@ public class WeChatLoginTest {
         }
         TokenCache.clearToken(RuntimeEnvironment.getApplication());
         SfUserInfo.clearUserInfo();
-        server.stop();
-        server = StubServer.start(port());
+        restart(WECHAT_LOGIN);
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("00")};
@@ -100,6 +103,11 @@ public class WeChatLoginTest {
 
     @Test
     public void theSeedUsersWeChatAccountSignsIn() {
+        restart("");
+        ActivityController<LoginActivity2> seed = Robolectric.buildActivity(LoginActivity2.class).setup();
+        assertFalse(seed.get().findViewById(R.id.iv_wechat).isShown());
+        seed.pause().stop().destroy();
+        restart(WECHAT_LOGIN);
         ActivityController<LoginActivity2> login = weChatSignIn("小蜜蜂的微信");
         await(() -> signedIn("13800000001"));
         login.pause().stop().destroy();
@@ -168,6 +176,17 @@ public class WeChatLoginTest {
 
     // ---- helpers
 
+    /** The server afresh at its address with data's tables in place of the seed's ("": the seed), its config fetched as the splash does. */
+    private static void restart(String data) {
+        server.stop();
+        System.setProperty("server.data", data);
+        server = StubServer.start(port());
+        System.clearProperty("server.data");
+        Object[] config = {null};
+        new ConfigPresenter(null, bean -> config[0] = bean).getConfig();
+        await(() -> config[0]);
+    }
+
     private static void signInWithPassword(String mobile, String password) {
         AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.et_phone)).setText(mobile);
@@ -196,7 +215,9 @@ public class WeChatLoginTest {
     /** The login's WeChat icon, the user's agreement in WeChat as account, and WeChat's answer to WXEntryActivity. */
     private static ActivityController<LoginActivity2> weChatSignIn(String account) {
         ActivityController<LoginActivity2> login = Robolectric.buildActivity(LoginActivity2.class).setup();
-        click(login.get().findViewById(R.id.iv_wechat));
+        View wechat = login.get().findViewById(R.id.iv_wechat);
+        assertTrue(wechat.isShown());
+        click(wechat);
         assertTrue(UMShareAPI.answerInWeChat(account));
         Robolectric.buildActivity(WXEntryActivity.class, await(() -> started(WXEntryActivity.class))).setup();
         return login;
