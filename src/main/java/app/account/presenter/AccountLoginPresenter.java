@@ -98,8 +98,8 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
 
                     @Override
                     public void success(AccountLoginBean accountLoginBean) {
-                        // Nothing is called when the code is not 200, so the view gets neither
-                        // registerSuccess nor error() from this branch.
+                        // When the code is not 200, the view gets error() instead of
+                        // registerSuccess.
                         if (view != null && accountLoginBean.getCode() == 200) {
 
                             // The mobile is stored before the token is handed over. getData() is
@@ -107,6 +107,8 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
                             SfUserInfo.saveUserAccount(mobile);
 
                             view.registerSuccess(accountLoginBean.getData().getToken());
+                        } else if (view != null) {
+                            view.error();
                         }
                     }
                 });
