@@ -44,6 +44,10 @@ public class AnchorTaskBuilder {
 
         private void runAll() {
             timer.start();
+            if (tasks.isEmpty()) {
+                finished();
+                return;
+            }
             AtomicInteger left = new AtomicInteger(tasks.size());
             ExecutorService background = Executors.newSingleThreadExecutor();
             for (AnchorTask task : tasks) {
