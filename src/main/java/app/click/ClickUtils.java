@@ -84,9 +84,10 @@ public class ClickUtils {
     public static boolean isFastClickForCaller(Object caller) {
         String methodName;
         if (caller == null) {
-            StackTraceElement stack[] = Thread.currentThread().getStackTrace();
-            // Without a caller, the key is the method name at index 2 of the current stack trace.
-            methodName = stack[2].getMethodName();
+            StackTraceElement stack[] = new Throwable().getStackTrace();
+            // Without a caller, the key is the name of the method that called this one (index 0
+            // is this method itself).
+            methodName = stack[1].getMethodName();
         } else {
             methodName = caller.toString();
         }
