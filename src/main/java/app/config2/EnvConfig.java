@@ -37,7 +37,7 @@ public class EnvConfig {
             .placeholder(R.drawable.picture_image_placeholder).error(R.drawable.picture_image_placeholder);
     public static RequestOptions beePicOptions = new RequestOptions()
             .placeholder(R.drawable.icon_bee_header).error(R.drawable.icon_bee_header);
-    public static RequestOptions beeHeaderOptions = beePicOptions.circleCrop();
+    public static RequestOptions beeHeaderOptions = beePicOptions.clone().circleCrop();
     public static RequestOptions userAvatarOptions = new RequestOptions()
             .placeholder(R.mipmap.icon_user_header).error(R.mipmap.icon_user_header).circleCrop();
 
