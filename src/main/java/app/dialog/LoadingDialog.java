@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
@@ -24,7 +25,7 @@ import app.util.DensityUtil;
 
 public class LoadingDialog {
     /**
-     * Every dialog shown stays here, along with its context, until dismissAll runs. Each show call
+     * Every dialog shown stays here, along with its context, until it is dismissed or dismissAll runs. Each show call
      * adds another entry, so two calls stack two spinners.
      */
     public static final ArrayList<AppCompatDialog> dialogs = new ArrayList<>();
@@ -51,6 +52,12 @@ public class LoadingDialog {
                 lp.gravity = Gravity.CENTER;
                 dialogWindow.setBackgroundDrawableResource(R.drawable.shape_vcyun_loader);
             }
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    dialogs.remove(d);
+                }
+            });
             dialogs.add(dialog);
             dialog.show();
             VdsAgent.showDialog(dialog);
