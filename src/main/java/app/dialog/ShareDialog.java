@@ -65,7 +65,12 @@ public class ShareDialog extends Dialog {
     }
 
     public void setItems(List<ItemShareVM> list) {
-        items = list;
+        if (adapter == null) {
+            items = list;
+        } else if (list != items) {
+            items.clear();
+            items.addAll(list);
+        }
     }
 
     @Override
