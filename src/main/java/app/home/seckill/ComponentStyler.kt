@@ -46,6 +46,7 @@ object ComponentStyler {
         // Reset every optional view to VISIBLE first. Without this, a field hidden by an earlier
         // call stays GONE even if displayContent now lists it.
         showOptionalViews(viewModel)
+        viewModel?.spaceVisible?.set(View.GONE)
         // A null entity or displayContent leaves every optional view visible and sets no button
         // drawables.
         entity?.displayContent?.let { displayContent ->
@@ -92,8 +93,8 @@ object ComponentStyler {
                     }
                     2 -> {
                         viewModel.goodsBuyOrCartDrawable.set(BgApplication.getContext().getDrawable(R.mipmap.home_style1_style2_3_buy_v2))
-                        // Only style 2 shows spaceVisible. Neither this method nor
-                        // showOptionalViews sets it back to GONE.
+                        // Only style 2 shows spaceVisible. This method sets it back to GONE
+                        // at its start.
                         viewModel.spaceVisible.set(View.VISIBLE)
                         if (stock == 0) {
                             viewModel.mixBuyOrCartDrawable.set(BgApplication.getContext().getDrawable(R.mipmap.home_mix_buy_grey_v2))
