@@ -107,23 +107,26 @@ class SeckillPageBuilder(componentListEntity: ComponentListEntity, homeContentPa
                             }
                             val countDownHelper = CountDownHelper()
                             countDownHelper.updateCountDown(pageType5Style2OneViewModel, seckillComponent.seckillActivityList[0].startTime, seckillComponent.seckillActivityList[0].endTime)
-                            itemVm.isSelect = isSelect
-                            itemVm.currentTimeColor.set(Color.parseColor("#FFF02610"))
+                            pageType5Style2OneViewModel.itemList.get()?.firstOrNull()?.let {
+                                it.isSelect = isSelect
+                                it.currentTimeColor.set(Color.parseColor("#FFF02610"))
+                            }
                             val mSeckillActivityGoodsList = seckillComponent.seckillActivityList[0].seckillActivityGoodsList
-                            if (size == 1) {
+                            val firstSize = mSeckillActivityGoodsList.size
+                            if (firstSize == 1) {
                                 pageType5Style2OneViewModel.type = 1
-                            } else if (size == 2) {
+                            } else if (firstSize == 2) {
                                 pageType5Style2OneViewModel.type = 2
-                            } else if (size >= 3) {
+                            } else if (firstSize >= 3) {
                                 pageType5Style2OneViewModel.type = 3
-                                if (size > 3) {
+                                if (firstSize > 3) {
                                     pageType5Style2OneViewModel.barIsShow.set(View.VISIBLE)
                                 }
                             }
                             val mSize = mSeckillActivityGoodsList.size
                             for (position in 0 until mSize) {
                                 val seckillActivityGoodsEntity = mSeckillActivityGoodsList[position]
-                                pageType5Style2OneViewModel.currentItemVm.get()?.add(fillGoodsItem(seckillActivityGoodsEntity, (index + 1).toString() + "-" + (position + 1)))
+                                pageType5Style2OneViewModel.currentItemVm.get()?.add(fillGoodsItem(seckillActivityGoodsEntity, "1-" + (position + 1)))
                             }
                         }
                         // A fresh list on every pass gives each activity its own goods list in
