@@ -110,7 +110,7 @@ class SeckillSectionBinder(
                             countdownBind(type5Style7ViewModel, seckill,
                                 seckillActivityGoodsEntity, isRight = false)
                             val era =
-                                seckill.getTitle().substring(0, seckill.getTitle().indexOf(":")).trim()
+                                seckill.getTitle().substringBefore(":").trim()
                             type5Style7ViewModel.title.set(era)
                             // If the list is unset, the safe call skips the add and the item is
                             // not shown.
@@ -137,9 +137,9 @@ class SeckillSectionBinder(
                             val era = seckill.getTitle()
                             countdownBind(type5Style7ViewModel,
                                 seckill, seckillActivityGoodsEntity, isRight = true)
-                            // The cut length comes from era, and era is this same session's title,
-                            // so the ':' rule still holds.
-                            val erb = seckillActivityList[1]!!.getTitle().substring(0, era.indexOf(":")).trim()
+                            // era is this same session's title; the heading is its text before
+                            // the first ':', or the whole title without one.
+                            val erb = era.substringBefore(":").trim()
                             type5Style7ViewModel.rightTitle.set(erb)
                             val vml = type5Style7ViewModel.rightList
                                 .get() as ArrayList<Type5Style7ItemViewModel>?
@@ -182,7 +182,7 @@ class SeckillSectionBinder(
                     countdownBind(type5Style7ViewModel, seckill, seckillActivityGoodsEntity,
                         isRight = false)
                     val era = seckill.getTitle()
-                    val erb = seckillActivityList[secIndex]!!.getTitle().substring(0, era.indexOf(":")).trim()
+                    val erb = era.substringBefore(":").trim()
                     type5Style7ViewModel.title.set(erb)
                     if (secIndex == 0) {
                         type5Style7ViewModel.leftMargin.set(
