@@ -178,6 +178,7 @@ class SeckillType3Builder(
 
         //初始化value
         var isSelect = false
+        var firstOneItemViewModel: SeckillType3OneItemViewModel? = null
         val seckillActivityList = componentListEntity.seckillActivityList
         // With a null or empty list nothing is added, yet the adapter is still registered with
         // default values.
@@ -190,6 +191,7 @@ class SeckillType3Builder(
                 // times and goods.
                 val goodsFirst = seckillActivityList[0]
                 val seckillType3OneItemViewModel = SeckillType3OneItemViewModel()
+                if (i == 0) firstOneItemViewModel = seckillType3OneItemViewModel
                 seckillType3OneItemViewModel.currentTime.set(DateUtils2.formatTime(seckillActivityEntity.startDateTime, "MM月dd日"))
                 seckillType3OneItemViewModel.currentPosition = i
                 seckillType3OneItemViewModel.currentText.set(seckillActivityEntity.title)
@@ -263,7 +265,7 @@ class SeckillType3Builder(
                     viewModel.currentPosition = 0
                     // When size is 1 or more this is overwritten by the size check below. Only a
                     // size of 0 keeps the activity's own type.
-                    viewModel.type = seckillActivityEntity.type
+                    viewModel.type = goodsFirst.type
 
                     val countDownHelper = CountDownHelper()
                     if (componentListEntity.showCountDown == 2) {
@@ -273,22 +275,22 @@ class SeckillType3Builder(
                     }
                     countDownHelper.updateCountDown(viewModel, goodsFirst.startTime, goodsFirst.endTime)
 
-                    seckillType3OneItemViewModel.isSelect.set(true)
-                    seckillType3OneItemViewModel.currentTimeColor.set(Color.parseColor("#FFE15554"))
+                    firstOneItemViewModel?.isSelect?.set(true)
+                    firstOneItemViewModel?.currentTimeColor?.set(Color.parseColor("#FFE15554"))
 
                     //时间 活动数据
                     val activityGoodsLists = goodsFirst.seckillActivityGoodsList
 
                     //更新数据
-                    if (size == 1) {
+                    if (activityGoodsLists.size == 1) {
                         viewModel.type = 1
 
-                    } else if (size == 2) {
+                    } else if (activityGoodsLists.size == 2) {
                         viewModel.type = 2
 
-                    } else if (size >= 3) {
+                    } else if (activityGoodsLists.size >= 3) {
                         viewModel.type = 3
-                        if (size > 3) {
+                        if (activityGoodsLists.size > 3) {
                             viewModel.barIsShow.set(View.VISIBLE)
                         }
                     }
@@ -296,7 +298,7 @@ class SeckillType3Builder(
                     for (j in activityGoodsLists.indices) {
                         val activityGoodsEntity = activityGoodsLists[j]
                         val itemVm2 = SeckillType3ItemViewModel()
-                        bindItemViewModel(viewModel, itemVm2, activityGoodsEntity, (i + 1).toString() + "-" + (j + 1), seckillActivityEntity, size, componentListEntity)
+                        bindItemViewModel(viewModel, itemVm2, activityGoodsEntity, "1-" + (j + 1), goodsFirst, activityGoodsLists.size, componentListEntity)
                         viewModel.currentItemVm.get()?.add(itemVm2)
 
                     }
