@@ -97,12 +97,12 @@ class TemplateAdapterBuilder  {
             // marginBottom.
             ComponentStyler.applyLayoutSpacing(template, componentListEntity)
             // With a single item, index 0 is also lastIndex and the first branch wins, so that
-            // item gets the component marginTop but marginBottom 0.
+            // branch also gives that item the component marginBottom.
             when (index) {
                 0 -> {
                     //加组件间隔
                     template.marginTop.set(componentListEntity.marginTop)
-                    template.marginBottom.set(0)
+                    template.marginBottom.set(if (items.lastIndex == 0) componentListEntity.marginBottom else 0)
                 }
                 (items.lastIndex) -> {
                     //加组件间隔
@@ -279,8 +279,8 @@ class TemplateAdapterBuilder  {
         templatePosition: Int,
         componentListEntity: ComponentListEntity,
     ) {
-        // Everything here sits in one try with an empty catch, so a missing key for id, a failed
-        // conversion or a bad item leaves goodsList exactly as it was.
+        // Everything here sits in one try with a catch that only logs, so a missing key for id, a
+        // failed conversion or a bad item leaves goodsList exactly as it was.
         try {
             val listBean = branchBeans.getJSONObject(id.toString())
                 .toJavaObject(Type4Style5Entity::class.java)
@@ -385,7 +385,7 @@ class TemplateAdapterBuilder  {
             // of them.
             templateViewModel.goodsList.addAll(goodsAddedList)
         } catch (e: Exception) {
-
+            e.printStackTrace()
         }
     }
 
