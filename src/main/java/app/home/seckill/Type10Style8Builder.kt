@@ -34,8 +34,8 @@ class Type10Style8Builder {
                 ComponentStyler.applyLayoutSpacing(viewModel, componentListEntity)
 
                 val itemListBean = itemListEntity[i]
-                // Null items are skipped, so the list can be shorter than items, while the padding
-                // parity below still uses the original index i.
+                // Null items are skipped, so the list can be shorter than items; the padding
+                // parity below follows the position in that list.
                 if (itemListBean != null) {
                     val variableSourceStyles = itemListBean.variableSourceStyles
                     // Only JSON syntax errors are caught; a bad positions string stops this item's
@@ -145,7 +145,7 @@ class Type10Style8Builder {
                     }
 
                     //判断左右 是否进行padding处理
-                    if (i % 2 == 0) {
+                    if (type10Style8ViewModel.size % 2 == 0) {
                         viewModel.bgPaddingLeft.set(10f)
                         viewModel.bgPaddingRight.set(7.5f)
                     } else {
