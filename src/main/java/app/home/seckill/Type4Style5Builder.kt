@@ -161,7 +161,7 @@ class Type4Style5Builder(
           itemViewModel3.hideLogo.set(View.VISIBLE)
           if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.logoImageUrl)) {
             itemViewModel3.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
-          } else if (branch != null) {
+          } else if (branch != null && (type == 4 || itemListEntity.brandLogoVO == null)) {
             itemViewModel3.logoImageUrl.set(branch.logoImageUrl)
           }
         }
