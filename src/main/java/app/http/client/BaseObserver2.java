@@ -103,7 +103,7 @@ public class BaseObserver2<T> implements Observer<T> {
         if (errorCallback != null) {
             if (t instanceof ApiException) {
                 ApiException apiException = ((ApiException) t);
-                errorCallback.onError(apiException.getErrorCode(),"已到达最大考试次数");
+                errorCallback.onError(apiException.getErrorCode(), apiException.getMessage());
             }else {
                 errorCallback.onError(-100, "");
             }
