@@ -109,6 +109,7 @@ public class AudioPlayer {
             // Milliseconds to whole seconds: 1500 becomes 1, and 400 becomes 0, then reported as
             // 1. A failed create returns null and ends in 0.
             int duration = mp.getDuration() / 1000;
+            mp.release();
             return (duration == 0 ? 1 : duration);
         } catch (Exception e) {
             return 0;
