@@ -18,7 +18,7 @@ import okio.BufferedSink;
 public class FileDownloader
 {
     public OkHttpClient client = new OkHttpClient();
-    public static FileDownloader instance;
+    public static volatile FileDownloader instance;
     public Context context;
 
     public FileDownloader(Context context)
@@ -75,18 +75,29 @@ public class FileDownloader
                         // same URL again overwrites it.
                         File outputFile = VoiceRecorder.getCachedFile(context, url);
                         BufferedSink sink = Okio.buffer(Okio.sink(outputFile));
-                        sink.writeAll(response.body().source());
-                        sink.close();
+                        try
+                        {
+                            sink.writeAll(response.body().source());
+                        }
+                        finally
+                        {
+                            sink.close();
+                        }
                         if (callback != null) callback.onSuccess(outputFile);
                     }
                     catch (IOException e)
                     {
                         if (callback != null) callback.onFailure();
                     }
+                    finally
+                    {
+                        response.close();
+                    }
                 }
                 else
                 {
                     // A status outside 200 to 299 also ends in onFailure.
+                    response.close();
                     if (callback != null) callback.onFailure();
                 }
             }
