@@ -42,6 +42,11 @@ public class VoiceRecorder
         }
         catch (Exception e)
         {
+            if (recorder != null)
+            {
+                recorder.release();
+                recorder = null;
+            }
             if (listener != null) listener.onError();
         }
     }
@@ -76,7 +81,6 @@ public class VoiceRecorder
                 // stop throws if no audio was captured since start. The exception is logged, and
                 // the reference is still cleared.
                 recorder.stop();
-                recorder.release();
             }
         }
         catch (Exception e)
@@ -85,6 +89,7 @@ public class VoiceRecorder
         }
         finally
         {
+            if (recorder != null) recorder.release();
             recorder = null;
         }
     }
