@@ -115,8 +115,8 @@ public class RetrofitClient {
 
     public static void initClient() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        //1.显示打印所有日志
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        //1.只打印请求行和响应行
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         // Double-checked lock. The static block has already run this, so later calls do nothing.
         if (httpClient == null) {
