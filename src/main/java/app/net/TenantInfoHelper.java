@@ -40,6 +40,16 @@ public class TenantInfoHelper {
                 RequestBody json = originalRequest.body();
                 try {
                     String jsonStr = readBody(json);
+                    if (json instanceof FormBody) {
+                        int size = ((FormBody) json).size();
+                        for (int i = 0; i < size; i++) {
+                            if (TextUtils.equals(((FormBody) json).encodedName(i), TENANT_INFO_KEY)) {
+                                extractedTenantInfo = URLDecoder.decode(((FormBody) json).encodedValue(i), "UTF-8");
+                                break;
+                            }
+                        }
+                        break;
+                    }
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     extractedTenantInfo = jsonObject.getString(TENANT_INFO_KEY);
                     // This S call changes only the local object. The request passed through the
@@ -101,6 +111,16 @@ public class TenantInfoHelper {
                 case "POST":
                     RequestBody json = originalRequest.body();
                     String jsonStr = readBody(json);
+                    if (json instanceof FormBody) {
+                        FormBody.Builder formBuilder = new FormBody.Builder();
+                        int formSize = ((FormBody) json).size();
+                        for (int i = 0; i < formSize; i++) {
+                            if (!TextUtils.equals(((FormBody) json).encodedName(i), TENANT_INFO_KEY)) {
+                                formBuilder.addEncoded(((FormBody) json).encodedName(i), ((FormBody) json).encodedValue(i));
+                            }
+                        }
+                        return originalRequest.newBuilder().post(formBuilder.build()).build();
+                    }
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     Object removedTenantInfo = jsonObject.remove(TENANT_INFO_KEY);
                     if (removedTenantInfo != null) {
