@@ -90,7 +90,7 @@ public class HttpConfig {
     public Cache getCache() {
         if (cache == null) {
             // Default size limit is 1024 * 1024 * 10 = 10,485,760 bytes (10 MiB).
-            cache = new Cache(new File(Environment.getExternalStorageDirectory(), "OkHttpCache"), 1024 * 1024 * 10);
+            cache = new Cache(new File(System.getProperty("java.io.tmpdir"), "OkHttpCache"), 1024 * 1024 * 10);
         }
 
         return cache;
