@@ -341,17 +341,18 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                             refreshLayout.finishRefresh();
                             converter.clearEntities();
                             pageIndex++;
+                            refreshLayout.resetNoMoreData();
                             refreshLayout.setEnableOverScrollDrag(true);
                             data.addAll(converter.setData(response).convert());
                             adapter.setNewData(data);
                             adapter.notifyDataSetChanged();
                         }
 
-                        // Unlike the GET path, pagingBean also takes this handler's pageIndex
-                        // before addIndex runs.
+                        // Unlike the GET path, pagingBean also takes the page just shown (one
+                        // below this handler's pageIndex) before addIndex runs.
                         pagingBean.setTotal(metaBean.getCount())
                                 .setPageSize(10)
-                                .setPageIndex(pageIndex)
+                                .setPageIndex(pageIndex - 1)
                                 .setCurrentCount(metaBean.getPageCount());
                         pagingBean.addIndex();
                     }
@@ -382,7 +383,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
             loadState = 1;
             // The next page number comes from pagingBean, which each success advances with
             // addIndex.
-            params.put("page_index", pagingBean.getPageIndex());
+            putPageIndex(pagingBean.getPageIndex());
             dispatchRequest();
         }
 
@@ -405,7 +406,8 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         // Needs params from an earlier load call. Page 1 is requested and the results replace the
         // list.
         this.pageIndex = 1;// 重置pageIndex
-        this.params.put("page_index", this.pageIndex);
+        pagingBean.setPageIndex(1);
+        putPageIndex(this.pageIndex);
         this.loadState = 2;
         this.dispatchRequest();
     }
@@ -422,6 +424,16 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
     public void onFailure() {
         refreshLayout.finishRefresh(false);
         refreshLayout.finishLoadMore(false);
+    }
+
+    private void putPageIndex(int index) {
+        params.put("page_index", index);
+        if (params.containsKey("pageIndex")) {
+            params.put("pageIndex", index);
+        }
+        if (requestMode == MODE_LOAD_MORE && params.containsKey("page")) {
+            params.put("page", index);
+        }
     }
 
     public RefreshHandler setNoDataListener(NoDataListener noDataListener) {
