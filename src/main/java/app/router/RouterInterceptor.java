@@ -52,6 +52,7 @@ public class RouterInterceptor implements IInterceptor {
             ParamEntity paramEntity = (ParamEntity) bundle.getSerializable("paramEntity");
             // If the url has to be read, paramEntity must be present.
             if (paramEntity == null) {
+                callback.onContinue(postcard);
                 return;
             }
             String url = paramEntity.getUrl();
