@@ -38,7 +38,7 @@ public class LocationUtils {
                     Uri.parse("androidamap://route?sourceApplication=示例商城&poiname=&dlat="
                             +endPt.latitude
                             +"&dlon="+endPt.longitude
-                            +"&dname=" + destinationName
+                            +"&dname=" + Uri.encode(destinationName)
                             +"&dev=0&t=0&style=2"));
             mContext.startActivity(intent);
         }else {
@@ -104,19 +104,19 @@ public class LocationUtils {
         //球面余弦公式计算两点间的圆心角
         double cos = Math.cos(radLat1) * Math.cos(radLat2) * Math.cos(radLng1 - radLng2)
                 + Math.sin(radLat1) * Math.sin(radLat2);
-        double acos = Math.acos(cos);
+        double acos = Math.acos(Math.min(1.0, cos));
         //单位转换
         return String.format("%.2f", EARTH_RADIUS * acos / 1000);
     }
 
     /**
-     * Each call creates a new client for a single fix. The position, city, province and district
-     * are saved and client info is rebuilt before the optional listener is called.
+     * Each call creates a new client for a single fix. On a successful fix the position, city, province
+     * and district are saved and client info is rebuilt before the optional listener is called.
      */
     static public void location(AMapLocationCallback listener){
         //声明mLocationOption对象
         AMapLocationClientOption mLocationOption = null;
-        AMapLocationClient mLocationClient = null;
+        final AMapLocationClient mLocationClient;
         //初始化定位
         mLocationClient = new AMapLocationClient(EnvConfig.getAppContext());
         //设置定位回调监听
@@ -133,20 +133,23 @@ public class LocationUtils {
             /**
              * 更新经纬度
              */
-            SfUserInfo.saveLatAndLon(longitude1, latitude1);
-            SfUserInfo.saveLocationCity(cityCode);
-            SfUserInfo.saveLocationProvince(province);
-            SfUserInfo.saveLocationDistrict(district);
-            UserInfoBean.DataBean userInfoBean = SfUserInfo.getUserInfo();
-            // Stays empty when no user info is stored.
-            String userId = "";
-            if(null != userInfoBean){
-                userId = "" + userInfoBean.getUserId();
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
+                SfUserInfo.saveLatAndLon(longitude1, latitude1);
+                SfUserInfo.saveLocationCity(cityCode);
+                SfUserInfo.saveLocationProvince(province);
+                SfUserInfo.saveLocationDistrict(district);
+                UserInfoBean.DataBean userInfoBean = SfUserInfo.getUserInfo();
+                // Stays empty when no user info is stored.
+                String userId = "";
+                if(null != userInfoBean){
+                    userId = "" + userInfoBean.getUserId();
+                }
+                ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), longitude1, latitude1, userId);
             }
-            ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), longitude1, latitude1, userId);
             if (null != listener) {
                 listener.onLocated(aMapLocation);
             }
+            mLocationClient.onDestroy();
         });
 
         //初始化AMapLocationClientOption对象
