@@ -37,6 +37,12 @@ public class TencentLocationUtils {
                 @Instrumented
                 public void onLocationChanged(TencentLocation location, int i, String s) {
                     VdsAgent.onLocationChanged(this, location, i, s);
+                    if (i != TencentLocation.ERROR_OK) {
+                        if (null != listener) {
+                            listener.onLocated(location);
+                        }
+                        return;
+                    }
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
                     String remark = location.getCity();
