@@ -31,7 +31,7 @@ object ShareImageSaver {
         val directory = File(getShareDirectory(context))
         // Each file's media store row is deleted by matching its absolute path in the DATA column
         // before the files are removed.
-        directory.listFiles().forEach { file ->
+        directory.listFiles()?.forEach { file ->
             context.contentResolver.delete(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 MediaStore.Images.Media.DATA + "=?",
