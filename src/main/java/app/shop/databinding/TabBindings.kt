@@ -5,10 +5,14 @@ package app.shop.databinding
 import androidx.databinding.BindingAdapter
 import com.google.android.material.tabs.TabLayout
 import com.solravo.honeybee.shop.viewmodel.ShopInfoRankTabViewModel
+import java.util.WeakHashMap
+
+private val tabSelectedListeners = WeakHashMap<TabLayout, TabLayout.OnTabSelectedListener>()
 
 @BindingAdapter("shopInfoGoodsTab")
 fun bindShopInfoGoodsTab(view: TabLayout, viewModel: ShopInfoRankTabViewModel) {
     // Tabs are rebuilt from scratch on each bind.
+    tabSelectedListeners.remove(view)?.let { view.removeOnTabSelectedListener(it) }
     view.removeAllTabs()
     val newTab = view.newTab()
     if(viewModel.hasSales){
@@ -31,7 +35,7 @@ fun bindShopInfoGoodsTab(view: TabLayout, viewModel: ShopInfoRankTabViewModel) {
 
     // Selection above happens before this listener is attached, so it does not post to
     // tabChangeLiveData.
-    view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+    val listener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             // The tab position indexes tabGoodsList, so that list must follow the tab order added
             // above.
@@ -43,5 +47,7 @@ fun bindShopInfoGoodsTab(view: TabLayout, viewModel: ShopInfoRankTabViewModel) {
 
         override fun onTabReselected(tab: TabLayout.Tab?) {
         }
-    })
+    }
+    tabSelectedListeners[view] = listener
+    view.addOnTabSelectedListener(listener)
 }
