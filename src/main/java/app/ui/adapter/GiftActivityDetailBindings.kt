@@ -20,8 +20,8 @@ fun RecyclerView.bindGiftDetailListForFragment(itemList: List<ItemGiftActivityDe
         adapter = com.lordalio.common.adapter.BindingAdapter(R.layout.sc_item_gift_activity_detail, eventHandler, itemList)
         return
     }
-    // Refreshes without passing itemList, unlike the variant below, which resets data.
-    adapter?.notifyDataSetChanged()
+    // Resets data with itemList, like the variant below.
+    (adapter as? com.lordalio.common.adapter.BindingAdapter<ItemGiftActivityDetailVM>)?.resetData(itemList)
 }
 
 @BindingAdapter("setGiftActivityDetailList", "setEventHandler")
