@@ -50,6 +50,8 @@ public class MultUploadHandler {
      * 上传
      */
     public void upload() {
+        uploadObservables.clear();
+        successCount = 0;
         showDialog();
         com.solravo.honeybee.R(activity.getResources().getString(com.solravo.honeybee.R.string.str_upload_hint) + successCount
                 + "/" + urlList.size());
@@ -140,6 +142,12 @@ public class MultUploadHandler {
 
                     @Override
                     public void onComplete() {
+                        if (uploadObservables.isEmpty()) {
+                            dialog.dismiss();
+                            if (callback != null) {
+                                callback.success("");
+                            }
+                        }
                     }
                 });
     }
