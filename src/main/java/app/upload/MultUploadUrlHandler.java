@@ -38,7 +38,7 @@ public class MultUploadUrlHandler {
         // The dialog stays open until the first upload succeeds; on failure nothing here dismisses
         // it.
         showDialog();
-        com.solravo.honeybee.R(activity.getResources().getString(R.string.str_upload_hint) + successCount
+        dialog.setContent(activity.getResources().getString(R.string.str_upload_hint) + successCount
                 + "/" + urlList.size());
         // Only the first path is uploaded, so the list must hold at least one entry; an empty list
         // throws after the dialog is shown.
