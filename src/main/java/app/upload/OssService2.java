@@ -95,7 +95,7 @@ public class OssService2 {
         File file = null;
         try {
             // MP4 files are sent unchanged; every other file goes through the conversion below
-            // first. If that throws IOException, file stays null.
+            // first. If that throws IOException, the original file is sent.
             if (path.toLowerCase().endsWith(".mp4")) {
                 file = new File(path);
             } else {
@@ -103,6 +103,7 @@ public class OssService2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file = new File(path);
         }
         RequestBody requestFile = RequestBody.create(MediaType.parse(contentType), file);
         String url = data.getData().getUploadUrl();
