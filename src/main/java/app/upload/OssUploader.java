@@ -96,7 +96,7 @@ public class OssUploader {
         File file = null;
         try {
             // MP4 files are sent unchanged; every other file goes through the conversion below
-            // first. If that throws IOException, file stays null.
+            // first. If that throws IOException, the original file is sent.
             if (path.toLowerCase().endsWith(".mp4")) {
                 file = new File(path);
             } else {
@@ -104,8 +104,9 @@ public class OssUploader {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file = new File(path);
         }
-        RequestBody requestFile = RequestBody.create(MediaType.parse(contentType), file);
+        RequestBody requestFile = RequestBody.create(contentType == null ? null : MediaType.parse(contentType), file);
         String url = data.getData().getUploadUrl();
         //截取 http or https + ip地址
         int ipEnd = 0;
