@@ -114,7 +114,7 @@ public class UserCenterPresenter extends BeeBasePresenter<UserCenterView>
         // The id from this response is appended to the member-info address taken from the global
         // config.
         HttpClient2.builder()
-                .url("/order/app/new/content-page/getHomeContentPageData")
+                .url(EnvConfig.appPrefix + "/order/app/new/content-page/getHomeContentPageData")
                 .param("type", 7)
                 .param("shopId", UserSession.userId)
                 .lifecycle(lifeTransformer())
