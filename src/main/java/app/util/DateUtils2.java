@@ -26,7 +26,8 @@ public final  class DateUtils2 {
     public static String formatTime(String time, String pattern) {
         String timeString = "";
         try {
-            Date date = new Date(parseTime(time, DEFAULT_PATTERN));
+            Date date = new SimpleDateFormat(DEFAULT_PATTERN,
+                    Locale.getDefault()).parse(time);
             timeString = new SimpleDateFormat(pattern,
                     Locale.getDefault()).format(date);
         } catch (Exception e) {
