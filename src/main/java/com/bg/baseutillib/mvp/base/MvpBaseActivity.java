@@ -80,8 +80,8 @@ public abstract class MvpBaseActivity<P extends BeeBasePresenter> extends RxAppC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The order matters: the container comes first because initToolbar and convertView inflate
-        // into it, and the presenter is attached after the views exist. An exception skips the
-        // remaining steps and is only printed, so the presenter may stay unattached.
+        // into it, and the presenter is attached after the views exist. An exception is printed
+        // and rethrown, so the activity does not run on half-built.
         try {
             setToolbarContainerView();
             initToolbar();
@@ -89,6 +89,7 @@ public abstract class MvpBaseActivity<P extends BeeBasePresenter> extends RxAppC
             attachPresenter(savedInstanceState);
         } catch (Exception e) {
             e.printStackTrace();;
+            throw new RuntimeException(e);
         }
 
     }
