@@ -210,11 +210,10 @@ public class StatusView extends FrameLayout implements IStatusView {
         if (stub != null) {
             noDataView = stub.inflate();
 
-            // findViewById searches this whole view, not only the new page, for btn_status and
-            // cue_tv.
-            Button mBtnEmptyRefresh = (Button) findViewById(R.id.btn_status);
+            // findViewById searches only the new page for btn_status and cue_tv.
+            Button mBtnEmptyRefresh = (Button) noDataView.findViewById(R.id.btn_status);
             mBtnEmptyRefresh.setOnClickListener(retryClickListener);
-            cueTextView = (TextView) findViewById(R.id.cue_tv);
+            cueTextView = (TextView) noDataView.findViewById(R.id.cue_tv);
         } else {
             noDataView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(noDataView, View.VISIBLE);
@@ -240,7 +239,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_net_error);
         if (stub != null) {
             netErrorView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) netErrorView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             netErrorView.setVisibility(View.VISIBLE);
@@ -274,7 +273,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_net_error);
         if (stub != null) {
             netErrorView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) netErrorView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             netErrorView.setVisibility(View.VISIBLE);
@@ -301,9 +300,13 @@ public class StatusView extends FrameLayout implements IStatusView {
     }
 
     /**
-     * Only stops the animation and hides every state page; it sets no visibility on successView.
+     * Stops the animation, shows successView if set and hides every state page.
      */
     public void showSuccess() {
+        if (successView != null) {
+            successView.setVisibility(View.VISIBLE);
+            VdsAgent.onSetViewVisibility(successView, View.VISIBLE);
+        }
 
         if (loadingAnimation != null && loadingAnimation.isRunning()) {
             loadingAnimation.stop();
@@ -324,7 +327,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_net);
         if (stub != null) {
             noNetView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) noNetView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noNetView.setVisibility(View.VISIBLE);
@@ -351,7 +354,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_server_maintain);
         if (stub != null) {
             serverMaintainView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) serverMaintainView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             serverMaintainView.setVisibility(View.VISIBLE);
@@ -378,7 +381,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_authority);
         if (stub != null) {
             noAuthorityView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) noAuthorityView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noAuthorityView.setVisibility(View.VISIBLE);
@@ -405,7 +408,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_file);
         if (stub != null) {
             noFileView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) noFileView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noFileView.setVisibility(View.VISIBLE);
@@ -432,7 +435,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_task);
         if (stub != null) {
             noTaskView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) noTaskView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noTaskView.setVisibility(View.VISIBLE);
@@ -459,7 +462,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_msg);
         if (stub != null) {
             noMsgView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = (Button) noMsgView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noMsgView.setVisibility(View.VISIBLE);
