@@ -64,9 +64,9 @@ public class OaidHelper1026 implements IIdentifierListener {
                         try {
                             this.wait(3000);
                         } catch (InterruptedException e) {
-                            // Interruption is swallowed and the loop keeps waiting, so the
-                            // thread's interrupt flag stays cleared.
-                            e.printStackTrace();
+                            // Interruption restores the thread's interrupt flag and stops waiting.
+                            Thread.currentThread().interrupt();
+                            break;
                         }
                         if (complete) {
                             break;
@@ -85,15 +85,18 @@ public class OaidHelper1026 implements IIdentifierListener {
      */
     @Override
     public void onSupport(IdSupplier supplier) {
-        // These early returns skip setting complete. For a null, unsupported or limited supplier,
-        // getOaid therefore waits out the full timeout.
+        // These early returns still set complete. For a null, unsupported or limited supplier,
+        // getOaid therefore returns without waiting out the full timeout.
         if (supplier == null) {
+            markComplete();
             return;
         }
         if (!supplier.isSupported()) {
+            markComplete();
             return;
         }
         if (supplier.isLimited()) {
+            markComplete();
             return;
         }
 
@@ -113,6 +116,11 @@ public class OaidHelper1026 implements IIdentifierListener {
             complete = true;
             this.notifyAll();
         }
+    }
+
+    private synchronized void markComplete() {
+        complete = true;
+        this.notifyAll();
     }
 
     static {
