@@ -25,9 +25,9 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     public CommonFragmentAdapter(@NonNull Fragment fragment, List<T> fragments) {
-        // The fragment must be attached so getActivity() is non-null. Paging follows the activity,
-        // while removals go through the child FragmentManager.
-        super(fragment.getActivity());
+        // The fragment must be attached. Paging and removals both go through the child
+        // FragmentManager.
+        super(fragment);
         mFragmentManager = fragment.getChildFragmentManager();
         mFragments = fragments;
     }
@@ -48,8 +48,18 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
+    }
+
+    @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (T f : mFragments) {
+            if (f.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
