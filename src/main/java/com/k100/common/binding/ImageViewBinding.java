@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 
+import java.util.WeakHashMap;
+
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,6 +35,8 @@ import com.bumptech.glide.request.transition.ViewPropertyTransition;
  * and error attributes.
  */
 public class ImageViewBinding {
+
+    private static final WeakHashMap<View, View.OnAttachStateChangeListener> LOADING_LISTENERS = new WeakHashMap<>();
 
     @BindingAdapter(value = {"srcK100"})
     public static void setImageUri(ImageView view, String url) {
@@ -223,7 +227,7 @@ public class ImageViewBinding {
     @BindingAdapter("loadingGifK100")
     public static void setLoadingGif(final ImageView view, @DrawableRes int resource) {
         try {
-            final AnimatedVectorDrawableCompat anim = AnimatedVectorDrawableCompat.create(view.getContext(), R.drawable.k100_loading_gif);
+            final AnimatedVectorDrawableCompat anim = AnimatedVectorDrawableCompat.create(view.getContext(), resource);
             view.setImageDrawable(anim);
             // Restarting on end makes the drawable loop until the callbacks are cleared on detach.
             // The outer catch also covers create returning null.
@@ -239,7 +243,12 @@ public class ImageViewBinding {
                 }
             });
             anim.start();
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            View.OnAttachStateChangeListener old = LOADING_LISTENERS.remove(view);
+            if (old != null) {
+                view.removeOnAttachStateChangeListener(old);
+                old.onViewDetachedFromWindow(view);
+            }
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                 }
@@ -248,7 +257,9 @@ public class ImageViewBinding {
                 public void onViewDetachedFromWindow(View v) {
                     anim.clearAnimationCallbacks();
                 }
-            });
+            };
+            LOADING_LISTENERS.put(view, listener);
+            view.addOnAttachStateChangeListener(listener);
         } catch (Exception e) {
             e.printStackTrace();
         }
