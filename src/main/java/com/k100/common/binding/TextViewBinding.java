@@ -26,9 +26,11 @@ public class TextViewBinding {
     public static void underLine(TextView view, boolean underLine) {
         if (view != null) {
             if (underLine) {
-                // setFlags replaces all paint flags with underline plus antialias. Passing false
-                // changes nothing, so an underline stays after rebinding with false.
-                view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                // Adds underline and antialias to the existing paint flags. Passing false
+                // removes only the underline flag.
+                view.getPaint().setFlags(view.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            } else {
+                view.getPaint().setFlags(view.getPaint().getFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }
@@ -61,12 +63,12 @@ public class TextViewBinding {
     public static void setText(TextView textView, String beforeText, String afterText, String beforeColor, String afterColor) {
         try {
             // Before-text is colored over [0, before length) and after-text over the rest, so "¥"
-            // + "99" gets spans 0–1 and 1–3. A null part or a bad color skips setting the text and
-            // only turns it black.
+            // + "99" gets spans 0–1 and 1–3. A missing color leaves that part uncolored. A null part
+            // or a bad color skips setting the text and only turns it black.
             String text = beforeText + afterText;
             SpannableStringBuilder style = new SpannableStringBuilder(text);
-            style.setSpan(new ForegroundColorSpan(Color.parseColor(beforeColor)), 0, beforeText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            style.setSpan(new ForegroundColorSpan(Color.parseColor(afterColor)), beforeText.length(), text.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            if (beforeColor != null) style.setSpan(new ForegroundColorSpan(Color.parseColor(beforeColor)), 0, beforeText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            if (afterColor != null) style.setSpan(new ForegroundColorSpan(Color.parseColor(afterColor)), beforeText.length(), text.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             textView.setText(style);
         } catch (Exception e) {
             textView.setTextColor(Color.BLACK);
