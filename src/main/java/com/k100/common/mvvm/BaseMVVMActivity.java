@@ -73,12 +73,12 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
         //设置全屏
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         //刘海屏全屏显示FLAG
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Short-edges mode lets the window extend into the display cutout area.
             layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            layoutParams.flags = layoutParams.flags | WindowManager.LayoutParams.FLAG_FULLSCREEN;
-            window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
+        layoutParams.flags = layoutParams.flags | WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         window.setAttributes(layoutParams);
     }
 
