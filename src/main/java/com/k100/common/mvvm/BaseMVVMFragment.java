@@ -77,6 +77,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
                 } catch (Exception e) {
                 }
             }
+            LOADERS.clear();
         } catch (Exception e) {
         }
     }
