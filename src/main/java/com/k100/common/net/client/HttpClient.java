@@ -140,6 +140,9 @@ public class HttpClient {
                 if (PARAMS != null && PARAMS.size() > 0) {
                     strJson = new Gson().toJson(PARAMS);
                 }
+                if (strJson == null) {
+                    strJson = "";
+                }
                 RequestBody bodyPut = RequestBody.create(JSON, strJson);
                 bodyObservable = service.putJson(URL, bodyPut);
                 break;
@@ -223,7 +226,14 @@ public class HttpClient {
         // entry.
         String contentType = URLConnection.getFileNameMap().getContentTypeFor(path);
         if (TextUtils.isEmpty(contentType)) {
-            contentType = getMimeType(new File(path));
+            try {
+                contentType = getMimeType(new File(path));
+            } catch (IllegalArgumentException e) {
+                contentType = null;
+            }
+        }
+        if (TextUtils.isEmpty(contentType)) {
+            contentType = "application/octet-stream";
         }
         String logText = "guessMimeType: contentType = " + contentType;
         return MediaType.parse(contentType);
