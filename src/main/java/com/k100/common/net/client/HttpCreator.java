@@ -106,7 +106,7 @@ public class HttpCreator {
           return OK_HTTP_BUILDER;
       }
       public OkHttpClient getCustomTimeOutClient(int timeOut) {
-          return addInterceptor().connectTimeout(timeOut, TimeUnit.SECONDS)
+          return OK_HTTP_CLIENT.newBuilder().connectTimeout(timeOut, TimeUnit.SECONDS)
                   .readTimeout(timeOut, TimeUnit.SECONDS)
                   .writeTimeout(timeOut, TimeUnit.SECONDS)
                   .cache(cache)
