@@ -54,10 +54,8 @@ public class ProgressRequestBody extends RequestBody {
         if (sink instanceof Buffer) {
             requestBody.writeTo(sink);
         } else {
-            if (bufferedSink == null) {
-                //包装完成的BufferedSink
-                bufferedSink = Okio.buffer(sink(sink));
-            }
+            //包装完成的BufferedSink
+            bufferedSink = Okio.buffer(sink(sink));
             requestBody.writeTo(bufferedSink);
             //必须调用flush，否则最后一部分数据可能不会被写入
             bufferedSink.flush();
