@@ -121,8 +121,8 @@ public class ResponseDecryptInercept extends BaseInterceptor {
         String jsonResponse = buffer.clone().readString(UTF8);
 
         MediaType contentType = responseBody.contentType();
-        // The body is rebuilt from that text so later readers get a fresh, readable body.
-        ResponseBody _body = ResponseBody.create(contentType, jsonResponse);
+        // The body is rebuilt from the buffered bytes so later readers get a fresh, readable body.
+        ResponseBody _body = ResponseBody.create(contentType, buffer.clone().readByteArray());
         response = response.newBuilder().body(_body).build();
 
         return response;
