@@ -243,6 +243,7 @@ public class CropPictureActivity extends BaseMVVMActivity {
         wrapper.setVisibility(View.VISIBLE);
         VdsAgent.onSetViewVisibility(wrapper, View.VISIBLE);
         wrapper.setBackgroundColor(mRootViewBackgroundColor);
+        wrapper.removeAllViews();
         LayoutInflater.from(this).inflate(R.layout.common_layout_ucrop_controls, wrapper, true);
         RadioGroup radioContainer = wrapper.findViewById(R.id.rg_radio_container);
         ImageView ivCropSquare = wrapper.findViewById(R.id.iv_crop_square);
@@ -398,13 +399,13 @@ public class CropPictureActivity extends BaseMVVMActivity {
             }
             CutInfo info = list.get(cutIndex);
             info.setCutPath(uri.getPath());
+            resetLastCropStatus();
             info.setCut(true);
             info.setResultAspectRatio(resultAspectRatio);
             info.setOffsetX(offsetX);
             info.setOffsetY(offsetY);
             info.setImageWidth(imageWidth);
             info.setImageHeight(imageHeight);
-            resetLastCropStatus();
             // oldCutIndex follows cutIndex, so resetLastCropStatus always sees the index of the
             // previous crop.
             cutIndex++;
