@@ -115,7 +115,7 @@ public class GoodsSelectImageAdapter extends BindingAdapter<GoodsSelectImageView
                 String pictureType = "image/jpeg";
                 int dotIndex = imageUrl.lastIndexOf('.');
                 mMedia.setMimeType(pictureType);
-                if (dotIndex != -1) {
+                if (dotIndex > imageUrl.lastIndexOf('/')) {
                     String socket = imageUrl.substring(dotIndex + 1);
                     mMedia.setMimeType("image/" + socket);
                 }
