@@ -95,13 +95,18 @@ public class GoodsSelectImageViewModel extends ViewModel {
             Flowable
                     .<String>create(emitter -> {
                         String remoteUrl = viewModel.remoteUrl.get();
-                        // The cache file is named after the text after the last '/'. For example,
-                        // ".../img/a.jpg" becomes "<cacheDir>/a.jpg", so URLs ending in the same
-                        // name share one file.
-                        String fileName = remoteUrl.substring(remoteUrl.lastIndexOf('/') + 1);
+                        // The cache file is named by a name-based UUID of the whole remote URL
+                        // before the text after the last '/', so each distinct URL, query string
+                        // included, gets its own file and the name keeps its extension.
+                        String fileName = java.util.UUID.nameUUIDFromBytes(remoteUrl.getBytes("UTF-8"))
+                                + "_" + remoteUrl.substring(remoteUrl.lastIndexOf('/') + 1);
                         String localPath = imageView.getContext().getCacheDir() + File.separator + fileName;
                         File file = new File(localPath);
                         copy(resource, file);
+                        if (file.length() != resource.length()) {
+                            emitter.onError(new IOException("copy incomplete: " + localPath));
+                            return;
+                        }
                         // localUrl is set only after the copy, and that is what makes the item
                         // selectable in the adapter.
                         viewModel.localUrl.set(localPath);
