@@ -15,6 +15,8 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.solravo.common.R;
 import com.lordalio.common.BgApplication;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 import com.solravo.common.BR;
@@ -151,8 +153,14 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
      */
     public ObservableField<Integer> specHintTextColor =
             new ObservableField<>(BgApplication.application.getResources().getColor(R.color.k100_999999));
-    public ObservableField<Drawable> specColorTextBackground =
+    public transient ObservableField<Drawable> specColorTextBackground =
             new ObservableField<>(BgApplication.application.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg));
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        specColorTextBackground =
+                new ObservableField<>(BgApplication.application.getResources().getDrawable(R.drawable.k100_goods_shape_feedback_cause_bg));
+    }
 
 
     /**
@@ -391,6 +399,7 @@ public class GoodsSelectItemPhotoViewModel implements Observable, Serializable, 
     public void setLocalImageUrl(String localImageUrl) {
         this.localImageUrl = localImageUrl;
         notifyChange(BR.localImageUrl);
+        notifyChange(BR.imageUrl);
     }
 
     @Bindable
