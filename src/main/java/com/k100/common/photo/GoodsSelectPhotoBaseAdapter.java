@@ -236,15 +236,9 @@ public class GoodsSelectPhotoBaseAdapter extends BindingAdapter<GoodsSelectItemP
                     // so only the camera branch runs.
                     if (goodsNumberItemVM.position == 0) {
                         openCamera();
-                        if (onClickSelectListener != null) {
-                            onClickSelectListener.onClickSelectLocalPicture();
-                        }
                     }
                     if(goodsNumberItemVM.position == 1) {
                         openGallery();
-                        if (onClickSelectListener != null) {
-                            onClickSelectListener.onClickSelectLocalPicture();
-                        }
                     } else if(goodsNumberItemVM.position == 2) {
                         if (onClickSelectListener != null) {
                             onClickSelectListener.onClickSelectRemotePicture();
