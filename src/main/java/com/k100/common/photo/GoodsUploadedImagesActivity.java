@@ -116,7 +116,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
         viewModel.fileKey.set(imageVM.getFileKey());
         if (this.viewModel.imageViewModels.get() != null) {
             this.viewModel.imageViewModels.get().add(viewModel);
-            adapter.notifyItemChanged(this.viewModel.imageViewModels.get().size());
+            adapter.notifyItemInserted(this.viewModel.imageViewModels.get().size() - 1);
         }
     }
 
@@ -269,6 +269,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
                     public void onFailed(Throwable e) {
                         if (e != null) {
                             String message = "fail: " + e.getMessage();
+                            ToastUtil.showShortToast(message);
                         }
                         // A failed item is never added to the grid. Only its flags change,
                         // swapping progress for the upload button.
