@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -237,7 +238,8 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     }
 
     /**
-     * Each page is one of the fragments built in setImageList, and getItem returns them by index.
+     * Each page is one of the fragments built in setImageList, or the one the fragment manager
+     * restored in its place, and getItem returns them by index.
      */
     public class PreViewAdapter extends FragmentPagerAdapter {
 
@@ -248,6 +250,13 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
         @Override
         public Fragment getItem(int i) {
             return mFragments.get(i);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            PrePhotoFragment fragment = (PrePhotoFragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
