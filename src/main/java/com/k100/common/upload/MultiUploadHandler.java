@@ -89,6 +89,7 @@ public class MultiUploadHandler {
     public void beginUpload(String fileType,String fileChannel,boolean isK100Request){
         // Results are stored by index, so the combined output keeps urlList order whichever upload
         // finishes first.
+        observableList.clear();
         UpdataFileBean.DataBean[] results = new UpdataFileBean.DataBean[urlList.size()];
         for(int i = 0;i<urlList.size();i++){
             String url = urlList.get(i);
