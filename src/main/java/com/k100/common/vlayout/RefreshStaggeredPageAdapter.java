@@ -44,14 +44,17 @@ public abstract class RefreshStaggeredPageAdapter<T extends ObservableState> ext
         if(!holders.isEmpty()){
             int size = holders.size();
             int i = 0;
-            // i stays at 0 because detaching the head holder removes it from holders when its root
-            // still has a parent. Size counts down, so the loop runs once for each holder present
-            // at the start.
+            // i stays in place when detaching removes the holder from holders, which happens when its
+            // root still has a parent. Size then counts down, so the loop runs once for each holder
+            // present at the start.
             for (; i < size; i++) {
                 BindingHolder<T> holder = holders.get(i);
+                int before = holders.size();
                 onViewDetachedFromWindow(holder);
-                i--;
-                size--;
+                if (holders.size() < before) {
+                    i--;
+                    size--;
+                }
             }
             holders.clear();
         }
@@ -59,6 +62,7 @@ public abstract class RefreshStaggeredPageAdapter<T extends ObservableState> ext
 
 
         clear();
+        super.setData(dataLists);
     }
 
     @Override
