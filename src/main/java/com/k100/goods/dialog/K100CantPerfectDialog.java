@@ -131,21 +131,22 @@ public class K100CantPerfectDialog extends BaseMVVMDialogFragment implements Bas
    * required.
    */
   public void confirm() {
-    if (TextUtils.isEmpty(remark)) {
+    String reason = remark;
+    if (TextUtils.isEmpty(reason)) {
       Editable editable = mBinding.etInput.getText();
       if (editable != null) {
         if (TextUtils.isEmpty(editable.toString())) {
           ToastUtil.showShortToast("请输入无法完善的原因");
           return;
         }
-        remark = mBinding.etInput.getText().toString();
+        reason = mBinding.etInput.getText().toString();
       } else {
         ToastUtil.showShortToast("请输入无法完善的原因");
         return;
       }
     }
     // spuId is sent as an array; the dialog stays open unless the request succeeds.
-    new K00GoodsRequest().notPerfect(remark, spuId, getLoadingLiveData())
+    new K00GoodsRequest().notPerfect(reason, spuId, getLoadingLiveData())
         .observe(getViewLifecycleOwner(), new ResultObserver<JSONObject>() {
           @Override
           public void onSuccess(JSONObject data) {
