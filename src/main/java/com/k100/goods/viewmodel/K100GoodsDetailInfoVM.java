@@ -332,9 +332,9 @@ public class K100GoodsDetailInfoVM extends ViewModel {
 
     @SuppressLint("NotifyDataSetChanged")
     public static void setSpecStatus(GoodsAttributeChangeImageAdapter adapter, K100GoodsDetailInfoVM viewModel) {
-        // Items with no URL are handed to onClickSpecRemove while this loop runs over the same
-        // list.
-        for (GoodsSelectItemPhotoViewModel goodsSelectItemPhotoViewModel : viewModel.specPictureViewModels) {
+        // Items with no URL are handed to onClickSpecRemove while this loop runs over a copy of
+        // the list.
+        for (GoodsSelectItemPhotoViewModel goodsSelectItemPhotoViewModel : new ArrayList<>(viewModel.specPictureViewModels)) {
             String url = goodsSelectItemPhotoViewModel.getImageUrl();
             if (TextUtils.isEmpty(url)) {
                 adapter.onClickSpecRemove(goodsSelectItemPhotoViewModel);
