@@ -88,9 +88,9 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
     public void fullScreen() {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        // Cutout mode and the fullscreen flags apply only above API 28. On older versions the
+        // Cutout mode and the fullscreen flags apply only from API 28 on. On older versions the
         // attributes are reapplied unchanged.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             int layoutParamsFlags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
             lp.flags |= layoutParamsFlags;
