@@ -72,7 +72,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
     @Override
     public void stopLoading() {
         try {
-            // Only showing dialogs are cancelled, and entries stay in LOADERS. Each failed cancel
+            // Only showing dialogs are cancelled, and LOADERS is emptied afterwards. Each failed cancel
             // is ignored so the others are still handled.
             for (AppCompatDialog loader : LOADERS) {
                 if (loader != null) {
@@ -84,6 +84,7 @@ public abstract class BaseMVVMFragment extends DataBindingFragment {
                     }
                 }
             }
+            LOADERS.clear();
         } catch (Exception e) {
         }
     }
