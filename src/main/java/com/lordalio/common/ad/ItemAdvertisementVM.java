@@ -55,7 +55,7 @@ public class ItemAdvertisementVM implements Observable, MultiTypeItem {
     }
 
     /**
-     * A null item is ignored. Fields are assigned in place, with no reset beforehand.
+     * A null item is ignored. Fields are assigned in place; only the link type is reset beforehand.
      */
     public void setAdData(AdvertisementEntity.AdItemVO adItemVO) {
         if (adItemVO == null)
@@ -64,6 +64,7 @@ public class ItemAdvertisementVM implements Observable, MultiTypeItem {
         setUrl(adItemVO.imageUrl);
         setAdPositionId(adItemVO.adContentId);
         String linkUrl = "";
+        setLinkType(null);
 
         // Type 1 has no link. Type 2 uses linkValue as the url. Types 3 and 4 also record a route
         // type and id. Types 5 and 6 build an H5 address. Any other type leaves linkUrl empty, so
