@@ -25,10 +25,10 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     public CommonFragmentAdapter(@NonNull Fragment fragment, List<T> fragments) {
-        // The fragment must be attached so that getActivity() returns its host; removals still go
-        // through its child fragment manager.
+        // The fragment must be attached so that getActivity() returns its host; removals go
+        // through that host's fragment manager, which holds the pages.
         super(fragment.getActivity());
-        mFragmentManager = fragment.getChildFragmentManager();
+        mFragmentManager = fragment.getActivity().getSupportFragmentManager();
         mFragments = fragments;
     }
 
@@ -48,8 +48,18 @@ public class CommonFragmentAdapter<T extends Fragment> extends FragmentStateAdap
     }
 
     @Override
+    public long getItemId(int position) {
+        return mFragments.get(position).hashCode();
+    }
+
+    @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (T fragment : mFragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
