@@ -52,7 +52,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         }
         int count = parent.getAdapter() == null ? 0 : parent.getAdapter().getItemCount();
-        int column = position % spanCount;
+        int column = layoutManager instanceof StaggeredGridLayoutManager
+                ? ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex()
+                : position % spanCount;
         // Each cell gives up the same width, so the columns stay equally wide.
         if (includeEdge) {
             outRect.left = space - column * space / spanCount;
