@@ -418,6 +418,7 @@ public class TopBindingImpl extends TopBinding implements InstrumentedClickListe
         if ((dirtyFlags & 0x10201L) != 0) {
 
             this.ivShare.setVisibility(viewModelRightShareVisible);
+            VdsAgent.onSetViewVisibility(this.ivShare, viewModelRightShareVisible);
         }
         if ((dirtyFlags & 0x12001L) != 0) {
 
