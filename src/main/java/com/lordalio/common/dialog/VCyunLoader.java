@@ -41,6 +41,7 @@ public class VCyunLoader {
                     R.layout.common_loading_inner, null, false);
             dialog.setContentView(binding.getRoot());
             dialog.setCancelable(canCancel);
+            dialog.setOnDismissListener(d -> LOADERS.remove(dialog));
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
