@@ -105,7 +105,7 @@ public class SfUserInfo {
         double mLatitude = 0;
         try {
             mLatitude = Double.parseDouble(KeyValueStore.getString("latitude"));
-        } catch (NumberFormatException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         if (mLatitude != 0) {
