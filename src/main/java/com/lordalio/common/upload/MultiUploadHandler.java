@@ -108,6 +108,9 @@ public class MultiUploadHandler {
         if (TextUtils.isEmpty(contentType)) {
             contentType = getMimeType(context, new File(path));
         }
+        if (TextUtils.isEmpty(contentType)) {
+            contentType = "application/octet-stream";
+        }
 
         String contentTypeMessage = "guessMimeType: contentType = " + contentType;
         return MediaType.parse(contentType);
