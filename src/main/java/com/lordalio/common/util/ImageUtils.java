@@ -223,11 +223,11 @@ public class ImageUtils {
                     String filePath = getLocalImageFilePath() + File.separator + fileName;
                     fos = new FileOutputStream(filePath);
                     bos = new BufferedOutputStream(fos);
-                    bitmapTemp.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                    bitmapTemp.compress(getCompressFormat(fileName), 100, bos);
                     bitmapTemp.recycle();
 
-                    fos.close();
                     bos.close();
+                    fos.close();
                     contentValues.put(MediaStore.MediaColumns.DATA, filePath);
                     Uri insertUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                     if (insertUri != null) {
@@ -257,7 +257,7 @@ public class ImageUtils {
 
                     // 6. 保存图片
                     if (os != null) {
-                        bitmapTemp.compress(Bitmap.CompressFormat.JPEG, 100, os);
+                        bitmapTemp.compress(getCompressFormat(fileName), 100, os);
                         bitmapTemp.recycle();
                     }
                 } catch (IOException e) {
@@ -287,6 +287,13 @@ public class ImageUtils {
             public void onComplete() {
             }
         });
+    }
+
+    /**
+     * PNG for .png names, JPEG otherwise; the platform offers no GIF encoder.
+     */
+    private Bitmap.CompressFormat getCompressFormat(String fileName) {
+        return fileName.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
     }
 
     /**
