@@ -88,7 +88,7 @@ public class CountdownView extends AppCompatTextView {
     }
 
     public void updateShow(long millis) {
-        long totalSeconds = millis / 1000;
+        long totalSeconds = (millis + 999) / 1000;
         long days = totalSeconds / 86400;
         long hours = (totalSeconds % 86400) / 3600;
         long minutes = (totalSeconds % 3600) / 60;
