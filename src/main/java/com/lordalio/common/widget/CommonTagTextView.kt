@@ -97,6 +97,7 @@ class CommonTagTextView(
         )
         initLayout()
         a.recycle()
+        setContentAndTag()
     }
 
     fun setTagText(text: String?) {
@@ -141,7 +142,7 @@ class CommonTagTextView(
             content_buffer?.append(tagText)
                 ?.append("  ") //拼接内容 标签的字体
         }
-        content_buffer?.append(text)
+        content_buffer?.append(text ?: "")
         val spannableString = SpannableString(content_buffer)
         if (tagBgColor != null && tagBgColor == 0);
         else if (!TextUtils.isEmpty(tagText)) {
