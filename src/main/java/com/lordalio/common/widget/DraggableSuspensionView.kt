@@ -350,6 +350,9 @@ class DraggableSuspensionView : FrameLayout, OnTouchListener, OnClickListener {
     }
 
     fun dismiss() {
+        suctioning = false
+        suctionTimer?.cancel()
+        suctionTimer = null
         // destroyed is set only when the view was on screen when it was removed.
         if (isShown) {
             windowManager?.removeViewImmediate(this)
@@ -372,7 +375,7 @@ class DraggableSuspensionView : FrameLayout, OnTouchListener, OnClickListener {
     //是否能拖到某个位置
     fun canDragTo(y: Int): Boolean {
         //不能拖到消息导航以上（top  小于 headview.height）,距离底部 DensityUtil.dp2px(context,49f)
-        if (y <= DensityUtil.dp2px(getContext(), 49f) || lastRawY <= headView!!.height
+        if (y <= DensityUtil.dp2px(getContext(), 49f) || lastRawY <= (headView?.height ?: 0)
         ) {
             return false
         }
@@ -421,24 +424,34 @@ class DraggableSuspensionView : FrameLayout, OnTouchListener, OnClickListener {
             // 如果靠近最近的一边
             if (--suctionSteps >= 0) {
                 // 首先，决定是靠近左边还是右边
+                val x: Int
                 if (touchLocation[0] < screenWidth / 2 - view.getMeasuredWidth() / 2) {
                     // Each step moves the window suctionSpeed closer. It reaches x = 0 or x =
                     // screenWidth when the steps run out.
-                    windowParams?.x = suctionSteps * suctionSpeed
+                    x = suctionSteps * suctionSpeed
                     (windowParams?.x).toString() + ""
                 } else {
-                    windowParams?.x = screenWidth - suctionSteps * suctionSpeed
+                    x = screenWidth - suctionSteps * suctionSpeed
                 }
                 // touchLocation[1] is measured from the top of the screen. This turns it into the
-                // bottom-based y, using the middle of the view.
-                windowParams?.y = screenHeight - touchLocation[1] - view.getHeight() / 2
-                (context as Activity?)?.runOnUiThread(LayoutUpdater())
+                // bottom-based y, using the bottom of the view.
+                val y = screenHeight - touchLocation[1] - view.getHeight()
+                (context as Activity?)?.runOnUiThread {
+                    if (suctioning) {
+                        windowParams?.x = x
+                        windowParams?.y = y
+                    }
+                    LayoutUpdater().run()
+                }
             } else {
-                suctioning = false
-                moved = false
-
                 if (suctionTimer != null) {
                     suctionTimer?.cancel()   //退出动画效果的运行
+                }
+                (context as Activity?)?.runOnUiThread {
+                    if (suctioning) {
+                        suctioning = false
+                        moved = false
+                    }
                 }
             }
         }
