@@ -10,7 +10,7 @@ import n.u.b.b.a.upload.RequestListener;
  * the Context.
  */
 public class ErrorLogConfiguration {
-    private static ErrorLogConfiguration sInstance = null;
+    private static volatile ErrorLogConfiguration sInstance = null;
     private static final Object mLocker = new Object();
 
     private Context context;
@@ -56,7 +56,9 @@ public class ErrorLogConfiguration {
     public static ErrorLogConfiguration getInstance(){
         if (sInstance == null) {
             synchronized (mLocker) {
-                sInstance = new ErrorLogConfiguration();
+                if (sInstance == null) {
+                    sInstance = new ErrorLogConfiguration();
+                }
             }
         }
         return sInstance;
