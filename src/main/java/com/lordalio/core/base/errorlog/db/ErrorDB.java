@@ -93,7 +93,9 @@ public class ErrorDB {
     public static void init() {
         if (INSTANCE == null) {
             synchronized (LOCK) {
-                INSTANCE = new ErrorDB();
+                if (INSTANCE == null) {
+                    INSTANCE = new ErrorDB();
+                }
             }
         }
     }
@@ -101,7 +103,9 @@ public class ErrorDB {
     public static ErrorDB getInstance() {
         if (INSTANCE == null) {
             synchronized (LOCK) {
-                INSTANCE = new ErrorDB();
+                if (INSTANCE == null) {
+                    INSTANCE = new ErrorDB();
+                }
             }
         }
 
@@ -346,7 +350,11 @@ public class ErrorDB {
         @SuppressLint("SQLiteString")
         @Override
         public void onCreate(SQLiteDatabase db) {
-            db.execSQL(ErrorDB.getCreateTableSql());
+            for (String sql : ErrorDB.getCreateTableSql().split(";")) {
+                if (sql.trim().length() > 0) {
+                    db.execSQL(sql);
+                }
+            }
         }
 
         /**
