@@ -55,7 +55,7 @@ public class ErrorLogEntity<T> {
      * Captured once, when the entity is constructed, in the device's local time zone using the
      * pattern yyyy-MM-dd HH:mm:ss.
      */
-    public String time = String.valueOf(sdf.format(Calendar.getInstance().getTime()));
+    public String time = String.valueOf(((SimpleDateFormat) sdf.clone()).format(Calendar.getInstance().getTime()));
     /**
      * 上报的触发时机
      */
