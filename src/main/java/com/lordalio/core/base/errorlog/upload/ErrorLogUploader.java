@@ -58,6 +58,7 @@ public class ErrorLogUploader {
             } else if (ErrorLogConfiguration.getInstance().getUploadType() ==  2) {
                 int count = mCellularDataCount.addAndGet(1);
                 if (count >= ErrorLogConfiguration.getInstance().getUploadBulkSize()) {
+                    mCellularDataCount.set(0);
                     flushAllEvent();
                 }
             }
@@ -160,6 +161,10 @@ public class ErrorLogUploader {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                retryCount++;
+                if (retryCount >= MESSAGE_DELETE_TIMES_ONCE) {
+                    return Pair.create(false, true);
+                }
                 continue;
             }
             break;
