@@ -1,6 +1,5 @@
 package com.lordalio.core.base.http.request;
 
-import android.os.Environment;
 import android.text.TextUtils;
 
 import com.lordalio.core.base.http.response.HttpParserImpl;
@@ -90,10 +89,10 @@ public class RetrofitConfig {
     }
 
     public Cache getCache() {
-        // Created on first request: a 10 MiB (10 * 1024 * 1024 bytes) cache in "OkHttpCache" at
-        // the external storage root.
+        // Created on first request: a 10 MiB (10 * 1024 * 1024 bytes) cache in "OkHttpCache" under
+        // the app's private temporary directory (java.io.tmpdir, the app cache dir on Android).
         if (cache == null) {
-            cache = new Cache(new File(Environment.getExternalStorageDirectory(), "OkHttpCache"), 10 * 1024 * 1024);
+            cache = new Cache(new File(System.getProperty("java.io.tmpdir"), "OkHttpCache"), 10 * 1024 * 1024);
         }
         return cache;
     }
