@@ -79,8 +79,7 @@ public class PermissionDialog extends Dialog{
         mViewModel.content = isNecessary ? "为正常使用"+appName+"，请允许打开必要权限。" : msg;
         mViewModel.cancelBtnVisible = isNecessary ? View.GONE : View.VISIBLE;
         Resources resource = PermissionInstanceUtils.INSTANCE.getResources();
-        BeePermissions.permissionDialogConfig.getThemeColor();
-        mViewModel.confirmTextColor = Color.parseColor("#FF007AFF");
+        mViewModel.confirmTextColor = isNecessary ? BeePermissions.permissionDialogConfig.getThemeColor() : Color.parseColor("#FF007AFF");
         Drawable btnBackground = BeePermissions.permissionDialogConfig.getBtnBackground();
         mViewModel.confirmBackground = isNecessary?resource.getDrawable(R.drawable.shape_permission_bottom_bg):btnBackground;
         updateViewState();
