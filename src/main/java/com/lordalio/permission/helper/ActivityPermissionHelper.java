@@ -62,13 +62,13 @@ public class ActivityPermissionHelper extends PermissionHelper<Activity> {
                 // saved its state. The change may then be lost on recreation.
                 fm.beginTransaction().show(dialogFragment).commitAllowingStateLoss();
             } else {
-                // A visible dialog is replaced. The new one gets a timestamped tag, so it does not
-                // clash with the one being removed.
+                // A visible dialog is replaced. The new one gets the same tag, so later lookups
+                // find it; the removal is committed first.
                 fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
                 String rejectPermissionDesc = request.getRationalePermissionDesc();
                 String content = request.getIsNecessary() ? String.format(request.getRationale(), PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name),rejectPermissionDesc) : String.format(request.getRationale(),rejectPermissionDesc);
                 RationaleDialogFragment contentFragment = RationaleDialogFragment.newInstance(content, rejectPermissionDesc,request);
-                contentFragment.showAllowingStateLoss(fm, "RationaleDialogFragmentCompat" + System.currentTimeMillis());
+                contentFragment.showAllowingStateLoss(fm, "RationaleDialogFragment");
             }
         } else {
             String rejectPermissionDesc = request.getRationalePermissionDesc();
