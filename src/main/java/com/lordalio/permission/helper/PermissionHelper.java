@@ -86,8 +86,11 @@ public abstract class PermissionHelper<T> {
                 }
             }else{
                 String permDesc = permissions.get(perm);
-                // An unlisted permission sets a null description, which the rationale template
-                // then formats.
+                // An unlisted permission falls back to the permission name itself, which the
+                // rationale template then formats.
+                if (permDesc == null) {
+                    permDesc = perm;
+                }
                 request.setRationalePermissionDesc(permDesc);
                 showRequestPermissionRationale(request);
             }
@@ -139,7 +142,8 @@ public abstract class PermissionHelper<T> {
 
     @NonNull
     public String getPermissionDescribe(String per){
-        return permissions.get(per);
+        String permDesc = permissions.get(per);
+        return permDesc == null ? per : permDesc;
     }
 
     @NonNull
