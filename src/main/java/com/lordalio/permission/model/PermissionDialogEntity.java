@@ -58,6 +58,9 @@ public class PermissionDialogEntity {
         this.cancelBtnVisible = isNecessary ? View.GONE : View.VISIBLE;
         Resources resources = PermissionInstanceUtils.INSTANCE.getResources();
         int textColor = BeePermissions.permissionDialogConfig.getThemeColor();
+        if (isNecessary) {
+            this.confirmTextColor = textColor;
+        }
         Drawable btnBackground = BeePermissions.permissionDialogConfig.getBtnBackground();
         // Necessary permissions get a fixed background; others take the configured one, so
         // permissionDialogConfig must be set first.
