@@ -514,8 +514,8 @@ public class HoneyBeeVideoPlayer extends StandardGSYVideoPlayer {
             // State is applied after setUp so the UI reflects it for the new source.
             st.setStateAndUi(sf.mCurrentState);
             st.hasVoice = sf.hasVoice;
-            if (voiceButton != null)
-                onClickVoice(voiceButton);
+            if (st.voiceButton != null)
+                st.onClickVoice(st.voiceButton);
         }
     }
 }
