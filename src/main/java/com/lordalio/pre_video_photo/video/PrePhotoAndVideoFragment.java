@@ -29,7 +29,13 @@ public class PrePhotoAndVideoFragment extends Fragment {
     public HoneyBeeVideoPlayer videoPlayer;
 
     /**
-     * The view model must not be null: onActivityCreated reads its fields without a check.
+     * Used by the framework when it recreates the fragment.
+     */
+    public PrePhotoAndVideoFragment() {
+    }
+
+    /**
+     * The view model must not be null: without it onActivityCreated leaves the player unconfigured.
      */
     public PrePhotoAndVideoFragment(PrePhotoAndVideoViewModel viewModel) {
         photoAndVideoViewModel = viewModel;
@@ -53,6 +59,10 @@ public class PrePhotoAndVideoFragment extends Fragment {
             VdsAgent.lambdaOnClick(v);
             getActivity().finish();
         });
+
+        if (photoAndVideoViewModel == null) {
+            return;
+        }
 
         // canShare is true unless the caller cleared it, so by default this player becomes the
         // shared current player.
