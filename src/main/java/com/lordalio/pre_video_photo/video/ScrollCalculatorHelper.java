@@ -153,8 +153,8 @@ public class ScrollCalculatorHelper {
                  + ",view.getBottom() = " + recyclerView.getBottom());
         // Only a child lying fully between the list's top and bottom qualifies. Partly
         // scrolled-out items return false.
-        if (childAt.getTop() >= recyclerView.getTop()
-                && childAt.getBottom() <= recyclerView.getBottom()
+        if (childAt.getTop() >= 0
+                && childAt.getBottom() <= recyclerView.getHeight()
 
                 ) {
             // States 0, 7 and 5 try to start. State 2 only claims the slot. Any other state falls
