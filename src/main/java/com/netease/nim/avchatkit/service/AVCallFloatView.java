@@ -141,7 +141,11 @@ public class AVCallFloatView extends FrameLayout implements View.OnTouchListener
         if (isVideo) { // 视频通话
             // In video mode the renderer is rebuilt after 200 ms. In audio mode only the timer and
             // position are updated.
-            mFloatingLayout.postDelayed(() -> initVideoRender(), 200);
+            mFloatingLayout.postDelayed(() -> {
+                if (mFloatingLayout != null) {
+                    initVideoRender();
+                }
+            }, 200);
         } else {
             updateAudioChronometerState(ESTABLISHED);
             updateLocation();
@@ -218,18 +222,18 @@ public class AVCallFloatView extends FrameLayout implements View.OnTouchListener
             case CALLING:
                 videoChronometer.stop();
                 videoChronometer.setText("等待接听");
-                audioChronometer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+                videoChronometer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 break;
             case HANGUP: // 连接终止，挂断
                 videoChronometer.stop();
                 videoChronometer.setText("通话结束");
-                audioChronometer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.mipmap.icon_call_video_white, 0, 0);
+                videoChronometer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.mipmap.icon_call_video_white, 0, 0);
                 break;
             case ESTABLISHED: // 通话时长
                 videoChronometer.setText("");
                 videoChronometer.setBase(chatTime);
                 videoChronometer.start();
-                audioChronometer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+                videoChronometer.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 break;
             default:
                 break;
