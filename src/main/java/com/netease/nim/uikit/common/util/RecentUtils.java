@@ -387,8 +387,9 @@ public class RecentUtils {
                 // at 10:00 and a creator message at 10:40, the gap is 2,400,000 ms > 1,800,000, so
                 // the wait restarts at 10:40. A message at 10:20 keeps the earlier start.
                 if (isUserMsg) {
-                    // 距上一条消息超过 30 分钟或为首条消息时，重新开始计时
-                    if ((recentTime - recentWaitTimeEntity.lastTimestamp) > 30 * 60 * 1000 || recentWaitTimeEntity.isFirstMsg) {
+                    // 距上一条消息超过 30 分钟、为首条消息或当前未在计时时，重新开始计时
+                    if ((recentTime - recentWaitTimeEntity.lastTimestamp) > 30 * 60 * 1000 || recentWaitTimeEntity.isFirstMsg
+                            || recentWaitTimeEntity.timestamp == 0) {
                         recentWaitTimeEntity.timestamp = recentTime;
                         recentWaitTimeEntity.isFirstMsg = false;
                     }
