@@ -380,10 +380,10 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
     public void initData() {
 
         boolean handled = IMUtils.parseIntent(getIntent(), this);
-        // firstEnter is static, so it stays false for the rest of the process. After the first
-        // run, an intent that ChatRouter handles as a notification skips all of the setup below,
-        // including building the tabs.
-        if (handled && !firstEnter) {
+        // firstEnter is static, so it stays false for the rest of the process. Once this instance
+        // has built its tabs, an intent that ChatRouter handles as a notification skips the setup
+        // below.
+        if (handled && mFragments != null) {
             return;
         }
         firstEnter = false;
