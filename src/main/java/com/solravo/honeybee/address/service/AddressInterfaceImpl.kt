@@ -33,15 +33,10 @@ class AddressInterfaceImpl : AddressInterface {
   }
 
   override fun startAddressList(mContext: Activity, requestCode: Int) {
-    // ConfigChecks.isKeyValid() chooses the Tencent screen variant, otherwise the plain one; the
-    // create and edit screens follow the same rule.
-    if (ConfigChecks.isKeyValid()) {
-      ARouter.getInstance().build("/address/CreateAddressTencentActivity")
-          .navigation(mContext, requestCode)
-    }else{
-      ARouter.getInstance().build("/address/CreateAddressActivity")
-          .navigation(mContext, requestCode)
-    }
+    // The list screen has a single variant; the create and edit screens use the Tencent variant
+    // when ConfigChecks.isKeyValid() holds, otherwise the plain one.
+    ARouter.getInstance().build("/address/AddressListActivity")
+        .navigation(mContext, requestCode)
   }
 
   /**
