@@ -53,6 +53,7 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
             java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class
                     .getDeclaredMethod("register", String.class);
             register.setAccessible(true);
+            java.util.Set<String> names = new java.util.HashSet<>();
             for (String module : new String[]{"arouterapi", "app"}) {
                 for (String table : new String[]{"Root", "Providers", "Interceptors"}) {
                     String name = "com.alibaba.android.arouter.routes.ARouter$$" + table + "$$" + module;
@@ -68,11 +69,10 @@ public class HonebeeApplication extends BgApplication implements ViewModelStoreO
                         // here one table holds every group, so each group is named as its own.
                         java.util.Map<String, Class<? extends com.alibaba.android.arouter.facade.template.IRouteGroup>> groups = new java.util.HashMap<>();
                         ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(name).getConstructor().newInstance()).loadInto(groups);
-                        java.util.Set<String> names = new java.util.HashSet<>();
                         for (String group : groups.keySet()) {
                             names.add("com.alibaba.android.arouter.routes.ARouter$$Root$$" + group);
                         }
-                        context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", names).apply();
+                        context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", new java.util.HashSet<>(names)).apply();
                     }
                 }
             }
