@@ -359,6 +359,7 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
         if ((dirtyFlags & 0x4005L) != 0) {
 
             this.btnToolbarLeft.setVisibility(viewModelBtnToolbarLeftArrowVisible);
+            VdsAgent.onSetViewVisibility(this.btnToolbarLeft, viewModelBtnToolbarLeftArrowVisible);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
