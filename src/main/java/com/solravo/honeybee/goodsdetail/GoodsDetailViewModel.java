@@ -195,11 +195,12 @@ public class GoodsDetailViewModel extends BaseRefreshViewModel {
         request.getShoppingCartCount().observe(lifecycleOwner, new ResultObserver<String>() {
             @Override
             public void onSuccess(String data) {
-                // The badge is only shown for counts other than "0"; a "0" response leaves its
-                // visibility as it was.
+                // The badge is only shown for counts other than "0"; a "0" response hides it.
                 if (!TextUtils.equals(data, "0")) {
                     goodsBottomButtonVM.rightCartNumVisible.set(View.VISIBLE);
                     goodsBottomButtonVM.rightCartNum.set(data);
+                } else {
+                    goodsBottomButtonVM.rightCartNumVisible.set(View.GONE);
                 }
             }
 
