@@ -150,16 +150,17 @@ public class GoodsDescriptionImageAdapter extends
       ImageSource its = ImageSource.uri(uri);
       binding.subImage.setImage(its);
     } else {
-      // An image wider than the screen gets the screen width and height = outWidth * screenHeight
-      // / screenWidth, using integer division. For example, a 1440 px wide image on a 1080x2340
-      // screen gives 1440 * 2340 / 1080 = 3120. Otherwise the native size is used.
+      // An image wider than the screen gets the screen width and height = outHeight * screenWidth
+      // / outWidth, using integer division, keeping its aspect ratio. For example, a 1440x2000
+      // image on a 1080 px wide screen gives 2000 * 1080 / 1440 = 1500. Otherwise the native size
+      // is used.
       int currentHeight = DensityUtil.getScreenHeight(context);
       int currentWidth = DensityUtil.getScreenWidth(context);
       int height = currentHeight;
       int width = currentWidth;
       if (options.outWidth > currentWidth) {
         width = currentWidth;
-        height = options.outWidth * currentHeight / currentWidth;
+        height = options.outHeight * currentWidth / options.outWidth;
       } else {
         height = options.outHeight;
         width = options.outWidth;
