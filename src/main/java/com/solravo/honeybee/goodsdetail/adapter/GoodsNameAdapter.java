@@ -13,7 +13,10 @@ import com.solravo.honeybee.goodsdetail.entity.GoodsTagEntity;
 import com.solravo.honeybee.goodsdetail.viewmodel.GoodsPriceVM;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -41,6 +44,8 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
   public boolean isLoad;
 
   public GoodsPriceVM goodsNameVM;
+
+  private final Set<Object> loadedBindings = Collections.newSetFromMap(new WeakHashMap<>());
 
   public GoodsNameAdapter(GoodsPriceVM goodsNameVM, GoodsDetailViewModel viewModel) {
     super(R.layout.goods_name_adapter, new ArrayList<>());
@@ -114,14 +119,10 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
 
   @Override
   public void onBindViewHolder(BindingHolder<GoodsPriceVM> holder, int position) {
-    // Only the first bind does any work: later binds return before super.onBindViewHolder, so the
-    // row keeps its first binding. This also keeps the tags from being inflated into singleLayout
-    // twice.
-    if (isLoad) {
-      return;
-    }
+    // Tags are inflated into singleLayout only once per binding, so they are not added twice;
+    // super.onBindViewHolder runs on every bind.
     isLoad = true;
-    if (holder.binding instanceof GoodsNameAdapterBinding) {
+    if (holder.binding instanceof GoodsNameAdapterBinding && loadedBindings.add(holder.binding)) {
       GoodsNameAdapterBinding binding = (GoodsNameAdapterBinding) holder.binding;
       List<GoodsTagEntity> couponTagEntityList = goodsNameVM.couponTagList.get();
       if (couponTagEntityList != null && !couponTagEntityList.isEmpty()) {
