@@ -65,6 +65,7 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 	public GoodsShopRecommendAdapterBinding binding;
 	public final GoodsShopRecommendVM goodsShopRecommendVM;
 	public final GoodsDetailViewModel viewModel;
+	private ViewPager.OnPageChangeListener pageChangeListener;
 
 	public GoodsShopRecommendAdapter(GoodsShopRecommendVM goodsShopRecommendVM,
 	                                 GoodsDetailViewModel viewModel) {
@@ -209,7 +210,7 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 			// Six items per page, so 12 items give 2 pages and 18 give 3.
 			int rPageNum = data.size() / 6;
 			if (data.size() % 6 > 0) {
-				rPageNum = 2;
+				rPageNum = rPageNum + 1;
 			}
 			if (binding != null) {
 				List<ImageView> indicatorList = initIndicator(rPageNum, binding.indicatorLayout);
@@ -281,7 +282,10 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 		// Height is sized to page 0 here and to each selected page below, so the pager fits the
 		// page shown.
 		viewPager.resetHeight(0);
-		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+		if (pageChangeListener != null) {
+			viewPager.removeOnPageChangeListener(pageChangeListener);
+		}
+		pageChangeListener = new ViewPager.OnPageChangeListener() {
 			@Override
 			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
@@ -307,6 +311,7 @@ public class GoodsShopRecommendAdapter extends BindingDelegateAdapter<GoodsShopR
 			public void onPageScrollStateChanged(int state) {
 
 			}
-		});
+		};
+		viewPager.addOnPageChangeListener(pageChangeListener);
 	}
 }
