@@ -134,6 +134,9 @@ abstract public class BaseGoodsDetailActivity extends BaseMVVMActivity implement
                 int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
                 View view = recyclerView.getLayoutManager().findViewByPosition(position);
+                if (view == null) {
+                    return;
+                }
                 float viewH = view.getHeight();
                 float top = view.getTop();
                 float bottom = view.getBottom();
