@@ -73,6 +73,7 @@ public class SpecificationsFlowItemAdapter extends BindingDelegateAdapter<Specif
                 viewModel = dialog.getGoodsDetailViewModel();
             }
 
+            mBinding.flowLayout.removeAllViews();
             for (int i = 0; i < specificationFlowTextVMS.size(); i++) {
                 GoodsSpecificationFlowTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.goods_specification_flow_text, mBinding.flowLayout, true);
                 binding.setViewModel(specificationFlowTextVMS.get(i));
