@@ -54,6 +54,7 @@ public class CountDownTimerView extends LinearLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SnapUpCountDownTimerView);
         int size = array.getInteger(R.styleable.SnapUpCountDownTimerView_viewSize, 12);
+        array.recycle();
         binding.tvDayDecade.setTextSize(size);
         binding.tvDayUnit.setTextSize(size);
         binding.tvHourDecade.setTextSize(size);
@@ -148,7 +149,7 @@ public class CountDownTimerView extends LinearLayout {
     public void setStartTime(long stopClick) {
         long startClick = System.currentTimeMillis();
 
-        long time = stopClick - startClick;
+        long time = Math.max(0, stopClick - startClick);
         //根据毫秒计算天，小时，分钟，秒
         long days = time / (1000 * 60 * 60 * 24);
         long hours = (time / (1000 * 60 * 60)) - days * 24;
@@ -224,6 +225,9 @@ public class CountDownTimerView extends LinearLayout {
                     if (decrementTens(binding.tvMinDecade)) {
                         if (decrementUnits(binding.tvHourUnit)) {
                             if (decrementTens(binding.tvHourDecade)) {
+                                // Hours roll over to 23 when a day is borrowed.
+                                binding.tvHourDecade.setText(2 + "");
+                                binding.tvHourUnit.setText(3 + "");
                                 if (decrementUnits(binding.tvDayUnit)) {
                                     if (decrementTens(binding.tvDayDecade)) {
                                         //倒计时结束
