@@ -36,9 +36,8 @@ public class GoodsCheckSkuStockUtil {
         for (SpecificationsFlowItemVM items : specificationsFlowItemVMS) {
 
             List<SpecificationFlowTextVM> flowTextVMS = items.flowTextVMList.get();
-            // An empty dimension ends the whole pass, so options in later dimensions keep their
-            // previous enabled state.
-            if (flowTextVMS == null || flowTextVMS.isEmpty()) return;
+            // An empty dimension is skipped, and the pass goes on with later dimensions.
+            if (flowTextVMS == null || flowTextVMS.isEmpty()) continue;
             for (SpecificationFlowTextVM flowTextVM : flowTextVMS) {
                 //因为sku 里相同维度只能选着一个所以要排除 相同的维度id 例 正常状况 只有红色
                 //后续是黑色 有可能添加库存 例如 黑色 100多 250 500多 前提 尺码也勾选上了
