@@ -249,7 +249,7 @@ public class GoodsGIOUtil {
         }
 
         EventTrackManager.getGioBuilder()
-                .productID_var("商品详情页")
+                .productID_var(viewModel.goodsId)
                 .location_var(location_var)
                 .build().productButtonmClick();
     }
