@@ -60,14 +60,15 @@ public class GoodsTopBannerImageVM extends ViewModel {
     public static void setBanner(HoneyXBanner banner, GoodsTopBannerImageVM goodsTopBannerImageVM) {
         List<Image1sBean> list = goodsTopBannerImageVM.imageList.get();
         boolean hasVideo = goodsTopBannerImageVM.hasVideoUrl.get();
-        // Adds an empty placeholder at the front of the stored list, so the video takes page 0.
+        // Adds an empty placeholder at the front of a copy of the list, so the video takes page 0.
         if (hasVideo) {
+            list = new ArrayList<>(list);
             list.add(0, new Image1sBean());
         }
         if (list == null || list.isEmpty()) {
             return;
         }
-        banner.setBannerData(R.layout.banner_image, goodsTopBannerImageVM.imageList.get());
+        banner.setBannerData(R.layout.banner_image, list);
         final int size = list.size();
         // Only non-empty URLs, each wrapped in double quotes. For example a and b become "a","b"
         // once joined.
@@ -94,6 +95,7 @@ public class GoodsTopBannerImageVM extends ViewModel {
 
             }
         });
+        final boolean[] isFinish = new boolean[1];
         banner.loadImage((banner12, model, view, i) -> {
             ImageView imageView = view.findViewById(R.id.image);
             ImageView bg = view.findViewById(R.id.bg);
@@ -151,7 +153,6 @@ public class GoodsTopBannerImageVM extends ViewModel {
             }
             // After the last page has been reached once, later page selections are no longer
             // tracked.
-            final boolean[] isFinish = new boolean[1];
             banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
