@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public class GoodsCustomLinearLayoutManager extends LinearLayoutManager {
     @Override
     public boolean canScrollHorizontally() {
-        return super.canScrollVertically();
+        return super.canScrollHorizontally();
     }
 
     /**
