@@ -81,6 +81,8 @@ public class GoodsSizeChartView extends LinearLayout {
         slideItems.clear();
         fixedItems.clear();
         if (sizeChartData == null || sizeChartData.isEmpty()) {
+            fixedAdapter.notifyDataSetChanged();
+            slideAdapter.notifyDataSetChanged();
             return;
         }
 
