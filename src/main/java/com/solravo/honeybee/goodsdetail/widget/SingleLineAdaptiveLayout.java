@@ -54,6 +54,7 @@ public class SingleLineAdaptiveLayout extends ViewGroup {
             childWidth += mlp.leftMargin + mlp.rightMargin;
             // 计算累加宽度
             if (lineWidth + childWidth > sizeWidth) {
+                totalWidth = Math.max(lineWidth, totalWidth);
                 break;
             } else {
                 lineWidth += childWidth;
@@ -61,14 +62,14 @@ public class SingleLineAdaptiveLayout extends ViewGroup {
                     totalWidth = Math.max(lineWidth, totalWidth);
                 }
             }
-
-            int width = sizeWidth;
-            // 检查宽度是否确定
-            if (modeWidth != MeasureSpec.EXACTLY) {
-                width = totalWidth;
-            }
-            setMeasuredDimension(width, sizeHeight);
         }
+
+        int width = sizeWidth;
+        // 检查宽度是否确定
+        if (modeWidth != MeasureSpec.EXACTLY) {
+            width = totalWidth;
+        }
+        setMeasuredDimension(width, sizeHeight);
     }
 
     @Override
