@@ -244,7 +244,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             val suspensionView = rule?.suspensionView
             if ((rule != null && rule!!.isShown) || isResume) {
                 val isDestroyed: Boolean? = suspensionView?.isDestroyed()
-                if (isDestroyed!!.not()) {
+                if (isDestroyed == false) {
                     val message = "setDraggableSuspensionViewLarge: $isResume"
                     val animationX =
                         ObjectAnimator.ofFloat(suspensionView, "scaleX", *floatArrayOf(0f, 1f))
@@ -267,7 +267,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             val suspensionView = rule?.suspensionView
             if ((rule != null && rule!!.isShown) || isPause) {
                 val isDestroyed: Boolean? = suspensionView?.isDestroyed()
-                if (isDestroyed!!.not()) {
+                if (isDestroyed == false) {
                     val message = "setDraggableSuspensionViewSmall: $isPause"
                     val animationX =
                         ObjectAnimator.ofFloat(suspensionView, "scaleX", *floatArrayOf(1f, 0f))
