@@ -57,11 +57,12 @@ public class HomeRequest {
      */
     public MutableLiveData<ApiResult<HomeContentPageDataEntity>> requestHomeContentPage(
             String activityId,MutableLiveData<Integer> loadState) {
-        // Only activityId is posted; loadState is accepted but not handed to the builder, so no
-        // loading state is reported for this call.
+        // Only activityId is posted; loadState is tied to this request so its loading state
+        // follows it.
         return HttpUtil.Builder()
                 .params("activityId", activityId)
                 .url("/order/app/new/content-page/detail")
+                .loading(loadState)
                 .build()
                 .postJson(HomeContentPageDataEntity.class);
     }
