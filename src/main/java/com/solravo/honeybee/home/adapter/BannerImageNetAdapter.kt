@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -26,6 +27,8 @@ class BannerImageNetAdapter(
     private val viewModel: Type1Style4ViewModel?,
 ) : BannerAdapter<ItemListEntity, BannerImageNetAdapter.ImageHolder>(mDatas) {
 
+    private var sizeTarget: FutureTarget<Bitmap>? = null
+
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): ImageHolder {
         val imageView = BannerUtils.getView(parent, R.layout.home_banner_image) as ImageView
         // The 20 radius matches the RoundedCorners transform applied when each image is displayed.
@@ -36,7 +39,8 @@ class BannerImageNetAdapter(
     override fun onBindView(holder: ImageHolder, data: ItemListEntity?, position: Int, size: Int) {
         if (position == 0){
             // Resize the banner to the aspect ratio of the first image
-            Glide.with(holder.itemView).asBitmap().load(data?.pageImgUrl)
+            Glide.with(holder.itemView).clear(sizeTarget)
+            sizeTarget = Glide.with(holder.itemView).asBitmap().load(data?.pageImgUrl)
                 .listener(object : RequestListener<Bitmap> {
                     // Returning false leaves the bitmap to Glide's normal handling. The listener
                     // only reads its size.
