@@ -169,7 +169,7 @@ class HomeSecondGoodsStaggeredAdapter(
                 try {
                     // Gson returns null for a null or empty string, and the is check then leaves
                     // priceRanges unset. Malformed JSON is only logged.
-                    val json: Any = Gson().fromJson(vo.priceRanges, JSONArray::class.java)
+                    val json: Any? = Gson().fromJson(vo.priceRanges, JSONArray::class.java)
                     if (json is JSONArray) {
                         val priceRanges = json.toJavaList(PriceRanges::class.java)
                         parameters["priceRanges"] = priceRanges.toTypedArray()
@@ -559,15 +559,21 @@ class HomeSecondGoodsStaggeredAdapter(
                                         // width is 1080.
                                         val newHeight =
                                             (height.toFloat() / width * bitmap.getWidth()).toInt()
-                                        val lp = layoutView.getLayoutParams()
-                                        lp.width = width
-                                        lp.height = newHeight
-                                        layoutView.setLayoutParams(lp)
-                                        (layoutView as ImageView).setImageBitmap(
-                                            Bitmap.createBitmap(
-                                                bitmap
-                                            )
-                                        )
+                                        layoutView.post {
+                                            try {
+                                                val lp = layoutView.getLayoutParams()
+                                                lp.width = width
+                                                lp.height = newHeight
+                                                layoutView.setLayoutParams(lp)
+                                                (layoutView as ImageView).setImageBitmap(
+                                                    Bitmap.createBitmap(
+                                                        bitmap
+                                                    )
+                                                )
+                                            } catch (e: java.lang.Exception) {
+                                                e.printStackTrace()
+                                            }
+                                        }
                                     } catch (e: java.lang.Exception) {
                                         e.printStackTrace()
                                     }
@@ -678,6 +684,8 @@ class HomeSecondGoodsStaggeredAdapter(
             // "7".
             val sub = source.substring(1, source.length - 1)
             return sub.split(",".toRegex())
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
                 .toTypedArray()
         }
     }
