@@ -94,6 +94,8 @@ class PageType11Style2TwoAdapter(
                     mainPagerAdapter = MainPagerAdapter(homeFragment.childFragmentManager, titles, mapFragments)
                 }
                 mainPagerAdapter?.clear(viewpager)
+                viewpager.clearOnPageChangeListeners()
+                mBinding.tabLayout.clearOnTabSelectedListeners()
                 // setupWithViewPager also follows later adapter changes, so the tabs fill in when
                 // the adapter is set two lines below.
                 mBinding.tabLayout.setupWithViewPager(viewpager)
