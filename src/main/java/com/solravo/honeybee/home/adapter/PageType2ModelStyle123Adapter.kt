@@ -13,6 +13,7 @@ import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.lordalio.common.BgApplication
@@ -41,6 +42,8 @@ class PageType2ModelStyle123Adapter(
      * UninitializedPropertyAccessException.
      */
     private lateinit var gridLayoutHelper: BaseLayoutHelper
+
+    private val bgLoadTargets = mutableListOf<FutureTarget<Bitmap>>()
 
     init {
         // For modelStyle 1, only style2 1 or 2 picks a layout, and any other value keeps the 0
@@ -88,7 +91,7 @@ class PageType2ModelStyle123Adapter(
                                     "tag_layout_helper_bg"
                                 )
                                 val context = layoutView.context
-                                Glide.with(layoutView.context)
+                                bgLoadTargets += Glide.with(layoutView.context)
                                     .asBitmap()
                                     .load(it.baseImageUrl.get())
                                     .listener(object :
@@ -153,9 +156,11 @@ class PageType2ModelStyle123Adapter(
                                 return@LayoutViewUnBindListener
                             }
                             try {
-                                // Cancels any pending load for this view and releases the bitmap
-                                // it holds.
+                                // Cancels any pending loads for this view and releases the bitmaps
+                                // they hold.
                                 Glide.with(layoutView.context).clear(layoutView)
+                                bgLoadTargets.forEach { target -> Glide.with(layoutView.context).clear(target) }
+                                bgLoadTargets.clear()
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
