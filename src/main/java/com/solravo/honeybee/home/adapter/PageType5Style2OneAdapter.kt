@@ -41,6 +41,14 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
      */
     var firstVisibleItemPosition = -1
 
+    private val timeScrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            val layoutManager = recycleViewTime?.layoutManager as LinearLayoutManager?
+            firstVisibleItemPosition = layoutManager!!.findFirstVisibleItemPosition()
+        }
+    }
+
     override fun onCreateLayoutHelper(): LayoutHelper {
         return LinearLayoutHelper()
     }
@@ -92,6 +100,7 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
         val viewDataBinding: ViewDataBinding? = holder.binding
         if (viewDataBinding is Pagetype5Style2OneAdapterBinding) {
             recycleView = viewDataBinding.recycleView
+            recycleViewTime?.removeOnScrollListener(timeScrollListener)
             recycleViewTime = viewDataBinding.recycleViewTime
             countDownTimerView = viewDataBinding.countDownTimerView
             // Scrolls the time strip back to the view model's current position on every bind.
@@ -101,13 +110,7 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
             }
             //初始化
             CardIndicatorHelper.attach(viewDataBinding.recycleView, viewDataBinding.sbIndicator)
-            recycleViewTime?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    super.onScrolled(recyclerView, dx, dy)
-                    val layoutManager = recycleViewTime?.layoutManager as LinearLayoutManager?
-                    firstVisibleItemPosition = layoutManager!!.findFirstVisibleItemPosition()
-                }
-            })
+            recycleViewTime?.addOnScrollListener(timeScrollListener)
         }
     }
 
