@@ -101,7 +101,8 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
                 manager.scrollToPositionWithOffset(currentPosition, 0)
             }
             recycleViewTime?.let {
-                it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                timeScrollListener?.let { old -> it.removeOnScrollListener(old) }
+                val listener = object : RecyclerView.OnScrollListener() {
 
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
@@ -109,7 +110,9 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
 
                         firstVisibleItemPosition = manager!!.findFirstVisibleItemPosition()
                     }
-                })
+                }
+                timeScrollListener = listener
+                it.addOnScrollListener(listener)
             }
 
         }
@@ -117,6 +120,7 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
 
     var recycleView: RecyclerView? = null
     var recycleViewTime:RecyclerView? = null
+    private var timeScrollListener: RecyclerView.OnScrollListener? = null
     var countDownTimerView: SeckillType1CountDownTimerView? = null
     var context: Context? = null
     /**
@@ -255,6 +259,7 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
             HomeRequest().followSeckill(data, id)
                 .observe(context as AppCompatActivity, object : ResultObserver<Boolean?>() {
                     override fun onSuccess(entity: Boolean?) {
+                        if (entity == false) return
                         viewModel.buttonStatus = ("4")
                         viewModel.currentStock.set("即将开始")
                         viewModel.buttonText.set("取消提醒")
@@ -270,6 +275,7 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
             HomeRequest().unfollowSeckill(data, id)
                 .observe(context as AppCompatActivity, object : ResultObserver<Boolean?>() {
                     override fun onSuccess(entity: Boolean?) {
+                        if (entity == false) return
                         viewModel.buttonStatus = ("3")
                         viewModel.currentStock.set("即将开始")
                         viewModel.buttonText.set("提醒我")
