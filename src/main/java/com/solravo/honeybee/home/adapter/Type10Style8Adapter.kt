@@ -43,7 +43,7 @@ class Type10Style8Adapter(
     val helper = GridLayoutHelper(2)
 
     /**
-     * Cleared only at construction, so it keeps every BannerItem added by later binds.
+     * Cleared at construction; a rebind replaces the row's earlier BannerItems.
      */
     val listImageView = ArrayList<BannerItem>()
 
@@ -112,6 +112,7 @@ class Type10Style8Adapter(
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }
+                                    layoutView.post { Glide.with(context.applicationContext).clear(target) }
                                     // Returning false lets Glide still deliver the bitmap to its
                                     // target as well.
                                     return false
@@ -144,11 +145,13 @@ class Type10Style8Adapter(
         val root = binding.getRoot()
         context = root.context
 
+        listImageView.removeAll { it.position / 2 == position || it.frontImage === binding.image || it.frontImage === binding.rightImage }
+        i = position * 2 - 1
         var imageView = BannerItem()
         imageView.frontImage = mBinding!!.image
         imageView.backImage = mBinding!!.behindImage
-        // Pre-increment from -1 gives the left image of row 0 position 0, its right image 1, then
-        // 2 and 3 for row 1.
+        // Pre-increment from position * 2 - 1 gives the left image of row 0 position 0, its right
+        // image 1, then 2 and 3 for row 1.
         imageView.position = ++i
         imageView.urlIndex = 0
         //活动切换比例
@@ -167,8 +170,9 @@ class Type10Style8Adapter(
         imageView.urls.addAll(mDataLists[position]!!.rightImageUrlList.get()!!)
         imageView.tags.addAll(mDataLists[position]!!.keyRightImageUrlList.get()!!)
         listImageView.add(imageView)
-        // every row has registered both images: start the rotation
-        if (i == mDataLists.size * 2 - 1) {
+        // every row has registered both images: start the rotation, once; a running one reads the
+        // replaced items from the list
+        if (i == mDataLists.size * 2 - 1 && animatorUtil.frontAnimator == null) {
             animatorUtil.playNext(listImageView, context)
         }
 
