@@ -48,7 +48,7 @@ class Type1Style238Adapter(
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val size = mDataLists.size
-        val helper = GridLayoutHelper(size)
+        val helper = GridLayoutHelper(if (size > 0) size else 1)
         // An empty list yields a helper with no background, gap, margins or padding.
         if (mDataLists.isNotEmpty()) {
             // The first item's view model supplies the background image, gap and spacing for the
@@ -101,7 +101,7 @@ class Type1Style238Adapter(
                                         }
                                         return false
                                     }
-                                }).submit()
+                                }).override(Target.SIZE_ORIGINAL).into(layoutView)
                         }
                     }
                 }
