@@ -28,6 +28,7 @@ import app.track.TrackUtil
 import app.util.DensityUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.target.Target
 import home.util.LinkNavigator
 import kotlin.math.max
@@ -46,6 +47,7 @@ class Type3Style0Adapter(
         val grid = if (isLineFour) 4 else 5
         GridLayoutHelper(grid)
     }
+    private var bgTarget: FutureTarget<Bitmap>? = null
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         val layoutViewHelper = BaseLayoutHelper.DefaultLayoutViewHelper(object :
@@ -58,7 +60,7 @@ class Type3Style0Adapter(
                     )
                     val context = layoutView.getContext()
                     val requestBuilder = Glide.with(layoutView.getContext()).asBitmap()
-                    requestBuilder.load(viewModel!!.baseImageUrl.get())
+                    bgTarget = requestBuilder.load(viewModel!!.baseImageUrl.get())
                         .listener(object : RequestListener<Bitmap> {
                             override fun onLoadFailed(
                                 e: GlideException?,
@@ -76,6 +78,7 @@ class Type3Style0Adapter(
                                 dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
+                                layoutView.post {
                                 try {
                                     val screenHeight: Int = DensityUtil.getScreenHeight(context)
                                     val screenWidth: Int = DensityUtil.getScreenWidth(context)
@@ -101,6 +104,7 @@ class Type3Style0Adapter(
                                     // and swallowed, so the callback still returns normally.
                                     e.printStackTrace()
                                 }
+                                }
                                 // Returning false lets Glide go on with its normal handling of the
                                 // result.
                                 return false
@@ -121,6 +125,8 @@ class Type3Style0Adapter(
                 }
                 try {
                     Glide.with(layoutView.context).clear(layoutView)
+                    bgTarget?.let { Glide.with(layoutView.context).clear(it) }
+                    bgTarget = null
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
