@@ -146,11 +146,11 @@ class Type4Style5Adapter(
 
                                 // Only the first row gets the component's top margin and only the
                                 // last gets its bottom margin, so the floor reads as one block.
-                                // With a single id, i == 0 matches first, and the bottom margin
-                                // stays 0.
+                                // With a single id, that one row gets both the top and bottom
+                                // margins.
                                 if (i == 0) {
                                     mDataLists[i]!!.marginTop.set(componentListEntity.marginTop)
-                                    mDataLists[i]!!.marginBottom.set(0)
+                                    mDataLists[i]!!.marginBottom.set(if (branchIds.size == 1) componentListEntity.marginBottom else 0)
                                 } else if (i == branchIds.size - 1) {
                                     mDataLists[i]!!.marginTop.set(0)
                                     mDataLists[i]!!.marginBottom.set(componentListEntity.marginBottom)
