@@ -57,16 +57,16 @@ class Type5Style7Adapter(
     private var rightTimer: CountDownTimerView? = null
 
     override fun onBindViewHolder(holder: BindingHolder<Type5Style7ViewModel>, position: Int) {
-        // Only the first bind does any work. Every later bind returns before super binds data, so
-        // timers, indicator and exposure are set up once.
-        if (isLoad)
-            return
-        isLoad = true
-        super.onBindViewHolder(holder, position)
+        // A new holder is bound, with its timers and indicator; the holder bound last keeps its
+        // data and running countdowns, so its rebind does nothing. Exposure fires once per adapter.
         val binding = holder.binding
+        if (binding is Type5Style7ShopAdapterBinding && leftTimer === binding.countDownTimerView)
+            return
+        super.onBindViewHolder(holder, position)
         if (binding is Type5Style7ShopAdapterBinding) {
             // These references are kept so clear() can stop both countdowns after the view is
-            // gone.
+            // gone; the replaced holder's countdowns are stopped first.
+            clear()
             leftTimer = binding.countDownTimerView
             rightTimer = binding.countDownTimerView1
             CardIndicatorHelper.attach(
@@ -74,7 +74,10 @@ class Type5Style7Adapter(
                 binding.sbIndicator
             )
         }
-        // Because of the first-bind guard above, the exposure event fires at most once per adapter
+        if (isLoad)
+            return
+        isLoad = true
+        // Because of the isLoad guard above, the exposure event fires at most once per adapter
         // instance.
         TrackHolder.newParams()
             .setPageName("首页")
