@@ -210,19 +210,19 @@ public class ChooseMallActivityBindingImpl extends ChooseMallActivityBinding {
             this.llSearch.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickSearch(viewModel);
+                    clickHandler.onClickSearch(mViewModel);
                 }
             });
             this.tvMall.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickCurrentItem(v, viewModel);
+                    clickHandler.onClickCurrentItem(v, mViewModel);
                 }
             });
             this.tvLastMall.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickLastItem(v, viewModel);
+                    clickHandler.onClickLastItem(v, mViewModel);
                 }
             });
         }
