@@ -169,7 +169,7 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
         if (viewModel != null && eventHandler != null) {
             home.binding.SearchBindingAdapterKt.bindSearchHistory(this.mboundView8, viewModel.getHistoryWords(), eventHandler);
         }
-        if (viewModel != null && (dirtyFlags & 0x10L) != 0) {
+        if (viewModel != null && (dirtyFlags & (0x4L | 0x10L)) != 0) {
             home.binding.SearchBindingAdapterKt.bindKeywordLiveData(this.etInput, viewModel);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -183,13 +183,13 @@ public class ChooseMallSearchMiddleActivityBindingImpl extends ChooseMallSearchM
             this.tvSearch.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickSearch(viewModel);
+                    clickHandler.onClickSearch(mViewModel);
                 }
             });
             this.ivDelete.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickClear(viewModel);
+                    clickHandler.onClickClear(mViewModel);
                 }
             });
         }
