@@ -158,7 +158,7 @@ public class HomeAdapterCouponStyle11BindingImpl extends HomeAdapterCouponStyle1
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, value1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsCoupon, value2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQr, value3);
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x50L) != 0) {
             this.tvGoodsCoupon.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle11Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
