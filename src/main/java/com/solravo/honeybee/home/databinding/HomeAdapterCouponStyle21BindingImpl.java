@@ -162,13 +162,13 @@ public class HomeAdapterCouponStyle21BindingImpl extends HomeAdapterCouponStyle2
             this.tvGoodsCoupon.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle21Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.couponReceiveOrUseClick(v, viewModel);
+                    clickHandler.couponReceiveOrUseClick(v, mViewModel);
                 }
             });
             this.conCoupon.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle21Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickCouponItem(v, viewModel);
+                    clickHandler.onClickCouponItem(v, mViewModel);
                 }
             });
         }
