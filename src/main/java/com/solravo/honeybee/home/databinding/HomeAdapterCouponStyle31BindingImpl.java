@@ -149,13 +149,13 @@ public class HomeAdapterCouponStyle31BindingImpl extends HomeAdapterCouponStyle3
             this.tvGoodsCoupon.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle31Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.couponReceiveOrUseClick(v, viewModel);
+                    clickHandler.couponReceiveOrUseClick(v, mViewModel);
                 }
             });
             this.conCoupon.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle31Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickCouponItem(v, viewModel);
+                    clickHandler.onClickCouponItem(v, mViewModel);
                 }
             });
         }
