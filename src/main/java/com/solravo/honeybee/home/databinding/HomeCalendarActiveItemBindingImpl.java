@@ -141,7 +141,7 @@ public class HomeCalendarActiveItemBindingImpl extends HomeCalendarActiveItemBin
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.dialog.HomeCalendarActiveDialog clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickItem(v, viewModel);
+                    clickHandler.onClickItem(v, mViewModel);
                 }
             });
         }
