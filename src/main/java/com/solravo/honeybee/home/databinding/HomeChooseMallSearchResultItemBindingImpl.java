@@ -134,7 +134,7 @@ public class HomeChooseMallSearchResultItemBindingImpl extends HomeChooseMallSea
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallSearchResultActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickItem(v, viewModel);
+                    clickHandler.onClickItem(v, mViewModel);
                 }
             });
         }
