@@ -214,13 +214,13 @@ public class HomeGoodsType5AdapterBindingImpl extends HomeGoodsType5AdapterBindi
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickGoodsDetail(v, viewModel);
+                    clickHandler.onClickGoodsDetail(v, mViewModel);
                 }
             });
             this.ivShopName.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickShopName(v, viewModel);
+                    clickHandler.onClickShopName(v, mViewModel);
                 }
             });
         }
