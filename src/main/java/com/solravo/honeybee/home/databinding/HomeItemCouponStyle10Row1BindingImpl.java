@@ -217,13 +217,13 @@ public class HomeItemCouponStyle10Row1BindingImpl extends HomeItemCouponStyle10R
             this.tvCouponButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle10Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.couponReceiveOrUseClick(v, viewModel);
+                    clickHandler.couponReceiveOrUseClick(v, mViewModel);
                 }
             });
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle10Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickCouponItem(v, viewModel);
+                    clickHandler.onClickCouponItem(v, mViewModel);
                 }
             });
         }
