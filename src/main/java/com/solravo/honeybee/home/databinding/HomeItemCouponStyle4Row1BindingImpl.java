@@ -180,13 +180,13 @@ public class HomeItemCouponStyle4Row1BindingImpl extends HomeItemCouponStyle4Row
             this.tvCouponButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle4Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.couponReceiveOrUseClick(v, viewModel);
+                    clickHandler.couponReceiveOrUseClick(v, mViewModel);
                 }
             });
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle4Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickCouponItem(v, viewModel);
+                    clickHandler.onClickCouponItem(v, mViewModel);
                 }
             });
         }
