@@ -186,7 +186,7 @@ public class HomeItemCouponStyle6Row2BindingImpl extends HomeItemCouponStyle6Row
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivCouponLogo, value3);
         this.ivCouponType.setImageDrawable(value4);
         this.tvCouponFree.setVisibility(safeUnbox(value5));
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & (0x40L | 0x100L)) != 0) {
             this.tvCouponButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle6Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
