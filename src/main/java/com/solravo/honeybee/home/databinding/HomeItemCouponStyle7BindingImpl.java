@@ -188,7 +188,7 @@ public class HomeItemCouponStyle7BindingImpl extends HomeItemCouponStyle7Binding
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponLimit, value3);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, value4);
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivShopLogo, value5);
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & (0x100L | 0x40L)) != 0) {
             this.tvCouponButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle7Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
