@@ -198,13 +198,13 @@ public class HomeItemCouponStyle8BindingImpl extends HomeItemCouponStyle8Binding
             this.tvCouponButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle8Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.couponReceiveOrUseClick(v, viewModel);
+                    clickHandler.couponReceiveOrUseClick(v, mViewModel);
                 }
             });
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle8Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickCouponItem(v, viewModel);
+                    clickHandler.onClickCouponItem(v, mViewModel);
                 }
             });
         }
