@@ -130,7 +130,7 @@ public class HomeItemCouponStyle9BindingImpl extends HomeItemCouponStyle9Binding
         }
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivBg, value0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponButton, value1);
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.tvCouponButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.CouponStyle9Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
