@@ -162,7 +162,7 @@ public class HomeItemRankingListStyle2Row1BindingImpl extends HomeItemRankingLis
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.RankingListGoodsStyle2Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickGoodsItem(v, viewModel);
+                    clickHandler.onClickGoodsItem(v, mViewModel);
                 }
             });
         }
