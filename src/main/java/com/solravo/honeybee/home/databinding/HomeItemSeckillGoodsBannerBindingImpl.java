@@ -208,13 +208,13 @@ public class HomeItemSeckillGoodsBannerBindingImpl extends HomeItemSeckillGoodsB
             this.tvButton.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.SecKillGoodsAdapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickOptionButton(v, viewModel);
+                    clickHandler.onClickOptionButton(v, mViewModel);
                 }
             });
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.SecKillGoodsAdapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickSecKillItem(v, viewModel);
+                    clickHandler.onClickSecKillItem(v, mViewModel);
                 }
             });
         }
