@@ -158,7 +158,7 @@ public class HomeItemTemplate5BindingImpl extends HomeItemTemplate5Binding {
             this.mboundView0.setOnClickListener(v -> {
                 app.binding.common.event.OnHomeItemClickListener clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickGoodsItem(v, viewModel);
+                    clickHandler.onClickGoodsItem(v, mViewModel);
                 }
             });
         }
