@@ -142,7 +142,7 @@ public class HomeLine1FourItemBindingImpl extends HomeLine1FourItemBinding {
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.imageGoods, value0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, value1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, value2);
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle89Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
