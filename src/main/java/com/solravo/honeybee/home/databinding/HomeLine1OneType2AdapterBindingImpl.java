@@ -194,7 +194,7 @@ public class HomeLine1OneType2AdapterBindingImpl extends HomeLine1OneType2Adapte
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivShopName, value3);
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivShop, value4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEstimate, value5);
-        if ((dirtyFlags & 0x100L) != 0) {
+        if ((dirtyFlags & 0x140L) != 0) {
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
