@@ -70,6 +70,9 @@ public class HomeLine1TwoOrThreeType1AdapterBindingImpl extends HomeLine1TwoOrTh
                 return true;
             }
         }
+        if (goodsInfo.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -169,7 +172,7 @@ public class HomeLine1TwoOrThreeType1AdapterBindingImpl extends HomeLine1TwoOrTh
         // The included bottom layout shares this card's view model and handler.
         this.goodsInfo.setViewModel(viewModel);
         this.goodsInfo.setEventHandler(eventHandler);
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x50L) != 0) {
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
