@@ -190,13 +190,13 @@ public class HomeLine1TwoType4AdapterBindingImpl extends HomeLine1TwoType4Adapte
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickGoodsDetail(v, viewModel);
+                    clickHandler.onClickGoodsDetail(v, mViewModel);
                 }
             });
             this.ivShopName.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickShopName(v, viewModel);
+                    clickHandler.onClickShopName(v, mViewModel);
                 }
             });
         }
