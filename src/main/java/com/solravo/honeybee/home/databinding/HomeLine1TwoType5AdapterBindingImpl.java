@@ -200,7 +200,7 @@ public class HomeLine1TwoType5AdapterBindingImpl extends HomeLine1TwoType5Adapte
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivShopName, value4);
         com.lordalio.common.binding.ImageViewBinding.loadImage(this.ivShop, value5);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEstimate, value6);
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x280L) != 0) {
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
