@@ -100,7 +100,7 @@ public class HomeSearchHistoryItemBindingImpl extends HomeSearchHistoryItemBindi
         }
         String viewModel = mViewModel;
         com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity eventHandler = mEventHandler;
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity clickHandler = mEventHandler;
                 if (clickHandler != null) {
