@@ -53,7 +53,7 @@ public class MultUploadHandler {
         uploadObservables.clear();
         successCount = 0;
         showDialog();
-        com.solravo.honeybee.R(activity.getResources().getString(com.solravo.honeybee.R.string.str_upload_hint) + successCount
+        dialog.setContent(activity.getResources().getString(com.solravo.honeybee.R.string.str_upload_hint) + successCount
                 + "/" + urlList.size());
         for (String url : urlList) {
             // Observable.create is lazy: no upload starts until mergeUploads subscribes, and each
@@ -78,7 +78,7 @@ public class MultUploadHandler {
                                     // A failure updating the text must not stop the key from being
                                     // emitted below.
                                     try {
-                                        com.solravo.honeybee.R(activity.getResources().getString(com.solravo.honeybee.R.string.str_upload_hint) + successCount
+                                        dialog.setContent(activity.getResources().getString(com.solravo.honeybee.R.string.str_upload_hint) + successCount
                                                 + "/" + urlList.size());
                                     }catch (Exception ex){
                                         ex.printStackTrace();
