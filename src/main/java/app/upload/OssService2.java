@@ -105,7 +105,7 @@ public class OssService2 {
             e.printStackTrace();
             file = new File(path);
         }
-        RequestBody requestFile = RequestBody.create(MediaType.parse(contentType), file);
+        RequestBody requestFile = RequestBody.create(contentType == null ? null : MediaType.parse(contentType), file);
         String url = data.getData().getUploadUrl();
         //截取 http or https + ip地址
         int ipEnd = 0;
