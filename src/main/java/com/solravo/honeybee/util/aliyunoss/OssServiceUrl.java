@@ -84,7 +84,7 @@ public class OssServiceUrl {
         File file = null;
         try {
             // .mp4 files are sent unchanged. Every other file goes through Compressor, and if that
-            // throws, file stays null.
+            // throws, the original file is sent.
             if (path.toLowerCase().endsWith(".mp4")) {
                 file = new File(path);
             } else {
@@ -92,11 +92,12 @@ public class OssServiceUrl {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            file = new File(path);
         }
 
         RequestBody body = null;
 
-        body = RequestBody.create(MediaType.parse(mimeType), file);
+        body = RequestBody.create(mimeType == null ? null : MediaType.parse(mimeType), file);
 
         // 找到第3次出现/的下标,然后通过.subString(0,下标)进行截取
         String uploadUrl = bean.getData().getUploadUrl();
