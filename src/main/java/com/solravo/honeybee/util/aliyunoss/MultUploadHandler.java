@@ -41,6 +41,8 @@ public class MultUploadHandler {
     }
 
     public void beginUpload() {
+        observableList.clear();
+        count = 0;
         // The dialog must exist before the next line and before any success callback calls
         // setContent on it.
         showProgressDialog();
@@ -100,7 +102,7 @@ public class MultUploadHandler {
                     stringBuffer.append(",");
                 }
                 // Drops the trailing comma, e.g. keys a and b give "a,b". With an empty list zip
-                // completes without calling this, so onNext never runs.
+                // completes without calling this, and onComplete reports an empty result.
                 stringBuffer.deleteCharAt(stringBuffer.length() - 1);
 
                 return stringBuffer.toString();
@@ -136,7 +138,12 @@ public class MultUploadHandler {
 
                     @Override
                     public void onComplete() {
-
+                        if (observableList.isEmpty()) {
+                            dialog.dismiss();
+                            if (progressCallback != null) {
+                                progressCallback.success("");
+                            }
+                        }
                     }
                 });
     }
