@@ -269,12 +269,15 @@ public class OssService {
 
     /**
      * First tries the platform file-name map, which goes by extension and gives null for unknown
-     * ones. Then it falls back to the content resolver.
+     * ones. Then it falls back to the content resolver, and then to application/octet-stream.
      */
     public static MediaType guessMimeType(Context context, String path) {
         String contentType = URLConnection.getFileNameMap().getContentTypeFor(path);
         if (TextUtils.isEmpty(contentType)) {
             contentType = getMimeType(context, new File(path));
+        }
+        if (TextUtils.isEmpty(contentType)) {
+            contentType = "application/octet-stream";
         }
         String contentTypeMessage = "guessMimeType: contentType = " + contentType;
         return MediaType.parse(contentType);
