@@ -163,6 +163,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
                 } catch (Exception e) {
                 }
             }
+            LOADERS.clear();
         } catch (Exception e) {
         }
     }
