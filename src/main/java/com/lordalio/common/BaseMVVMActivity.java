@@ -172,8 +172,8 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
     @Override
     public void stopLoading() {
         try {
-            // Only showing dialogs are cancelled, and entries stay in LOADERS. Each failed cancel
-            // is ignored so the remaining dialogs are still handled.
+            // Only showing dialogs are cancelled, and LOADERS is emptied afterwards. Each failed
+            // cancel is ignored so the remaining dialogs are still handled.
             for (AppCompatDialog loader : LOADERS) {
                 if (loader != null) {
                     try {
@@ -184,6 +184,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
                     }
                 }
             }
+            LOADERS.clear();
         } catch (Exception e) {
         }
     }
