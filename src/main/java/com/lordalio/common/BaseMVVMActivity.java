@@ -88,15 +88,14 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
     public void fullScreen() {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        // Cutout mode and the fullscreen flags apply only from API 28 on. On older versions the
-        // attributes are reapplied unchanged.
+        // Cutout mode applies only from API 28 on; the fullscreen flags apply on every version.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            int layoutParamsFlags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-            lp.flags |= layoutParamsFlags;
-            int noLimitsFlags = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-            window.addFlags(noLimitsFlags);
         }
+        int layoutParamsFlags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        lp.flags |= layoutParamsFlags;
+        int noLimitsFlags = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
+        window.addFlags(noLimitsFlags);
         window.setAttributes(lp);
     }
 
