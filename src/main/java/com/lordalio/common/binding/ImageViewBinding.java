@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 
+import java.util.WeakHashMap;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
@@ -33,6 +35,9 @@ import app.util.DensityUtil;
  * set.
  */
 public class ImageViewBinding {
+
+    private static final WeakHashMap<View, View.OnAttachStateChangeListener> LOADING_LISTENERS = new WeakHashMap<>();
+
     /**
      * Image加载指定的图片 - 加载操作包装成BindingAdapter给dataBinding使用
      *
@@ -217,7 +222,7 @@ public class ImageViewBinding {
         try {
             // Loops the drawable by restarting it whenever it ends. Any failure, including a null
             // result from create, is caught so binding continues.
-            AnimatedVectorDrawableCompat anim = AnimatedVectorDrawableCompat.create(imageView.getContext(), com.lordalio.common.R.drawable.loading_gif);
+            AnimatedVectorDrawableCompat anim = AnimatedVectorDrawableCompat.create(imageView.getContext(), draw);
             imageView.setImageDrawable(anim);
             anim.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                 @Override
@@ -230,7 +235,12 @@ public class ImageViewBinding {
                 }
             });
             anim.start();
-            imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            View.OnAttachStateChangeListener old = LOADING_LISTENERS.remove(imageView);
+            if (old != null) {
+                imageView.removeOnAttachStateChangeListener(old);
+                old.onViewDetachedFromWindow(imageView);
+            }
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
 
@@ -242,7 +252,9 @@ public class ImageViewBinding {
                     // restart it.
                     anim.clearAnimationCallbacks();
                 }
-            });
+            };
+            LOADING_LISTENERS.put(imageView, listener);
+            imageView.addOnAttachStateChangeListener(listener);
         } catch (Exception e) {
             e.printStackTrace();
         }
