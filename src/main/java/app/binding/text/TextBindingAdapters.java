@@ -40,9 +40,9 @@ public class TextBindingAdapters {
     public static void setUnderLine(TextView textView, boolean underLine) {
         if (textView != null) {
             if (underLine) {
-                // setFlags replaces all paint flags with underline plus anti-alias. False leaves
-                // the paint alone, so an underline once set is not removed.
-                textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                // Adds underline and anti-alias to the paint's flags. False leaves the paint
+                // alone, so an underline once set is not removed.
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             }
         }
 
