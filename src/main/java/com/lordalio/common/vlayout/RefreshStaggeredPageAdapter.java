@@ -48,18 +48,22 @@ public abstract class RefreshStaggeredPageAdapter<T extends ObservableState> ext
     public void replaceData(List<T> dataLists) {
         if (!holders.isEmpty()) {
             int index = 0;
-            // Runs once per holder present at entry and always reads index 0, since detaching
-            // normally removes that holder; holders.clear() afterwards drops any left.
+            // Runs once per holder present at entry; the index stays in place only when detaching
+            // removed that holder. holders.clear() afterwards drops any left.
             for (int size = holders.size(); index < size; index++) {
                 BindingHolder<T> holder = holders.get(index);
+                int before = holders.size();
                 onViewDetachedFromWindow(holder);
                 // 分离时holder会从列表中移除，因此始终取当前位置
-                size--;
-                index--;
+                if (holders.size() < before) {
+                    size--;
+                    index--;
+                }
             }
             holders.clear();
         }
         clear();
+        super.setData(dataLists);
     }
 
 
