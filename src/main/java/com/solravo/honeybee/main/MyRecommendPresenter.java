@@ -76,7 +76,7 @@ public class MyRecommendPresenter extends BeeBasePresenter<MyRecommendView> {
      */
     public void onClickUserCenter(View view) {
         HttpClient.Builder()
-                .url("/order/app/new/content-page/getHomeContentPageData")
+                .url(EnvConfig.appPrefix + "/order/app/new/content-page/getHomeContentPageData")
                 .params("type", 7)
                 .setLifecycleTransformer(lifeTransformer())
                 .build()
