@@ -647,6 +647,7 @@ public class TopBindingImpl extends TopBinding implements ClickForwarder.ClickCa
         if ((dirtyFlags & 0x204020L) != 0) {
 
             this.ivShare.setVisibility(viewModelRightShareVisible);
+            com.growingio.android.sdk.autoburry.VdsAgent.onSetViewVisibility(this.ivShare, viewModelRightShareVisible);
         }
         if ((dirtyFlags & 0x200030L) != 0) {
 
