@@ -23,8 +23,8 @@ import java.util.ArrayList;
  */
 public class VCyunLoader {
     /**
-     * Shared across all contexts. Every dialog showLoading creates stays here until stopLoading
-     * cancels them all and empties the list.
+     * Shared across all contexts. Every dialog showLoading creates stays here until it is
+     * dismissed or stopLoading cancels them all and empties the list.
      */
     public static final ArrayList<AppCompatDialog> LOADERS = new ArrayList<>();
 
@@ -49,6 +49,7 @@ public class VCyunLoader {
             // LoadingNotCancel.
             progressDialog.setCancelable(true);
             progressDialog.setCanceledOnTouchOutside(!unCancel);
+            progressDialog.setOnDismissListener(d -> LOADERS.remove(progressDialog));
             Window dialogWindow = progressDialog.getWindow();
             if (dialogWindow != null) {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
