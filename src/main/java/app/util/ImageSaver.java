@@ -254,8 +254,8 @@ public class ImageSaver {
                     // The bitmap is unusable after this. On the Q branch it is recycled only when
                     // a stream was opened.
                     bitmapTemp.recycle();
-                    fos.close();
                     bos.close();
+                    fos.close();
 
                     values.put(MediaStore.MediaColumns.DATA, filePath);
                     Uri insertUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
