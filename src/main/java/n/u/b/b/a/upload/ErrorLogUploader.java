@@ -95,9 +95,10 @@ public class ErrorLogUploader {
                 }
 
             } else if (ErrorLogConfig.getInstance().getUploadType() == 2) {
-                // Counts every log added since this uploader was created.
+                // Counts the logs added since the last bulk upload was triggered.
                 int c = pendingCount.addAndGet(1);
                 if (c >= ErrorLogConfig.getInstance().getUploadBulkSize()) {
+                    pendingCount.set(0);
                     triggerUpload();
                 }
             }
@@ -147,8 +148,8 @@ public class ErrorLogUploader {
         boolean hasMore = false;
         int tryCount = 0;
         ErrorDB errorDB = ErrorDB.getInstance();
-        // At most two attempts. Only a non-200 HTTP status uses one up. A reply that fails to
-        // parse, or carries another code, ends the batch and keeps its rows.
+        // At most two attempts. A non-200 HTTP status or an exception uses one up. A reply that
+        // fails to parse, or carries another code, ends the batch and keeps its rows.
         while (tryCount < 2) {
             try {
                 Pair<String, List<String>> batch = errorDB.queryFirstBatch();
@@ -193,6 +194,7 @@ public class ErrorLogUploader {
                 break;
             } catch (Exception e) {
                 e.printStackTrace();
+                tryCount++;
             }
         }
         return Pair.create(hasMore, tryCount >= 2);
