@@ -41,9 +41,9 @@ public abstract class  BaseSupportPermissionsHelper<T> extends PermissionHelper<
                 String rejectPermissionDesc = request.getRationalePermissionDesc();
                 String content = request.getIsNecessary() ? String.format(request.getRationale(), PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name),rejectPermissionDesc) : String.format(request.getRationale(),rejectPermissionDesc);
                 RationaleDialogFragmentCompat contentFragment = RationaleDialogFragmentCompat.newInstance(content, rejectPermissionDesc,request);
-                // The timestamp suffix keeps this tag distinct from the fragment being removed in
-                // the same pass.
-                contentFragment.showAllowingStateLoss(fm, "RationaleDialogFragmentCompat" + System.currentTimeMillis());
+                // The new one gets the same tag, so later lookups find it; the removal is
+                // committed first.
+                contentFragment.showAllowingStateLoss(fm, "RationaleDialogFragmentCompat");
             }
         } else {
             String rejectPermissionDesc = request.getRationalePermissionDesc();
