@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +16,7 @@ import com.lordalio.common.webview.BeeJSInterface;
 import com.lordalio.pre_video_photo.video.HoneyBeeNoBottomBarVideoPlayer;
 import com.lordalio.pre_video_photo.video.PrePhotoAndVideoActivity;
 import com.lordalio.pre_video_photo.video.PrePhotoAndVideoFragment;
+import com.lordalio.pre_video_photo.video.PrePhotoAndVideoViewModel;
 
 
 import org.junit.AfterClass;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -93,5 +96,20 @@ public class ImagePagerTest {
         assertTrue(preview.isFinishing());
         assertFalse(banner.getIsClickLarge());
         assertTrue(banner.isCurrentMediaListener());
+    }
+
+    @Test
+    public void theFullScreenVideoOutlivesTurningTheDevice() {
+        Activity goods = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrePhotoAndVideoViewModel video = new PrePhotoAndVideoViewModel();
+        video.videoUrl = "http://127.0.0.1:" + server.port() + "/video/goods-1001.mp4";
+        video.canShare = false;
+        PrePhotoAndVideoActivity.starPreActivity(goods, video, null);
+        ActivityController<PrePhotoAndVideoActivity> preview =
+                Robolectric.buildActivity(PrePhotoAndVideoActivity.class, shadowOf(goods).getNextStartedActivity()).setup();
+        // turned: the screen is built again from its saved state, its page with it
+        preview.recreate();
+        PrePhotoAndVideoFragment page = (PrePhotoAndVideoFragment) preview.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.VISIBLE, page.videoPlayer.getCloseBt().getVisibility());
     }
 }
