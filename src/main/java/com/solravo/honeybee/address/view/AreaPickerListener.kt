@@ -28,8 +28,8 @@ class AreaPickerListener(
         viewModel.selectAreaIndex = options3
 
         val firstArea = firstAreaList[options1]
-        val secArea = secAreaList[options1][option2]
-        val thirdArea = thirdAreaList[options1][option2][options3]
+        val secArea = secAreaList[options1].getOrNull(option2) ?: return
+        val thirdArea = thirdAreaList[options1].getOrNull(option2)?.getOrNull(options3) ?: return
 
         viewModel.setAreaEntity(firstArea, secArea, thirdArea)
     }
