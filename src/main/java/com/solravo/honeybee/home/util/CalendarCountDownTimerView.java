@@ -82,8 +82,8 @@ public class CalendarCountDownTimerView extends LinearLayout {
     //设置时间
     public void setStartTime(long timeOut) {
         // timeOut is an absolute end time in epoch millis. For example, 90061000 ms left splits
-        // into 1 day, 1 hour, 1 min and 1 sec. An end time already past gives negative parts.
-        timeOut = timeOut - System.currentTimeMillis();
+        // into 1 day, 1 hour, 1 min and 1 sec. An end time already past gives zero.
+        timeOut = Math.max(0, timeOut - System.currentTimeMillis());
         long day = timeOut / 1000 / 60 / 60 / 24;
         long hour = (timeOut / 1000 / 60 / 60) - day * 24;
         long min = (timeOut / 1000 / 60) - day * 24 * 60 - hour * 60;
@@ -165,6 +165,9 @@ public class CalendarCountDownTimerView extends LinearLayout {
                             tv = binding.tvHourDecade;
                             timeUp = decrementTensDigit(tv);
                             if (timeUp) {
+                                // Hours roll over to 23 when a day is borrowed.
+                                binding.tvHourDecade.setText(2 + "");
+                                binding.tvHourUnit.setText(3 + "");
                                 tv = binding.tvDayUnit;
                                 timeUp = decrementUnitDigit(tv);
                                 if (timeUp) {
