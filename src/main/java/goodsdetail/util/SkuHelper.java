@@ -22,8 +22,8 @@ public class SkuHelper {
 
     /**
      * Enables an option only if some in-stock SKU fits the current selection with that option
-     * swapped into its group. An empty option group ends the whole pass, and later groups keep
-     * their old enable state.
+     * swapped into its group. An empty option group is skipped, and the pass goes on with later
+     * groups.
      */
     public static void refreshSpecificationEnable(GoodsDetailViewModel viewModel, List<Integer> selectSkuIdList) {
         List<SpecificationsFlowItemVM> specificationsFlowItemVMList = viewModel.specificationsFlowItemVM;
@@ -34,7 +34,7 @@ public class SkuHelper {
                 ) {
             List<SpecificationFlowTextVM> flowTextVMList = vm.flowTextVMList.get();
             if (flowTextVMList == null || flowTextVMList.isEmpty()) {
-                return;
+                continue;
             }
             for (SpecificationFlowTextVM textVM :flowTextVMList
                     ) {
