@@ -188,9 +188,9 @@ public class GioTrackHelper {
     }
 
     public static void trackLocation(GoodsDetailViewModel viewModel, String locationVar) {
-        // viewModel only gates the event; none of its fields are sent.
+        // The event carries the page's goods id.
         if (viewModel != null) {
-            TrackHolder.newParams().setProductId("商品详情页").setLocation(locationVar).toTracker().trackProductButtonClick();
+            TrackHolder.newParams().setProductId(viewModel.goodsId).setLocation(locationVar).toTracker().trackProductButtonClick();
         }
     }
 }
