@@ -168,6 +168,9 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
                 // Only the first visible item drives both the title fade and the anchor update.
                 int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 View item = recyclerView.getLayoutManager().findViewByPosition(position);
+                if (item == null) {
+                    return;
+                }
                 float itemHeight = item.getHeight();// 每个item的高度
                 float top = item.getTop();// 距离顶部的距离（上滑为负，下滑为正）
                 float bottom = item.getBottom();// item底部距离列表顶部的距离
