@@ -26,9 +26,13 @@ import com.solravo.honeybee.ui.activity.login.LoginActivity2;
 import com.solravo.honeybee.ui.activity.login.SplashActivity;
 import com.solravo.honeybee.user.dialog.AppUpdateUtil;
 import com.solravo.honeybee.widget.dialog.PrivacyRemindDialog;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -177,6 +181,28 @@ public class StartTest {
         assertFalse(KeyValueStore.getBoolean("first_login"));
         assertTrue(splash.get().isFinishing());
         assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMessageNoticeTappedOnALaterStartOpensTheMainScreenWithItsTabs() {
+        // The process's first start: privacy accepted, the main screen shown, then closed.
+        ActivityController<SplashActivity> splash = launchSplash();
+        awaitPrivacyDialog().findViewById(R.id.tv_confirm).performClick();
+        Intent next = await(() -> shadowOf(splash.get()).getNextStartedActivity(), 5);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, next).setup();
+        idle(2);
+        first.pause().stop().destroy();
+        // A tap on a message notice (the IM SDK's intent to its entrance, the splash).
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", new ArrayList<>(Collections.singletonList(
+                        MessageBuilder.createTextMessage("bees20003", SessionTypeEnum.P2P, "在吗"))));
+        ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, tap).setup();
+        Intent main = await(() -> shadowOf(again.get()).getNextStartedActivity(), 5);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(2);
+        assertNotNull(second.mFragments);
+        assertEquals(5, second.mFragments.size());
     }
 
     private static ActivityController<SplashActivity> launchSplash() {
