@@ -29,6 +29,7 @@ import com.solravo.honeybee.goodsdetail.adapter.GoodsShopAdapter;
 import com.solravo.honeybee.goodsdetail.dialog.map.GoodsSpecificationTencentMapDialog;
 import com.solravo.honeybee.goodsdetail.dialog.prompt.GoodsPromptDialog;
 import com.solravo.honeybee.goodsdetail.fragment.GoodsShopRecommendFragment;
+import com.solravo.honeybee.goodsdetail.util.CountDownTimerView;
 import com.solravo.honeybee.widget.dialog.CouponListDialog;
 import com.solravo.honeybee.goodsdetail.dialog.multiplespecification.MultipleSpecificationsDialog;
 import com.solravo.honeybee.order.model.entity.SettleRequestEntity;
@@ -292,6 +293,19 @@ public class GoodsDetailTest {
         Intent guide = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(GoodsContactGuideWeChatActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(host + "img/qw-guide.png?w=600&h=900", guide.getStringExtra("guideUrl"));
+    }
+
+    @Test
+    public void theActivityCountdownTakesADayAs23Hours() {
+        GoodsDetailActivity page = open("1001");
+        CountDownTimerView countdown = await(() -> (CountDownTimerView) page.findViewById(R.id.count_down_timer_view));
+        // one day and half a second left: the next tick takes the day, 00 23:59
+        countdown.stopTimer();
+        countdown.setStartTime(System.currentTimeMillis() + 24 * 60 * 60 * 1000L + 500);
+        countdown.startTimer();
+        await(() -> "0".contentEquals(countdown.binding.tvDayUnit.getText()) ? true : null);
+        assertEquals("23", countdown.binding.tvHourDecade.getText().toString() + countdown.binding.tvHourUnit.getText());
+        assertEquals("59", countdown.binding.tvMinDecade.getText().toString() + countdown.binding.tvMinUnit.getText());
     }
 
     /** The shown drawable of the first detail picture row that has one. */
