@@ -51,6 +51,7 @@ class BannerImageNetAdapter(
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
+                        banner?.post {
                         try {
                             if (resource != null){
                                 // A zero height is skipped. Example: a 750x375 image gives scale
@@ -72,6 +73,7 @@ class BannerImageNetAdapter(
                             }
                         }catch (e:Exception){
                             e.printStackTrace()
+                        }
                         }
                         return false
                     }
