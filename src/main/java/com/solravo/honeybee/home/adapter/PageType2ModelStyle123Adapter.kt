@@ -114,6 +114,7 @@ class PageType2ModelStyle123Adapter(
                                             dataSource: DataSource?,
                                             isFirstResource: Boolean
                                         ): Boolean {
+                                            layoutView.post {
                                             try {
                                                 // The height scales the bitmap width by the screen's
                                                 // aspect ratio. For example, on a 1080x2340 screen a
@@ -140,6 +141,7 @@ class PageType2ModelStyle123Adapter(
                                                 setPaddingAndMargin(it)
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
+                                            }
                                             }
                                             return false
                                         }
