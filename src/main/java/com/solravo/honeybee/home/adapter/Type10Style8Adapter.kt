@@ -91,6 +91,7 @@ class Type10Style8Adapter(
                                     dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
+                                    layoutView.post {
                                     try {
                                         val height = DensityUtil.getScreenHeight(context)
                                         val width = DensityUtil.getScreenWidth(context)
@@ -111,6 +112,7 @@ class Type10Style8Adapter(
                                         setPaddingAndMargin(viewModel)
                                     } catch (e: Exception) {
                                         e.printStackTrace()
+                                    }
                                     }
                                     layoutView.post { Glide.with(context.applicationContext).clear(target) }
                                     // Returning false lets Glide still deliver the bitmap to its
