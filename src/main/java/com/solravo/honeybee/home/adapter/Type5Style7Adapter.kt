@@ -174,8 +174,9 @@ class Type5Style7Adapter(
         request.followSeckill(result, id)
             .observe(lifecycleOwner, object : ResultObserver<Boolean>() {
                 // Only success is handled here, so the button switches to its reminder-set state
-                // only when the call succeeds.
+                // only when the call succeeds and the server does not answer false.
                 override fun onSuccess(jsonObject: Boolean?) {
+                    if (jsonObject == false) return
                     item?.btIcon?.set(context.getDrawable(R.mipmap.home_reminder_set_icon))
                     item?.btText?.set("已设提醒")
                     item?.btBg?.set(context.getDrawable(R.drawable.home_seckill_bt_grey_bg))
