@@ -126,8 +126,9 @@ public class Type5Style7MoreAdapter extends BindingDelegateAdapter<Type5Style7Mo
         request.followSeckill(new MutableLiveData<>(), seckillId).observe(lifecycleOwner, new ResultObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
-                // Switches the button to the grey reminder-set look on any success callback. The
-                // Boolean result is not read.
+                // Switches the button to the grey reminder-set look unless the server answers
+                // false (no reminder set).
+                if (Boolean.FALSE.equals(result)) return;
                 viewModel.btIcon.set(context.getDrawable(R.mipmap.home_reminder_set_icon));
                 viewModel.btText.set("已设提醒");
                 viewModel.btBg.set(context.getDrawable(R.drawable.home_seckill_bt_grey_bg));
