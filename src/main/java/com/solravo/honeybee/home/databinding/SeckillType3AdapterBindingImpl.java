@@ -114,7 +114,7 @@ public class SeckillType3AdapterBindingImpl extends SeckillType3AdapterBinding {
             this.imageRight.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.SeckillType3Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickArrow(v, viewModel);
+                    clickHandler.onClickArrow(v, mViewModel);
                 }
             });
         }
