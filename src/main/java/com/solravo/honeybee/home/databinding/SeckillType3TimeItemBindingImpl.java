@@ -104,7 +104,7 @@ public class SeckillType3TimeItemBindingImpl extends SeckillType3TimeItemBinding
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.SeckillType3Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickTime(v, viewModel);
+                    clickHandler.onClickTime(v, mViewModel);
                 }
             });
         }
