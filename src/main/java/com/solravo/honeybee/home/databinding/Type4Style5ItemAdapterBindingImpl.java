@@ -184,7 +184,7 @@ public class Type4Style5ItemAdapterBindingImpl extends Type4Style5ItemAdapterBin
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.Type4Style5Adapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onGoodsItemClick(v, viewModel);
+                    clickHandler.onGoodsItemClick(v, mViewModel);
                 }
             });
         }
