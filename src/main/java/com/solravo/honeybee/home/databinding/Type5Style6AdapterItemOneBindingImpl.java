@@ -160,7 +160,7 @@ public class Type5Style6AdapterItemOneBindingImpl extends Type5Style6AdapterItem
             this.mboundView0.setOnClickListener(v -> {
                 com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickItem(v, viewModel);
+                    clickHandler.onClickItem(v, mViewModel);
                 }
             });
         }
