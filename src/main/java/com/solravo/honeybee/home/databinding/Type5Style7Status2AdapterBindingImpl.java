@@ -146,7 +146,7 @@ public class Type5Style7Status2AdapterBindingImpl extends Type5Style7Status2Adap
             this.mboundView0.setOnClickListener(v -> {
                 app.binding.common.event.Type5Style7Listener clickHandler = mEventHandler;
                 if (clickHandler != null) {
-                    clickHandler.onClickGoodsItem(v, viewModel);
+                    clickHandler.onClickGoodsItem(v, mViewModel);
                 }
             });
         }
