@@ -2,6 +2,7 @@ package com.solravo.honeybee.home;
 
 import static com.solravo.honeybee.home.HomeServer.await;
 import static com.solravo.honeybee.home.HomeServer.idle;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,5 +126,12 @@ public class MallChoiceTest {
         ChooseMallActivity again = Robolectric.buildActivity(ChooseMallActivity.class, toChoose.intent).setup().get();
         await(() -> "示例商城滨江店".equals(again.getViewModel().getCurrentMallName().get()) ? again : null, 5);
         idle();
+    }
+
+    @Test
+    public void theFloorsShopListIsReadWithSpacesAfterItsCommas() {
+        // The goods grid of the beauty floor reads its shops 15 and 16 from the list the server
+        // sends, here written with a space after the comma.
+        assertArrayEquals(new String[] {"15", "16"}, HomeSecondGoodsStaggeredAdapter.Companion.splitIds("[15, 16]"));
     }
 }
