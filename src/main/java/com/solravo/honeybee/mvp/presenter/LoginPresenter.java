@@ -95,12 +95,14 @@ public class LoginPresenter implements LoginContract.IPersenter {
                     @Override
                     public void success(AccountLoginBean accountLoginBean) {
                         if (view != null) {
-                            // Only a body code of 200 counts. Any other code gets no view call at
-                            // all. The mobile is saved as the account before the token is handed
-                            // on, and getData() is read without a null check.
+                            // Only a body code of 200 counts. Any other code gets error(). The
+                            // mobile is saved as the account before the token is handed on, and
+                            // getData() is read without a null check.
                             if (accountLoginBean.getCode() ==200) {
                                 SfUserInfo.saveUserAccount(mobile);
                                 view.registerSuccess(accountLoginBean.getData().getToken());
+                            } else {
+                                view.error();
                             }
 
                         }
