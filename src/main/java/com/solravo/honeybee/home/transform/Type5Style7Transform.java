@@ -128,9 +128,8 @@ public class Type5Style7Transform {
                     // 设置大标题
                     String timeFormat = seckillActivityEntity.getTitle();
                     // Heading is the title text before its first ':', trimmed; for a title
-                    // "10:00场" it is "10". A title without ':' makes indexOf return -1 and
-                    // substring throws.
-                    type5Style7ViewModel.getTitle().set(seckillActivityEntityList.get(0).getTitle().substring(0, timeFormat.indexOf(":")).trim());
+                    // "10:00场" it is "10". A title without ':' is taken whole.
+                    type5Style7ViewModel.getTitle().set(seckillActivityEntityList.get(0).getTitle().split(":", 2)[0].trim());
 
                     // 左边一个商品设置
                     type5Style7ViewModel.getList().get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
@@ -154,7 +153,7 @@ public class Type5Style7Transform {
                     String timeFormat = seckillActivityEntity.getTitle();
                     // 时间
                     setType5Style7VMTime(type5Style7ViewModel, seckillActivityEntity, seckillActivityGoodsEntity);
-                    type5Style7ViewModel.getRightTitle().set(seckillActivityEntityList.get(1).getTitle().substring(0, timeFormat.indexOf(":")).trim());
+                    type5Style7ViewModel.getRightTitle().set(seckillActivityEntityList.get(1).getTitle().split(":", 2)[0].trim());
                     // 右边商品set
                     type5Style7ViewModel.getRightList().get().add(getType5Style7itemViewModel(mContext, seckillActivityGoodsEntity, componentListEntity));
                     // The second session turns the right column on and hides the branch background
@@ -195,7 +194,7 @@ public class Type5Style7Transform {
 
                     // 设置大标题
                     String timeFormat = seckillActivityEntity.getTitle();
-                    String title = seckillActivityEntityList.get(i).getTitle().substring(0, timeFormat.indexOf(":")).trim();
+                    String title = seckillActivityEntityList.get(i).getTitle().split(":", 2)[0].trim();
                     type5Style7ViewModel.getTitle().set(title);
 
 
