@@ -112,12 +112,12 @@ class PageType5Style2OneTransform {
                 // No session marked as selected: fall back to the first session's goods
                 if (!isSelect) {
                     // The fallback runs only at the last index, and only if no session was
-                    // selected. It highlights the last tab's item but sets currentPosition to 0
-                    // and loads the first session's countdown and goods.
+                    // selected. It highlights the first tab, sets currentPosition to 0 and loads
+                    // the first session's countdown and goods.
                     if (i == it.size - 1) {
                         isSelect = true
                         pageType5Style2OneViewModel.currentPosition = 0
-                        // When the last session has goods, the when below overwrites this value.
+                        // When the first session has goods, the when below overwrites this value.
                         pageType5Style2OneViewModel.type = seckillActivityEntity.type
 
                         CountDownTimeUtil().setTimeData(
@@ -125,12 +125,14 @@ class PageType5Style2OneTransform {
                                 nextSeckillActivityEntity.endTime
                         )
 
-                        pageType5Style2OneItemViewModel.isSelect = true
-                        pageType5Style2OneItemViewModel.currentTimeColor.set(
-                                Color.parseColor(
-                                        "#FFF02610"
-                                )
-                        )
+                        pageType5Style2OneViewModel.itemList.get()?.firstOrNull()?.let {
+                            it.isSelect = true
+                            it.currentTimeColor.set(
+                                    Color.parseColor(
+                                            "#FFF02610"
+                                    )
+                            )
+                        }
                         if (seckillActivityEntity.type == 1) {
                             pageType5Style2OneViewModel.countDownVisible.set(View.GONE)
                         } else {
@@ -138,12 +140,13 @@ class PageType5Style2OneTransform {
                         }
                         val firstSeckillActivityGoodsList =
                                 nextSeckillActivityEntity.getSeckillActivityGoodsList()
-                        when (currentSize) {
+                        val firstSize = firstSeckillActivityGoodsList.size
+                        when (firstSize) {
                             1 -> pageType5Style2OneViewModel.type = 1
                             2 -> pageType5Style2OneViewModel.type = 2
-                            else -> if (currentSize >= 3) {
+                            else -> if (firstSize >= 3) {
                                 pageType5Style2OneViewModel.type = 3
-                                if (currentSize > 3) {
+                                if (firstSize > 3) {
                                     pageType5Style2OneViewModel.barIsShow.set(View.VISIBLE)
                                 }
                             }
