@@ -83,12 +83,11 @@ class TemplateTransform {
             // the type.
             parseTemplateStyle(newStyle, templateViewModel, branch, one)
             setHomeBaseViewModel(templateViewModel, componentListEntity)
-            // A single item matches only index 0, so it gets the top margin and a bottom margin of
-            // 0.
+            // A single item matches only index 0, so that branch also gives it the bottom margin.
             when (index) {
                 0 -> {
                     templateViewModel.marginTop.set(componentListEntity.marginTop)
-                    templateViewModel.marginBottom.set(0)
+                    templateViewModel.marginBottom.set(if (componentListEntity.items.lastIndex == 0) componentListEntity.marginBottom else 0)
                 }
                 componentListEntity.items.lastIndex -> {
                     templateViewModel.marginTop.set(0)
@@ -238,7 +237,7 @@ class TemplateTransform {
                     viewModel.getGoodsList().addAll(list)
                 }
         } catch (e: Exception) {
-
+            e.printStackTrace()
         }
     }
 
