@@ -30,8 +30,8 @@ public class Type10Style8Transform {
 
         List<ItemListEntity.VariableSourceStyleEntity> variableSourceStyles;
 
-        // A null item is skipped without a view model, but j still counts it, so the padding
-        // parity below follows the position in the source list.
+        // A null item is skipped without a view model; the padding parity below follows the
+        // position in the list of view models.
         for (int j = 0; j < items.size(); j++) {
             Type10Style8ViewModel type10Style8ViewModel = new Type10Style8ViewModel();
             type10Style8ViewModel.baseImageUrl.set(componentListEntity.getBgImageUrl());
@@ -128,7 +128,7 @@ public class Type10Style8Transform {
 
             // Even positions get 10 on the left and 7.5 on the right, and odd positions the
             // mirror, so neighbouring items meet with 7.5 each.
-            if (j%2==0){
+            if (type10Style8ViewModels.size()%2==0){
                 type10Style8ViewModel.getBgPaddingLeft().set(10f);
                 type10Style8ViewModel.getBgPaddingRight().set(7.5f);
             }else {
