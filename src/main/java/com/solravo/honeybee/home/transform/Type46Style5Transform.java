@@ -196,7 +196,7 @@ public class Type46Style5Transform {
                     if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.logoImageUrl)){
                         type7Style5ViewModel.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl);
                     }else {
-                        if (branchEntity != null){
+                        if (branchEntity != null && (moduleType == 4 || itemListEntity.brandLogoVO == null)){
                             type7Style5ViewModel.logoImageUrl.set(branchEntity.getLogoImageUrl());
                         }
                     }
