@@ -27,7 +27,7 @@ public class MapUtil {
 
     public static void goGd(Context context, LatLng endPt, String dname) {
         if (isInstallApp(context, GD_PACKAGE_NAME)) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication=蜜蜂go&poiname=&dlat=" + endPt.latitude + "&dlon=" + endPt.longitude + "&dname=" + dname + "&dev=0&t=0&style=2"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication=蜜蜂go&poiname=&dlat=" + endPt.latitude + "&dlon=" + endPt.longitude + "&dname=" + Uri.encode(dname) + "&dev=0&t=0&style=2"));
             context.startActivity(intent);
         } else {
             ToastUtil.showShortToast("请先安装高德地图");
@@ -72,7 +72,7 @@ public class MapUtil {
         double radLng1 = Math.toRadians(endlongitude);
         double radLng2 = Math.toRadians(endlatitude);
         double s = Math.cos(radLat2) * Math.cos(radLng2) * Math.cos(radLat1 - radLng1) + Math.sin(radLat2) * Math.sin(radLng2);
-        s = Math.acos(s);
+        s = Math.acos(Math.min(1.0, s));
         s = s * EARTH_RADIUS / 1000;
 
         dis = String.format("%.2f", s);
@@ -102,24 +102,27 @@ public class MapUtil {
             Log.i("wzy", "经度：" + lon);
             Log.i("wzy", "纬度：" + lat);
             Log.i("wzy", "city：" + mLocationCity);
-            //保存用户经纬度
-            SfUserInfo.saveLatAndLon(lon, lat);
-            //保存用户城市
-            SfUserInfo.saveLocationCity(mLocationCity);
-            SfUserInfo.saveLocationProvince(mLocationProvince);
-            SfUserInfo.saveLocationDistrict(mLocationDistrict);
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
+                //保存用户经纬度
+                SfUserInfo.saveLatAndLon(lon, lat);
+                //保存用户城市
+                SfUserInfo.saveLocationCity(mLocationCity);
+                SfUserInfo.saveLocationProvince(mLocationProvince);
+                SfUserInfo.saveLocationDistrict(mLocationDistrict);
 
-            UserInfoBean.DataBean user = SfUserInfo.getUserInfo();
-            // With no logged-in user, the client info is saved with an empty user id.
-            String userId = "";
-            if (user != null) {
-                userId = user.getUserId() + "";
+                UserInfoBean.DataBean user = SfUserInfo.getUserInfo();
+                // With no logged-in user, the client info is saved with an empty user id.
+                String userId = "";
+                if (user != null) {
+                    userId = user.getUserId() + "";
+                }
+                ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), lon, lat, userId);
             }
-            ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), lon, lat, userId);
             //回调定位结果
             if (onLocationSuccessListener != null) {
                 onLocationSuccessListener.onLocationSuccess(aMapLocation);
             }
+            mLocationClient.onDestroy();
 
         };
         mLocationClient.setLocationListener(mLocationListener);
