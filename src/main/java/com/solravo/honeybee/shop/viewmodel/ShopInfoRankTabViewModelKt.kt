@@ -1,12 +1,16 @@
 package com.solravo.honeybee.shop.viewmodel
 
 import com.google.android.material.tabs.TabLayout
+import java.util.WeakHashMap
+
+private val tabSelectedListeners = WeakHashMap<TabLayout, TabLayout.OnTabSelectedListener>()
 
 /**店铺商品榜单*/
 @androidx.databinding.BindingAdapter(value = ["shopInfoGoodsTab" ])
     fun set(view: TabLayout, viewModel: ShopInfoRankTabViewModel) {
 
-    // Clears old tabs first, because this binding can run again with new flags.
+    // Clears old tabs and the old listener first, because this binding can run again with new flags.
+    tabSelectedListeners.remove(view)?.let { view.removeOnTabSelectedListener(it) }
     view.removeAllTabs()
 
     val shopInfoRankSales = view.newTab()
@@ -29,7 +33,7 @@ import com.google.android.material.tabs.TabLayout
         view.selectTab(shopInfoRankNewest)
     }
 
-    view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+    val listener = object : TabLayout.OnTabSelectedListener {
         override fun onTabReselected(tab: TabLayout.Tab?) {
 
         }
@@ -45,5 +49,7 @@ import com.google.android.material.tabs.TabLayout
 
        }
 
-    })
+    }
+    tabSelectedListeners[view] = listener
+    view.addOnTabSelectedListener(listener)
 }
