@@ -142,8 +142,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
         BEAN.setDelayed(1000);
         this.url = url;
         this.params = stringObjectWeakHashMap;
-        // Unlike start(), which writes pageIndex, these keys match the page_index key that
-        // paging() and onRefresh() update.
+        // Unlike start(), which writes pageIndex, these keys are page_index and page_size.
         params.put("page_index", startPage);
         params.put("page_size", pageSize);
         getData();
@@ -347,6 +346,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
                             //清数据
                             CONVERTER.clearData();
                             page++;
+                            REFRESH_LAYOUT.resetNoMoreData();
                             REFRESH_LAYOUT.setEnableOverScrollDrag(true);
                             entities.addAll(CONVERTER.setData(results).convert());
                             //设置新数据
@@ -356,10 +356,10 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
                         //最后设置参数
                         BEAN.setTotal(baseBean2.getCount())
                                 .setPageSize(10)
-                                .setPageIndex(page)
+                                .setPageIndex(page - 1)
                                 .setCurrentCount(baseBean2.getPageCount());
-                        // Same bookkeeping as the GET path, plus the page counter. addIndex runs
-                        // after every success, empty first loads included.
+                        // Same bookkeeping as the GET path, plus the page just shown (one below
+                        // page). addIndex runs after every success, empty first loads included.
                         BEAN.addIndex();
                     }
                 });
@@ -388,7 +388,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
             // Set before the request so the success handler appends rather than replaces.
             step = 1;
             //加载下一页
-            params.put("page_index", BEAN.getPageIndex());
+            putPageIndex(BEAN.getPageIndex());
             getData();
         }
 
@@ -400,9 +400,20 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
         // Page counters restart. params must already be set by start, get or post, or this put has
         // no map.
         page = 1;
-        params.put("page_index", 1);
+        BEAN.setPageIndex(1);
+        putPageIndex(1);
         step = 2;
         getData();
+    }
+
+    private void putPageIndex(int index) {
+        params.put("page_index", index);
+        if (params.containsKey("pageIndex")) {
+            params.put("pageIndex", index);
+        }
+        if (getDataType == GETDATA_POST && params.containsKey("page")) {
+            params.put("page", index);
+        }
     }
 
     //上拉加载更多
