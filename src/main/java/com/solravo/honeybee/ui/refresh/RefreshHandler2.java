@@ -407,6 +407,7 @@ public class RefreshHandler2 implements OnRefreshListener, IError, IFailure, OnL
     public void onRefresh(RefreshLayout refreshlayout) {
         // Needs a prior start/get/post call, because params is only assigned there.
         page = 1;
+        BEAN.setPageIndex(1);
         params.put("pageIndex", 1);
         this.step = 2;
         getData();
