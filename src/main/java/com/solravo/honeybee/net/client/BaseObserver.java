@@ -84,7 +84,7 @@ public class BaseObserver<T> implements Observer<T>{
             // Failures other than ApiException reach iError as code -100 with an empty message.
             if (e instanceof ApiException){
                 ApiException error= (ApiException) e;
-                iError.onError(error.getErrorCode(),"已到达最大考试次数");
+                iError.onError(error.getErrorCode(), error.getMessage());
             }else {
                 iError.onError(-100,"");
                 Log.i(tag,"不属于httpException");
