@@ -79,7 +79,7 @@ public class AntiShake {
     public static boolean check(Object o) {
         final String flag;
         if (o == null) {
-            flag = Thread.currentThread().getStackTrace()[2].getMethodName();
+            flag = new Throwable().getStackTrace()[1].getMethodName();
         } else {
             flag = o.toString();
         }
