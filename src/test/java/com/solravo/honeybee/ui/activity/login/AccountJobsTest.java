@@ -60,6 +60,9 @@ import app.startup.AppInitializer;
 import app.util.KeyValueStore;
 import app.core.errorlog.ErrorLogManager;
 import app.util.TokenCache;
+import com.solravo.honeybee.mvp.model.response.NotifyBean;
+import com.solravo.honeybee.ui.recycler.MultipleFields;
+import app.cache.MultipleEntity;
 import server.StubServer;
 
 /** The account jobs through their screens, with the server stand-in: sign-in, registration, passwords, logout. */
@@ -309,6 +312,30 @@ public class AccountJobsTest {
         click(await(() -> find(root, "端午活动预告")));
         idle(1);
         assertEquals(Integer.valueOf(0), unreadSystemNotices());
+    }
+
+    @Test
+    public void theSystemNoticesLoadTheirSecondPageWhenScrolledToTheEnd() {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 25; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"id\":\"").append(100 + i).append("\",\"userId\":null,\"title\":\"通知")
+                    .append(i).append(String.format("\",\"gmtCreated\":\"2024-05-01 08:%02d:00\",\"readUserIds\":[]}", 60 - i));
+        }
+        server.stop();
+        System.setProperty("seed.set", "sysNotifies=[" + rows + "]");
+        try {
+            server = StubServer.start(port());
+        } finally {
+            System.clearProperty("seed.set");
+        }
+        assertTrue(passwordLogin("13800000001", "123456"));
+        SystemNotificationMessageActivity notices = Robolectric.buildActivity(SystemNotificationMessageActivity.class).setup().get();
+        // Each notice is a row pair (its time, then its text): the first page's ten notices.
+        await(() -> notices.mAdapter.getData().size() == 20 ? true : null);
+        // The end of the list reached: the second page (notices 11 to 20) is appended.
+        notices.refreshHandler.onLoadMore(notices.mBinding.refreshLayout);
+        await(() -> notices.mAdapter.getData().stream().anyMatch(row -> "通知11".equals(
+                ((NotifyBean) ((MultipleEntity) row).getValue(MultipleFields.OBJECT_DATA)).getMessageTitle())) ? true : null);
     }
 
     @Test
