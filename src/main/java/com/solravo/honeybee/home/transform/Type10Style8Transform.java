@@ -96,10 +96,14 @@ public class Type10Style8Transform {
                         }
 
                         for (int l = 0; l < urls.size(); l++) {
-                            // Only JSON syntax errors are caught around this loop, so a missing
-                            // "url" or "key" here leaves the constructor with an exception.
-                            String url = ((Map) urls.get(l)).get("url").toString();
-                            String key = ((Map) urls.get(l)).get("key").toString();
+                            // Only JSON syntax errors are caught around this loop, so an entry
+                            // that is not a map or lacks "url" or "key" is skipped here.
+                            Object entry = urls.get(l);
+                            if (!(entry instanceof Map) || ((Map) entry).get("url") == null || ((Map) entry).get("key") == null) {
+                                continue;
+                            }
+                            String url = ((Map) entry).get("url").toString();
+                            String key = ((Map) entry).get("key").toString();
                             if (k%2==0){
                                 type10Style8ViewModel.getLeftImageUrlList().get().add(url);
                                 // These are set once per url, so when several styles share a
