@@ -100,7 +100,7 @@ public class HomeARouterUtil {
                         shopInterface.startBrandDetailActivity(linkValue);
                     }
                 } else {
-                    goToWebActivityLink(v, activityIdUrl + linkValue);
+                    goToWebActivity(v, activityIdUrl + linkValue);
                 }
                 break;
             case 12://小程序图标
