@@ -51,8 +51,9 @@ public class HomePopupRuleARouterUtil {
 
         switch (linkType) {
             case 3://链接
-                // This always joins with '&', so linkValue must already carry a query string.
-                goToWebActivityLink(v, linkValue+"&utm_click_source_type_evar=activity" +
+                // This joins with '&' when linkValue already carries a query string, and with '?' otherwise.
+                goToWebActivityLink(v, linkValue + (linkValue != null && linkValue.contains("?") ? "&" : "?")
+                        + "utm_click_source_type_evar=activity" +
                         "&utm_click_source_content_evar=homeicon");
                 break;
             case 4://商品
