@@ -2,6 +2,7 @@ package com.solravo.honeybee.home.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.OverScroller
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -20,6 +21,7 @@ class NestedRecyclerView @JvmOverloads constructor(
 
     private var childRecyclerViewHelper: ChildRecyclerViewHelper? = null
     private var velocityY = 0
+    private val flingTracker = OverScroller(context)
 
     fun setChildRecyclerViewHelper(helper: ChildRecyclerViewHelper?) {
         childRecyclerViewHelper = helper
@@ -31,7 +33,9 @@ class NestedRecyclerView @JvmOverloads constructor(
                 // The outer list has stopped at its bottom while flinging down: the child list
                 // takes the rest of the fling.
                 if (newState == SCROLL_STATE_IDLE && velocityY > 0 && !canScrollVertically(1)) {
-                    childRecyclerViewHelper?.curRecyclerView?.fling(0, velocityY)
+                    flingTracker.computeScrollOffset()
+                    val remaining = if (flingTracker.isFinished) 0 else flingTracker.currVelocity.toInt()
+                    if (remaining > 0) childRecyclerViewHelper?.curRecyclerView?.fling(0, remaining)
                 }
                 if (newState == SCROLL_STATE_IDLE) velocityY = 0
             }
@@ -40,6 +44,7 @@ class NestedRecyclerView @JvmOverloads constructor(
 
     override fun fling(velocityX: Int, velocityY: Int): Boolean {
         this.velocityY = velocityY
+        flingTracker.fling(0, 0, velocityX, velocityY, Int.MIN_VALUE, Int.MAX_VALUE, Int.MIN_VALUE, Int.MAX_VALUE)
         return super.fling(velocityX, velocityY)
     }
 }
