@@ -1,6 +1,7 @@
 package com.solravo.honeybee.im.action;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lordalio.permission.interfaces.BeePermission;
@@ -45,7 +46,7 @@ public class CameraAction extends PhotoAction {
 
         // Super runs first, so the gallery result (code 4) is still handled by PhotoAction; this
         // branch adds only the camera result.
-        if (requestCode == 6) {
+        if (requestCode == 6 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<GLImage> images = parseLocalImageToNimPhoto(data);
             // The photo is stored under "extra_result_items" before the intent goes to
             // SendImageHelper; each resulting file is sent by the inherited onPicked.
