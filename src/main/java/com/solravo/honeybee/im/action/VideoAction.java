@@ -108,6 +108,7 @@ public class VideoAction extends BaseAction {
                     duration = mp.getDuration();
                     height = mp.getVideoHeight();
                     width = mp.getVideoWidth();
+                    mp.release();
                 }
             } else {
                 ToastHelper.showToast(getActivity(), R.string.video_exception);
