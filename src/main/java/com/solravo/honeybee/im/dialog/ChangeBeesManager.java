@@ -95,6 +95,7 @@ public class ChangeBeesManager {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            LoadingDialog.dismissAll();
         }
     }
 
