@@ -658,7 +658,7 @@ public class ChatPresenter {
      * before the manager reads it.
      */
     public void changeBees() {
-        if (beesInfo == null)
+        if (beesInfo == null || beesInfo.getBees() == null)
             return;
         String beeId = "" + getBeesInfo().getBees().getId();
         switchBeesModel.setBeesId(beeId);
