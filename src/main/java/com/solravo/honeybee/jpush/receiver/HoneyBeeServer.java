@@ -94,6 +94,9 @@ public class HoneyBeeServer extends BroadcastReceiver {
             // A custom message arrives with no ready notification. Its extras JSON is parsed here
             // and a notification is built from it by hand.
             JSONObject jsonObject = JSON.parseObject(extras);
+            if (jsonObject == null) {
+                return;
+            }
             String picUrl = jsonObject.getString("picUrl");
             // The picture is loaded at 96x96 for the large icon. Both success and failure build
             // the notification; failure just leaves out the icon, so a bad or missing picUrl still
