@@ -71,7 +71,7 @@ public class RecommendHelper {
 
     public void onRefreshListener(boolean isBiz, List<DelegateAdapter.Adapter> needAdapters, boolean isRefresh) {
         // Without isRefresh, adapters are appended after the existing ones. The non-biz branch
-        // then adds the three goods adapters a second time.
+        // first drops any goods adapters already shown so each is registered only once.
         if (isRefresh) {
             delegateAdapter.clear();
         }
@@ -80,6 +80,11 @@ public class RecommendHelper {
         } else {
             goodsAdapter.setCurrentLoadMoreListener();
             goodsAdapter.refreshData();
+            if (!isRefresh) {
+                delegateAdapter.removeAdapter(emptyAdapter);
+                delegateAdapter.removeAdapter(headerAdapter);
+                delegateAdapter.removeAdapter(goodsAdapter);
+            }
             delegateAdapter.addAdapter(emptyAdapter);
             delegateAdapter.addAdapter(headerAdapter);
             delegateAdapter.addAdapter(goodsAdapter);
