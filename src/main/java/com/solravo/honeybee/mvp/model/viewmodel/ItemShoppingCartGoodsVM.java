@@ -295,13 +295,14 @@ public class ItemShoppingCartGoodsVM implements BindingAdapterItemType, Observab
             setSecKillDescribe("距离活动开始时间还剩");
         }
         setSecKillCountDownTime(killCountDownTime);
-        // Zero counts as expired. Type 2 moves to 1, keeping the already computed countdown. Type
+        // Zero counts as expired. Type 2 moves to 1 and counts down to secKillEndTime. Type
         // 1 or 0 drops to 0, hides the bar and restores the sales price.
         if (killCountDownTime <= 0) {
 //                时间到了，那么切换当前状态
             if (secKillType == 2) {
                 //未开始切换至进行中
                 setSecKillType(1);
+                setSecKillCountDownTime(getSecKillEndTime() - System.currentTimeMillis());
                 setGoodsPrice(getGoodsSecKillPrice());
                 setSecKillDescribe("距离活动结束时间还剩");
             } else {
