@@ -45,6 +45,7 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2, OnL
         val params = JSONObject()
         params.put("pageIndex", pageNum)         //页码
         params.put("pageSize", 10)             //每页数量
+        val refresh = isRefresh
         HttpClient.Builder()
             .url(EnvConfig.appPrefix + "/discover/appuser/userfollow/user/userfollowlist")
             .strJson(params.toString())
@@ -58,7 +59,7 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2, OnL
                     if (attentionBeeResponse.data != null)
                         mAttentionBeeView.loadAttentionBeeList(
                             parseEntityToVM(attentionBeeResponse,attentionBeeResponse.data.isLastPage),
-                            isRefresh,
+                            refresh,
                             attentionBeeResponse.data.isLastPage
                         )
                 }
