@@ -40,10 +40,11 @@ public class AttentionPresenter extends BeeBasePresenter<AttentionContract.IView
                 })).loader(getContext()).setLifecycleTransformer(lifeTransformer()).build().postJson().request(BaseBean2.class, new ISuccess<BaseBean2>() {
             @Override
             public void success(BaseBean2 shopcartBean) {
-                // Only code 200 reaches the view. Any other code calls neither shopSuccess nor
-                // error, so the view hears nothing.
+                // Only code 200 reaches shopSuccess. Any other code is reported through error.
                 if (mView != null && shopcartBean.getCode() == 200) {
                     mView.shopSuccess(shopcartBean);
+                } else if (mView != null) {
+                    mView.error();
                 }
             }
         });
@@ -63,9 +64,11 @@ public class AttentionPresenter extends BeeBasePresenter<AttentionContract.IView
                 })).loader(getContext()).setLifecycleTransformer(lifeTransformer()).build().postJson().request(BaseBean2.class, new ISuccess<BaseBean2>() {
             @Override
             public void success(BaseBean2 shopcartBean) {
-                // Same rule as the shop list: a non-200 response is silently dropped.
+                // Same rule as the shop list: a non-200 response is reported through error.
                 if (mView != null && shopcartBean.getCode() == 200) {
                     mView.commoditySuccess(shopcartBean);
+                } else if (mView != null) {
+                    mView.error();
                 }
             }
         });
@@ -85,9 +88,11 @@ public class AttentionPresenter extends BeeBasePresenter<AttentionContract.IView
                 })).loader(getContext()).setLifecycleTransformer(lifeTransformer()).build().postJson().request(BaseBean2.class, new ISuccess<BaseBean2>() {
             @Override
             public void success(BaseBean2 brandListBean) {
-                // Same rule again: a non-200 brand response notifies neither success nor error.
+                // Same rule again: a non-200 brand response is reported through error.
                 if (mView != null && brandListBean.getCode() == 200) {
                     mView.brandSuccess(brandListBean);
+                } else if (mView != null) {
+                    mView.error();
                 }
             }
         });
