@@ -35,8 +35,9 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2, O
 
     private fun requestData() {
         val params = JSONObject()
+        val page = if (isRefresh) pageNum else pageNum + 1
         // Pages start at 1 and are sent as "pageIndex", with 10 items per request.
-        params.put("pageIndex", pageNum)         //页码
+        params.put("pageIndex", page)         //页码
         params.put("pageSize", 10)             //每页数量
         // This request uses the same paging fields as the bee list, plus followType "BRANCH".
         params.put("followType", "BRANCH")
@@ -50,12 +51,14 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2, O
                 override fun success(baseBean: AttentionBrandBean) {
                     // When data is null the view is not called, so it keeps showing its current
                     // items.
-                    if (baseBean.data != null)
+                    if (baseBean.data != null) {
+                        pageNum = page
                         mAttentionBeeView.loadAttentionShopList(
                             parseEntityToVM(baseBean as BaseBean2<AttentionBrandBean>),
                             isRefresh,
                             baseBean.isLastPage()
                         )
+                    }
                 }
             })
     }
@@ -111,8 +114,7 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2, O
 
     override fun onLoadMore(refreshlayout: RefreshLayout) {
         isRefresh = false
-        // The page number advances before the request is sent.
-        pageNum++
+        // The next page is requested; the page number advances once its data arrives.
         requestData()
         // This runs right after the request is sent, not when its response arrives.
         refreshlayout.finishLoadMore()
