@@ -95,8 +95,8 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
                 .request(BaseBean.class, new ISuccess<BaseBean>() {
                     @Override
                     public void success(BaseBean bean) {
-                        // The reload shows the loading indicator again and hides it when it gets
-                        // code 200; this callback does not hide it itself.
+                        // The reload shows the loading indicator again and hides it when its
+                        // reply arrives; this callback does not hide it itself.
                         updateShoppingCartList();
                         //埋点
                         for (String id : idList) {
@@ -230,14 +230,13 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
                 .postJson()
                 .request(ShopcartBean.class, shopCartBean -> {
                     isLoadingRefresh = false;
-
+                    showLoading(false);
                     if (iView == null) {
                         return;
                     }
                     if (shopCartBean.getCode() == 200) {
-                        // The indicator is hidden here only for code 200; other codes leave it as
-                        // it is.
-                        showLoading(false);
+                        // The indicator is hidden above for every code; only code 200 updates the
+                        // list.
                         iView.updateShoppingCartList(shopCartBean);
                     }
                 });
@@ -273,10 +272,10 @@ public class ShoppingCartPresenter extends BeeBasePresenter<ShoppingCartView> im
                     if (iView == null) {
                         return;
                     }
-                    // Results are appended only for code 200 with data; other responses do not end
-                    // the load-more animation here.
+                    // Results are appended only for code 200 with data; every response ends the
+                    // load-more animation here.
+                    iView.loadComplete();
                     if (recommendGoodsListEntity.code == 200 && recommendGoodsListEntity.data != null) {
-                        iView.loadComplete();
                         RecommendGoodsAdapter recommendGoodsAdapter = new RecommendGoodsAdapter(mContext);
                         iView.addRecommendGoodsList(recommendGoodsAdapter.transform(recommendGoodsListEntity.data.getData()));
                     }
