@@ -236,6 +236,10 @@ public class HttpClient {
                             source.request(Long.MAX_VALUE);
                             Buffer buffer = source.buffer();
                             String bodyString = buffer.clone().readString(StandardCharsets.UTF_8);
+                            if (bodyString.trim().isEmpty()) {
+                                // An empty reply parses as an empty object, since the stream cannot carry null.
+                                bodyString = "{}";
+                            }
                             Gson gson = new Gson();
                             return gson.fromJson(bodyString, clazz);
                         }
