@@ -54,7 +54,8 @@ class OrderInterfaceImpl : OrderInterface {
                     goodsCount,
                     addressId,
                     isVirtual,
-                    branchVO
+                    branchVO,
+                    null
                 )
             )
             .navigation()
@@ -76,7 +77,8 @@ class OrderInterfaceImpl : OrderInterface {
                     skuId,
                     goodsCount,
                     addressId,
-                    isVirtual
+                    isVirtual,
+                    null
                 )
             )
             .navigation()
