@@ -115,14 +115,15 @@ class ConfirmOrderActivity : BaseMVVMActivity(), OnClickAdvertisementListener, C
     }
 
     fun onClickSubmitOrder(viewModel: ConfirmOrderViewModel) {
+        var checkedAddressId = settleRequestEntity.userAddressId
         if (viewModel.isAllSelfPick) {
-            // When every shop is self-pick, the fixed id is written before the address check
+            // When every shop is self-pick, the fixed id stands in for the address check
             // below, so a missing delivery address does not block submission.
-            settleRequestEntity.userAddressId = "150000"
+            checkedAddressId = "150000"
         }
         // Virtual goods need no address. Anything else requires a non-empty userAddressId, or only
         // a toast is shown.
-        if (settleRequestEntity.isVirtualGoods || !TextUtils.isEmpty(settleRequestEntity.userAddressId)) {
+        if (settleRequestEntity.isVirtualGoods || !TextUtils.isEmpty(checkedAddressId)) {
             if (isShowSelfPickDialog()) {
                 val dialog = SelfPickExplainDialog(this, object : ResultCallback<Boolean> {
                     override fun onResult(result: Boolean) {
