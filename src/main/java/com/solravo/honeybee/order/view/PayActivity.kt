@@ -106,7 +106,7 @@ class PayActivity : BaseMVVMActivity() {
         if (TextUtils.equals(APPLET, payType)) {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             // If the parse yields null, the current time is used instead.
-            var payTimeDate = sdf.parse(this.payViewModel.payTime)
+            var payTimeDate = try { sdf.parse(this.payViewModel.payTime) } catch (e: Exception) { null }
             if (payTimeDate == null) {
                 payTimeDate = Date()
             }
@@ -194,9 +194,9 @@ class PayActivity : BaseMVVMActivity() {
         }
 
         // The length check keeps both substrings in range. For "01:25:30", time1 is "1" and time2
-        // is "25", so only the last hour digit is used.
+        // is "25"; for "12:25:30", time1 is "12".
         if (s!!.length > 5 && payCancelViewModel != null && payCancelViewModel!!.contentText != null) {
-            val time1 = s.substring(1, 2)
+            val time1 = s.substring(0, 2).trimStart('0').ifEmpty { "0" }
             val time2 = s.substring(3, 5)
             payCancelViewModel!!.contentText.set("您的订单在${time1}小时${time2}分钟内未支付将被取消，请尽快完成支付")
         }
