@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
+import java.util.WeakHashMap
 
 import androidx.databinding.BindingAdapter
 import androidx.databinding.ObservableArrayList
@@ -38,10 +39,13 @@ fun setOrderShopGoodsList(
 }
 
 
+private val inputTextWatchers = WeakHashMap<EditText, TextWatcher>()
+
 @BindingAdapter(value = ["addInputTextListener"])
 fun addInputTextListener(editText: EditText,viewModel:ItemOrderShopInfoVM){
 
-    editText.addTextChangedListener(object :TextWatcher{
+    inputTextWatchers.remove(editText)?.let { editText.removeTextChangedListener(it) }
+    val watcher = object :TextWatcher{
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
@@ -56,7 +60,9 @@ fun addInputTextListener(editText: EditText,viewModel:ItemOrderShopInfoVM){
             viewModel.clearLeaveMessageVisible.set(if(TextUtils.isEmpty(s?.toString())) View.INVISIBLE else View.VISIBLE)
         }
 
-    })
+    }
+    inputTextWatchers[editText] = watcher
+    editText.addTextChangedListener(watcher)
 
 }
 
