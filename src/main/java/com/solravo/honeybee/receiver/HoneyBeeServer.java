@@ -81,6 +81,9 @@ public class HoneyBeeServer extends BroadcastReceiver {
         } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
             Log.i(TAG, "接受到推送下来的自定义消息");
             final com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(extras);
+            if (jsonObject == null) {
+                return;
+            }
 
             //如果有图片链接 自定义通知栏样式
             String picUrl = jsonObject.getString("picUrl");
