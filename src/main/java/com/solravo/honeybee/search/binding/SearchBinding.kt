@@ -43,6 +43,8 @@ fun bindKeywordListener(
     editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
     editText.isSingleLine = true
     editText.addTextChangedListener(object : TextWatcher {
+        private var replacedAll = false
+
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
@@ -50,13 +52,16 @@ fun bindKeywordListener(
             // Every keystroke pushes the whole current text, so observers see each intermediate
             // keyword, not only the final one.
             keywordLiveData.value = s.toString()
+            replacedAll = start == 0 && count == (s?.length ?: 0)
         }
 
         override fun afterTextChanged(s: Editable?) {
             s?.let {
-                // Moves the cursor to the end after every change, including edits made in the
-                // middle of the text.
-                editText.setSelection(it.length)
+                // Moves the cursor to the end only when the whole text was replaced, so edits
+                // made in the middle of the text keep the cursor where it is.
+                if (replacedAll) {
+                    editText.setSelection(it.length)
+                }
             }
         }
     })
