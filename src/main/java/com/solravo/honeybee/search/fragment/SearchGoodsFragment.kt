@@ -46,6 +46,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
     private lateinit var shopAdapter: SearchShopBannerAdapter
     private lateinit var emptyAdapter: SearchEmptyAdapter
     private var isFirst: Boolean = true
+    private var requestSeq = 0
 
     companion object {
         fun newInstance(index: Int): SearchGoodsFragment {
@@ -165,9 +166,12 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
                 }
             }
         }
+        val seq = ++requestSeq
         viewModel.request.searchGoods(params, viewModel.loadingLiveData).observe(viewModel.lifecycleOwner,
             object : Observer<ApiResult<SearchResultEntity>> {
                 override fun onChanged(apiResult: ApiResult<SearchResultEntity>) {
+                    // Only the latest request is applied; earlier responses are dropped.
+                    if (seq != requestSeq) return
                     if (apiResult.isSuccess) {
                         // On page 1 every delegate adapter is removed. The adapters below are then
                         // re-added in display order: shop banner, filter bar, goods, and the empty
