@@ -134,6 +134,7 @@ class SearchViewModel : SearchGoodsViewModel() {
 
     fun getSearchDiscover() {
         request.fetchDiscoverList(loadingLiveData).observerSuccess(liveOwner, {
+            discoverWords.clear()
             if (it.isNotEmpty()) {
                 discoverWords.addAll(it)
                 discoverLayoutVisible.set(View.VISIBLE)
