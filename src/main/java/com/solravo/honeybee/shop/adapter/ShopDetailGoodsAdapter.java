@@ -505,7 +505,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
             // Cover priority: the shop activity info once it has loaded, then the item's own
             // cover, then the adapter's coverImage, otherwise hidden. Loaded activity info with an
             // empty URL hides the cover even if the item has one.
-            if (shopDetailInfoEntity != null) {
+            if (shopDetailInfoEntity != null && shopDetailInfoEntity.getGoodsActivityInfo() != null) {
                 setCoverImage(goodsViewModel);
             } else if (!TextUtils.isEmpty(dataEntity.coverImageUrl)) {
                 goodsViewModel.getGoodsCoverIcon().set(dataEntity.coverImageUrl);
@@ -619,7 +619,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
     private void goDiscoverDetail(View view, ShopDetailGoodsViewModel viewModel) {
         String userDiscoveryDetail = ClientInfoUtil.getH5AddressBean().getUserDiscoveryDetail();
         String discoverId = viewModel.discoverId.get();
-        String beesUserId = viewModel.beesId.get();
+        String beesUserId = viewModel.beeUserId.get();
 
         ServiceLocator.web().openWebUrlWithContext(view.getContext(), userDiscoveryDetail + "?discoverId=" + discoverId + "&beesUserId=" + beesUserId);
     }
