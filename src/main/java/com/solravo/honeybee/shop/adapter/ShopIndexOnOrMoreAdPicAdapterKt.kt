@@ -18,10 +18,10 @@ fun bindAdViewModel(recyclerView: RecyclerView, adViewModel: AdImageViewModel) {
     // Zero decorations means the view is not set up yet, so rebinding never stacks a second 5dp
     // gap; the first column count is kept.
     if (recyclerView.itemDecorationCount == 0) {
-        // One column per image puts all images in a single row; an empty list would give zero
-        // columns, which GridLayoutManager does not accept.
+        // One column per image puts all images in a single row; an empty list falls back to one
+        // column, since GridLayoutManager does not accept zero.
         recyclerView.layoutManager =
-            GridLayoutManager(recyclerView.context, adViewModel.images.size)
+            GridLayoutManager(recyclerView.context, adViewModel.images.size.coerceAtLeast(1))
         val itemDecoration =
             RecyclerItemDecoration(DensityUtil.dp2px(recyclerView.context, 5f), 0, false, 0)
         recyclerView.addItemDecoration(itemDecoration)
