@@ -218,10 +218,12 @@ class ShopIndexSlideItemAdapter(
 
     /**
      * Makes the block exactly as tall as the parent list. If the root has no layout params yet,
-     * nothing changes.
+     * new ones are created.
      */
     private fun setParameters() {
-        val lp = binding?.root?.layoutParams
+        val lp = binding?.root?.layoutParams ?: ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, parentRecyclerView.height
+        )
         lp?.height = parentRecyclerView.height
         lp?.width = ViewGroup.LayoutParams.MATCH_PARENT
         binding?.root?.layoutParams = lp
