@@ -147,7 +147,9 @@ public class ShopDetailCategoryChildLayoutBindingImpl extends ShopDetailCategory
       }
       updateRegistration(1, viewModelMoreCategoryViewModels);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelMoreCategoryTitle != null ? viewModelMoreCategoryTitle.get() : null);
-      app.binding.text.RecyclerBindingAdapters.setRecyclerAdapter(this.mboundView2, null, 0, false);
+      if ((dirtyFlags & 0x14L) != 0) {
+        app.binding.text.RecyclerBindingAdapters.setRecyclerAdapter(this.mboundView2, null, 0, false);
+      }
       com.solravo.honeybee.shop.adapter.ShopDetailCategoryGroupAdapter.bindCategoryAdapter(this.mboundView2, viewModel, viewModelMoreCategoryViewModels);
     }
     if ((dirtyFlags & 0x10L) != 0) {
