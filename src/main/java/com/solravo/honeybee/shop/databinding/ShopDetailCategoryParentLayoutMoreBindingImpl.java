@@ -274,7 +274,9 @@ public class ShopDetailCategoryParentLayoutMoreBindingImpl extends ShopDetailCat
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMaxPrice, filterMaxPriceGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTotalCategoryNameGet);
       this.tvMoreCategory.setVisibility(viewModelMoreCategoryVisibleGet);
-      app.binding.text.RecyclerBindingAdapters.setRecyclerAdapter(this.rcSubCategory, null, 3, false);
+      if (this.rcSubCategory.getLayoutManager() == null) {
+        app.binding.text.RecyclerBindingAdapters.setRecyclerAdapter(this.rcSubCategory, null, 3, false);
+      }
       com.solravo.honeybee.shop.adapter.ShopDetailCategoryAdapter.bindCategoryAdapter(this.rcSubCategory, viewModel, viewModelTotalCategoryViewModels, 10);
       this.clSize.setVisibility(viewModelSizeVisibleGet);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBrandTips, viewModelSizeGroupNameGet);
