@@ -70,7 +70,7 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
             val logoIdStr = bundle.getString("logoId", "0") // 默认值为 "0"
             logoId = logoIdStr.toLong()
         }
-        val goodsId = bundle.getInt("goodsId").toString()
+        val goodsId = bundle.getInt("goodsId").let { if (it == 0) "" else it.toString() }
         brandDetailViewModel.requestEntity.isHomePage = bundle.getString("from_home", "n")
         // 跳转品牌详情可携带店铺 ID 参数
         bundle.getInt("limit_shop_id").also {
