@@ -240,7 +240,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
                             ServiceLocator.app().openBrowser(this@ShopIndexActivity, shopIndexViewModel.branchId.get())
                         } else {
                             TrackHolder.newParams()
-                                .setStoreId("店铺页")
+                                .setStoreId(shopIndexViewModel.branchId.get())
                                 .setTeamChatId(teamChatId!!)
                                 .setBeeId("")
                                 .setBeeName("")
