@@ -140,6 +140,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     adapters.clear()
     delegateAdapter.clear()
     couponTipsAdapter.clear()
+    adAdapter.clear()
     // Counts IMAGE components from 1. The first image block gets 1, the second gets 2, and so on.
     var index = 0
 
@@ -466,7 +467,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
 
   fun onClickShare() {
     TrackHolder.newParams()
-      .setStoreId("店铺页")
+      .setStoreId(shopInfoViewModel.branchId.get())
       .setLocation("1")
       .setFollowStore("")
       .toTracker()
