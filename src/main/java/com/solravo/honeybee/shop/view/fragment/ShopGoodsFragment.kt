@@ -53,6 +53,7 @@ class ShopGoodsFragment : ShopBaseFragment(), CategoryClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = binding as ShopIndexGoodsFragmentBinding
+        isFirst = true
         shopInfoViewModel.filterMoreClick.observe(viewLifecycleOwner, Observer {
             if (!it!!) {
                 return@Observer
