@@ -114,12 +114,12 @@ class ShopRankGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
                             // This is the last page if the server says so, or if fewer items came
                             // back than requested. For example, 15 items with pageSize 20 means
                             // the last page.
-                            lastPage = if (data?.goods?.SALES?.lastPage == true) true else salesGoods?.size!! < pageSize
+                            lastPage = if (data?.goods?.SALES?.lastPage == true) true else (salesGoods?.size ?: 0) < pageSize
                         } else {
                             shopInfoRankTabViewModel.parseRankGoods(
                                     newestGoods, false,
                                     shopRankTabViewModel.branchId.get() as String, true, frameUrl)
-                            lastPage = if (data?.goods?.NEWEST?.lastPage == true) true else newestGoods?.size!! < pageSize
+                            lastPage = if (data?.goods?.NEWEST?.lastPage == true) true else (newestGoods?.size ?: 0) < pageSize
                         }
 
                         val firstIndexGoods = shopInfoRankTabViewModel.getFirstIndexGoods()
