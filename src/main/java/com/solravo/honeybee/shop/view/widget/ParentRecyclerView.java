@@ -29,6 +29,8 @@ public class ParentRecyclerView extends RecyclerView implements NestedScrollingP
 
     private ChildRecyclerViewHelper childRecyclerViewHelper;
 
+    private int lastScrolledY;
+
     public ParentRecyclerView(@NonNull Context context) {
         super(context);
     }
@@ -74,9 +76,16 @@ public class ParentRecyclerView extends RecyclerView implements NestedScrollingP
         // this list follows only when the inner list is already at its top.
         boolean scrollParent = dy > 0 ? canScrollVertically(1) : (dy < 0 && !target.canScrollVertically(-1));
         if (scrollParent) {
+            lastScrolledY = 0;
             scrollBy(0, dy);
-            consumed[1] = dy;
+            consumed[1] = lastScrolledY;
         }
+    }
+
+    @Override
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
+        lastScrolledY = dy;
     }
 
     @Override
