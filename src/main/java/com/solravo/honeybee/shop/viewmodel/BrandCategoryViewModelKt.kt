@@ -40,7 +40,7 @@ fun bindSubBrandCategoryFragmentList(
         }
     }
     viewPager.apply {
-        adapter = object : FragmentPagerAdapter(eventHandler.childFragmentManager,
+        val pagerAdapter = object : FragmentPagerAdapter(eventHandler.childFragmentManager,
             FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = fragmentList.size
             override fun getItem(position: Int) = fragmentList[position]
@@ -48,11 +48,18 @@ fun bindSubBrandCategoryFragmentList(
                 // Pages are kept instead of being destroyed
             }
         }
+        adapter = pagerAdapter
         // Page index equals title index, so the selected title position maps directly to a page;
         // jumping without animation skips the intermediate pages. The observer ends with the
-        // fragment's lifecycle.
-        viewModel.selectedPosition.observe(eventHandler, Observer {
-            setCurrentItem(it, false)
+        // fragment view's lifecycle, and detaches itself once this adapter has been replaced.
+        viewModel.selectedPosition.observe(eventHandler.viewLifecycleOwner, object : Observer<Int> {
+            override fun onChanged(value: Int) {
+                if (adapter !== pagerAdapter) {
+                    viewModel.selectedPosition.removeObserver(this)
+                    return
+                }
+                setCurrentItem(value, false)
+            }
         })
     }
 }
