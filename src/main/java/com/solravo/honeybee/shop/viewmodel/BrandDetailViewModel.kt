@@ -260,6 +260,7 @@ class BrandDetailViewModel : ParseFilterDataViewModel(), Marker2 {
                     if (isRefresh) {
                         onRefreshFailedComplete()
                     } else {
+                        requestEntity.pageIndex -= 1
                         onLoadMoreFailedComplete()
                     }
                 }
