@@ -193,10 +193,10 @@ class BrandListViewModel : ViewModel() {
                 }
             }
 
-            // On failure, a single empty tab replaces the content. responseEntityHashCode is left
-            // unchanged, so a later success with the same payload as before is skipped and the
-            // empty tab stays.
+            // On failure, a single empty tab replaces the content. responseEntityHashCode is reset,
+            // so a later success always rebuilds, even with the same payload as before.
             override fun onFailed(result: ApiResult<HomepageOpCategoryVO>?) {
+                responseEntityHashCode = -1
                 indicatorTitleList.clear()
                 fragmentList.clear()
                 setEmptyData()
