@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.DensityUtil
 
 @BindingAdapter(requireAll = false, value = ["shopTextColor", "shopTextPadding"])
-fun bindShopTextColorAndPadding(view: TextView, color: ObservableField<String>, paddingField: ObservableField<Int>) {
+fun bindShopTextColorAndPadding(view: TextView, color: ObservableField<String>?, paddingField: ObservableField<Int>?) {
     try {
         // An unparsable or null color is ignored, leaving the current text color in place.
-        view.setTextColor(Color.parseColor(color.get()))
+        view.setTextColor(Color.parseColor(color?.get()))
     } catch (ignore: Exception) {
     }
     try {
-        val padding = paddingField.get()
+        val padding = paddingField?.get()
         if (padding != null) {
             // The same value is applied to all four sides.
             view.setPadding(padding, padding, padding,padding)
