@@ -172,6 +172,6 @@ class ShoppingCartInvalidGoodsAdapter(@JvmField val pageViewModel: ShoppingCartV
         // Layout click bindings are routed to this adapter's handlers.
         mListener = this
         mDataLists!!.clear()
-        mDataLists!!.add(adapterVM)
+        adapterVM?.let { mDataLists!!.add(it) }
     }
 }
