@@ -178,7 +178,7 @@ class ShoppingCartResponseEntity {
                  * nested ImageInfoBean and StockMiddleListBean are separate types too, and this
                  * StockMiddleListBean has no isPitch.
                  */
-                class StockDTOBean {
+                class StockDTOBean : Serializable {
                     var id: String? = null
                     var goodId: String? = null
                     var goodsSkuKey: String? = null
@@ -202,12 +202,12 @@ class ShoppingCartResponseEntity {
                     var unit: String? = null
                     var stockMiddleList: MutableList<StockMiddleListBean>? = null
 
-                    class ImageInfoBean {
+                    class ImageInfoBean : Serializable {
                         var imageKey: String? = null
                         var imageUrl: String? = null
                         var imageStyles: MutableList<ImageStylesBean>? = null
 
-                        class ImageStylesBean {
+                        class ImageStylesBean : Serializable {
                             /**
                              * style : style
                              * imageUrl : imageUrl
@@ -218,7 +218,7 @@ class ShoppingCartResponseEntity {
                         }
                     }
 
-                    class StockMiddleListBean {
+                    class StockMiddleListBean : Serializable {
                         /**
                          * id : id
                          * goodsStockId : goodsStockId
@@ -267,7 +267,7 @@ class ShoppingCartResponseEntity {
      * couponValue are strings like "100.00" in the sample above. Flags such as expireStatus,
      * isUsed and useChannel are strings too, so they must be compared as text, not as numbers.
      */
-    class UserCouponVoBean {
+    class UserCouponVoBean : Serializable {
         /**
          * minimumAmount : 100.00
          * goodsDiscountByCouponVos : [{"goodsId":"goodsId","skuId":"skuId","totalPrice":"3.00","count":"3","discountPrice":"10.00"}]
@@ -309,7 +309,7 @@ class ShoppingCartResponseEntity {
          * Every value here is a string, e.g. count "3" with totalPrice "3.00" and discountPrice
          * "10.00" in the sample, so they must be parsed before any arithmetic.
          */
-        class GoodsDiscountByCouponVos {
+        class GoodsDiscountByCouponVos : Serializable {
             /**
              * goodsId : goodsId
              * skuId : skuId
