@@ -253,11 +253,13 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
 
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+            LoadingDialog.dismissAll();
             ToastUtils2.showShortToast("失败：" + t.getMessage());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
+            LoadingDialog.dismissAll();
             ToastUtils2.showShortToast("取消了");
         }
 
