@@ -107,7 +107,7 @@ public class AdViewModel extends ViewModel {
      */
     public void updateEvent(LifecycleOwner owner) {
         AdvertisementEntity.AdContentVO adJson = getAdJson(false);
-        if (TextUtils.isEmpty(adJson.triggerEvents)) {
+        if (adJson == null || TextUtils.isEmpty(adJson.triggerEvents)) {
             return;
         }
         if (adJson.triggerEvents.contains("ONCLICK_001")) {
