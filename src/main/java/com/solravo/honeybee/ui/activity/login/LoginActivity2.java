@@ -289,8 +289,10 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
                         @Override
                         public void onClick(Dialog dialog, boolean confirm) {
                             dialog.dismiss();
-                            isSelect = true;
-                            checkImageView.setImageResource(R.mipmap.login_radio_select);
+                            if (confirm) {
+                                isSelect = true;
+                                checkImageView.setImageResource(R.mipmap.login_radio_select);
+                            }
 
 
                         }
