@@ -141,7 +141,7 @@ implements EditBeeInfoContract.View2,Marker2{
 
     public void onClickStartChatActivity() {
         //禁用的蜜蜂不能聊天
-        if (bee_bean.getData() != null) {
+        if (bee_bean != null && bee_bean.getData() != null) {
             if (bee_bean.getData().isDisable) {
                 ToastUtils2.showLongToast("您联系的导购已离线，请进入店铺咨询其他导购吧");
                 return;
@@ -220,6 +220,7 @@ implements EditBeeInfoContract.View2,Marker2{
         DataBean data = bean.getData();
 
         // Share info is keyed by the bees' own id, not by data.getId() used for edits.
+        if (data.getBees() != null)
         shareManager.getShareInfo(this, String.valueOf(data.getBees().getId()), new ShareManager.OnGetShareInfoListener() {
             @Override
             public void onGetShareInfo(ShareInfoBean shareinfoBean) {
