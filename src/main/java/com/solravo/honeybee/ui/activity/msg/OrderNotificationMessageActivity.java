@@ -199,7 +199,6 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
                         @Override
                         public void success(BaseBean response) {
                             mAdapter.remove(menuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());
                             mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
                         }
                     });
