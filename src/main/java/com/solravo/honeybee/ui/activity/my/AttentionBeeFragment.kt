@@ -1,5 +1,6 @@
 package com.solravo.honeybee.ui.activity.my
 
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
@@ -22,6 +23,7 @@ class AttentionBeeFragment : MvpBaseFragment<AttentionBeePresenter>(), Attention
     lateinit var mBinding: FragmentAttentionBeeBinding
     lateinit var mBindingAdapter: BindingAdapter<ItemAttentionBeeVM>
     var mData: ArrayList<ItemAttentionBeeVM> = ArrayList<ItemAttentionBeeVM>()
+    private var mEmptyView: View? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_attention_bee
     }
@@ -60,18 +62,27 @@ class AttentionBeeFragment : MvpBaseFragment<AttentionBeePresenter>(), Attention
         }
         // Only an empty first page shows the empty view; an empty later page just adds nothing.
         if (isRefresh && attentionBeeList.isEmpty()) {
+            mBindingAdapter.notifyDataSetChanged()
             showEmptyLayout()
         } else {
+            hideEmptyLayout()
             mData.addAll(attentionBeeList)
             mBindingAdapter.notifyDataSetChanged()
         }
     }
 
 
+    private fun hideEmptyLayout() {
+        mEmptyView?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        mEmptyView = null
+    }
+
     private fun showEmptyLayout() {
         //如果是空数据，则显示空布局
+        hideEmptyLayout()
         if (mBinding.refreshLayout.parent is ViewGroup) {
             val emptyCommonLayout = DataBindingUtil.inflate<EmptyCommonLayoutBinding>(layoutInflater, R.layout.empty_common_layout, mBinding.refreshLayout.parent as ViewGroup, true)
+            mEmptyView = emptyCommonLayout.root
             val commonEmptyViewModel = CommonEmptyViewModel()
             commonEmptyViewModel.setContent("没有关注的蜜蜂")
             emptyCommonLayout.eventHandler = CommonEmptyAdapter(commonEmptyViewModel, null)
