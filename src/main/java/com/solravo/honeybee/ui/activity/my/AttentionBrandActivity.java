@@ -216,6 +216,10 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
         // Index 0 is the "取消关注" item, since it is added to the right menu first.
         if (menuBridge.getPosition() == 0) {
             AttentionBrandBean field = (AttentionBrandBean) mAdapter.getData().get(menuBridge.getAdapterPosition()).getValue(MultipleFields.OBJECT_DATA);
+            if (field.getBranch() == null) {
+                ToastUtils2.showShortToast("店铺目前已下架,如有问题请联系客服");
+                return;
+            }
             HttpClient2.builder().url(EnvConfig.appPrefix + "/shop/user/branch/follow/" + field.getBranch().getId())
                     .context(this)
                     .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
@@ -233,7 +237,6 @@ public class AttentionBrandActivity extends BeeBaseActivity<FollowPresenter> imp
                             // then rebinds the rows that shifted up, so their stored positions
                             // stay correct.
                             mAdapter.remove(menuBridge.getAdapterPosition());
-                            mAdapter.notifyItemRemoved(menuBridge.getAdapterPosition());
                             mAdapter.notifyItemRangeChanged(menuBridge.getAdapterPosition(), mAdapter.getItemCount());
                         }
                     });
