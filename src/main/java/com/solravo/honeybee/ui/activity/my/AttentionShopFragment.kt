@@ -1,5 +1,6 @@
 package com.solravo.honeybee.ui.activity.my
 
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
@@ -22,6 +23,7 @@ class AttentionShopFragment : MvpBaseFragment<AttentionShopPresenter>(), Attenti
     lateinit var mBinding: FragmentAttentionShopBinding
     lateinit var mBindingAdapter: BindingAdapter<ItemAttentionShopVM>
     var mData: ArrayList<ItemAttentionShopVM> = ArrayList<ItemAttentionShopVM>()
+    private var mEmptyView: View? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_attention_shop
     }
@@ -60,17 +62,26 @@ class AttentionShopFragment : MvpBaseFragment<AttentionShopPresenter>(), Attenti
         // Only an empty first page shows the empty view; an empty later page just adds nothing.
         if (isRefresh && attentionBeeList.isEmpty()) {
             showEmptyLayout()
+            mBindingAdapter.notifyDataSetChanged()
         } else {
+            if (attentionBeeList.isNotEmpty()) hideEmptyLayout()
             mData.addAll(attentionBeeList)
             mBindingAdapter.notifyDataSetChanged()
         }
     }
 
 
+    private fun hideEmptyLayout() {
+        (mEmptyView?.parent as? ViewGroup)?.removeView(mEmptyView)
+        mEmptyView = null
+    }
+
     private fun showEmptyLayout() {
+        hideEmptyLayout()
         // Attaches the empty view to the refresh layout's parent; the cast throws if that parent
         // is not a ViewGroup.
         val emptyCommonLayout = DataBindingUtil.inflate<EmptyCommonLayoutBinding>(layoutInflater, R.layout.empty_common_layout, mBinding.refreshLayout.parent as ViewGroup, true)
+        mEmptyView = emptyCommonLayout.root
         val commonEmptyViewModel = CommonEmptyViewModel()
         commonEmptyViewModel.setContent("没有关注的店铺")
         emptyCommonLayout.eventHandler = CommonEmptyAdapter(commonEmptyViewModel, null)
