@@ -106,7 +106,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
                 if (!TextUtils.isEmpty(tps)) {
                     com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(tps);
                     String noTitle = jsonObject.getString("noTitle");
-                    hasTitle = TextUtils.equals(noTitle, "1");
+                    hasTitle = !TextUtils.equals(noTitle, "1");
                 }
             }
             // Only unread ("n") items send the read request. On success the event "-13" is posted
@@ -261,7 +261,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
             NotifyBean field = ((MultipleEntity) (mAdapter.getData().get(menuBridge.getAdapterPosition())))
                     .getValue(MultipleFields.OBJECT_DATA);
             HttpClient2.builder()
-                    .url(EnvConfig.appPrefix + "base/user/sys_notify/delete")
+                    .url(EnvConfig.appPrefix + "/base/user/sys_notify/delete")
                     .param("id", field.getId())
                     .context(this)
                     .lifecycle(bindUntilEvent(ActivityEvent.DESTROY))
