@@ -176,11 +176,11 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
             payType = "alipay";
         } else {
             ToastUtil.showShortToast(getString(R.string.str_hint_paly_state));
+            return;
         }
 
         String finalPayType = payType;
-        // This runs on every click after the request is sent; payType stays "" when no method is
-        // checked.
+        // This runs on every click after the request is sent.
         MapUtil.location(aMapLocation -> PlayPresenter.payCallBack("", finalPayType));
     }
 
@@ -229,14 +229,14 @@ public class PayActivity extends BeeBaseActivity implements PlayContract.IView {
             // Adjust orders have no deadline, so the timeout text is hidden.
             if (orderBean != null && TextUtils.equals(orderBean.getOrderType(), "ADJUST_ORDER"))
                 tv_content.setVisibility(View.GONE);
-            // The text is expected as "00:MM:SS", so characters 3 to 4 are the minutes; the length
-            // check keeps substring(3, 5) in range. The text is read only when the dialog is first
-            // built, so later countdown ticks do not change it.
-            if (mBinding.tvTime.getText().toString().trim().length() > 5)
-                tv_content.setText(String.format("您的订单在0小时%s分钟内未支付将被取消，请尽快完成支付", mBinding.tvTime.getText().toString().trim().substring(3, 5)));
 
             contentView.findViewById(R.id.btn_cancel).setOnClickListener(v -> materialDialog.dismiss());
         }
+        AppCompatTextView tv_content = materialDialog.getContentView().findViewById(R.id.tv_content);
+        // The text is expected as "00:MM:SS", so characters 3 to 4 are the minutes; the length
+        // check keeps substring(3, 5) in range. The text is read each time the dialog is shown.
+        if (mBinding.tvTime.getText().toString().trim().length() > 5)
+            tv_content.setText(String.format("您的订单在0小时%s分钟内未支付将被取消，请尽快完成支付", mBinding.tvTime.getText().toString().trim().substring(3, 5)));
         materialDialog.show();
     }
 
