@@ -52,7 +52,7 @@ public class AttentionBrandAdapter extends BaseRecyclerAdapter {
                 // Every item of ITEM_BEE must carry an AttentionBrandBean under OBJECT_DATA, or
                 // this cast throws.
                 AttentionBrandBean beeBean = (AttentionBrandBean) entity.getValue(MultipleFields.OBJECT_DATA);
-                // Rows whose branch is null get no binding at all.
+                // Rows whose branch is null are cleared, with the contact button switched off.
                 if (beeBean.getBranch() != null) {
                     // Both branches set the same properties, because a recycled holder would
                     // otherwise keep the grey or enabled look of its previous row.
@@ -95,10 +95,10 @@ public class AttentionBrandAdapter extends BaseRecyclerAdapter {
                           .setText(R.id.tv_activity, (beeBean.getBranch().getActivities() != null && beeBean.getBranch().getActivities().size() > 0) ? "今日活动：" + beeBean.getBranch().getActivities().get(0).getName() : "暂无活动");
                     // The extended field is a JSON string; only its address is used here.
                     String extended = beeBean.getBranch().getExtended();
+                    holder.setText(R.id.tv_address, "");
                     try {
                         // A null string makes Gson return null, so the address is skipped.
-                        // Malformed JSON is caught below and the address view keeps its previous
-                        // text.
+                        // Malformed JSON is caught below and the address view stays empty.
                         ShopExtendeBean shopExtendeBean = new Gson().fromJson(extended, ShopExtendeBean.class);
                         if(shopExtendeBean!=null){
                             holder.setText(R.id.tv_address, shopExtendeBean.getAddress());
@@ -110,6 +110,15 @@ public class AttentionBrandAdapter extends BaseRecyclerAdapter {
                     // deliver this click.
                     holder.addOnClickListener(R.id.btn_lianxi);
                     break;
+                } else {
+                    QMUIRoundButton btn_lianxi =(QMUIRoundButton) holder.getView(R.id.btn_lianxi);
+                    btn_lianxi.setBackgroundResource(R.drawable.shape_member_normal);
+                    btn_lianxi.setEnabled(false);
+                    btn_lianxi.setClickable(false);
+                    Glide.with(mContext).clear((ImageView) holder.getView(R.id.iv_shop));
+                    holder.setText(R.id.tv_brand_name, "")
+                          .setText(R.id.tv_address, "")
+                          .setText(R.id.tv_activity, "");
                 }
             }
         }
