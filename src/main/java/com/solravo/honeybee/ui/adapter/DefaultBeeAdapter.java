@@ -37,8 +37,8 @@ public class DefaultBeeAdapter extends BaseRecyclerAdapter {
                     // Uses the remark when it is set, otherwise the nickname.
                     holder.setText(R.id.tv_name, (TextUtils.isEmpty(beeBean.getRemark())) ? beeBean.getNickname() : beeBean.getRemark());
                     // OUTLINE and BUSY rows are dimmed and show the status label. Any other
-                    // status, null included, leaves alpha, colour and label as the recycled view
-                    // had them.
+                    // status, null included, is shown at full alpha in black with the label
+                    // hidden.
                     if (TextUtils.equals("OUTLINE", beeBean.getBeesStatus())
                             || TextUtils.equals("BUSY", beeBean.getBeesStatus())) {
 
@@ -49,8 +49,7 @@ public class DefaultBeeAdapter extends BaseRecyclerAdapter {
                         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
                         tv_name.setTextColor(mContext.getResources().getColor(R.color.holo_gray));
 
-                    } else if (TextUtils.equals("IDLE", beeBean.getBeesStatus())
-                            || TextUtils.equals("ONLINE", beeBean.getBeesStatus())) {
+                    } else {
 
                         holder.getView(R.id.avatar).setAlpha(1.0f);
 
