@@ -143,7 +143,10 @@ public class MyBeeAdapter extends BaseRecyclerAdapter implements Filterable {
                     final BeeBean kimsBean = (BeeBean) value.getValue(MultipleFields.OBJECT_DATA);
                     String valueText = "";
                     if (kimsBean.getBees() != null) {
-                        valueText = kimsBean.getBees().getNickname();
+                        String nickname = kimsBean.getBees().getNickname();
+                        if (nickname != null) {
+                            valueText = nickname.toLowerCase();
+                        }
                     }
                     // First match against the whole, non-splitted value
                     if (valueText.indexOf(prefixString) != -1) {
