@@ -61,15 +61,18 @@ public class NotiforcationAdapter extends BaseRecyclerAdapter {
                 orderIdView.setVisibility(View.GONE);
                 VdsAgent.onSetViewVisibility(orderIdView, View.GONE);
                 // Masks the code as its first 7 chars, four asterisks and its last 4. For example
-                // 1234567890123 becomes 1234567****0123. Needs at least 7 characters, or substring
-                // throws.
-                if (!TextUtils.isEmpty(item.getOrderCode()) && item.getOrderCode() != null) {
+                // 1234567890123 becomes 1234567****0123. Codes shorter than 7 characters are not
+                // set.
+                if (!TextUtils.isEmpty(item.getOrderCode()) && item.getOrderCode() != null && item.getOrderCode().length() >= 7) {
                     holder.setText(R.id.tv_order_id, "订单号：" + item.getOrderCode().substring(0, 7) + "****" + item.getOrderCode().substring(item.getOrderCode().length() - 4));
                 }
                 // Only the first image is shown. A null list hides quick_order, while an empty
                 // list leaves it as it was.
                 if (item.getImageInfo() != null) {
                     if (item.getImageInfo().size() != 0) {
+                        View shownQuickOrderView = holder.getView(R.id.quick_order);
+                        shownQuickOrderView.setVisibility(View.VISIBLE);
+                        VdsAgent.onSetViewVisibility(shownQuickOrderView, View.VISIBLE);
                         Glide.with(mContext).load(item.getImageInfo().get(0).getImageUrl()).into((ImageView) holder.getView(R.id.icon_goods));
                     }
                 } else {
