@@ -191,9 +191,10 @@ public class RecommendFragment extends BaseMVVMFragment implements OnRefreshLoad
 
         });
 
-        // Observed with the fragment itself as owner, not the view lifecycle owner. Every delivery
-        // after the first reloads the list from the top.
-        recommendViewModel.filterViewModelLiveData.observe(recommendViewModel.lifecycleOwner, shopDetailFilterViewModel -> {
+        // Observed with the view lifecycle owner. Every delivery after the first reloads the list
+        // from the top.
+        isFirst = true;
+        recommendViewModel.filterViewModelLiveData.observe(getViewLifecycleOwner(), shopDetailFilterViewModel -> {
 
             if (isFirst) {
                 isFirst = false;
