@@ -634,12 +634,12 @@ public class ShoppingCartFragment extends MvpBaseFragment<ShoppingCartPresenter>
         delegateAdapter.removeAdapter(mEmptyBodyAdapter);
         //更新购物车(更新购物车商品数量/价格)
         ShopcartBean.DataBean data = bean.getData();
+        mShoppingCartBinding.refreshLayout.finishRefresh();
         if (data != null) {
             mAdapter.clear();
             mInvalidGoodsAdapter.clear();
             List<ShopcartBean.DataBean.ListBean> list = data.getList();
             List<ShopcartBean.DataBean.InvalidGoodBean> invalidGood = data.getInvalidGood();
-            mShoppingCartBinding.refreshLayout.finishRefresh();
             String totalPrice = data.getTotalPrice();
             if (TextUtils.isEmpty(totalPrice)) {
                 totalPrice = "0";
@@ -723,6 +723,8 @@ public class ShoppingCartFragment extends MvpBaseFragment<ShoppingCartPresenter>
                 String couponDiscount = data.getCouponDiscount();
                 if (!TextUtils.isEmpty(couponDiscount)) {
                     discountInfoText.append("用券减").append(" ¥ ").append(couponDiscount);
+                } else {
+                    couponDiscount = "0";
                 }
                 shoppingCartVM.setDiscountInfoText(discountInfoText.toString());
                 // couponDetailVM is only assigned here, and onClickCouponDetail opens nothing
