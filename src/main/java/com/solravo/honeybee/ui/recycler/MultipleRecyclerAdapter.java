@@ -37,6 +37,8 @@ public class MultipleRecyclerAdapter
 
     public boolean mIsInitBanner = false;
 
+    private ConvenientBanner<String> mBannerView;
+
     public static MultipleRecyclerAdapter create(List<MultipleEntity> data) {
         return new MultipleRecyclerAdapter(data);
     }
@@ -45,6 +47,7 @@ public class MultipleRecyclerAdapter
      * Replaces the whole list, then redraws every row.
      */
     public void refresh(List<MultipleEntity> data) {
+        mIsInitBanner = false;
         setNewData(data);
         notifyDataSetChanged();
     }
@@ -103,16 +106,17 @@ public class MultipleRecyclerAdapter
                 break;
             //  轮播图
             case 104:
-                //  轮播图只初始化一次
-                if (!mIsInitBanner) {
+                final ConvenientBanner<String> convenientBanner =
+                        holder.getView(R.id.banner_recycler_item);
+                //  轮播图对同一视图和同一批数据只初始化一次
+                if (!mIsInitBanner || mBannerView != convenientBanner) {
                     // The BANNERS field must hold an ArrayList of strings, or this cast throws
                     // ClassCastException.
                     final ArrayList<String> banners = (ArrayList<String>) entity.getValue(MultipleFields.BANNERS);
-                    final ConvenientBanner<String> convenientBanner =
-                            holder.getView(R.id.banner_recycler_item);
                     //  初始化Banner
                     BannerSetup.setupBanner(convenientBanner, banners, this);
                     mIsInitBanner = true;
+                    mBannerView = convenientBanner;
                 }
                 break;
             //  文字
