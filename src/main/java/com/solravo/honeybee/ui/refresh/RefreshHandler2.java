@@ -199,6 +199,7 @@ public class RefreshHandler2 implements OnRefreshListener, IError, IFailure, OnL
     public void post(Class<? extends BaseBean2> clazz, String url, WeakHashMap<String, Object> params, int pageIndex, int pageSize) {
         getDataType = GETDATA_POST;
         this.clazz = clazz;
+        page = 1;
         step = GETDATA_GET;
         BEAN.setDelayed(1000);
         this.url = url;
@@ -244,6 +245,7 @@ public class RefreshHandler2 implements OnRefreshListener, IError, IFailure, OnL
                         // GETDATA_GET (0) is the first load. GETDATA_POST (1) is the load-more
                         // step value, the same 1 that paging() sets. 2 is a refresh.
                         if (step == GETDATA_GET) {
+                            REFRESH_LAYOUT.resetNoMoreData();
                             if (metaBean.getData() == null ||metaBean.getData().size() == 0) {
                                 if (STATUS_VIEW != null) {
                                     STATUS_VIEW.openDataEmptyView();
@@ -312,6 +314,7 @@ public class RefreshHandler2 implements OnRefreshListener, IError, IFailure, OnL
 
 
                     if (step == GETDATA_GET) {
+                        REFRESH_LAYOUT.resetNoMoreData();
                         if (metaBean.getData() == null || metaBean.getData().size() == 0) {
                             if (STATUS_VIEW != null) {
                                 STATUS_VIEW.openDataEmptyView();
