@@ -40,7 +40,7 @@ class EditNickActivity : BaseMVVMActivity() {
     }
 
     fun onClickSave(viewModel: UserPersonalViewModel) {
-        if (viewModel.nickName.toString().trim().isBlank()) {
+        if ((viewModel.nickName.get() as String?).isNullOrBlank()) {
             ToastUtils2.showLongToast("请输入昵称")
             return
         }
