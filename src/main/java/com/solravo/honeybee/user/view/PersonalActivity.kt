@@ -40,6 +40,8 @@ class PersonalActivity : BaseMVVMActivity() {
      */
     private val REQUEST_CHANGE_NICKANME = 100
 
+    private var previousHeaderImageUrl: String? = null
+
     override fun getDataBindingConfig(config: TemplateBuilder) {
         config.setContentLayout(R.layout.user_personal_activity)
             .addVariable(BR.viewModel, viewModel)
@@ -96,6 +98,7 @@ class PersonalActivity : BaseMVVMActivity() {
                     // The local path is shown as a preview straight away and replaced by the
                     // uploaded fileUrl on success. If nothing was selected, null is both shown and
                     // passed to upload.
+                    previousHeaderImageUrl = viewModel.userHeaderImageUrl.get()
                     viewModel.userHeaderImageUrl.set(iconPath)
                     upload(iconPath)
                 }
@@ -133,9 +136,10 @@ class PersonalActivity : BaseMVVMActivity() {
                     })
                 }
             }
-            // On failure the header keeps showing the local file and no update is sent.
+            // On failure the header goes back to the previous image and no update is sent.
             override fun onFailed(result: ApiResult<UpdateFileBean>?) {
-
+                viewModel.userHeaderImageUrl.set(previousHeaderImageUrl)
+                ToastUtils2.showLongToast("上传失败")
             }
         }, loadingLiveData)
             .beginUpload(iconPath)
