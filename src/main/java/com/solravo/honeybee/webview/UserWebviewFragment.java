@@ -76,6 +76,8 @@ public class UserWebviewFragment extends WebFragment {
         // Relative paths get EnvConfig.opHost as a prefix.
         if (!loadUrl.startsWith("http")) {
             url = EnvConfig.opHost + loadUrl;
+        } else {
+            url = loadUrl;
         }
         super.reloadUrl(url);
     }
