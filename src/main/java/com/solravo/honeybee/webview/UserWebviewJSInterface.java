@@ -156,7 +156,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
                         } else if (TextUtils.equals(tm, "1000004")) {
                             String method = null;
                             if (tp != null) {
-                                method = "javascript:reloadData('" + tp.toString() + "')";
+                                method = "javascript:reloadData('" + tp.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
                             } else {
                                 method = "javascript:reloadData()";
                             }
@@ -172,7 +172,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
                         } else if (TextUtils.equals(tm, "1000006")) {
                             if (tp != null) {
                                 String callback = tp.optString("callback");
-                                if (!TextUtils.isEmpty(callback)) {
+                                if (!TextUtils.isEmpty(callback) && callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
                                     MapUtil.location(aMapLocation -> {
                                         com.alibaba.fastjson.JSONObject locationJsonObject = new com.alibaba.fastjson.JSONObject();
                                         locationJsonObject.put("longitude", aMapLocation.getLongitude());
@@ -362,7 +362,7 @@ public class UserWebviewJSInterface extends BeeJSInterface {
                         }
                     }
 
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
