@@ -97,7 +97,7 @@ public class BeesDialog extends Dialog implements View.OnClickListener{
         line_send = findViewById(R.id.line_send);
         iv_close.setOnClickListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         mBeeAdapter = new DefaultBeeAdapter();
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableAutoLoadMore(false);
