@@ -134,9 +134,15 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
                 rc_goods.setAdapter(new BindingAdapter<>(R.layout.dialog_brand_index_poster_item_goods, lowestDiscountGoodsVMs));
                 // The QR code arrives as Base64 text. If the decoded bytes are not an image,
                 // BitmapFactory returns null and the image view ends up blank.
-                byte[] codes = Base64.decode(poster.getQrCode(), Base64.DEFAULT);
-                Bitmap bitmap = BitmapFactory.decodeByteArray(codes, 0, codes.length);
-                iv_code.setImageBitmap(bitmap);
+                if (poster.getQrCode() != null) {
+                    try {
+                        byte[] codes = Base64.decode(poster.getQrCode(), Base64.DEFAULT);
+                        Bitmap bitmap = BitmapFactory.decodeByteArray(codes, 0, codes.length);
+                        iv_code.setImageBitmap(bitmap);
+                    } catch (IllegalArgumentException e) {
+                        // Text that is not valid Base64 leaves the image view blank.
+                    }
+                }
             }
         }
     }
