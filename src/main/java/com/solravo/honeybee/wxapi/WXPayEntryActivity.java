@@ -70,7 +70,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 Uri.Builder buildUpon = Uri.parse(urlWithToken).buildUpon();
                 if (!TextUtils.isEmpty(orderCode)) {
                     buildUpon.appendQueryParameter("orderCode", orderCode);
-                    KeyValueStore.putString(orderCode, "");
+                    KeyValueStore.putString("orderCode", "");
                     // The per-order MMKV flag adds from=coupon. It is removed right after reading,
                     // so it applies to one payment only.
                     if (MMKV.defaultMMKV().decodeBool(orderCode, false)) {
@@ -129,8 +129,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Type 5 is the WeChat Pay response. Any other response type just closes the activity.
         if (baseResp.getType() == 5) {
             int i = baseResp.errCode;
-            // -2 is a user cancel and -1 is an error. Any other errCode leaves the activity open
-            // with nothing scheduled.
+            // -2 is a user cancel and -1 is an error. Any other non-zero errCode just closes the
+            // activity.
             if (i == -2) {
                 EventBus.getDefault().post(new EventBusBean("-3"));
                 finish();
@@ -148,6 +148,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (orderInterface != null) {
                     orderInterface.openOrderDetail("wxpay", JSON.toJSONString(baseResp));
                 }
+            } else {
+                finish();
             }
         } else {
             finish();
