@@ -237,6 +237,9 @@ public class ImagePagerActivity extends FragmentActivity {
 
     @Override
     public void onDestroy() {
+        if (this.dialog != null && this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
         super.onDestroy();
         // Released here. Page callbacks that arrive after destroy would then see null views.
         this.urls = null;
