@@ -596,8 +596,9 @@ public class GoodsAdapterAssembler {
             }
         }
 
-        // The price VM receives the same discount entries as the discount block, appended to its
-        // own datas list.
+        // The price VM receives the same discount entries as the discount block, in its own datas
+        // list, which is emptied first.
+        goodsPriceVM.datas.get().clear();
         fillDiscounts(goodsDetailEntity, goodsPriceVM);
 
         // Seckill type 1 gets the seckill price adapter and a name adapter. Every other type value
@@ -671,7 +672,7 @@ public class GoodsAdapterAssembler {
                 try {
                     goodsPriceVM.promptTextColor.set(Color.parseColor(goodsActivityStyle.colorCountDownTips));
                 } catch (Exception e) {
-                    goodsPriceVM.colorLabel.set(Color.parseColor("#ffffff"));
+                    goodsPriceVM.promptTextColor.set(Color.parseColor("#ffffff"));
                 }
                 // A colour string that Color.parseColor cannot read falls back to white instead of
                 // ending the build.
