@@ -166,7 +166,7 @@ object CouponRecyclerBinding {
             else -> {
                 recyclerView.isNestedScrollingEnabled = false
                 recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context)
-                layoutId = R.layout.home_item_coupon_style4_row1
+                layoutId = R.layout.home_item_coupon_style5_row1
             }
         }
         recyclerView.adapter = com.lordalio.common.adapter.BindingAdapter(layoutId, eventHandler, adapterVM.newCouponList)
