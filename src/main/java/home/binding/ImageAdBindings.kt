@@ -124,9 +124,9 @@ object ImageAdBindings {
 
         override fun loadBanner(banner: XBanner, model: Any, view: View, position: Int) {
             val imgv = view.findViewById<ImageView>(R.id.image)
-            // asGif makes Glide decode the source as an animated GIF; a non-GIF source fails to
+            // Glide picks the decoder from the source, so animated GIFs and still images both
             // load.
-            Glide.with(banner.context).asGif().load((model as ImageAdSpecialEntity).imageUrl).into(imgv!!)
+            Glide.with(banner.context).load((model as ImageAdSpecialEntity).imageUrl).into(imgv!!)
         }
     }
 
