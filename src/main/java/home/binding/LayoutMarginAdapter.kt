@@ -228,8 +228,9 @@ object LayoutMarginAdapter {
                     view.background = BitmapDrawable(resource)
                 }
 
-                // Nothing is done on clear, so the last loaded bitmap stays as the background.
+                // On clear the background stops drawing the bitmap, since Glide may reuse it.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    view.background = placeholder
                 }
             })
     }
