@@ -76,7 +76,7 @@ object PageType2ImageBindings {
                 layoutParams.height = DensityUtil.dp2px(context, 12f)
                 layoutParams.width = DensityUtil.dp2px(context, 12f)
             }
-
+            imageView.layoutParams = layoutParams
         }
     }
 
