@@ -72,6 +72,7 @@ class AppDisabledDialog(private val activity: Context) : Dialog(activity, R.styl
             tExit.schedule(object : TimerTask() {
                 override fun run() {
                     exitPending = false
+                    tExit.cancel()
                 }
             }, 2000)
         } else {
