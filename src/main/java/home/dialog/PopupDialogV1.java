@@ -242,9 +242,10 @@ public class PopupDialogV1 extends Dialog {
                 .listener(new RequestListener<Bitmap>() {  //监听图片是否已经加载
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        // The close button appears once the load ends either way. The enter
-                        // animation plays only when the bitmap arrived.
+                        // The close button appears and the enter animation plays once the load
+                        // ends either way.
                         binding.close.setVisibility(View.VISIBLE);
+                        playEnterAnimation();
                         // Returning false lets Glide handle the result itself and place the bitmap
                         // into binding.image.
                         return false;
