@@ -287,18 +287,18 @@ public class PopupDialogV2 extends Dialog {
 
             }
 
-            // This two-argument overload is the one the framework calls from API 26. The
-            // one-argument overload is left empty.
+            // This two-argument overload is the one the framework calls from API 26. It passes on
+            // to the one-argument overload, which earlier versions call.
             @Override
             public void onAnimationEnd(Animator animation, boolean isReverse) {
-                // Closes the whole dialog, whichever item was clicked.
-                setClosed(true);
-                dismiss();
+                onAnimationEnd(animation);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-
+                // Closes the whole dialog, whichever item was clicked.
+                setClosed(true);
+                dismiss();
             }
 
             @Override
