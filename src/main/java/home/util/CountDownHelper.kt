@@ -22,8 +22,8 @@ class CountDownHelper {
         var startTimeMs = 0L
         var endTimeMs = 0L
         try {
-            startTimeMs = DateUtil.parseTimestamp(startTime).toLong()
-            endTimeMs = DateUtil.parseTimestamp(endTime).toLong()
+            startTimeMs = if (startTime == null) 0L else DateUtil.parseTimestamp(startTime).toLong()
+            endTimeMs = if (endTime == null) 0L else DateUtil.parseTimestamp(endTime).toLong()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
