@@ -12,7 +12,7 @@ import n.u.b.b.a.upload.RequestListener;
  */
 public class ErrorLogConfig {
     public boolean debug = false;
-    public static ErrorLogConfig instance = null;
+    public static volatile ErrorLogConfig instance = null;
     public static final Object lock = new Object();
     public Context context;
     public RequestListener listener;
