@@ -25,6 +25,9 @@ object CouponListBindingAdapter {
         val dividerHeight = DensityUtil.dp2px(recyclerView.context,10f)
         val dividerColor = recyclerView.context.resources.getColor(R.color.bee_f7f7f7)
         val itemDecoration = RecyclerItemDecoration(dividerHeight,dividerColor,true,0)
+        for (i in recyclerView.itemDecorationCount - 1 downTo 0) {
+            if (recyclerView.getItemDecorationAt(i) is RecyclerItemDecoration) recyclerView.removeItemDecorationAt(i)
+        }
         recyclerView.addItemDecoration(itemDecoration)
         recyclerView.adapter =
             com.lordalio.common.adapter.BindingAdapter(R.layout.order_item_coupon, eventHandler, couponList)
