@@ -12,8 +12,11 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.lordalio.common.adapter.WrapperLinearLayoutManager
 import com.solravo.honeybee.order.R
 import com.solravo.honeybee.order.view.ConfirmOrderActivity
+import java.util.WeakHashMap
 
 object OrderBindingAdapters {
+
+    private val inputWatchers = WeakHashMap<EditText, TextWatcher>()
 
     /**
      * Both attributes are required together. Each run replaces the layout manager and adapter, and
@@ -30,7 +33,8 @@ object OrderBindingAdapters {
     @JvmStatic
     @BindingAdapter("addInputTextListener")
     fun bindInputTextListener(editText: EditText, viewModel: OrderShopInfoItem) {
-        editText.addTextChangedListener(object : TextWatcher{
+        inputWatchers.remove(editText)?.let { editText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -47,7 +51,9 @@ object OrderBindingAdapters {
 
                 }
             }
-        })
+        }
+        editText.addTextChangedListener(watcher)
+        inputWatchers[editText] = watcher
     }
 
     @JvmStatic
