@@ -53,6 +53,7 @@ class SearchRepository {
      */
     fun fetchKeywordSuggestions(keyword: String, loadingLiveData: MutableLiveData<Int>): MutableLiveData<ApiResult<SearchAutoKeywordEntity>> {
         return HttpUtil.Builder().url("/search/es/keyword/suggest")
+                .loading(loadingLiveData)
                 .params("keyword", keyword)
                 .build()
                 .post(SearchAutoKeywordEntity::class.java)
