@@ -133,7 +133,7 @@ class PageType5Style2OneTransform {
                                     )
                             )
                         }
-                        if (seckillActivityEntity.type == 1) {
+                        if (nextSeckillActivityEntity.type == 1) {
                             pageType5Style2OneViewModel.countDownVisible.set(View.GONE)
                         } else {
                             pageType5Style2OneViewModel.countDownVisible.set(View.VISIBLE)
