@@ -179,9 +179,9 @@ public class Type5Style7Transform {
 
             SeckillActivityEntity seckillActivityEntity = seckillActivityEntityList.get(i);
 
-            // A null session ends the whole loop, so no later session gets a card.
+            // A null session is skipped and gets no card.
             if (null == seckillActivityEntity) {
-                return;
+                continue;
             }
 
             List<SeckillActivityGoodsEntity> seckillActivityGoodsEntityList = seckillActivityEntity.getSeckillActivityGoodsList();
@@ -202,10 +202,10 @@ public class Type5Style7Transform {
                     // card gets 5dp and the right background.
                     if (i == 0) {
                         type5Style7ViewModel.getLeftMargin().set(DensityUtil.dp2px(mContext, 66.0F));
-                        type5Style7ViewModel.getLeftBgImageUrl().set(compentStyle2.getLeftBgImageUrl());
+                        type5Style7ViewModel.getLeftBgImageUrl().set(compentStyle2 == null ? null : compentStyle2.getLeftBgImageUrl());
                     } else {
                         type5Style7ViewModel.getLeftMargin().set(DensityUtil.dp2px(mContext, 5.0F));
-                        type5Style7ViewModel.getLeftBgImageUrl().set(compentStyle2.getRightBgImageUrl());
+                        type5Style7ViewModel.getLeftBgImageUrl().set(compentStyle2 == null ? null : compentStyle2.getRightBgImageUrl());
                     }
 
                     // 数据是单个还是多个
