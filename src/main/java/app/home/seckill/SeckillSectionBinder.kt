@@ -171,9 +171,8 @@ class SeckillSectionBinder(
             val type5Style7ViewModel = Type5Style7ViewModel()
             val seckill = seckillActivityList[secIndex]
             if (seckill == null) {
-                // A null session ends the loop, so no session after it is added. The two-session
-                // path only skips a null entry.
-                break
+                // A null session is skipped, as on the two-session path.
+                continue
             }
             val goodsList = seckill.seckillActivityGoodsList
             if (!goodsList.isNullOrEmpty()) {
@@ -190,9 +189,9 @@ class SeckillSectionBinder(
                                 mContext,
                                 66f
                             ))
-                        // With more than two sessions that have goods, style2 must be non-null.
-                        // The first session takes the left background and 66dp margin.
-                        type5Style7ViewModel.leftBgImageUrl.set(style2!!.leftBgImageUrl)
+                        // The first session takes the left background (none without style2) and
+                        // 66dp margin.
+                        type5Style7ViewModel.leftBgImageUrl.set(style2?.leftBgImageUrl)
                     } else {
                         type5Style7ViewModel.leftMargin.set(
                             DensityUtil.dpToPx(
@@ -200,7 +199,7 @@ class SeckillSectionBinder(
                                 5f
                             ))
                         // Every later session gets the right background and a 5dp margin.
-                        type5Style7ViewModel.leftBgImageUrl.set(style2!!.rightBgImageUrl)
+                        type5Style7ViewModel.leftBgImageUrl.set(style2?.rightBgImageUrl)
                     }
                     updateBarVisibility(goodsList, type5Style7ViewModel)
                     val vml =
