@@ -95,9 +95,11 @@ public class CalendarCountDownTimerView extends LinearLayout {
 
     @SuppressLint("SetTextI18n")
     private void updateDisplay(int day, int hour, int min, int sec) {
-        // With no whole days left, the day digits and their colon are hidden; dayDecade and
-        // dayUnit keep their old values.
+        // With no whole days left, the day digits and their colon are hidden; the hidden digits
+        // still get "0", because the borrow chain in tick reads them.
         if (day <= 0) {
+            binding.tvDayDecade.setText("0");
+            binding.tvDayUnit.setText("0");
             // Each value is split into tens and units, for example 37 becomes 3 and 7.
             hourDecade = hour / 10;
             hourUnit = hour - hourDecade * 10;
@@ -125,9 +127,7 @@ public class CalendarCountDownTimerView extends LinearLayout {
             binding.tvDayDecade.setVisibility(View.VISIBLE);
             binding.tvDayUnit.setVisibility(View.VISIBLE);
 
-            if (dayDecade != 0) {
-                binding.tvDayDecade.setText(dayDecade + "");
-            }
+            binding.tvDayDecade.setText(dayDecade + "");
             binding.tvDayUnit.setText(dayUnit + "");
 
         }
