@@ -175,8 +175,8 @@ public class LinkNavigator {
                     }
                 } else {
                     // The non-icon branch treats linkValue as an activity id, with no tracking
-                    // query, unlike case 2.
-                    openH5Path(view, ACTIVITY_PATH_PREFIX + linkValue);
+                    // query, unlike case 2; the relative path gets the base URL.
+                    openBaseH5Path(view, ACTIVITY_PATH_PREFIX + linkValue);
                 }
                 break;
             case 12: // 打开第三方链接
