@@ -55,9 +55,9 @@ public class PopupNavigator {
 
         switch (linkType) {
             case 3:
-                // "&" is appended without a check, so linkValue is expected to already hold a
-                // query string.
-                openWebPath(view, linkValue + "&utm_click_source_type_evar=activity&utm_click_source_content_evar=homeicon");
+                // Joins with '&' when linkValue already holds a query string, and with '?'
+                // otherwise.
+                openWebPath(view, LinkNavigator.appendQuery(linkValue, "utm_click_source_type_evar=activity&utm_click_source_content_evar=homeicon"));
                 break;
             case 4: // 单个商品
                 ServiceLocator.goodsDetail().openGoodsDetail(view.getContext(), linkValue);
