@@ -114,12 +114,13 @@ class Type10Style8Builder {
 
                                 // Even sources feed the left lists, odd ones the right; the entity
                                 // fields keep the last source on each side. A missing url or key
-                                // becomes the text "null".
+                                // becomes the text "null"; an entry that is not a map is skipped.
                                 for (k in imageUrl.indices) {
-                                    val url: String = (imageUrl[k] as Map<*, *>)[keyUrlTager].toString()
+                                    val entry = imageUrl[k] as? Map<*, *> ?: continue
+                                    val url: String = entry[keyUrlTager].toString()
 
                                     //这里进行隔行判断，0左 1右
-                                    val singleKey: String = (imageUrl[k] as Map<*, *>)["key"].toString()
+                                    val singleKey: String = entry["key"].toString()
                                     //左
                                     if (j % 2 == 0) {
                                         viewModel.leftImageUrlList.get()?.add(url)
