@@ -38,6 +38,7 @@ public class BaseObserver<T> implements Observer<T>{
     private final IRequest REQUEST;
     private IError iError;
     private WeakReference<Context> context;
+    private boolean received;
 
     /**
      * The context is held weakly so a pending request does not keep an Activity alive.
@@ -65,6 +66,7 @@ public class BaseObserver<T> implements Observer<T>{
 
     @Override
     public void onNext(T response) {
+        received = true;
         // Closes the loader only if this request opened one; see stopLoading.
         stopLoading();
         if (STATUS_VIEW != null) STATUS_VIEW.openSuccessView();
@@ -112,7 +114,15 @@ public class BaseObserver<T> implements Observer<T>{
 
     @Override
     public void onComplete() {
-
+        // Also runs when the bound lifecycle ends before any response; the loader is then still
+        // open. After onNext it is already closed, and a request started by the success callback
+        // may have opened a new one.
+        if (REQUEST != null) {
+            REQUEST.onRequestEnd();
+        }
+        if (!received) {
+            stopLoading();
+        }
     }
 
 
