@@ -5,7 +5,7 @@ package app.http.callback;
  */
 public interface RequestCallback2 {
   /**
-   * onRequestStart fires when toObservable runs. onRequestEnd fires only on error.
+   * onRequestStart fires when toObservable runs. onRequestEnd fires when the request ends.
    */
   void onRequestStart();
   void onRequestEnd();

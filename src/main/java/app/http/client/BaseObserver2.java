@@ -45,6 +45,7 @@ public class BaseObserver2<T> implements Observer<T> {
 
     public final boolean loaderStyle;
     public WeakReference<Context> contextRef;
+    private boolean received;
 
     /**
      * Every callback and statusView may be null, and each use is null-checked.
@@ -77,6 +78,7 @@ public class BaseObserver2<T> implements Observer<T> {
 
     @Override
     public void onNext(T t) {
+        received = true;
         // The loader closes first, then the success view opens, then the callback runs, on every
         // onNext.
         dismissLoader();
@@ -136,7 +138,15 @@ public class BaseObserver2<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-
+        // Also runs when the bound lifecycle ends before any response; the loader is then still
+        // open. After onNext it is already closed, and a request started by the success callback
+        // may have opened a new one.
+        if (requestCallback != null) {
+            requestCallback.onRequestEnd();
+        }
+        if (!received) {
+            dismissLoader();
+        }
     }
 
     /**
