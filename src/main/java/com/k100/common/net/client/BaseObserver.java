@@ -37,6 +37,7 @@ public class BaseObserver<T> implements Observer<T> {
     public IError iError;
     public final IStatusView STATUS_VIEW;
     public final boolean LOADER_STYLE;
+    private boolean received;
 
     /**
      * 初始化BaseObserver
@@ -84,6 +85,7 @@ public class BaseObserver<T> implements Observer<T> {
      */
     @Override
     public void onNext(T t) {
+        received = true;
         // On success the loader is stopped only while the context is still reachable; onError
         // stops it regardless.
         if (LOADER_STYLE && context.get() != null) {
@@ -146,7 +148,15 @@ public class BaseObserver<T> implements Observer<T> {
      */
     @Override
     public void onComplete() {
-
+        // Also runs when the bound lifecycle ends before any response; the loader is then still
+        // open. After onNext it is already closed, and a request started by the success callback
+        // may have opened a new one.
+        if (REQUEST != null) {
+            REQUEST.onRequestEnd();
+        }
+        if (!received) {
+            stopLoading();
+        }
     }
 
     /**
