@@ -269,11 +269,12 @@ public class HttpClient2 {
           // Reading a clone leaves the source buffer intact. The body is decoded as UTF-8 whatever
           // charset the response declares.
           String bodyString = buffer.clone().readString(StandardCharsets.UTF_8);
-
+          if (bodyString.trim().isEmpty()) {
+            // An empty reply parses as an empty object, since the stream cannot carry null.
+            bodyString = "{}";
+          }
 
           Gson gson = new Gson();
-          // Gson returns null for an empty body. RxJava's map rejects null with
-          // NullPointerException, which reaches onError.
           return gson.fromJson(bodyString, clazz);
         }
       });
