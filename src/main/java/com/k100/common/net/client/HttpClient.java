@@ -337,9 +337,11 @@ public class HttpClient {
                     source.request(Long.MAX_VALUE);
                     Buffer buffer = source.buffer();
                     String json = buffer.clone().readString(StandardCharsets.UTF_8);
+                    if (json.trim().isEmpty()) {
+                        // An empty reply parses as an empty object, since the stream cannot carry null.
+                        json = "{}";
+                    }
                     Gson gson = new Gson();
-                    // Gson returns null for an empty body. map does not accept null, so that case
-                    // reaches onError instead of onNext.
                     return gson.fromJson(json, clazz);
                 }
             });
