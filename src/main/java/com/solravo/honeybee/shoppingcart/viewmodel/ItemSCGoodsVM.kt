@@ -101,11 +101,12 @@ open class ItemSCGoodsVM : ViewModel(), MultiTypeItem {
             secKillDescribe.set("距离活动开始时间还剩")
         }
         secKillCountDownTime.set(currentTime)
-        // Once the target time has passed, an upcoming sale (2) becomes running (1). The countdown
-        // keeps this old value until the next call measures it against the end time.
+        // Once the target time has passed, an upcoming sale (2) becomes running (1) and counts
+        // down to the end time.
         if (currentTime <= 0) {
             if (secKillType == 2) {
                 secKillType = 1
+                secKillCountDownTime.set((secKillEndTime ?: 0L) - System.currentTimeMillis())
                 goodsPrice.set(goodsSecKillPrice.get())
                 secKillDescribe.set("距离活动结束时间还剩")
             } else {
