@@ -43,7 +43,8 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2, OnL
 
     private fun requestData() {
         val params = JSONObject()
-        params.put("pageIndex", pageNum)         //页码
+        val page = if (isRefresh) pageNum else pageNum + 1
+        params.put("pageIndex", page)         //页码
         params.put("pageSize", 10)             //每页数量
         val refresh = isRefresh
         HttpClient.Builder()
@@ -56,12 +57,14 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2, OnL
                 override fun success(attentionBeeResponse: AttentionBeeResponseEntity) {
                     // When data is null the view is not called, so it keeps showing its current
                     // items.
-                    if (attentionBeeResponse.data != null)
+                    if (attentionBeeResponse.data != null) {
+                        pageNum = page
                         mAttentionBeeView.loadAttentionBeeList(
                             parseEntityToVM(attentionBeeResponse,attentionBeeResponse.data.isLastPage),
                             refresh,
                             attentionBeeResponse.data.isLastPage
                         )
+                    }
                 }
             })
     }
@@ -98,8 +101,7 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2, OnL
 
     override fun onLoadMore(refreshlayout: RefreshLayout) {
         isRefresh = false
-        // The page number advances before the request is sent.
-        pageNum++
+        // The next page is requested; the page number advances once its data arrives.
         requestData()
         // This runs right after the request is sent, not when its response arrives.
         refreshlayout.finishLoadMore()
