@@ -41,6 +41,7 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2, O
         params.put("pageSize", 10)             //每页数量
         // This request uses the same paging fields as the bee list, plus followType "BRANCH".
         params.put("followType", "BRANCH")
+        val refresh = isRefresh
         HttpClient.Builder()
             .url(EnvConfig.appPrefix + "/base/user/user_follow/page")
             .strJson(params.toString())
@@ -55,7 +56,7 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2, O
                         pageNum = page
                         mAttentionBeeView.loadAttentionShopList(
                             parseEntityToVM(baseBean as BaseBean2<AttentionBrandBean>),
-                            isRefresh,
+                            refresh,
                             baseBean.isLastPage()
                         )
                     }
