@@ -48,7 +48,9 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2,
      */
     private fun fetchAttentionList() {
         val jsonObject = JSONObject()
-        jsonObject["pageIndex"] = pageIndex
+        val page = if (refresh) pageIndex else pageIndex + 1
+        val isRefresh = refresh
+        jsonObject["pageIndex"] = page
         jsonObject["pageSize"] = 10
         HttpClient2.builder()
             .url(EnvConfig.appPrefix + "/order/appuser/userfollow/user/userfollowlist")
@@ -61,9 +63,10 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2,
                     override fun success(attentionBeeResponse: AttentionBeeResponseEntity) {
                         // A response with null data is dropped, and the view gets no call.
                         if (attentionBeeResponse.data != null) {
+                            pageIndex = page
                             attentionBeeView.loadAttentionBeeList(
                                 buildBeeItems(attentionBeeResponse, attentionBeeResponse.data.isLastPage),
-                                refresh,
+                                isRefresh,
                                 attentionBeeResponse.data.isLastPage
                             )
                         }
@@ -107,8 +110,7 @@ class AttentionBeePresenter : BeeBasePresenter<AttentionBeeView>(), Marker2,
      */
     override fun onLoadMore(refreshlayout: RefreshLayout) {
         refresh = false
-        // Advanced before the fetch so the request asks for the next page.
-        pageIndex++
+        // The fetch asks for the next page; pageIndex advances once its data arrives.
         fetchAttentionList()
         refreshlayout.finishLoadMore()
     }
