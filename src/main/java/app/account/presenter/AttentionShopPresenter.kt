@@ -38,7 +38,9 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2,
      */
     private fun fetchAttentionList() {
         val jsonObject = JSONObject()
-        jsonObject["pageIndex"] = pageIndex
+        val page = if (refresh) pageIndex else pageIndex + 1
+        val isRefresh = refresh
+        jsonObject["pageIndex"] = page
         jsonObject["pageSize"] = 10
         // Limits the follow list to shops ("BRANCH").
         jsonObject["followType"] = "BRANCH"
@@ -52,9 +54,10 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2,
                 object : SuccessCallback<AttentionBrandBean> {
                     override fun success(baseBean: AttentionBrandBean) {
                         if (baseBean.data != null) {
+                            pageIndex = page
                             attentionShopView.loadAttentionShopList(
                                 buildShopItems(baseBean),
-                                refresh,
+                                isRefresh,
                                 baseBean.isLastPage
                             )
                         }
@@ -125,8 +128,7 @@ class AttentionShopPresenter : BeeBasePresenter<AttentionShopView>(), Marker2,
      */
     override fun onLoadMore(refreshlayout: RefreshLayout) {
         refresh = false
-        // Advanced before the fetch so the request asks for the next page.
-        pageIndex++
+        // The fetch asks for the next page; pageIndex advances once its data arrives.
         fetchAttentionList()
         refreshlayout.finishLoadMore()
     }
