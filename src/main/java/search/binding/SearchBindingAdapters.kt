@@ -50,19 +50,24 @@ object SearchBindingAdapters {
         editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
         editText.setSingleLine(true)
         editText.addTextChangedListener(object : TextWatcher {
+            private var replacedAll = false
+
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every edit, including deletions, is pushed right away, so observers always see
                 // the text as it stands.
                 keywordLiveData.value = s.toString()
+                replacedAll = start == 0 && count == (s?.length ?: 0)
             }
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    // After any change, including text set from code, the caret is moved to the
-                    // end.
-                    editText.setSelection(it.length)
+                    // The caret is moved to the end only when the whole text was replaced, e.g.
+                    // text set from code, so edits in the middle keep the caret where it is.
+                    if (replacedAll) {
+                        editText.setSelection(it.length)
+                    }
                 }
             }
         })
