@@ -41,8 +41,11 @@ fun bindSearchHistory(recyclerView: RecyclerView, keywordViewModels : Observable
 fun bindKeywordLiveData(editText : EditText, viewModel : ChooseMallSearchMiddleVM) {
     // Every run adds another watcher, and earlier ones are not removed.
     editText.addTextChangedListener(object : TextWatcher {
+        private var replacedAll = false
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            replacedAll = start == 0 && count == (s?.length ?: 0)
+        }
         override fun afterTextChanged(s: Editable?) {
             // The clear button shows only for non-empty text; null counts as empty.
             if (!TextUtils.isEmpty(s)) {
@@ -51,8 +54,11 @@ fun bindKeywordLiveData(editText : EditText, viewModel : ChooseMallSearchMiddleV
                 viewModel.keywordClearVisible.set(View.GONE)
             }
             s?.let {
-                // The cursor is put at the end after every change, including text set from code.
-                editText.setSelection(s.length)
+                // The cursor is put at the end only when the whole text was replaced, e.g. text
+                // set from code, so edits in the middle keep the cursor where it is.
+                if (replacedAll) {
+                    editText.setSelection(s.length)
+                }
             }
         }
     })
