@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
@@ -152,6 +153,19 @@ public class SearchTest {
         goods.loadMore();
         assertEquals(Boolean.TRUE, await(() -> goods.getPageIndex() == 3 ? true : null));
         assertEquals(3, goodsNames(result, 0).size());
+    }
+
+    @Test
+    public void aCharacterTypedInsideTheKeywordKeepsTheCursorBehindIt() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText input = search.getSearchActivityBinding().etInput;
+        input.setText("衬衫");
+        idle();
+        input.setSelection(1);
+        input.getText().insert(1, "棉");
+        idle();
+        assertEquals("衬棉衫", input.getText().toString());
+        assertEquals(2, input.getSelectionStart());
     }
 
     private static SearchResultActivity open(String keyword) {
