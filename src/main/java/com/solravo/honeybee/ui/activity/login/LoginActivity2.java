@@ -594,12 +594,14 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
 
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+            LoadingDialog.dismissAll();
             // When the throwable has no message, the toast reads "失败：null".
             ToastUtils2.showShortToast("失败：" + t.getMessage());
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
+            LoadingDialog.dismissAll();
             ToastUtils2.showShortToast("取消了");
         }
     };
