@@ -152,8 +152,10 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
                     LoginPrivacyRemindDialog loginPrivacyRemindDialog = new
                             LoginPrivacyRemindDialog(this, (dialog, confirm) -> {
                         dialog.dismiss();
-                        isSelect = true;
-                        checkImageView.setImageResource(R.mipmap.login_radio_select);
+                        if (confirm) {
+                            isSelect = true;
+                            checkImageView.setImageResource(R.mipmap.login_radio_select);
+                        }
                     });
                     loginPrivacyRemindDialog.show();
                     VdsAgent.showDialog(loginPrivacyRemindDialog);
