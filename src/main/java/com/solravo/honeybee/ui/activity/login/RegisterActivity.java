@@ -183,8 +183,10 @@ public class RegisterActivity extends MrBaseActivity implements RegisterContract
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
                     dialog.dismiss();
-                    isSelect = true;
-                    checkImageView.setImageResource(R.mipmap.login_radio_select);
+                    if (confirm) {
+                        isSelect = true;
+                        checkImageView.setImageResource(R.mipmap.login_radio_select);
+                    }
                 }
             });
             dialog.show();
