@@ -123,7 +123,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
 
     fun onClickShare() {
         TrackHolder.newParams()
-            .setStoreId("店铺页")
+            .setStoreId(viewModel.branchId.get())
             .setLocation("1")
             .setFollowStore("")
             .toTracker()
