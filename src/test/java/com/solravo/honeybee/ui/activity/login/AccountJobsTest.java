@@ -143,6 +143,21 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void decliningTheAgreementLeavesItUnticked() {
+        LoginActivity2 login = Robolectric.buildActivity(LoginActivity2.class).setup().get();
+        login.etPhone.setText("13800000001");
+        login.etPassword.setText("123456");
+        click(login.btnLogin);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.tv_cancel));
+        assertFalse(login.isSelect);
+        // the next tap asks again
+        click(login.btnLogin);
+        assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", TokenCache.getToken());
+    }
+
+    @Test
     public void registeringKeepsTheUserAndItsPasswordForTheNextLogin() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((TextView) register.findViewById(R.id.et_phone)).setText("13900000009");
