@@ -173,7 +173,7 @@ public class UserWebJSInterface extends BeeJSInterface {
                         } else if (TextUtils.equals(unifiedType, "1000004")) {
                             String delCartGoodsIds = "javascript:reloadData()";
                             if (jGio != null) {
-                                delCartGoodsIds = "javascript:reloadData('" + jGio.toString() + "')";
+                                delCartGoodsIds = "javascript:reloadData('" + jGio.toString().replace("\\", "\\\\").replace("'", "\\'") + "')";
                             }
                             EventBus.getDefault().post(new EventBusBean("-24", delCartGoodsIds));
                             return;
@@ -189,7 +189,7 @@ public class UserWebJSInterface extends BeeJSInterface {
                         } else if (TextUtils.equals(unifiedType, "1000006")) {
                             if (jGio != null) {
                                 final String callback = jGio.optString("callback");
-                                if (!TextUtils.isEmpty(callback)) {
+                                if (!TextUtils.isEmpty(callback) && callback.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*")) {
                                     boolean keyValid = ConfigChecks.isKeyValid();
                                     if (keyValid) {
                                         TencentLocationUtils.location(aMapLocation -> {
@@ -444,7 +444,7 @@ public class UserWebJSInterface extends BeeJSInterface {
                         }
                     }
 
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
