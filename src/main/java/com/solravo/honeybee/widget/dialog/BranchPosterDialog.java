@@ -139,11 +139,17 @@ public class BranchPosterDialog extends Dialog implements View.OnClickListener {
             tv_app_name.setText("示例商城");
             Glide.with(mContext).load(shareInfoBean.getData().getPoster().getThumb()).apply(EnvConfig.defaultImageOptions).into(iv_share_im);
             Glide.with(mContext).load(R.drawable.icon_bee_header).apply(EnvConfig.userAvatarOptions).into(avatar);
-            byte[] decodedString = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(),Base64.DEFAULT);
-            // decodeByteArray returns null for bytes it cannot decode, which leaves the QR code
-            // view empty.
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString,0,decodedString.length);
-            iv_code.setImageBitmap(decodedByte);
+            if (shareInfoBean.getData().getPoster().getQrCode() != null) {
+                try {
+                    byte[] decodedString = Base64.decode(shareInfoBean.getData().getPoster().getQrCode(),Base64.DEFAULT);
+                    // decodeByteArray returns null for bytes it cannot decode, which leaves the QR code
+                    // view empty.
+                    Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString,0,decodedString.length);
+                    iv_code.setImageBitmap(decodedByte);
+                } catch (IllegalArgumentException e) {
+                    // Text that is not valid Base64 leaves the image view blank.
+                }
+            }
             tv_goods_content.setText(shareInfoBean.getData().getPoster().getTitle());
             tv_goods_info.setText(shareInfoBean.getData().getPoster().getDescription());
         }
