@@ -290,10 +290,15 @@ public class PopupDialogV1 extends Dialog {
 
             }
 
-            // This two-argument overload is the one the framework calls from API 26. The
-            // one-argument overload is left empty.
+            // This two-argument overload is the one the framework calls from API 26. It passes on
+            // to the one-argument overload, which earlier versions call.
             @Override
             public void onAnimationEnd(Animator animation, boolean isReverse) {
+                onAnimationEnd(animation);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
                 // Moves to the next lower rule. At -1 nothing is bound, and animateDim's listener
                 // dismisses the dialog.
                 currentIndex--;
@@ -304,11 +309,6 @@ public class PopupDialogV1 extends Dialog {
                     return;
                 }
                 bindEntity(popupRules.get(currentIndex));
-
-            }
-
-            @Override
-            public void onAnimationEnd(Animator animation) {
 
             }
 
