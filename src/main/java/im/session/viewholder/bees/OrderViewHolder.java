@@ -144,14 +144,14 @@ public class OrderViewHolder extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        if (actionListener != null) {
+        if (actionListener != null && attachment != null) {
             actionListener.onItemClick(context, attachment.getType(), message);
         }
     }
 
     @Override
     public boolean onItemLongClick() {
-        if (actionListener != null) {
+        if (actionListener != null && attachment != null) {
             return actionListener.isClickable(context, attachment.getType(), message);
         } else {
             return super.onItemLongClick();
