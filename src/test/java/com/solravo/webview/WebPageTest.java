@@ -132,6 +132,15 @@ public class WebPageTest {
     }
 
     @Test
+    public void aGoodsActionWithEmptyDataLeavesThePageOpen() throws Exception {
+        WebActivity activity = open(EnvConfig.opHost + "h5user/helpcenter?type=user");
+        UserWebJSInterface js = (UserWebJSInterface) shadowOf(engine((UserWebFragment) activity.fragment)).getJavascriptInterface("beego");
+        js.nativeMethod("{\"action\":{\"tm\":\"4030100\",\"tp\":\"\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void aMissingPageShowsTheErrorView() throws Exception {
         WebActivity activity = open(EnvConfig.opHost + "h5user/nosuchpage");
         UserWebFragment fragment = (UserWebFragment) activity.fragment;
