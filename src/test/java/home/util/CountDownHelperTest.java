@@ -31,4 +31,19 @@ public class CountDownHelperTest {
         assertEquals(2, (int) session.getHour().get());
         assertEquals(30, (int) session.getMin().get());
     }
+
+    @Test
+    public void aSessionWithoutAStartTimeCountsDownToItsEnd() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        PageType5Style2OneViewModel session = new PageType5Style2OneViewModel();
+        session.getSeckillCountDownVisible().set(View.VISIBLE);
+
+        new CountDownHelper().updateCountDown(session, null,
+                format.format(new Date(now + 2 * 3_600_000L + 30 * 60_000L + 30_000L)));
+
+        assertEquals(View.VISIBLE, (int) session.getSeckillCountDownVisible().get());
+        assertEquals(2, (int) session.getHour().get());
+        assertEquals(30, (int) session.getMin().get());
+    }
 }
