@@ -178,6 +178,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
         params.put("page_index", startPage);
         params.put("page_size", pageSize);
         params.put("page", startPage);
+        page = startPage;
         getData();
     }
 
@@ -223,6 +224,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
                             } else {
                                 Log.i("dafdafa", "有数据");
                                 //有数据
+                                CONVERTER.clearData();
                                 entities.addAll(CONVERTER.setData(results).convert());
                                 //设置新数据
                                 ADAPTER.setNewData(entities);
@@ -319,6 +321,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
                                 Log.i(tag, "有数据");
                                 //有数据
                                 page++;
+                                CONVERTER.clearData();
                                 entities.addAll(CONVERTER.setData(results).convert());
                                 //设置新数据
                                 ADAPTER.setNewData(entities);
