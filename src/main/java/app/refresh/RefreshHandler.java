@@ -196,6 +196,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         this.params.put("page_index", pageIndex);
         this.params.put("page_size", pageSize);
         this.params.put("page", pageIndex);
+        this.pageIndex = pageIndex;
         dispatchRequest();
     }
 
@@ -240,6 +241,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                                     noDataListener.onNoData();
                                 }
                             }else {
+                                converter.clearEntities();
                                 data.addAll(converter.setData(response).convert());
                                 adapter.setNewData(data);
                                 recyclerView.setAdapter(adapter);
@@ -322,6 +324,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                                 // Advances only when the first page had rows, so an empty first
                                 // result leaves pageIndex unchanged.
                                 pageIndex++;
+                                converter.clearEntities();
                                 data.addAll(converter.setData(response).convert());
                                 adapter.setNewData(data);
                                 recyclerView.setAdapter(adapter);
