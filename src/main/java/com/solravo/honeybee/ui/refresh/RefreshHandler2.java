@@ -255,6 +255,7 @@ public class RefreshHandler2 implements OnRefreshListener, IError, IFailure, OnL
                                 }
                             } else {
                                 Log.i("dafdafa", "有数据");
+                                CONVERTER.clearData();
                                 list.addAll(CONVERTER.setData(o).convert());
                                 ADAPTER.setNewData(list);
                                 RECYCLERVIEW.setAdapter(ADAPTER);
@@ -325,6 +326,7 @@ public class RefreshHandler2 implements OnRefreshListener, IError, IFailure, OnL
                             Log.i(tag, "没数据");
                         } else {
                             Log.i(tag, "有数据");
+                            CONVERTER.clearData();
                             list.addAll(CONVERTER.setData(o).convert());
                             ADAPTER.setNewData(list);
                             RECYCLERVIEW.setAdapter(ADAPTER);
