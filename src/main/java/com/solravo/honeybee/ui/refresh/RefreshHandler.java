@@ -209,6 +209,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
                         BaseBean2 baseBean2 = (BaseBean2) results;
                         ArrayList<MultipleItemEntity> entities = new ArrayList<>();
                         if (step == 0) {
+                            REFRESH_LAYOUT.resetNoMoreData();
                             // The empty view and showNoDataView happen only on the first load. An
                             // empty load-more page just appends nothing.
                             if (baseBean2.getData() == null || baseBean2.getData().size() == 0) {
@@ -306,6 +307,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
                         ArrayList<MultipleItemEntity> entities = new ArrayList<>();
                         Log.i(tag, "step:" + step);
                         if (step == 0) {
+                            REFRESH_LAYOUT.resetNoMoreData();
                             if (baseBean2.getData() == null || baseBean2.getData().size() == 0) {
                                 //没数据
                                 //开启空数据View
