@@ -232,6 +232,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                         final ArrayList<MultipleEntity> data = new ArrayList<>();
 
                         if (loadState == 0){
+                            refreshLayout.resetNoMoreData();
                             //没数据
                             if (metaBean.getData() == null || metaBean.getData().size() == 0) {
                                 if (statusView != null) {
@@ -313,6 +314,7 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
 
                         String o = "step:" + loadState;
                         if (loadState == 0) {
+                            refreshLayout.resetNoMoreData();
                             if (metaBean.getData() == null || metaBean.getData().size() == 0){
                                 if (statusView != null) {
                                     statusView.openDataEmptyView();
