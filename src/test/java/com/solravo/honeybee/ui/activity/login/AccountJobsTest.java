@@ -64,6 +64,9 @@ import com.solravo.honeybee.mvp.model.response.NotifyBean;
 import com.solravo.honeybee.ui.recycler.MultipleFields;
 import app.cache.MultipleEntity;
 import server.StubServer;
+import com.yanzhenjie.recyclerview.SwipeMenuLayout;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 
 /** The account jobs through their screens, with the server stand-in: sign-in, registration, passwords, logout. */
 @RunWith(RobolectricTestRunner.class)
@@ -351,6 +354,24 @@ public class AccountJobsTest {
         notices.refreshHandler.onLoadMore(notices.mBinding.refreshLayout);
         await(() -> notices.mAdapter.getData().stream().anyMatch(row -> "通知11".equals(
                 ((NotifyBean) ((MultipleEntity) row).getValue(MultipleFields.OBJECT_DATA)).getMessageTitle())) ? true : null);
+    }
+
+    @Test
+    public void aNoticeDeletedFromItsSwipeMenuIsGone() {
+        assertTrue(passwordLogin("13800000001", "123456"));
+        SystemNotificationMessageActivity notices = Robolectric.buildActivity(SystemNotificationMessageActivity.class).setup().get();
+        View root = notices.getWindow().getDecorView();
+        await(() -> find(root, "隐私政策更新"));
+        int row = 0;
+        while (!"隐私政策更新".equals(((NotifyBean) ((MultipleEntity) notices.mAdapter.getData().get(row))
+                .getValue(MultipleFields.OBJECT_DATA)).getMessageTitle())) row++;
+        // The row's swipe menu, its first button (删除) tapped.
+        notices.onItemClick(new SwipeMenuBridge(new com.yanzhenjie.recyclerview.SwipeMenuBridge(
+                new SwipeMenuLayout(notices), SwipeRecyclerView.RIGHT_DIRECTION, 0), row));
+        await(() -> find(root, "隐私政策更新") == null ? true : null);
+        SystemNotificationMessageActivity again = Robolectric.buildActivity(SystemNotificationMessageActivity.class).setup().get();
+        await(() -> find(again.getWindow().getDecorView(), "端午活动预告"));
+        assertEquals(null, find(again.getWindow().getDecorView(), "隐私政策更新"));
     }
 
     @Test
