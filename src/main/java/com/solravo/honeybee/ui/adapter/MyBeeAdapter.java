@@ -53,8 +53,8 @@ public class MyBeeAdapter extends BaseRecyclerAdapter implements Filterable {
                 BeeBean beeBean = (BeeBean) entity.getValue(MultipleFields.OBJECT_DATA);
                 BeeBean.BeesBean bees = beeBean.getBees();
                 if (bees != null) {
-                    // OUTLINE and BUSY rows are dimmed. Any other status, null included, keeps the
-                    // look the recycled view already had.
+                    // OUTLINE and BUSY rows are dimmed. Any other status, null included, is shown
+                    // at full alpha with the label hidden.
                     if (TextUtils.equals("OUTLINE", beeBean.getStatus())
                             || TextUtils.equals("BUSY", beeBean.getStatus())) {
 
@@ -65,8 +65,7 @@ public class MyBeeAdapter extends BaseRecyclerAdapter implements Filterable {
                         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
                         tv_name.setTextColor(mContext.getResources().getColor(R.color.holo_gray));
 
-                    } else if (TextUtils.equals("IDLE", beeBean.getStatus())
-                            || TextUtils.equals("ONLINE", beeBean.getStatus())) {
+                    } else {
 
                         holder.getView(R.id.avatar).setAlpha(1.0f);
 
