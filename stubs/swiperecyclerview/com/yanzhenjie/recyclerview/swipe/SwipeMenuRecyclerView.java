@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-/** A SwipeRecyclerView that takes the 1.1.x creator and click listener types. */
+/** A SwipeRecyclerView that takes the 1.1.x creator and click listener types (1.1.x hands the creator the row's view type, x its position). */
 public class SwipeMenuRecyclerView extends SwipeRecyclerView {
 
     public SwipeMenuRecyclerView(Context context) {
@@ -23,8 +23,8 @@ public class SwipeMenuRecyclerView extends SwipeRecyclerView {
 
     public void setSwipeMenuCreator(SwipeMenuCreator creator) {
         super.setSwipeMenuCreator(creator == null ? null
-                : (leftMenu, rightMenu, viewType) ->
-                        creator.onCreateMenu(new SwipeMenu(leftMenu), new SwipeMenu(rightMenu), viewType));
+                : (leftMenu, rightMenu, position) -> creator.onCreateMenu(new SwipeMenu(leftMenu),
+                        new SwipeMenu(rightMenu), getOriginAdapter().getItemViewType(position)));
     }
 
     public void setSwipeMenuItemClickListener(SwipeMenuItemClickListener listener) {
