@@ -1,6 +1,7 @@
 package com.solravo.honeybee.im.action;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lordalio.permission.interfaces.BeePermission;
@@ -75,7 +76,7 @@ public class PhotoAction extends BaseAction {
         // The picker result is turned into GLImage entries and put on the same intent under
         // "extra_result_items" before SendImageHelper gets it; each file it yields becomes one
         // image message.
-        if (requestCode == 4) {
+        if (requestCode == 4 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<GLImage> images = parseLocalImageToNimPhoto(data);
             data.putExtra("extra_result_items", images);
             SendImageHelper.sendImageAfterSelfImagePicker(getActivity(), data, (file, isOrig) -> {
