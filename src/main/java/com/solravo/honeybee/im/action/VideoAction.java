@@ -1,6 +1,7 @@
 package com.solravo.honeybee.im.action;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
@@ -69,7 +70,7 @@ public class VideoAction extends BaseAction {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 2) {
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
             List<LocalMedia> localMediaImg = PictureSelector.obtainMultipleResult(data);
             // Only the first item is read, since maxSelectNum is 1.
             LocalMedia localMedia = localMediaImg.get(0);
