@@ -114,8 +114,7 @@ public class ShareTest {
 
         manager.shareActivityUrl(activity, "{\"activityId\":\"act-1\"}");
         click(await(ShareDialog.class), "海报");
-        ActivityPosterDialog poster = (ActivityPosterDialog) await(ActivityPosterDialog.class);
-        click(poster, "保存图片");
+        click(await(ActivityPosterDialog.class), "保存图片");
         for (int i = 0; i < 100 && !"分享海报已保存到相册".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
