@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -126,7 +125,7 @@ public class K100GoodsTest {
         K100SearchActivity search = open(K100SearchActivity.class);
         search.search();
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         list.onClickBatchInput();
         K00BatchInputActivity batch = open(K00BatchInputActivity.class);
@@ -213,7 +212,7 @@ public class K100GoodsTest {
 
         // the success dialog's 查看详情 opens the new feedback's page
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "查看详情");
-        Intent web = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent web = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         String url = ((ParamEntity) web.getSerializableExtra("paramEntity")).getUrl();
         assertTrue(url, url.contains("h5user/feedbackdetail?applicationtype=user&taskId=5001"));
         assertTrue(html("h5user/feedbackdetail?taskId=5001").contains("问题描述：主图模糊"));
@@ -273,7 +272,7 @@ public class K100GoodsTest {
 
     /** The activity the app started last, of that class, built and shown. */
     private static <T extends android.app.Activity> T open(Class<T> type) {
-        Intent intent = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }

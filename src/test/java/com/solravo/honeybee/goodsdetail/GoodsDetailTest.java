@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -180,7 +179,7 @@ public class GoodsDetailTest {
         dialog.findViewById(R.id.add).performClick();
         idle(1);
         dialog.findViewById(R.id.buy).performClick();
-        Intent confirm = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent confirm = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
         SettleRequestEntity settle = (SettleRequestEntity) confirm.getSerializableExtra("key_order_settle_params");
         assertEquals("1006", settle.getGoodsId());
@@ -248,7 +247,7 @@ public class GoodsDetailTest {
 
         Dialog dialog = specDialog(page);
         click(dialog.getWindow().getDecorView(), "尺码表");
-        Intent chart = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent chart = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         GoodsSizeChartActivity sizes = Robolectric.buildActivity(GoodsSizeChartActivity.class, chart).setup().get();
         await(() -> find(sizes.getWindow().getDecorView(), "胸围"));
         assertNotNull(find(sizes.getWindow().getDecorView(), "88"));
@@ -290,7 +289,7 @@ public class GoodsDetailTest {
                 .filter(d -> d.isShowing() && find(d.getWindow().getDecorView(), "添加客服") != null).findFirst().orElse(null));
         assertNotNull(find(prompt.getWindow().getDecorView(), "本场秒杀为企业微信好友专享，添加专属客服后即可购买"));
         click(prompt.getWindow().getDecorView(), "添加客服");
-        Intent guide = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent guide = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(GoodsContactGuideWeChatActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(host + "img/qw-guide.png?w=600&h=900", guide.getStringExtra("guideUrl"));
     }
@@ -330,7 +329,7 @@ public class GoodsDetailTest {
     /** Opens the goods as the app does (the goods service's route), then waits for its data. */
     private static GoodsDetailActivity open(String goodsId) {
         ServiceLocator.goodsDetail().openGoodsDetailWithSku(null, goodsId, "");
-        Intent intent = await(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(GoodsDetailActivity.class.getName(), intent.getComponent().getClassName());
         GoodsDetailActivity page = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
         await(() -> page.viewModel.adapters.isEmpty() ? null : true);
