@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.solravo.honeybee.webview.UserWebFragment;
@@ -85,7 +84,7 @@ public class WebPageTest {
                 return (WebView) child;
             }
         }
-        return (WebView) ((ViewGroup) fragment.webView).getChildAt(0);
+        return (WebView) fragment.webView.getChildAt(0);
     }
 
     private static String fetch(String url) throws Exception {
