@@ -840,12 +840,11 @@ public class StartCommand {
             if (action == null) {
                 continue;
             }
-            WebView w = v;
             if (!action.startsWith("js:")) {
                 String url = URI.create(page.url).resolve(action).toString();
-                WebViewClient client = shadowOf(w).getWebViewClient();
-                if (client == null || !client.shouldOverrideUrlLoading(w, url)) {
-                    w.loadUrl(url);
+                WebViewClient client = shadowOf(v).getWebViewClient();
+                if (client == null || !client.shouldOverrideUrlLoading(v, url)) {
+                    v.loadUrl(url);
                 }
                 return;
             }
@@ -853,7 +852,7 @@ public class StartCommand {
             if (!call.matches()) {
                 throw new AssertionError("the page's script is not one call: " + action);
             }
-            Object target = shadowOf(w).getJavascriptInterface(call.group(1));
+            Object target = shadowOf(v).getJavascriptInterface(call.group(1));
             List<String> args = jsArgs(call.group(3));
             Method method = null;
             for (Method m : target == null ? new Method[0] : target.getClass().getMethods()) {
