@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
-import lib.statusbar.util.StatusBarUtils;
+import com.githang.statusbar.StatusBarCompat;
 
 import com.solravo.common.BR;
 import app.ui.builder.TemplateBuilder;
@@ -84,7 +84,7 @@ public abstract class BaseMVVMActivity extends DataBindingActivity implements To
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
     }
 
     @Override

@@ -33,7 +33,7 @@ import com.yalantis.ucrop.UCrop;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.statusbar.util.StatusBarUtils;
+import com.githang.statusbar.StatusBarCompat;
 import app.ui.builder.TemplateBuilder;
 
 /**
@@ -63,7 +63,7 @@ public class GoodsUploadedImagesActivity extends BaseMVVMActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#000000"), false);
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.statusbar.util.StatusBarUtils;
+import com.githang.statusbar.StatusBarCompat;
 import app.ui.builder.TemplateBuilder;
 
 /**
@@ -59,7 +59,7 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#000000"), false);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#000000"), false);
         // All setup happens here, so the binding and the bundle must already be available when the
         // base class calls initStatusBar.
         mFragments = new ArrayList<>();

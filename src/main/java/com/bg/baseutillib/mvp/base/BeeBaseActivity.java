@@ -31,7 +31,7 @@ import com.bg.baseutillib.mvp.NetProgressBar;
 import com.bg.baseutillib.mvp.interfaces.BeeBaseView;
 import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
-import lib.statusbar.util.StatusBarUtils;
+import com.githang.statusbar.StatusBarCompat;
 
 /**
  * Base activity that wraps each screen in activity_bee_base, a toolbar area plus a content
@@ -115,7 +115,7 @@ public abstract class BeeBaseActivity<P extends BeeBasePresenter> extends MvpBas
     }
 
     public void translateNormalActivityBar(View topView) {
-        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
+        StatusBarCompat.setStatusBarColor(this, Color.parseColor("#FFFFFF"), true);
     }
 
     /**
