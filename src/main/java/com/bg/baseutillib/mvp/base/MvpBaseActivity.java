@@ -16,7 +16,7 @@ import vendor.baseutil.mvp.core.contract.PresenterProvider;
 import com.bg.baseutillib.mvp.interfaces.MvpView;
 import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 import com.bg.baseutillib.mvp.presenter.PresenterLifecycleDelegate;
-import vendor.baseutil.mvp.core.presenter.SecKillVmBinder;
+import vendor.baseutil.mvp.core.presenter.ReflectionPresenterFactory;
 
 /**
  * Base activity that fixes the order of view setup and forwards lifecycle events to the
@@ -45,7 +45,7 @@ public abstract class MvpBaseActivity<P extends BeeBasePresenter> extends RxAppC
     public MvpBaseActivity() {
         // getClass() here is the concrete subclass, so the factory is built for the actual
         // activity.
-        this.presenterDelegate = new PresenterLifecycleDelegate<P>(SecKillVmBinder.createFactory(getClass()));
+        this.presenterDelegate = new PresenterLifecycleDelegate<P>(ReflectionPresenterFactory.createFactory(getClass()));
     }
 
 

@@ -18,7 +18,7 @@ import com.bg.baseutillib.mvp.presenter.BeeBasePresenter;
 import com.bg.baseutillib.mvp.presenter.PresenterLifecycleDelegate;
 
 import vendor.baseutil.mvp.core.contract.PresenterProvider;
-import vendor.baseutil.mvp.core.presenter.SecKillVmBinder;
+import vendor.baseutil.mvp.core.presenter.ReflectionPresenterFactory;
 
 /**
  * Fragment counterpart of MvpBaseActivity: inflates getLayoutId() through data binding, hands the
@@ -34,7 +34,7 @@ public abstract class MvpBaseFragment<P extends BeeBasePresenter> extends RxFrag
     public NetProgressBar netProgressBar;
 
     public MvpBaseFragment() {
-        this.presenterDelegate = new PresenterLifecycleDelegate<P>(SecKillVmBinder.createFactory(getClass()));
+        this.presenterDelegate = new PresenterLifecycleDelegate<P>(ReflectionPresenterFactory.createFactory(getClass()));
     }
 
     public abstract int getLayoutId();

@@ -7,7 +7,7 @@ import com.bg.baseutillib.mvp.presenter.Presenter;
 /**
  * Builds a view's presenter factory from its @RequiresPresenter annotation.
  */
-public class SecKillVmBinder {
+public class ReflectionPresenterFactory {
 
     /**
      * Null when the view class carries no @RequiresPresenter; the view then has no presenter.
