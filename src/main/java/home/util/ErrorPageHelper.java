@@ -41,7 +41,7 @@ public class ErrorPageHelper {
             errorPageVM.setContent("无法连接网络");
             errorPageVM.setDrawableRes(com.lordalio.common.R.mipmap.common_icon_web_no_net);
             errorPageVM.setTips("请检查网络设备后重试");
-            errorPageVM.setBackIndexVisible(0);
+            errorPageVM.setBackIndexVisible(View.VISIBLE);
             errorPageVM.setBtnRight("设置网络");
             errorPageVM.setBtnLeft("刷新重试");
 
