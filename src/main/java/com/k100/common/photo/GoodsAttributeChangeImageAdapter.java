@@ -281,6 +281,6 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
         List<LocalMedia> localMediaList = new ArrayList<>(localMedia);
         bundle.putParcelableArrayList("key_image_list", (ArrayList<? extends Parcelable>) localMediaList);
         intent.putExtras(bundle);
-        context.startActivityForResult(intent, getCameraRequestCode(69));
+        context.startActivityForResult(intent, getCameraRequestCode(UCrop.REQUEST_CROP));
     }
 }
