@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -276,10 +275,9 @@ public class GoodsAttributeChangeImageAdapter extends GoodsSelectPhotoBaseAdapte
         //拍照结果，使用自定义编辑界面
         Intent intent = new Intent(context, ProcessPictureActivity.class);
         Bundle bundle = new Bundle();
-        // Copied into an ArrayList because putParcelableArrayList takes ArrayList, which makes the
-        // cast below hold.
-        List<LocalMedia> localMediaList = new ArrayList<>(localMedia);
-        bundle.putParcelableArrayList("key_image_list", (ArrayList<? extends Parcelable>) localMediaList);
+        // Copied into an ArrayList because putParcelableArrayList takes ArrayList.
+        ArrayList<LocalMedia> localMediaList = new ArrayList<>(localMedia);
+        bundle.putParcelableArrayList("key_image_list", localMediaList);
         intent.putExtras(bundle);
         context.startActivityForResult(intent, getCameraRequestCode(UCrop.REQUEST_CROP));
     }
