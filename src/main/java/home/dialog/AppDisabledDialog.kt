@@ -79,7 +79,7 @@ class AppDisabledDialog(private val activity: Context) : Dialog(activity, R.styl
             // Only an Activity context can be finished, so with any other context the second press
             // does nothing.
             if (activity is Activity) {
-                (activity as Activity).finish()
+                activity.finish()
             }
         }
     }
