@@ -211,9 +211,9 @@ public class StatusView extends FrameLayout implements IStatusView {
             noDataView = stub.inflate();
 
             // findViewById searches only the new page for btn_status and cue_tv.
-            Button mBtnEmptyRefresh = (Button) noDataView.findViewById(R.id.btn_status);
+            Button mBtnEmptyRefresh = noDataView.findViewById(R.id.btn_status);
             mBtnEmptyRefresh.setOnClickListener(retryClickListener);
-            cueTextView = (TextView) noDataView.findViewById(R.id.cue_tv);
+            cueTextView = noDataView.findViewById(R.id.cue_tv);
         } else {
             noDataView.setVisibility(View.VISIBLE);
             VdsAgent.onSetViewVisibility(noDataView, View.VISIBLE);
@@ -239,7 +239,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_net_error);
         if (stub != null) {
             netErrorView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) netErrorView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = netErrorView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             netErrorView.setVisibility(View.VISIBLE);
@@ -273,7 +273,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_net_error);
         if (stub != null) {
             netErrorView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) netErrorView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = netErrorView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             netErrorView.setVisibility(View.VISIBLE);
@@ -327,7 +327,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_net);
         if (stub != null) {
             noNetView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) noNetView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = noNetView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noNetView.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_server_maintain);
         if (stub != null) {
             serverMaintainView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) serverMaintainView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = serverMaintainView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             serverMaintainView.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_authority);
         if (stub != null) {
             noAuthorityView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) noAuthorityView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = noAuthorityView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noAuthorityView.setVisibility(View.VISIBLE);
@@ -408,7 +408,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_file);
         if (stub != null) {
             noFileView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) noFileView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = noFileView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noFileView.setVisibility(View.VISIBLE);
@@ -435,7 +435,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_task);
         if (stub != null) {
             noTaskView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) noTaskView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = noTaskView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noTaskView.setVisibility(View.VISIBLE);
@@ -462,7 +462,7 @@ public class StatusView extends FrameLayout implements IStatusView {
         ViewStub stub = contentLayout.findViewById(R.id.stub_no_msg);
         if (stub != null) {
             noMsgView = stub.inflate();
-            Button mBtnErrorRefresh = (Button) noMsgView.findViewById(R.id.btn_status);
+            Button mBtnErrorRefresh = noMsgView.findViewById(R.id.btn_status);
             mBtnErrorRefresh.setOnClickListener(retryClickListener);
         } else {
             noMsgView.setVisibility(View.VISIBLE);
