@@ -30,8 +30,8 @@ public class AvChatViewHolder extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        typeImage = (ImageView) findViewById(R.id.message_item_avchat_type_img);
-        stateText = (TextView) findViewById(R.id.message_item_avchat_state);
+        typeImage = findViewById(R.id.message_item_avchat_type_img);
+        stateText = findViewById(R.id.message_item_avchat_state);
     }
 
     /**
