@@ -80,20 +80,20 @@ public class ProcessPictureActivity extends BaseMVVMActivity implements ProcessP
     public void addEvents(){
         mBinding.vpPreviewContainer.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // currentItem decides which image the crop tab and the crop result apply to.
-                currentItem = i;
+                currentItem = position;
                 mBinding.tvIndex.setText(String.format(
                         getResources().getString(R.string.image_index),
-                        i + 1, mFragments.size()));
+                        position + 1, mFragments.size()));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
