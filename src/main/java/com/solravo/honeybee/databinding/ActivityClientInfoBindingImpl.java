@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.solravo.honeybee.R;
 
 /**
- * Each clickable view gets a SourceClickListener carrying a source id from 1 to 6. Every click
+ * Each clickable view gets an OnClickListener carrying a source id from 1 to 6. Every click
  * comes back through _internalCallbackOnClick with that id.
  */
-public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -98,12 +98,12 @@ public class ActivityClientInfoBindingImpl extends ActivityClientInfoBinding imp
         this.tvShareArrow.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new ui.listener.SourceClickListener(this, 2);
-        mCallback43 = new ui.listener.SourceClickListener(this, 6);
-        mCallback42 = new ui.listener.SourceClickListener(this, 5);
-        mCallback40 = new ui.listener.SourceClickListener(this, 3);
-        mCallback38 = new ui.listener.SourceClickListener(this, 1);
-        mCallback41 = new ui.listener.SourceClickListener(this, 4);
+        mCallback39 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 2);
+        mCallback43 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 6);
+        mCallback42 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 5);
+        mCallback40 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 3);
+        mCallback38 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
+        mCallback41 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 4);
         // This sets only bit 0x2, replacing the initial all-ones value, so the first
         // executeBindings attaches the click listeners.
         invalidateAll();

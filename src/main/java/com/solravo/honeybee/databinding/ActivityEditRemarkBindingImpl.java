@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the edit-remark layout. Its only binding work is routing the save button's clicks to the
  * event handler's save().
  */
-public class ActivityEditRemarkBindingImpl extends ActivityEditRemarkBinding implements SourceClickListener.ClickCallback {
+public class ActivityEditRemarkBindingImpl extends ActivityEditRemarkBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ActivityEditRemarkBindingImpl extends ActivityEditRemarkBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback24 = new SourceClickListener(this, 1);
+        mCallback24 = new OnClickListener(this, 1);
         // Sets flag 0x2 so the first executeBindings attaches the click listener.
         invalidateAll();
     }

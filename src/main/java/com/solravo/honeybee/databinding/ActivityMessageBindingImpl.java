@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the order-notification message layout. The toolbar's left button and the image in slot 2
  * route their clicks to the event handler.
  */
-public class ActivityMessageBindingImpl extends ActivityMessageBinding implements SourceClickListener.ClickCallback {
+public class ActivityMessageBindingImpl extends ActivityMessageBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
-        mCallback2 = new SourceClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

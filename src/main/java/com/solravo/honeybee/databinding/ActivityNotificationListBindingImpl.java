@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
- * Clicks from each SourceClickListener come back through _internalCallbackOnClick, carrying the
+ * Clicks from each OnClickListener come back through _internalCallbackOnClick, carrying the
  * source id given when the listener was created.
  */
-public class ActivityNotificationListBindingImpl extends ActivityNotificationListBinding implements SourceClickListener.ClickCallback {
+public class ActivityNotificationListBindingImpl extends ActivityNotificationListBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,8 +72,8 @@ public class ActivityNotificationListBindingImpl extends ActivityNotificationLis
         this.systemLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback67 = new SourceClickListener(this, 1);
-        mCallback68 = new SourceClickListener(this, 2);
+        mCallback67 = new OnClickListener(this, 1);
+        mCallback68 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-public class ActivityPayBindingImpl extends ActivityPayBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class ActivityPayBindingImpl extends ActivityPayBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements ui.lis
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new ui.listener.SourceClickListener(this, 1);
+        mCallback35 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first executeBindings attaches the click listener.
         invalidateAll();
     }

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the splash screen. Its one click source, the skip text, calls onClickGo on the
  * eventHandler.
  */
-public class ActivitySplashBindingImpl extends ActivitySplashBinding implements SourceClickListener.ClickCallback {
+public class ActivitySplashBindingImpl extends ActivitySplashBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
         this.tvSkip.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

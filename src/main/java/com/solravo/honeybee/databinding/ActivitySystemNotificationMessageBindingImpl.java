@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the system notification message screen. Clicks on btnToolbarLeft and mboundView2 both go
- * through SourceClickListener, with source ids 1 and 2, and end up in _internalCallbackOnClick.
+ * through OnClickListener, with source ids 1 and 2, and end up in _internalCallbackOnClick.
  */
-public class ActivitySystemNotificationMessageBindingImpl extends ActivitySystemNotificationMessageBinding implements SourceClickListener.ClickCallback {
+public class ActivitySystemNotificationMessageBindingImpl extends ActivitySystemNotificationMessageBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +65,8 @@ public class ActivitySystemNotificationMessageBindingImpl extends ActivitySystem
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback56 = new SourceClickListener(this, 2);
-        mCallback55 = new SourceClickListener(this, 1);
+        mCallback56 = new OnClickListener(this, 2);
+        mCallback55 = new OnClickListener(this, 1);
         // Runs the first binding pass. Without it the click listeners would never be attached.
         invalidateAll();
     }

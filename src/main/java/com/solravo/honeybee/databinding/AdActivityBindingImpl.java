@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the start-up ad screen: the ad image opens the ad, the count-down text skips it.
  */
-public class AdActivityBindingImpl extends AdActivityBinding implements SourceClickListener.ClickCallback {
+public class AdActivityBindingImpl extends AdActivityBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,8 +47,8 @@ public class AdActivityBindingImpl extends AdActivityBinding implements SourceCl
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
-        mCallback2 = new SourceClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

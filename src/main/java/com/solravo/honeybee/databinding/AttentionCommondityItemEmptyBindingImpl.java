@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the empty-state item. It has a single click source, the go-shop button, which is forwarded
  * to the adapter set as eventHandler.
  */
-public class AttentionCommondityItemEmptyBindingImpl extends AttentionCommondityItemEmptyBinding implements SourceClickListener.ClickCallback {
+public class AttentionCommondityItemEmptyBindingImpl extends AttentionCommondityItemEmptyBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class AttentionCommondityItemEmptyBindingImpl extends AttentionCommondity
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new SourceClickListener(this, 1);
+        mCallback23 = new OnClickListener(this, 1);
         // Forces the first pass, which attaches the click listener to btnGoshop.
         invalidateAll();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 import app.binding.TextBindingAdapter;
 
 /**
@@ -13,7 +13,7 @@ import app.binding.TextBindingAdapter;
  * MyAttentionCommodityItemViewModel, and eight click sources forward to
  * MyAttentionCommodityGoodsAdapter.
  */
-public class AttentionCommondityItemGoodsBindingImpl extends AttentionCommondityItemGoodsBinding implements SourceClickListener.ClickCallback {
+public class AttentionCommondityItemGoodsBindingImpl extends AttentionCommondityItemGoodsBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,14 +69,14 @@ public class AttentionCommondityItemGoodsBindingImpl extends AttentionCommondity
         this.tvShop.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback49 = new SourceClickListener(this, 6);
-        mCallback47 = new SourceClickListener(this, 4);
-        mCallback45 = new SourceClickListener(this, 2);
-        mCallback50 = new SourceClickListener(this, 7);
-        mCallback48 = new SourceClickListener(this, 5);
-        mCallback46 = new SourceClickListener(this, 3);
-        mCallback44 = new SourceClickListener(this, 1);
-        mCallback51 = new SourceClickListener(this, 8);
+        mCallback49 = new OnClickListener(this, 6);
+        mCallback47 = new OnClickListener(this, 4);
+        mCallback45 = new OnClickListener(this, 2);
+        mCallback50 = new OnClickListener(this, 7);
+        mCallback48 = new OnClickListener(this, 5);
+        mCallback46 = new OnClickListener(this, 3);
+        mCallback44 = new OnClickListener(this, 1);
+        mCallback51 = new OnClickListener(this, 8);
         // Replaces the all-ones starting value of mDirtyFlags with only the full-rebind bit 0x800.
         invalidateAll();
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the activity poster dialog. Its four click listeners share one callback, and each carries
  * a source id that _internalCallbackOnClick switches on.
  */
-public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterLayoutBinding implements SourceClickListener.ClickCallback {
+public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterLayoutBinding implements OnClickListener.Listener {
 
     /**
      * Null because this layout includes no other layouts.
@@ -57,12 +57,12 @@ public class DialogActivityPosterLayoutBindingImpl extends DialogActivityPosterL
         this.shareWechat.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback36 = new SourceClickListener(this, 4);
+        mCallback36 = new OnClickListener(this, 4);
         // Source ids: 1 close, 2 WeChat, 3 circle, 4 save. They must match the case labels in
         // _internalCallbackOnClick.
-        mCallback34 = new SourceClickListener(this, 2);
-        mCallback35 = new SourceClickListener(this, 3);
-        mCallback33 = new SourceClickListener(this, 1);
+        mCallback34 = new OnClickListener(this, 2);
+        mCallback35 = new OnClickListener(this, 3);
+        mCallback33 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds a CouponDetailVM to the coupon detail dialog: five price texts, two visibility-controlled
  * sections, and a close button whose click goes to the CouponDetailDialog event handler.
  */
-public class DialogCouponDetailBindingImpl extends DialogCouponDetailBinding implements SourceClickListener.ClickCallback {
+public class DialogCouponDetailBindingImpl extends DialogCouponDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class DialogCouponDetailBindingImpl extends DialogCouponDetailBinding imp
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new SourceClickListener(this, 1);
+        mCallback30 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the coupon list dialog. The view model and event handler are passed to the included
  * promotion list, and the close click goes to CouponListDialog.
  */
-public class DialogCouponListBindingImpl extends DialogCouponListBinding implements SourceClickListener.ClickCallback {
+public class DialogCouponListBindingImpl extends DialogCouponListBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class DialogCouponListBindingImpl extends DialogCouponListBinding impleme
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback26 = new SourceClickListener(this, 1);
+        mCallback26 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

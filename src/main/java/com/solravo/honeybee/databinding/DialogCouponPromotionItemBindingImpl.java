@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one coupon promotion row. It implements ClickCallback so that the single click listener
  * can route back into _internalCallbackOnClick.
  */
-public class DialogCouponPromotionItemBindingImpl extends DialogCouponPromotionItemBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class DialogCouponPromotionItemBindingImpl extends DialogCouponPromotionItemBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class DialogCouponPromotionItemBindingImpl extends DialogCouponPromotionI
         this.tvDiscount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback66 = new ui.listener.SourceClickListener(this, 1);
+        mCallback66 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.solravo.honeybee.R;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the common empty row: its text comes from the view model, its button goes to the event handler.
  */
-public class EmptyCommonLayoutBindingImpl extends EmptyCommonLayoutBinding implements SourceClickListener.ClickCallback {
+public class EmptyCommonLayoutBindingImpl extends EmptyCommonLayoutBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class EmptyCommonLayoutBindingImpl extends EmptyCommonLayoutBinding imple
         this.tvEmpty.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

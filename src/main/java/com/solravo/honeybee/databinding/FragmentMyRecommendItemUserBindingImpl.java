@@ -9,12 +9,12 @@ import com.solravo.honeybee.R;
 import com.lordalio.common.binding.ImageViewBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the user header row of the "mine" tab: avatar, name, phone, level, the order entries with their counts and the ad entry; every entry goes to the user center presenter.
  */
-public class FragmentMyRecommendItemUserBindingImpl extends FragmentMyRecommendItemUserBinding implements SourceClickListener.ClickCallback {
+public class FragmentMyRecommendItemUserBindingImpl extends FragmentMyRecommendItemUserBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,16 +109,16 @@ public class FragmentMyRecommendItemUserBindingImpl extends FragmentMyRecommendI
         this.tvPhone.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
-        mCallback2 = new SourceClickListener(this, 2);
-        mCallback3 = new SourceClickListener(this, 3);
-        mCallback4 = new SourceClickListener(this, 4);
-        mCallback5 = new SourceClickListener(this, 5);
-        mCallback6 = new SourceClickListener(this, 6);
-        mCallback7 = new SourceClickListener(this, 7);
-        mCallback8 = new SourceClickListener(this, 8);
-        mCallback9 = new SourceClickListener(this, 9);
-        mCallback10 = new SourceClickListener(this, 10);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.solravo.honeybee.R;
  * search text view, 3 the refresh layout, 4 the recycler, and 5 to 7 are included layouts. It is
  * also the click callback for the text view.
  */
-public class FragmentRecommendBindingImpl extends FragmentRecommendBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class FragmentRecommendBindingImpl extends FragmentRecommendBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding imple
         this.refresh.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback29 = new ui.listener.SourceClickListener(this, 1);
+        mCallback29 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind; views show nothing bound until executeBindings runs.
         invalidateAll();
     }

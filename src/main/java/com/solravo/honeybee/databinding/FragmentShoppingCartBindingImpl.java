@@ -13,7 +13,7 @@ import com.solravo.honeybee.mvp.model.viewmodel.ShoppingCartVM;
  * Binds the shopping-cart fragment layout to a ShoppingCartVM and a ShoppingCartFragment. Each bit
  * in mDirtyFlags marks one piece of view state to refresh on the next executeBindings pass.
  */
-public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,11 +83,11 @@ public class FragmentShoppingCartBindingImpl extends FragmentShoppingCartBinding
         this.tvPrices.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new ui.listener.SourceClickListener(this, 3);
-        mCallback25 = new ui.listener.SourceClickListener(this, 1);
-        mCallback29 = new ui.listener.SourceClickListener(this, 5);
-        mCallback28 = new ui.listener.SourceClickListener(this, 4);
-        mCallback26 = new ui.listener.SourceClickListener(this, 2);
+        mCallback27 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 3);
+        mCallback25 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
+        mCallback29 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 5);
+        mCallback28 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 4);
+        mCallback26 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 2);
         // Sets bit 0x4000, so the first pass reads every view-model property and attaches all
         // click listeners.
         invalidateAll();

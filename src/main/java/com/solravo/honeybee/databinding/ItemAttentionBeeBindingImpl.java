@@ -9,12 +9,12 @@ import com.solravo.honeybee.R;
 import com.lordalio.common.binding.ImageViewBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds one followed-bee row: avatar, name, online state, star tag and shop name from the view model; the row opens the bee, the button starts a chat.
  */
-public class ItemAttentionBeeBindingImpl extends ItemAttentionBeeBinding implements SourceClickListener.ClickCallback {
+public class ItemAttentionBeeBindingImpl extends ItemAttentionBeeBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class ItemAttentionBeeBindingImpl extends ItemAttentionBeeBinding impleme
         this.tvButtonSendMsg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
-        mCallback2 = new SourceClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -21,16 +21,16 @@ import com.lordalio.common.view.CommonRoundImageView;
 import com.lordalio.core.common.binding.DrawablesBindingAdapter;
 import com.solravo.honeybee.ui.activity.my.BrowserHistoryViewModel;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 import app.ui.tabs.HistoryItemClickListener;
 import app.binding.text.TextBindingAdapters;
 import app.binding.TextBindingAdapter;
 
 /**
- * Implements ClickCallback so that one SourceClickListener can route clicks back through
+ * Implements OnClickListener.Listener so that one OnClickListener can route clicks back through
  * _internalCallbackOnClick together with its source id.
  */
-public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding implements SourceClickListener.ClickCallback {
+public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +94,7 @@ public class ItemBrowseHistoryBindingImpl extends ItemBrowseHistoryBinding imple
         // Stores this binding on the root view, so a later bind on the same view can find it.
         setRootTag(root);
         // listeners
-        mCallback32 = new SourceClickListener(this, 1);
+        mCallback32 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

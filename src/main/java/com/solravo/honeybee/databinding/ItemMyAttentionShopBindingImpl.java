@@ -10,12 +10,12 @@ import com.lordalio.common.binding.ImageViewBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solravo.honeybee.mvp.model.viewmodel.ItemAttentionShopVM;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds one followed-shop row: logo, name, discount and its hot goods grid; the button opens the shop.
  */
-public class ItemMyAttentionShopBindingImpl extends ItemMyAttentionShopBinding implements SourceClickListener.ClickCallback {
+public class ItemMyAttentionShopBindingImpl extends ItemMyAttentionShopBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ItemMyAttentionShopBindingImpl extends ItemMyAttentionShopBinding i
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new SourceClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,13 +17,13 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import app.binding.text.TextBindingAdapters;
 import app.account.presenter.AttentionShopPresenter;
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds one hot-goods row: the logo image, the price, and the estimate tag text. A click anywhere
  * on the row is forwarded to the event handler.
  */
-public class ItemShopHotGoodsBindingImpl extends ItemShopHotGoodsBinding implements SourceClickListener.ClickCallback {
+public class ItemShopHotGoodsBindingImpl extends ItemShopHotGoodsBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class ItemShopHotGoodsBindingImpl extends ItemShopHotGoodsBinding impleme
         this.tvGoodsPrice.setTag((Object) null);
         this.setRootTag(root);
         // Source id 1 is the only callback, so _internalCallbackOnClick ignores the id.
-        this.mCallback31 = new SourceClickListener(this, 1);
+        this.mCallback31 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.solravo.honeybee.R;
 
-public class ItemShoppingCartGoodsBindingImpl extends ItemShoppingCartGoodsBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class ItemShoppingCartGoodsBindingImpl extends ItemShoppingCartGoodsBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,11 +91,11 @@ public class ItemShoppingCartGoodsBindingImpl extends ItemShoppingCartGoodsBindi
         // This links root to this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback77 = new ui.listener.SourceClickListener(this, 4);
-        mCallback74 = new ui.listener.SourceClickListener(this, 1);
-        mCallback78 = new ui.listener.SourceClickListener(this, 5);
-        mCallback76 = new ui.listener.SourceClickListener(this, 3);
-        mCallback75 = new ui.listener.SourceClickListener(this, 2);
+        mCallback77 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 4);
+        mCallback74 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
+        mCallback78 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 5);
+        mCallback76 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 3);
+        mCallback75 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

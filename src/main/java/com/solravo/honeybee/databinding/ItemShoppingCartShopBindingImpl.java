@@ -13,7 +13,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
  * Binds one shop header row of the shopping cart to an ItemShoppingCartShopVM and forwards its
  * three clicks to a ShoppingCartGoodsEventHandler.
  */
-public class ItemShoppingCartShopBindingImpl extends ItemShoppingCartShopBinding implements ui.listener.SourceClickListener.ClickCallback {
+public class ItemShoppingCartShopBindingImpl extends ItemShoppingCartShopBinding implements com.solravo.honeybee.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,11 +58,11 @@ public class ItemShoppingCartShopBindingImpl extends ItemShoppingCartShopBinding
         this.tvReceiveCoupon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new ui.listener.SourceClickListener(this, 3);
+        mCallback32 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 3);
         // Source ids 1, 2 and 3 select the case in _internalCallbackOnClick and must stay in step
         // with it.
-        mCallback30 = new ui.listener.SourceClickListener(this, 1);
-        mCallback31 = new ui.listener.SourceClickListener(this, 2);
+        mCallback30 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 1);
+        mCallback31 = new com.solravo.honeybee.generated.callback.OnClickListener(this, 2);
         // This sets 0x800, so the first pass also attaches the click listeners, which no other bit
         // does.
         invalidateAll();

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.bg.baseutillib.mvp.model.NormalToolBarViewModel;
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
 
@@ -25,7 +25,7 @@ import com.bg.baseutillib.mvp.interfaces.NormalToolBarEventHandler;
  * right views to the event handler. Source ids 1, 2 and 3 link each view's listener to its case in
  * _internalCallbackOnClick.
  */
-public class LayoutRefreshRecyclerToolBarBindingImpl extends LayoutRefreshRecyclerToolBarBinding implements SourceClickListener.ClickCallback {
+public class LayoutRefreshRecyclerToolBarBindingImpl extends LayoutRefreshRecyclerToolBarBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,9 +65,9 @@ public class LayoutRefreshRecyclerToolBarBindingImpl extends LayoutRefreshRecycl
         this.toolbarRoot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback54 = new SourceClickListener(this, 3);
-        mCallback52 = new SourceClickListener(this, 1);
-        mCallback53 = new SourceClickListener(this, 2);
+        mCallback54 = new OnClickListener(this, 3);
+        mCallback52 = new OnClickListener(this, 1);
+        mCallback53 = new OnClickListener(this, 2);
         // Sets flag 7, so the first executeBindings attaches the listeners and reads every view
         // model field.
         invalidateAll();

@@ -15,13 +15,13 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.lordalio.common.binding.ImageViewBinding;
 
 import app.binding.text.TextBindingAdapters;
-import ui.listener.SourceClickListener;
+import com.solravo.honeybee.generated.callback.OnClickListener;
 
 /**
  * Binds the recommend filter bar to ShopDetailFilterViewModel for selection state, visibility and
  * icons, and sends its five clickable views to RecommendFragment.
  */
-public class RecommendFilterBindingImpl extends RecommendFilterBinding implements SourceClickListener.ClickCallback {
+public class RecommendFilterBindingImpl extends RecommendFilterBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,11 +106,11 @@ public class RecommendFilterBindingImpl extends RecommendFilterBinding implement
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback59 = new SourceClickListener(this, 1);
-        mCallback62 = new SourceClickListener(this, 4);
-        mCallback60 = new SourceClickListener(this, 2);
-        mCallback63 = new SourceClickListener(this, 5);
-        mCallback61 = new SourceClickListener(this, 3);
+        mCallback59 = new OnClickListener(this, 1);
+        mCallback62 = new OnClickListener(this, 4);
+        mCallback60 = new OnClickListener(this, 2);
+        mCallback63 = new OnClickListener(this, 5);
+        mCallback61 = new OnClickListener(this, 3);
         // Runs last so that all views and callbacks exist before the first binding pass reads
         // them.
         invalidateAll();

@@ -1,4 +1,4 @@
-package ui.listener;
+package com.solravo.honeybee.generated.callback;
 
 import android.view.View;
 
@@ -6,14 +6,14 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 
 /**
- * Hands the click to VdsAgent first, then forwards it with sourceId so one ClickCallback can serve
+ * Hands the click to VdsAgent first, then forwards it with sourceId so one Listener can serve
  * several views.
  */
-public final class SourceClickListener implements View.OnClickListener {
-    public final ClickCallback listener;
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener listener;
     public final int sourceId;
 
-    public SourceClickListener(ClickCallback listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
@@ -25,7 +25,7 @@ public final class SourceClickListener implements View.OnClickListener {
         listener._internalCallbackOnClick(sourceId, v);
     }
 
-    public interface ClickCallback {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View v);
     }
 }
