@@ -39,7 +39,7 @@ public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implem
                     public void onError(int code, String msg) {
                         // mView may be detached by the time the callback runs, hence the check.
                         if (null != mView) {
-                            ((ShopContract.View2) mView).error();
+                            mView.error();
                         }
                     }
                 })
@@ -52,7 +52,7 @@ public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implem
                         // A result is passed on only when the body code is 200. Any other code is
                         // dropped with no callback, while request failures go to error().
                         if (mView != null && shopcartBean.getCode() == 200) {
-                            ((ShopContract.View2) mView).shopSuccess(shopcartBean);
+                            mView.shopSuccess(shopcartBean);
                         }
                     }
                 });
@@ -69,7 +69,7 @@ public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implem
                     @Override
                     public void onError(int code, String msg) {
                         if (null != mView) {
-                            ((ShopContract.View2) mView).error();
+                            mView.error();
                         }
                     }
                 })
@@ -81,7 +81,7 @@ public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implem
                     public void success(BaseBean2 shopcartBean) {
                         if (mView!=null){
                             if (shopcartBean.getCode() == 200) {
-                                ((ShopContract.View2) mView).commoditySuccess(shopcartBean);
+                                mView.commoditySuccess(shopcartBean);
                             }
                         }
 
@@ -101,7 +101,7 @@ public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implem
                     @Override
                     public void onError(int code, String msg) {
                         if (null != mView) {
-                            ((ShopContract.View2) mView).error();
+                            mView.error();
                         }
                     }
                 })
@@ -113,7 +113,7 @@ public class FollowPresenter extends BeeBasePresenter<ShopContract.View2> implem
                     public void success( BaseBean2 brandListBean) {
                         if (mView!=null){
                             if (brandListBean.getCode() == 200){
-                                ((ShopContract.View2) mView).brandSuccess(brandListBean);
+                                mView.brandSuccess(brandListBean);
                             }
 
                         }

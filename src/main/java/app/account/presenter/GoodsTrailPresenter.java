@@ -34,7 +34,7 @@ public class GoodsTrailPresenter extends BeeBasePresenter<RefreshContract.View2>
                     @Override
                     public void success(BaseBean baseBean) {
                         if (mView!=null){
-                            ((RefreshContract.View2) mView).onRefresh();
+                            mView.onRefresh();
                         }
                     }
                 });
