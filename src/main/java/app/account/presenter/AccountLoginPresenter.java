@@ -33,8 +33,8 @@ public class AccountLoginPresenter implements AccountLoginContract.Presenter {
      * context must be an MrBaseActivity for sendLoginCode, which casts it. The other requests do
      * not use it.
      */
-    public AccountLoginPresenter(Context context, AccountLoginContract.View2 view2) {
-        this.view = view2;
+    public AccountLoginPresenter(Context context, AccountLoginContract.View2 view) {
+        this.view = view;
         this.context = context;
     }
 

@@ -25,8 +25,8 @@ public class ChangeMobilePresenter implements ChangeMobileContract.Presenter {
      * context must be an MrBaseActivity. Both requests cast it to bind their lifecycle, so any
      * other Context throws ClassCastException on the first call.
      */
-    public ChangeMobilePresenter(Context context, ChangeMobileContract.View2 view2) {
-        this.view = view2;
+    public ChangeMobilePresenter(Context context, ChangeMobileContract.View2 view) {
+        this.view = view;
         this.context = context;
     }
 

@@ -25,10 +25,10 @@ public class ConfigPresenter implements ConfigContract.Presenter {
     public Activity activity;
     public ConfigContract.View2 view;
 
-    public ConfigPresenter(Activity activity, ConfigContract.View2 view2) {
+    public ConfigPresenter(Activity activity, ConfigContract.View2 view) {
 
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
 
 
     }

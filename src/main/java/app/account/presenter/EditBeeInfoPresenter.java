@@ -21,9 +21,9 @@ public class EditBeeInfoPresenter implements EditBeeInfoContract.Presenter {
     public RxAppCompatActivity activity;
     public EditBeeInfoContract.View2 view;
 
-    public EditBeeInfoPresenter(RxAppCompatActivity mrBaseActivity, EditBeeInfoContract.View2 view2) {
+    public EditBeeInfoPresenter(RxAppCompatActivity mrBaseActivity, EditBeeInfoContract.View2 view) {
         this.activity = mrBaseActivity;
-        this.view = view2;
+        this.view = view;
 
     }
 

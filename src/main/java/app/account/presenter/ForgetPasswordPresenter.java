@@ -17,10 +17,10 @@ public class ForgetPasswordPresenter implements ForgetPasswordContract.Presenter
     public MrBaseActivity activity;
     public ForgetPasswordContract.View2 view;
 
-    public ForgetPasswordPresenter(MrBaseActivity activity, ForgetPasswordContract.View2 view2) {
+    public ForgetPasswordPresenter(MrBaseActivity activity, ForgetPasswordContract.View2 view) {
 
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
 
 
     }

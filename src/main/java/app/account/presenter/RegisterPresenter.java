@@ -26,8 +26,8 @@ public class RegisterPresenter implements RegisterContract.Presenter {
      * Takes the view before the context, the reverse of the other presenters. context must be an
      * MrBaseActivity, because both requests cast it.
      */
-    public RegisterPresenter(RegisterContract.View2 view2, Context context) {
-        this.view = view2;
+    public RegisterPresenter(RegisterContract.View2 view, Context context) {
+        this.view = view;
         this.context = context;
     }
 

@@ -17,10 +17,10 @@ public class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
     public MrBaseActivity activity;
     public ResetPasswordContract.View2 view;
 
-    public ResetPasswordPresenter(MrBaseActivity activity, ResetPasswordContract.View2 view2) {
+    public ResetPasswordPresenter(MrBaseActivity activity, ResetPasswordContract.View2 view) {
 
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
 
 
     }
