@@ -27,7 +27,7 @@ public class HomeAdapterManager
 
 
     public void setup(RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, BaseBizAdapter customAdapter,
-                      LifecycleTransformer lifecycleTransformer, CommonEmptyAdapter emptyAdapter2)
+                      LifecycleTransformer lifecycleTransformer, CommonEmptyAdapter emptyAdapter)
     {
 
         // A dedicated pool keeps up to 10 recycled views for each view type 1 to 9, so the vLayout
@@ -39,7 +39,7 @@ public class HomeAdapterManager
         {
             pool.setMaxRecycledViews(i, 10);
         }
-        emptyAdapter = emptyAdapter2;
+        this.emptyAdapter = emptyAdapter;
         headerAdapter = new RecommendGoodsHeaderAdapter();
 
         goodsAdapter = new RecommendGoodsAdapter(recyclerView.getContext());
