@@ -121,20 +121,20 @@ public class LocationUtils {
         mLocationClient = new AMapLocationClient(EnvConfig.getAppContext());
         //设置定位回调监听
         mLocationClient.setLocationListener(aMapLocation -> {
-            double latitude1 = aMapLocation.getLatitude();
-            double longitude1 = aMapLocation.getLongitude();
+            double latitude = aMapLocation.getLatitude();
+            double longitude = aMapLocation.getLongitude();
             String cityCode = aMapLocation.getCity();
             String province = aMapLocation.getProvince();
             String district = aMapLocation.getDistrict();
-            String longitudeText = "经度：" + longitude1;
-            String latitudeText = "纬度：" + latitude1;
+            String longitudeText = "经度：" + longitude;
+            String latitudeText = "纬度：" + latitude;
             String cityText = "city：" + cityCode;
 
             /**
              * 更新经纬度
              */
             if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
-                SfUserInfo.saveLatAndLon(longitude1, latitude1);
+                SfUserInfo.saveLatAndLon(longitude, latitude);
                 SfUserInfo.saveLocationCity(cityCode);
                 SfUserInfo.saveLocationProvince(province);
                 SfUserInfo.saveLocationDistrict(district);
@@ -144,7 +144,7 @@ public class LocationUtils {
                 if(null != userInfoBean){
                     userId = "" + userInfoBean.getUserId();
                 }
-                ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), longitude1, latitude1, userId);
+                ClientInfoUtil.buildClientInfo(EnvConfig.getAppContext(), longitude, latitude, userId);
             }
             if (null != listener) {
                 listener.onLocated(aMapLocation);
