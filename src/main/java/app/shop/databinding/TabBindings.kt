@@ -14,23 +14,23 @@ fun bindShopInfoGoodsTab(view: TabLayout, viewModel: ShopInfoRankTabViewModel) {
     // Tabs are rebuilt from scratch on each bind.
     tabSelectedListeners.remove(view)?.let { view.removeOnTabSelectedListener(it) }
     view.removeAllTabs()
-    val newTab = view.newTab()
+    val salesTab = view.newTab()
     if(viewModel.hasSales){
-        newTab.text="销量榜"
-        view.addTab(newTab)
+        salesTab.text="销量榜"
+        view.addTab(salesTab)
     }
 
-    val newTab2 = view.newTab()
+    val newestTab = view.newTab()
     if(viewModel.hasNewest){
-        newTab2.text="新品榜"
-        view.addTab(newTab2)
+        newestTab.text="新品榜"
+        view.addTab(newestTab)
     }
 
     // The sales tab wins when both exist.
     if(viewModel.hasSales){
-        view.selectTab(newTab)
+        view.selectTab(salesTab)
     }else{
-        view.selectTab(newTab2)
+        view.selectTab(newestTab)
     }
 
     // Selection above happens before this listener is attached, so it does not post to
