@@ -127,11 +127,9 @@ public class TenantInfoHelper {
 
                         // The new body is always typed application/json;charset=UTF-8, whatever
                         // the original content type was.
-                        Request newRequest = originalRequest.newBuilder()
+                        return originalRequest.newBuilder()
                                 .post(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()))
                                 .build();
-
-                        return newRequest;
                     }
                     break;
                 case "GET":
@@ -159,16 +157,14 @@ public class TenantInfoHelper {
                                 }
                             }
 
-                            Request request = originalRequest.newBuilder().method("PUT", builder2.build()).build();
-                            return request;
+                            return originalRequest.newBuilder().method("PUT", builder2.build()).build();
                         } else {
                             jsonObject = new JSONObject(jsonStr);
                             removedTenantInfo = jsonObject.remove(TENANT_INFO_KEY);
                             if (removedTenantInfo != null) {
-                                Request newRequest2 = originalRequest.newBuilder()
+                                return originalRequest.newBuilder()
                                         .put(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonObject.toString()))
                                         .build();
-                                return newRequest2;
                             }
                         }
                     }

@@ -60,8 +60,7 @@ public class ActivityStack {
      */
     public Activity getTopActivity() {
         // lastElement throws NoSuchElementException when the stack is empty.
-        Activity activity = activities.lastElement();
-        return activity;
+        return activities.lastElement();
     }
 
     /**

@@ -102,8 +102,7 @@ public final class ClientInfoUtil {
             params.put("phone_model", mtype);
             params.put("android_version", android.os.Build.VERSION.SDK_INT);
 
-            String result = new Gson().toJson(params);
-            return result;
+            return new Gson().toJson(params);
         }
         return clientInfo;
     }

@@ -30,8 +30,7 @@ public class CategoryItem {
             return new ArrayList<>();
         } else {
             setSelected(true);
-            List<String> result = values.get();
-            return result;
+            return values.get();
         }
     }
 
