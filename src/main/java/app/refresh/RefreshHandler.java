@@ -295,7 +295,6 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         }
 
         final String json = jsonConverter.toString();
-        final String s = "s:" + json;
         HttpClient2.builder()
                 .url(url)
                 .json(json)
@@ -312,7 +311,6 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
                         final BaseBean2 metaBean = (BaseBean2) response;
                         final ArrayList<MultipleEntity> data = new ArrayList<>();
 
-                        String o = "step:" + loadState;
                         if (loadState == 0) {
                             refreshLayout.resetNoMoreData();
                             if (metaBean.getData() == null || metaBean.getData().size() == 0){
@@ -373,10 +371,6 @@ public class RefreshHandler implements OnRefreshListener, ErrorCallback, Failure
         final int currentSize = pagingBean.getCurrentCount();
         final int total = pagingBean.getTotal();
 
-        String s = "ADAPTER.getData().size():" + adapter.getData().size();
-        String s1 = "pageSize:" + pageSize;
-        String s2 = "currentCount:" + currentSize;
-        String s3 = "total:" + total;
 
         // Stops once the adapter holds at least total rows. With total 25, 20 loaded rows fetch
         // another page, while 30 end loading with no more data.

@@ -50,7 +50,6 @@ public class RouterJumpService implements JumpService {
                     if (className.startsWith(tag) && !TextUtils.equals(tag + "arouterapi", className)) {
                         className = className.replace(tag, "");
                         groups.add(className);
-                        String s = "加载分组：" + className;
                     }
                 }
             }
@@ -96,7 +95,6 @@ public class RouterJumpService implements JumpService {
                     String path = "/" + group + "/" + action.getTarget();
                     Postcard postcard = ARouter.getInstance().build(path);
                     LogisticsCenter.completion(postcard);
-                    String s = "加载路径：" + path;
                     String tp = action.getType();
                     if (action.getExtras() != null) {
                         postcard.with(action.getExtras());
@@ -104,7 +102,6 @@ public class RouterJumpService implements JumpService {
                     if (!TextUtils.isEmpty(tp)) {
                         postcard.withString("tp", tp);
                     }
-                    String s1 = "加载参数：" + tp;
                     return postcard;
                 } catch (Exception e) {
 

@@ -38,7 +38,6 @@ public class AccountLoginPresenter2 implements ThirdPartyLoginContract.Presenter
         accountLoginRBean.setLoginType("LOGIN_APP_PASSWORD");
         Gson gson = new Gson();
         String json = gson.toJson(accountLoginRBean);
-        String prefixedJson = "s:" + json;
         String baseUrl = EnvConfig.appPrefix + "/sys/sys/login";
         // The plain Gson JSON is the request body.
         HttpClient2.builder()

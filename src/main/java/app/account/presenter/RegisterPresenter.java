@@ -43,7 +43,6 @@ public class RegisterPresenter implements RegisterContract.Presenter {
         requestAccountLoginBean.setPassword(pwd);
         requestAccountLoginBean.setInviteeCode(beeId);
         String json = new Gson().toJson(requestAccountLoginBean);
-        String str = "s:" + json;
         HttpClient2.builder()
                 .url(EnvConfig.appPrefix + "/order/wxlogin/insertAndLogin")
                 .json(json)

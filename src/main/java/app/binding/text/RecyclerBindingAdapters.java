@@ -79,7 +79,6 @@ public class RecyclerBindingAdapters {
 
     @BindingAdapter("recyclerScrollToPosition")
     public static void scrollToPosition(RecyclerView rv, int position) {
-        String message = "recyclerScrollToPosition = " + position + " ";
         if (rv != null) {
             RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
             // Without a layout manager the scroll is ignored, so the manager must be set before
@@ -95,7 +94,6 @@ public class RecyclerBindingAdapters {
         if (view == null) {
             return;
         }
-        String message = "refreshState = " + state + " ";
         // States 2 and 3 end the refresh, and 5 and 6 end loading more, with no delay; any other
         // value changes nothing.
         if (state == 2 || state == 3) {
@@ -111,7 +109,6 @@ public class RecyclerBindingAdapters {
         if (view == null) {
             return;
         }
-        String message = "lastPage = " + lastPage;
         // A false value calls resetNoMoreData so loading more can start again.
         if (lastPage) {
             view.finishLoadMoreWithNoMoreData();

@@ -104,7 +104,6 @@ public class HttpClient2 {
         call = apiService.postWithQuery(url, params);
         break;
       case POSTJSON:
-        String logJson = "strJson:" + json;
         // If json is null and params is empty, the body is an empty string, so RequestBody.create
         // never gets null.
         if (json == null) {
@@ -122,7 +121,6 @@ public class HttpClient2 {
         call = apiService.delete(url, params);
         break;
       case DELETEJSON:
-        String logJsond = "strJson:" + json;
         if (json == null) {
           json = "";
         }
@@ -137,7 +135,6 @@ public class HttpClient2 {
         call = apiService.put(url, params);
         break;
       case PUTJSON:
-        String logJsonPut = "strJson:" + json;
         if (json == null) {
           json = "";
         }
