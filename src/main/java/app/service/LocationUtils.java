@@ -126,9 +126,6 @@ public class LocationUtils {
             String cityCode = aMapLocation.getCity();
             String province = aMapLocation.getProvince();
             String district = aMapLocation.getDistrict();
-            String longitudeText = "经度：" + longitude;
-            String latitudeText = "纬度：" + latitude;
-            String cityText = "city：" + cityCode;
 
             /**
              * 更新经纬度

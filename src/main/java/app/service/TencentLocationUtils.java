@@ -48,9 +48,6 @@ public class TencentLocationUtils {
                     String remark = location.getCity();
                     String province = location.getProvince();
                     String district = location.getDistrict();
-                    String longitudeText = "经度：" + longitude;
-                    String latitudeText = "纬度：" + latitude;
-                    String cityText = "city：" + remark;
 
                     /**
                      * 更新经纬度

@@ -114,7 +114,6 @@ public class AppInitializer {
         runner.setTimingCallback(new TimingCallback() {
             @Override
             public void onTimeRecorded(long ms) {
-                String msg = "run   end     " + ms + " ms";
             }
 
             @Override
@@ -261,7 +260,6 @@ public class AppInitializer {
 
                 @Override
                 public void onViewInitFinished(boolean b) {
-                    String msg = " onViewInitFinished is " + b;
                 }
             });
             logTiming("run 2");
@@ -352,19 +350,15 @@ public class AppInitializer {
                 .setUploadExceptionEnable(false)
                 .setChannel("channel_bee")
                 .setDeeplinkCallback((params, status, appAwakePassedTime) -> {
-                    String statusMsg = "onCreate: status = " + status;
                     // Only status 0 stores the link. noTitle and barColor are stored whenever url
                     // is present, even if they were not sent.
                     if (status == 0) {
                         boolean hasUrl = params.containsKey("url");
                         if (hasUrl) {
                             String url = params.get("url");
-                            String urlMsg = "onCreate: url = " + url;
                             KeyValueStore.putString("gioUrl", url);
                             KeyValueStore.putString("gioNoTitle", params.get("noTitle"));
                             KeyValueStore.putString("gioBarColor", params.get("barColor"));
-                            String noTitleMsg = "onCreate: gioNoTitle = " + params.get("noTitle");
-                            String barColorMsg = "onCreate: gioBarColor = " + params.get("barColor");
 
                         }
                     }

@@ -135,7 +135,6 @@ public class GioTracker implements Trackable {
     }
 
     public void setUserId2(String userId) {
-        String message = "设置userId = " + userId;
         // An empty id or "0" counts as no user, so the SDK's user id is cleared instead of being
         // set to "0".
         if (TextUtils.isEmpty(userId) || TextUtils.equals(userId, "0")) {
@@ -153,7 +152,6 @@ public class GioTracker implements Trackable {
         if (eventJson == null) {
             return;
         }
-        String message = "track eventName =  " + eventName + ",eventJson = " + eventJson;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
             gio.track(eventName, eventJson);
@@ -223,7 +221,6 @@ public class GioTracker implements Trackable {
     }
 
     public void setBeeIdEvar(String beeUserId) {
-        String message = "track beeID_evar =  " + beeUserId;
         try {
             AbstractGrowingIO.getInstance().setEvar("beeID_evar", beeUserId);
         } catch (Exception e) {
@@ -232,7 +229,6 @@ public class GioTracker implements Trackable {
     }
 
     public void setEvar2(JSONObject jsonObject) {
-        String message = "track gioSetEvar  =  " + jsonObject;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
             gio.setEvar(jsonObject);
@@ -242,7 +238,6 @@ public class GioTracker implements Trackable {
     }
 
     public void setFragmentPageVariable(Fragment fragment, JSONObject jsonObject) {
-        String message = "track gioSetPageVariable  =  " + jsonObject + ", fragment = " + fragment;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
             gio.setPageVariable(fragment, jsonObject);
@@ -252,7 +247,6 @@ public class GioTracker implements Trackable {
     }
 
     public void setActivityPageVariable(Activity activity, JSONObject jsonObject) {
-        String message = "track gioSetPageVariable  =  " + jsonObject + ", activity = " + activity;
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
             gio.setPageVariable(activity, jsonObject);
@@ -433,7 +427,6 @@ public class GioTracker implements Trackable {
             return;
         }
         sendEvent("bounce", params);
-        String message = "上报了埋点，清除gio数据 " + params.toString();
         TrackUtil.clearGioEntryParams(false);
     }
 
@@ -471,7 +464,6 @@ public class GioTracker implements Trackable {
     }
 
     public void setModuleEvar(String module) {
-        String message = "track module =  " + module;
         try {
             AbstractGrowingIO.getInstance().setEvar("module_evar", module);
         } catch (Exception e) {
