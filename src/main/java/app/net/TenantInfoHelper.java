@@ -135,11 +135,11 @@ public class TenantInfoHelper {
                 case "GET":
                     HttpUrl.Builder builder = originalRequest.url().newBuilder();
                     // GET is always rebuilt, even when the parameter was not present.
-                    Request.Builder builder1 = originalRequest.newBuilder()
+                    Request.Builder requestBuilder = originalRequest.newBuilder()
                             .url(builder.removeAllQueryParameters(TENANT_INFO_KEY)
                                     .build());
 
-                    return builder1.build();
+                    return requestBuilder.build();
 
 
                 case "PUT":
@@ -149,15 +149,15 @@ public class TenantInfoHelper {
                         // The form is always rebuilt, even if the key was absent. addEncoded keeps
                         // the values in their encoded form, so they are not encoded a second time.
                         if (json instanceof FormBody) {
-                            FormBody.Builder builder2 = new FormBody.Builder();
+                            FormBody.Builder formBuilder = new FormBody.Builder();
                             int size = ((FormBody) json).size();
                             for (int i = 0; i < size; i++) {
                                 if (!TextUtils.equals(((FormBody) json).encodedName(i), TENANT_INFO_KEY)) {
-                                    builder2.addEncoded(((FormBody) json).encodedName(i), ((FormBody) json).encodedValue(i)).build();
+                                    formBuilder.addEncoded(((FormBody) json).encodedName(i), ((FormBody) json).encodedValue(i)).build();
                                 }
                             }
 
-                            return originalRequest.newBuilder().method("PUT", builder2.build()).build();
+                            return originalRequest.newBuilder().method("PUT", formBuilder.build()).build();
                         } else {
                             jsonObject = new JSONObject(jsonStr);
                             removedTenantInfo = jsonObject.remove(TENANT_INFO_KEY);
