@@ -146,10 +146,10 @@ public class RetrofitClient {
                                     // Adds "Cookie: name=value" only when both parts are
                                     // non-empty. Otherwise the request goes out unchanged.
                                     if (!TextUtils.isEmpty(getCookieName()) && !TextUtils.isEmpty(getCookieValue())) {
-                                        Request request1 = request.newBuilder()
+                                        Request cookieRequest = request.newBuilder()
                                                 .addHeader("Cookie", getCookieName() + "=" + getCookieValue())
                                                 .build();
-                                        response = chain.proceed(request1);
+                                        response = chain.proceed(cookieRequest);
                                     } else {
                                         response = chain.proceed(request);
 
