@@ -23,117 +23,117 @@ class Type4Style5Builder(
     for (i in itemList.indices) {
       val itemListEntity = itemList[i]
       if (itemListEntity != null) {
-        val itemViewModel3 = Type4Style5ViewModel()
-        itemViewModel3.goodsLinkType = componentListEntity.goodsLinkType
-        itemViewModel3.linkType = itemListEntity.pageLinkType
-        itemViewModel3.linkValue = itemListEntity.pageLinkValue
-        itemViewModel3.position.set(i)
+        val itemViewModel = Type4Style5ViewModel()
+        itemViewModel.goodsLinkType = componentListEntity.goodsLinkType
+        itemViewModel.linkType = itemListEntity.pageLinkType
+        itemViewModel.linkValue = itemListEntity.pageLinkValue
+        itemViewModel.position.set(i)
         val branchAndGoodsStyle = itemListEntity.branchAndGoodsStyle
         val componentListBranchAndGoodsStyle = componentListEntity.branchAndGoodsStyle
         val branch = itemListEntity.branch
         if (branch != null) {
-          itemViewModel3.branchName.set(branch.branchName)
+          itemViewModel.branchName.set(branch.branchName)
         }
 
         //自营、品牌
         if (type == 4) {
-          itemViewModel3.type.set(4)
-          itemViewModel3.btName.set("进入店铺")
-          itemViewModel3.id.set(itemListEntity.branchId)
-          itemViewModel3.branchId = "" + itemListEntity.branchId.toString()
+          itemViewModel.type.set(4)
+          itemViewModel.btName.set("进入店铺")
+          itemViewModel.id.set(itemListEntity.branchId)
+          itemViewModel.branchId = "" + itemListEntity.branchId.toString()
         } else {
-          itemViewModel3.type.set(6)
-          itemViewModel3.btName.set("进入品牌")
-          itemViewModel3.id.set(itemListEntity.refId)
+          itemViewModel.type.set(6)
+          itemViewModel.btName.set("进入品牌")
+          itemViewModel.id.set(itemListEntity.refId)
           // Hiding is decided only by the component-wide style. A per-item style cannot bring the
           // logo back.
           if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideLogo == 1) {
-            itemViewModel3.hideLogo.set(View.INVISIBLE)
+            itemViewModel.hideLogo.set(View.INVISIBLE)
           } else {
-            itemViewModel3.hideLogo.set(View.VISIBLE)
+            itemViewModel.hideLogo.set(View.VISIBLE)
             if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.logoImageUrl)) {
-              itemViewModel3.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
+              itemViewModel.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
             } else if (itemListEntity.brandLogoVO != null) {
-              itemViewModel3.logoImageUrl.set(itemListEntity.brandLogoVO?.logoImageKeyUrl)
+              itemViewModel.logoImageUrl.set(itemListEntity.brandLogoVO?.logoImageKeyUrl)
             }
           }
 
           //品牌名
           if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideBranchName == 1) {
-            itemViewModel3.hideBranchName.set(View.INVISIBLE)
+            itemViewModel.hideBranchName.set(View.INVISIBLE)
           } else {
-            itemViewModel3.hideBranchName.set(View.VISIBLE)
+            itemViewModel.hideBranchName.set(View.VISIBLE)
             if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.branchAliasName)) {
-              itemViewModel3.shopName.set(branchAndGoodsStyle.branchAliasName)
+              itemViewModel.shopName.set(branchAndGoodsStyle.branchAliasName)
             } else {
-              itemViewModel3.shopName.set(itemListEntity.branchLogoName)
+              itemViewModel.shopName.set(itemListEntity.branchLogoName)
             }
           }
         }
 
         //背景
         if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.bgImageUrl)) {
-          itemViewModel3.bgImageUrl.set(branchAndGoodsStyle.bgImageUrl)
+          itemViewModel.bgImageUrl.set(branchAndGoodsStyle.bgImageUrl)
         } else if (componentListBranchAndGoodsStyle != null) {
-          itemViewModel3.bgImageUrl.set(componentListBranchAndGoodsStyle.bgImageUrl)
+          itemViewModel.bgImageUrl.set(componentListBranchAndGoodsStyle.bgImageUrl)
         }
 
         //模板
         if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.moduleBgImageUrl)) {
-          itemViewModel3.moduleBgImage.set(branchAndGoodsStyle.moduleBgImageUrl)
+          itemViewModel.moduleBgImage.set(branchAndGoodsStyle.moduleBgImageUrl)
         } else if (componentListBranchAndGoodsStyle != null){
-          itemViewModel3.moduleBgImage.set(componentListBranchAndGoodsStyle.moduleBgImageUrl)
+          itemViewModel.moduleBgImage.set(componentListBranchAndGoodsStyle.moduleBgImageUrl)
         }
 
         //文字颜色
         if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.enterBranchFontColor)) {
-          itemViewModel3.enterBranchFontColor.set(branchAndGoodsStyle.enterBranchFontColor)
+          itemViewModel.enterBranchFontColor.set(branchAndGoodsStyle.enterBranchFontColor)
         } else if (componentListBranchAndGoodsStyle != null){
-          itemViewModel3.enterBranchFontColor.set(componentListBranchAndGoodsStyle.enterBranchFontColor)
+          itemViewModel.enterBranchFontColor.set(componentListBranchAndGoodsStyle.enterBranchFontColor)
         }
         //按钮颜色
         if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.enterBranchButtonColor)) {
           // Color.parseColor throws on text it cannot parse, so a bad item color falls back to
           // white instead of aborting the whole component.
           try {
-            itemViewModel3.enterBranchButtonColor.set(Color.parseColor(branchAndGoodsStyle.enterBranchButtonColor))
+            itemViewModel.enterBranchButtonColor.set(Color.parseColor(branchAndGoodsStyle.enterBranchButtonColor))
           }catch (e: Exception){
-            itemViewModel3.enterBranchButtonColor.set(Color.parseColor("#ffffff"))
+            itemViewModel.enterBranchButtonColor.set(Color.parseColor("#ffffff"))
           }
         } else if (componentListBranchAndGoodsStyle != null){
           // The component color has not been checked for emptiness, so a null or empty value also
           // lands in the catch and becomes white.
           try {
-            itemViewModel3.enterBranchButtonColor.set(Color.parseColor(componentListBranchAndGoodsStyle.enterBranchButtonColor))
+            itemViewModel.enterBranchButtonColor.set(Color.parseColor(componentListBranchAndGoodsStyle.enterBranchButtonColor))
           }catch (e: Exception){
-            itemViewModel3.enterBranchButtonColor.set(Color.parseColor("#ffffff"))
+            itemViewModel.enterBranchButtonColor.set(Color.parseColor("#ffffff"))
           }
         }
         //品牌名称色
         if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.branchNameColor)) {
-          itemViewModel3.branchNameColor.set(branchAndGoodsStyle.branchNameColor)
+          itemViewModel.branchNameColor.set(branchAndGoodsStyle.branchNameColor)
         } else if (componentListBranchAndGoodsStyle != null){
-          itemViewModel3.branchNameColor.set(componentListBranchAndGoodsStyle.branchNameColor)
+          itemViewModel.branchNameColor.set(componentListBranchAndGoodsStyle.branchNameColor)
         }
 
         //按钮
         if (branchAndGoodsStyle != null) {
           if (branchAndGoodsStyle.enterBranchType == 2) {
-            itemViewModel3.enterBranchImageVisible.set(View.VISIBLE)
-            itemViewModel3.enterBranchTextVisible.set(View.GONE)
-            itemViewModel3.enterBranchButtonImageUrl.set(branchAndGoodsStyle.enterBranchButtonImageUrl)
+            itemViewModel.enterBranchImageVisible.set(View.VISIBLE)
+            itemViewModel.enterBranchTextVisible.set(View.GONE)
+            itemViewModel.enterBranchButtonImageUrl.set(branchAndGoodsStyle.enterBranchButtonImageUrl)
           } else {
-            itemViewModel3.enterBranchImageVisible.set(View.GONE)
-            itemViewModel3.enterBranchTextVisible.set(View.VISIBLE)
+            itemViewModel.enterBranchImageVisible.set(View.GONE)
+            itemViewModel.enterBranchTextVisible.set(View.VISIBLE)
           }
         } else if (componentListBranchAndGoodsStyle != null){
           if (componentListBranchAndGoodsStyle.enterBranchType == 2) {
-            itemViewModel3.enterBranchImageVisible.set(View.VISIBLE)
-            itemViewModel3.enterBranchTextVisible.set(View.GONE)
-            itemViewModel3.enterBranchButtonImageUrl.set(componentListBranchAndGoodsStyle.enterBranchButtonImageUrl)
+            itemViewModel.enterBranchImageVisible.set(View.VISIBLE)
+            itemViewModel.enterBranchTextVisible.set(View.GONE)
+            itemViewModel.enterBranchButtonImageUrl.set(componentListBranchAndGoodsStyle.enterBranchButtonImageUrl)
           } else {
-            itemViewModel3.enterBranchImageVisible.set(View.GONE)
-            itemViewModel3.enterBranchTextVisible.set(View.VISIBLE)
+            itemViewModel.enterBranchImageVisible.set(View.GONE)
+            itemViewModel.enterBranchTextVisible.set(View.VISIBLE)
           }
         }
 
@@ -141,14 +141,14 @@ class Type4Style5Builder(
         if (type == 4) {
           //品牌名
           if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideBranchName == 1) {
-            itemViewModel3.hideBranchName.set(View.INVISIBLE)
+            itemViewModel.hideBranchName.set(View.INVISIBLE)
           } else {
-            itemViewModel3.hideBranchName.set(View.VISIBLE)
+            itemViewModel.hideBranchName.set(View.VISIBLE)
             if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.branchAliasName)) {
-              itemViewModel3.shopName.set(branchAndGoodsStyle.branchAliasName)
+              itemViewModel.shopName.set(branchAndGoodsStyle.branchAliasName)
             } else {
               if (branch != null) {
-                itemViewModel3.shopName.set(branch.branchName)
+                itemViewModel.shopName.set(branch.branchName)
               }
             }
           }
@@ -156,22 +156,22 @@ class Type4Style5Builder(
 
         //Logo
         if (componentListBranchAndGoodsStyle != null && componentListBranchAndGoodsStyle.hideLogo == 1) {
-          itemViewModel3.hideLogo.set(View.INVISIBLE)
+          itemViewModel.hideLogo.set(View.INVISIBLE)
         } else {
-          itemViewModel3.hideLogo.set(View.VISIBLE)
+          itemViewModel.hideLogo.set(View.VISIBLE)
           if (branchAndGoodsStyle != null && !TextUtils.isEmpty(branchAndGoodsStyle.logoImageUrl)) {
-            itemViewModel3.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
+            itemViewModel.logoImageUrl.set(branchAndGoodsStyle.logoImageUrl)
           } else if (branch != null && (type == 4 || itemListEntity.brandLogoVO == null)) {
-            itemViewModel3.logoImageUrl.set(branch.logoImageUrl)
+            itemViewModel.logoImageUrl.set(branch.logoImageUrl)
           }
         }
 
         ComponentStyler
-                .applyLayoutSpacing(itemViewModel3, componentListEntity)
+                .applyLayoutSpacing(itemViewModel, componentListEntity)
         // The same pool instance from the home view model is handed to every item, so their nested
         // lists share recycled views.
-        itemViewModel3.pool = viewModel.pool.get() as RecyclerView.RecycledViewPool?
-        viewModels.add(itemViewModel3)
+        itemViewModel.pool = viewModel.pool.get() as RecyclerView.RecycledViewPool?
+        viewModels.add(itemViewModel)
         // Ids follow the same key as the id field: branchId for type 4, refId otherwise.
         if (type == 4) {
           ids[i] = itemListEntity.branchId
