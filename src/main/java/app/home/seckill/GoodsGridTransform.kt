@@ -20,7 +20,7 @@ class GoodsGridTransform {
 
         // A single module is built from the component's source, filter, background and padding
         // fields.
-        val moduleEntity1 = GoodsActivityPageEntity.moduleEntity().apply {
+        val moduleEntity = GoodsActivityPageEntity.moduleEntity().apply {
             moduleFrom = componentListEntity.modelFrom
             discount = componentListEntity.discount
             discountDatasourceVO = componentListEntity.discountDatasourceVO
@@ -34,7 +34,7 @@ class GoodsGridTransform {
             paddingRight = componentListEntity.paddingRight
             paddingBottom = componentListEntity.paddingBottom
         }
-        moduleList.add(moduleEntity1)
+        moduleList.add(moduleEntity)
         requsetPageEntity.moduleList = moduleList
 
         // Only showScreening == 1 adds the filter bar. The bar is placed directly above the grid
