@@ -244,12 +244,12 @@ class SeckillType3Builder(
                     }
                     for (j in activityGoodsList.indices) {
                         val activityGoodsEntity = activityGoodsList[j]
-                        val itemVm2 = SeckillType3ItemViewModel()
+                        val itemVm = SeckillType3ItemViewModel()
                         // The key is the 1-based activity and goods position. For example, the
                         // third goods of the second activity gets "2-3".
-                        bindItemViewModel(viewModel, itemVm2, activityGoodsEntity, (i + 1).toString() + "-" + (j + 1), seckillActivityEntity, size, componentListEntity)
+                        bindItemViewModel(viewModel, itemVm, activityGoodsEntity, (i + 1).toString() + "-" + (j + 1), seckillActivityEntity, size, componentListEntity)
 
-                        viewModel.currentItemVm.get()?.add(itemVm2)
+                        viewModel.currentItemVm.get()?.add(itemVm)
 
                     }
                     // Setting this stops the fallback below from also running.
@@ -297,9 +297,9 @@ class SeckillType3Builder(
 
                     for (j in activityGoodsLists.indices) {
                         val activityGoodsEntity = activityGoodsLists[j]
-                        val itemVm2 = SeckillType3ItemViewModel()
-                        bindItemViewModel(viewModel, itemVm2, activityGoodsEntity, "1-" + (j + 1), goodsFirst, activityGoodsLists.size, componentListEntity)
-                        viewModel.currentItemVm.get()?.add(itemVm2)
+                        val itemVm = SeckillType3ItemViewModel()
+                        bindItemViewModel(viewModel, itemVm, activityGoodsEntity, "1-" + (j + 1), goodsFirst, activityGoodsLists.size, componentListEntity)
+                        viewModel.currentItemVm.get()?.add(itemVm)
 
                     }
                 }
@@ -310,9 +310,9 @@ class SeckillType3Builder(
                 val all = viewModel.itemVm
                 for (j in activityGoodsList.indices) {
                     val activityGoodsEntity = activityGoodsList[j]
-                    val itemVm2 = SeckillType3ItemViewModel()
-                    bindItemViewModel(viewModel, itemVm2, activityGoodsEntity, (i + 1).toString() + "-" + (j + 1), seckillActivityEntity, size, componentListEntity)
-                    all.get()?.add(itemVm2)
+                    val itemVm = SeckillType3ItemViewModel()
+                    bindItemViewModel(viewModel, itemVm, activityGoodsEntity, (i + 1).toString() + "-" + (j + 1), seckillActivityEntity, size, componentListEntity)
+                    all.get()?.add(itemVm)
 
                 }
                 /*
