@@ -15,7 +15,7 @@ public abstract class DataConverter<T> {
     public final ArrayList<MultipleEntity> entities = new ArrayList<>();
 
 
-    public T getData2() {
+    public T getData() {
         return data;
     }
 

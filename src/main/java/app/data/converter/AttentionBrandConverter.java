@@ -22,7 +22,7 @@ public class AttentionBrandConverter extends DataConverter<BaseBean2<AttentionBr
     @Override
     public ArrayList<MultipleEntity> convert() {
         // A null list in the response throws in the loop below.
-        List<AttentionBrandBean> lists=getData2().getData();
+        List<AttentionBrandBean> lists=getData().getData();
 
         for(AttentionBrandBean taskListBean:lists){
             entities.add(

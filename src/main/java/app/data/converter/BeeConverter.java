@@ -17,7 +17,7 @@ public class BeeConverter extends DataConverter<BaseBean2<BeeBean>> {
 
     @Override
     public ArrayList<MultipleEntity> convert() {
-        List<BeeBean> lists=getData2().getData();
+        List<BeeBean> lists=getData().getData();
 
         for(BeeBean taskListBean:lists){
             entities.add(

@@ -20,7 +20,7 @@ public class DefaultBeesConverter extends DataConverter<BaseBean2<DefaultBeesBea
 
     @Override
     public ArrayList<MultipleEntity> convert() {
-        List<DefaultBeesBean> lists=getData2().getData();
+        List<DefaultBeesBean> lists=getData().getData();
 
         for(DefaultBeesBean taskListBean:lists){
             entities.add(

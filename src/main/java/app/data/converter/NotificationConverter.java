@@ -20,7 +20,7 @@ public class NotificationConverter extends DataConverter<BaseBean2<NotifycationB
 
     @Override
     public ArrayList<MultipleEntity> convert() {
-        List<NotifycationBean> lists = getData2().getData();
+        List<NotifycationBean> lists = getData().getData();
 
         for (NotifycationBean taskListBean : lists) {
             entities.add(

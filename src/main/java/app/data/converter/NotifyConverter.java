@@ -19,7 +19,7 @@ import java.util.List;
 public class NotifyConverter extends DataConverter<BaseBean2<NotifyBean>> {
     @Override
     public ArrayList<MultipleEntity> convert() {
-        List<NotifyBean> lists=getData2().getData();
+        List<NotifyBean> lists=getData().getData();
         if(lists!=null){
             for(NotifyBean taskListBean:lists){
                 String picurl=taskListBean.getPictureUrl();
