@@ -134,7 +134,7 @@ public class GioTracker implements Trackable {
         return jsonObject;
     }
 
-    public void setUserId2(String userId) {
+    public void setUserId(String userId) {
         // An empty id or "0" counts as no user, so the SDK's user id is cleared instead of being
         // set to "0".
         if (TextUtils.isEmpty(userId) || TextUtils.equals(userId, "0")) {

@@ -156,7 +156,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TrackHolder.getTracker().setUserId2(SfUserInfo.getUserInfo().getUserId()+"");
+        TrackHolder.getTracker().setUserId(SfUserInfo.getUserInfo().getUserId()+"");
         MQManager.getInstance(this).openMeiqiaService();
         // presenter is only assigned in initView, so this call relies on super.onCreate having
         // already run initView.
@@ -606,7 +606,7 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
         //聊天跳转
         IMUtils.parseIntent(intent, this);
 
-        TrackHolder.getTracker().setUserId2(SfUserInfo.getUserInfo().getUserId()+"");
+        TrackHolder.getTracker().setUserId(SfUserInfo.getUserInfo().getUserId()+"");
 
         autoJumpTab(intent);
     }

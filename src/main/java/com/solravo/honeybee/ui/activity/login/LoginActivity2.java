@@ -197,7 +197,7 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
 
         api = WXAPIFactory.createWXAPI(this, EnvConfig.wxAppId);
 
-        TrackHolder.getTracker().setUserId2(SfUserInfo.getUserInfo().getUserId() + "");
+        TrackHolder.getTracker().setUserId(SfUserInfo.getUserInfo().getUserId() + "");
 
         // Extras are null when the screen is started without any; both flags then stay false.
         if (getIntent().getExtras() != null) {
