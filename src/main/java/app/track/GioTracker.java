@@ -228,7 +228,7 @@ public class GioTracker implements Trackable {
         }
     }
 
-    public void setEvar2(JSONObject jsonObject) {
+    public void setEvar(JSONObject jsonObject) {
         try {
             GrowingIO gio = AbstractGrowingIO.getInstance();
             gio.setEvar(jsonObject);

@@ -26,7 +26,7 @@ public class GioTrackHelper {
         JSONObject json = new JSONObject();
         try {
             json.put("module_evar", "商品详情页");
-            TrackHolder.getTracker().setEvar2(json);
+            TrackHolder.getTracker().setEvar(json);
             JSONObject mapVar = new JSONObject();
             mapVar.put("pageType_pvar", "商品详情页");
             mapVar.put("pageName_pvar", "商品详情");

@@ -444,7 +444,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             try {
                 val moduleJson = JSONObject()
                 moduleJson.put("module_evar", "首页")
-                TrackHolder.getTracker().setEvar2(moduleJson)
+                TrackHolder.getTracker().setEvar(moduleJson)
 
                 val pageJson = JSONObject()
                 pageJson.put("pageType_pvar", "首页")

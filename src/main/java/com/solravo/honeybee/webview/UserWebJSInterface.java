@@ -225,7 +225,7 @@ public class UserWebJSInterface extends BeeJSInterface {
                             return;
                         } else if (TextUtils.equals(unifiedType, "4000101")) {
                             //最基本的gio自传
-                            TrackHolder.getTracker().setEvar2(jGio);
+                            TrackHolder.getTracker().setEvar(jGio);
                         } else if (TextUtils.equals(unifiedType, "4030100")) {
                             //商品详情
                             if (jBuilder.opt("tp") instanceof Object) {

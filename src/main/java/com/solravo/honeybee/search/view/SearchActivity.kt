@@ -58,7 +58,7 @@ class SearchActivity : BaseMVVMActivity(), Marker2, TrackablePage {
         super.onCreate(savedInstanceState)
         val eVarJson = JSONObject()
         eVarJson.put("page_evar", "搜索")
-        TrackHolder.getTracker().setEvar2(eVarJson)
+        TrackHolder.getTracker().setEvar(eVarJson)
 
         val pageVarJson = JSONObject()
         pageVarJson.put("pageName_pvar", "搜索")
