@@ -124,8 +124,8 @@ public class ChatMessageClickHandler implements CardActionHandler {
         // Each parameter is added only for its own activity type. beesUserId needs a ChatActivity
         // and sessionId needs a TeamChatActivity. Otherwise both helpers return "" and the
         // parameter is skipped.
-        if (!TextUtils.isEmpty(getBeeUserId2(context))) {
-            url = url + "&beesUserId=" + getBeeUserId2(context);
+        if (!TextUtils.isEmpty(getBeeUserId(context))) {
+            url = url + "&beesUserId=" + getBeeUserId(context);
         }
         if (!TextUtils.isEmpty(getTeamSessionId(context, sessionId))) {
             url = url + "&sessionId=" + getTeamSessionId(context, sessionId);
@@ -293,7 +293,7 @@ public class ChatMessageClickHandler implements CardActionHandler {
     /**
      * 获取蜜蜂用户ID
      */
-    public String getBeeUserId2(Context context) {
+    public String getBeeUserId(Context context) {
         // Any other context returns "", which leaves beesUserId out of discovery URLs.
         if (context instanceof ChatActivity) {
             return ((ChatActivity) context).getBeeUserId();
