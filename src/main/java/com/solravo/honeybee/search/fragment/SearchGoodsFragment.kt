@@ -297,13 +297,13 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
                     // characters followed by "...". A single entry is shown uncut.
                     if (branchDto.actInfo!!.size > 1) {
                         shopViewModel.footerVisibility.set(View.VISIBLE)
-                        if ((branchDto.actInfo!![0] as String).length > 8) {
-                            shopViewModel.hint.set((branchDto.actInfo!![0] as String).substring(0, 8) + "...")
+                        if (branchDto.actInfo!![0].length > 8) {
+                            shopViewModel.hint.set(branchDto.actInfo!![0].substring(0, 8) + "...")
                         } else {
                             shopViewModel.hint.set(branchDto.actInfo!![0])
                         }
-                        if ((branchDto.actInfo!![1] as String).length > 8) {
-                            shopViewModel.caption.set((branchDto.actInfo!![1] as String).substring(0, 8) + "...")
+                        if (branchDto.actInfo!![1].length > 8) {
+                            shopViewModel.caption.set(branchDto.actInfo!![1].substring(0, 8) + "...")
                         } else {
                             shopViewModel.caption.set(branchDto.actInfo!![1])
                         }
