@@ -14,7 +14,7 @@ public class LocationSearchClosure extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
         CreateAddressTencentActivity aThis = (CreateAddressTencentActivity)state[0];
         JoinPoint joinPoint = (JoinPoint)state[1];
     CreateAddressTencentActivity.onClickLocationSearchAround(aThis, joinPoint);
