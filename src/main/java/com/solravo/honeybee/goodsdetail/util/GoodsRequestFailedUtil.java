@@ -40,10 +40,10 @@ public class GoodsRequestFailedUtil {
         }
         // The context must be an Activity. The view is not attached here; showNetErrorView places
         // it.
-        CommonLayoutErrorBinding binding1 = DataBindingUtil.inflate(((Activity) context).getLayoutInflater(), R.layout.common_layout_error,
+        CommonLayoutErrorBinding errorBinding = DataBindingUtil.inflate(((Activity) context).getLayoutInflater(), R.layout.common_layout_error,
                 (ViewGroup) binding.statusView.netErrorView, false);
-        binding1.setViewModel(errorPageVM);
-        binding1.setEventHandler(onEmptyPageClick);
-        binding.statusView.showCustomError(binding1.getRoot());
+        errorBinding.setViewModel(errorPageVM);
+        errorBinding.setEventHandler(onEmptyPageClick);
+        binding.statusView.showCustomError(errorBinding.getRoot());
     }
 }
