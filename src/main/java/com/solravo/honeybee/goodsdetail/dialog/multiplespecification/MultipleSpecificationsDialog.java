@@ -70,14 +70,14 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
 
   @Override
   public void initWindow(@NonNull Dialog dialog) {
-    Window win2 = dialog.getWindow();
-    if (win2 != null) {
-      WindowManager.LayoutParams lp = win2.getAttributes();
-      win2.setWindowAnimations(R.style.rise);
+    Window window = dialog.getWindow();
+    if (window != null) {
+      WindowManager.LayoutParams lp = window.getAttributes();
+      window.setWindowAnimations(R.style.rise);
       lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
       lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
       lp.gravity = Gravity.BOTTOM;
-      win2.setAttributes(lp);
+      window.setAttributes(lp);
     }
   }
 
