@@ -188,16 +188,16 @@ class PayActivity : BaseMVVMActivity() {
             })
         }
 
-        var s = payViewModel.remainingTime.get()
-        if (s == null) {
-            s = ""
+        var remainingTime = payViewModel.remainingTime.get()
+        if (remainingTime == null) {
+            remainingTime = ""
         }
 
         // The length check keeps both substrings in range. For "01:25:30", time1 is "1" and time2
         // is "25"; for "12:25:30", time1 is "12".
-        if (s!!.length > 5 && payCancelViewModel != null && payCancelViewModel!!.contentText != null) {
-            val time1 = s.substring(0, 2).trimStart('0').ifEmpty { "0" }
-            val time2 = s.substring(3, 5)
+        if (remainingTime!!.length > 5 && payCancelViewModel != null && payCancelViewModel!!.contentText != null) {
+            val time1 = remainingTime.substring(0, 2).trimStart('0').ifEmpty { "0" }
+            val time2 = remainingTime.substring(3, 5)
             payCancelViewModel!!.contentText.set("您的订单在${time1}小时${time2}分钟内未支付将被取消，请尽快完成支付")
         }
         payCancelDialog?.show()
