@@ -72,13 +72,13 @@ public class AppUpdateDialog extends AlertDialog implements View.OnClickListener
     public void onClick(View view) {
         // The click is reported to VdsAgent first. If no listener is set, the click does nothing.
         VdsAgent.onClick(this, view);
-        int i = view.getId();
-        if (i == R.id.btn_dialog_enter) {
+        int viewId = view.getId();
+        if (viewId == R.id.btn_dialog_enter) {
             if (mEnterListener != null) {
                 mEnterListener.onEnterListener();
             }
 
-        } else if (i == R.id.btn_dialog_cancel) {
+        } else if (viewId == R.id.btn_dialog_cancel) {
             if (mCancelListener != null) {
                 mCancelListener.onCancelListener();
             }

@@ -80,8 +80,8 @@ public class AppUpdateForceDialog extends AlertDialog implements View.OnClickLis
     @Override
     public void onClick(View view) {
         VdsAgent.onClick(this, view);
-        int i = view.getId();
-        if (i == R.id.btn_dialog_enter) {
+        int viewId = view.getId();
+        if (viewId == R.id.btn_dialog_enter) {
             if (mEnterListener != null) {
                 // The error is hidden before the listener runs, so a failure the listener reports
                 // at once is not cleared afterwards. With no listener, the error stays visible.
@@ -89,7 +89,7 @@ public class AppUpdateForceDialog extends AlertDialog implements View.OnClickLis
                 mEnterListener.onEnterListener();
             }
 
-        } else if (i == R.id.btn_dialog_cancel) {
+        } else if (viewId == R.id.btn_dialog_cancel) {
             if (mCancelListener != null) {
                 mCancelListener.onCancelListener();
             }
