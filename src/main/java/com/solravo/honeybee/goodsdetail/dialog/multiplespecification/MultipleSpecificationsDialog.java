@@ -157,8 +157,6 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
           // alive.
           binding.recycleView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
-        String str = binding.recycleView.getHeight()  + "  dddddd";
-        String str3 = binding.getRoot().getHeight()  + "  dddddd  22 ";
       }
     });
   }
