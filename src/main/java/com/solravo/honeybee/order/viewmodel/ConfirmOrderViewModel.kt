@@ -544,8 +544,8 @@ class ConfirmOrderViewModel : ViewModel() {
      */
     private fun getUserOwnCoupon(settleRequestEntity: SettleRequestEntity, requestEntity: CouponRequestEntity, owner: BaseMVVMActivity) {
         orderRequest.fetchUserOwnCoupon(requestEntity, null).observe(owner, object : ResultObserver<UserOwnCouponVo>() {
-            override fun onChanged(o: ApiResult<UserOwnCouponVo>?) {
-                super.onChanged(o)
+            override fun onChanged(result: ApiResult<UserOwnCouponVo>?) {
+                super.onChanged(result)
                 owner.stopLoading()
             }
 
