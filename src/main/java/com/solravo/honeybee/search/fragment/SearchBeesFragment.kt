@@ -81,11 +81,11 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
         // never loads here.
         val index = arguments?.getInt(INDEX, 0)
         activityViewModel.fragmentSearchLiveData.observe(viewLifecycleOwner, object : Observer<Int> {
-            override fun onChanged(i: Int?) {
+            override fun onChanged(tabIndex: Int?) {
                 // Only the fragment whose tab index matches the emitted value reloads now. Every
                 // other tab is flagged isLazy instead.
-                isLazy = index != i
-                if (index == i) {
+                isLazy = index != tabIndex
+                if (index == tabIndex) {
                     lazyLoadData()
                 }
             }
