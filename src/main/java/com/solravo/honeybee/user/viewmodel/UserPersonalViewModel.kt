@@ -26,10 +26,10 @@ class UserPersonalViewModel : ViewModel() {
 
     var genderType = ""
 
-    fun setGender(g: String) {
+    fun setGender(genderCode: String) {
         // Only exactly "y" maps to 女 and position 0; any other string, empty included, maps to 男
         // and position 1.
-        if (TextUtils.equals(g, "y")) {
+        if (TextUtils.equals(genderCode, "y")) {
             gender.set("女") //显示女
             genderPosition = 0
         } else {
@@ -37,6 +37,6 @@ class UserPersonalViewModel : ViewModel() {
             gender.set("男") //显示男
         }
         // Keeps the raw code as passed in, not the display text.
-        genderType = g
+        genderType = genderCode
     }
 }
