@@ -54,10 +54,10 @@ public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewMo
 			service.removeStickTopSession(sessionId, sessionType, "")
 					.setCallback(new RequestCallbackWrapper<Void>() {
 						@Override
-						public void onResult(int i, Void aVoid, Throwable throwable) {
+						public void onResult(int code, Void aVoid, Throwable throwable) {
 							// Only result code 200 flips the star. Any other code, or a throwable,
 							// leaves the UI as it was.
-							if (200 == i) {
+							if (200 == code) {
 								// 修改UI显示数据
 								viewModel.setStarStatus(view.getContext(), !viewModel.isSelected());
 							}
@@ -68,11 +68,11 @@ public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewMo
 			service.addStickTopSession(sessionId, sessionType, "")
 					.setCallback(new RequestCallbackWrapper<StickTopSessionInfo>() {
 						@Override
-						public void onResult(int i,
+						public void onResult(int code,
 											 StickTopSessionInfo stickTopSessionInfo,
 											 Throwable throwable) {
 							// Same rule as the removal branch: only code 200 flips the star.
-							if (200 == i) {
+							if (200 == code) {
 								// 修改UI显示数据
 								viewModel.setStarStatus(view.getContext(), !viewModel.isSelected());
 							}
