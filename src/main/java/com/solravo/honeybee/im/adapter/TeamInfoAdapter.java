@@ -7,6 +7,7 @@ import com.solravo.honeybee.im.R;
 import com.solravo.honeybee.im.model.vm.TeamInfoDetailViewModel;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
@@ -57,7 +58,7 @@ public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewMo
 						public void onResult(int code, Void aVoid, Throwable throwable) {
 							// Only result code 200 flips the star. Any other code, or a throwable,
 							// leaves the UI as it was.
-							if (200 == code) {
+							if (ResponseCode.RES_SUCCESS == code) {
 								// 修改UI显示数据
 								viewModel.setStarStatus(view.getContext(), !viewModel.isSelected());
 							}
@@ -72,7 +73,7 @@ public class TeamInfoAdapter extends BindingDelegateAdapter<TeamInfoDetailViewMo
 											 StickTopSessionInfo stickTopSessionInfo,
 											 Throwable throwable) {
 							// Same rule as the removal branch: only code 200 flips the star.
-							if (200 == code) {
+							if (ResponseCode.RES_SUCCESS == code) {
 								// 修改UI显示数据
 								viewModel.setStarStatus(view.getContext(), !viewModel.isSelected());
 							}
