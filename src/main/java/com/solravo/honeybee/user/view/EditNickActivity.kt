@@ -28,7 +28,7 @@ class EditNickActivity : BaseMVVMActivity() {
         // The view model is activity-scoped, so it must exist before getDataBindingConfig binds
         // it.
         viewModel =
-            getActivityScopeViewModel(UserPersonalViewModel::class.java) as UserPersonalViewModel
+            getActivityScopeViewModel(UserPersonalViewModel::class.java)
         viewModel.nickName.set(nickName)
     }
 
@@ -40,11 +40,11 @@ class EditNickActivity : BaseMVVMActivity() {
     }
 
     fun onClickSave(viewModel: UserPersonalViewModel) {
-        if ((viewModel.nickName.get() as String?).isNullOrBlank()) {
+        if (viewModel.nickName.get().isNullOrBlank()) {
             ToastUtils2.showLongToast("请输入昵称")
             return
         }
-        (viewModel.nickName.get() as String?)?.apply {
+        viewModel.nickName.get()?.apply {
             UserRemoteRepository().checkContentModeration(
                 loadingLiveData,
                 this
@@ -55,7 +55,7 @@ class EditNickActivity : BaseMVVMActivity() {
                         // The incoming intent is reused, so the result returns under the same
                         // "key_nick_name" key the caller sent.
                         val data = intent
-                        data.putExtra("key_nick_name", viewModel.nickName.get() as String?)
+                        data.putExtra("key_nick_name", viewModel.nickName.get())
                         setResult(Activity.RESULT_OK, data)
                         finish()
                     } else {
