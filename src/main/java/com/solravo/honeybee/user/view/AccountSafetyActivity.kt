@@ -70,7 +70,7 @@ class AccountSafetyActivity : BaseMVVMActivity() {
     override fun initViewModel() {
         super.initViewModel()
         titleViewModel.title.set("账户安全")
-        viewModel = getActivityScopeViewModel(UserAccountSafeViewModel::class.java) as UserAccountSafeViewModel
+        viewModel = getActivityScopeViewModel(UserAccountSafeViewModel::class.java)
 
     }
 
