@@ -29,7 +29,7 @@ class AccountCancelActivity : BaseMVVMActivity() {
         titleViewModel.title.set("账号注销")
         // getDataBindingConfig binds this field, so it must be assigned here before that runs, or
         // the lateinit read throws.
-        viewModel = getActivityScopeViewModel(UserAccountCancelViewModel::class.java) as UserAccountCancelViewModel
+        viewModel = getActivityScopeViewModel(UserAccountCancelViewModel::class.java)
     }
 
     override fun getDataBindingConfig(templateBuilder: TemplateBuilder) {
