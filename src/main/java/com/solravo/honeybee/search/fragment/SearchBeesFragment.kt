@@ -51,9 +51,9 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
     override fun initViewModel() {
         super.initViewModel()
         viewModel =
-            getFragmentScopeViewModel(SearchBeesViewModel::class.java) as SearchBeesViewModel
+            getFragmentScopeViewModel(SearchBeesViewModel::class.java)
         activityViewModel =
-            getActivityScopeViewModel(SearchResultViewModel::class.java) as SearchResultViewModel
+            getActivityScopeViewModel(SearchResultViewModel::class.java)
         // This needs an attached fragment; context!! throws if it is called before attach.
         layoutManager = VirtualLayoutManager(context!!)
         delegateAdapter = DelegateAdapter(layoutManager, true)
