@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
 import com.solravo.honeybee.shop.viewmodel.BaseCategoryViewModel
-import com.solravo.honeybee.shop.viewmodel.ShopDetailFilterViewModel
 
 class SearchResultViewModel : BaseCategoryViewModel() {
 
@@ -27,7 +26,7 @@ class SearchResultViewModel : BaseCategoryViewModel() {
      * brand selections from that model.
      */
     override fun openDrawResetOldData() {
-        val oldModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val oldModel = filterViewModelLiveData.value
         oldModel?.let {
             synGoodsPrice(it)
             synSelectedDrawCategory(it.categoryLevelId3s.get(), moreCateViewModels.get())
@@ -41,7 +40,7 @@ class SearchResultViewModel : BaseCategoryViewModel() {
      */
     override fun onClickConfirmAndUpdateParameters(): Int {
         var filterCount = 0
-        val oldModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val oldModel = filterViewModelLiveData.value
         if (oldModel != null) {
 
             filterCount += getPrice(oldModel)
@@ -74,7 +73,7 @@ class SearchResultViewModel : BaseCategoryViewModel() {
      * Always returns true. The list selections are reset even when no model exists.
      */
     override fun resetDrawParameters(): Boolean {
-        val oldModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val oldModel = filterViewModelLiveData.value
         oldModel?.let {
             it.minPrice.set("")
             it.maxPrice.set("")
