@@ -107,7 +107,7 @@ class SearchResultActivity : BaseMVVMActivity(), CategoryClickListener, Trackabl
         // The current keyword is handed back so the search screen can start from it. This page
         // then closes instead of staying on the stack.
         RouterJumpService.postcardForPath("/search/SearchActivity")
-                .withString("KEY_WORD", viewModel.keyword.get() as String?)
+                .withString("KEY_WORD", viewModel.keyword.get())
                 .navigation()
         finish()
 
