@@ -60,7 +60,6 @@ class AdvertisementDialog(
                 mContext as FragmentActivity,
                 object : ResultObserver<Boolean>() {
                     override fun onSuccess(isSuccess: Boolean) {
-                        val message = "onSuccess: onClickAdvertisementItem adPositionId = ${viewModel.adPositionId}"
                     }
                 })
         }
