@@ -177,13 +177,6 @@ class PayViewModel : ViewModel(), LifecycleObserver {
                     wxPayReq.nonceStr = responseEntity.weixinPayInfo?.nonceStr
                     wxPayReq.timeStamp = responseEntity.weixinPayInfo?.timestamp
                     wxPayReq.sign = responseEntity.weixinPayInfo?.sign
-                    val msg =
-                        ("partnerId:" + wxPayReq.partnerId) +
-                            (" prepayId:" + wxPayReq.prepayId) +
-                            (" packageValue:" + wxPayReq.packageValue) +
-                            (" nonceStr:" + wxPayReq.nonceStr) +
-                            (" timeStamp:" + wxPayReq.timeStamp) +
-                            (" sign:" + wxPayReq.sign)
 
                     //调起微信支付
                     wxApi.sendReq(wxPayReq)
@@ -212,7 +205,6 @@ class PayViewModel : ViewModel(), LifecycleObserver {
                             val resultStatus = result["resultStatus"]
                             val resultV = result["result"]
                             val memo = result["memo"]
-                            val msg = "支付结果：resultStatus=$resultStatus,result:$resultV,memo:$memo"
 
                             //根据阿里支付返回状态码进行处理
                             when {
@@ -299,7 +291,6 @@ class PayViewModel : ViewModel(), LifecycleObserver {
         request.notifyPayCallback(orderId, payType, payResult, null).observe(owner,
             object : ResultObserver<Boolean>() {
                 override fun onSuccess(responseEntity: Boolean) {
-                    val msg = "onSuccess: isSuccess = $responseEntity"
                 }
             })
     }
