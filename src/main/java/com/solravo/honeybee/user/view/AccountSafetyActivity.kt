@@ -43,7 +43,6 @@ class AccountSafetyActivity : BaseMVVMActivity() {
             if(platform==SHARE_MEDIA.WEIXIN){
                 viewModel.isBind = true
                 data.forEach {
-                    val key = "${it.key}:${it.value}"
                     // Only "name" updates the status text. If it is absent, the bind flag is still
                     // set to true.
                     if(it.key=="name"){
@@ -51,9 +50,6 @@ class AccountSafetyActivity : BaseMVVMActivity() {
                     }
                 }
             }else if(platform==SHARE_MEDIA.QQ){
-                data.forEach {
-                    val key = "${it.key}:${it.value}"
-                }
                 ToastUtils2.showLongToast("qq登录成功")
             }
         }
@@ -104,7 +100,6 @@ class AccountSafetyActivity : BaseMVVMActivity() {
     fun onEvent(messageEvent: EventBusBean) {
         // A WeChat auth code is available: bind it to the account
         if (messageEvent.message == "-18") {
-            val bindMessage = " 绑定AccountSafetyActivity- success"+ SfUserInfo.getWecahtCode()
             // The stored WeChat code is sent. On success the nickname becomes the status and the
             // bind flag is set.
             viewModel.request.bindWeChat(getLoadingLiveData(),
