@@ -225,12 +225,12 @@ open class AddressViewModel : ViewModel() {
             val stringBuilder = StringBuilder()
             // For example, "A B C" becomes "A/B/C". Each split on a single space, so a double
             // space gives an empty segment: "A  B" becomes "A//B".
-            areaName?.trim()?.toString()?.split(" ")?.forEachIndexed { i, addressName ->
+            areaName?.trim()?.split(" ")?.forEachIndexed { i, addressName ->
                 stringBuilder.append(addressName)
-                if (i != (areaName?.trim()?.toString()?.split(" ")?.lastIndex ?: -1)) {
+                if (i != (areaName?.trim()?.split(" ")?.lastIndex ?: -1)) {
                     stringBuilder.append("/")
                 }
-                area.set(areaName?.trim()?.toString()?.replace(" ", "/"))
+                area.set(areaName?.trim()?.replace(" ", "/"))
             }
             // This overwrites the value set inside the loop, so the joined result is what ends up
             // shown.
