@@ -111,7 +111,7 @@ class GoodsBottomRecommendAdapter(
                                 )
                             }
                             // When refId is null this yields the text "null", not an empty id.
-                            viewModel.goodsId.set(it.refId?.toString() + "")
+                            viewModel.goodsId.set(it.refId + "")
                             viewModel.branchNo.set(it.branchNo)
                             // For example, if the items carry categories 12, null and 7, slot 0
                             // ends as 7.
