@@ -87,7 +87,7 @@ class SelectCouponDialog(
                 defaultBranchId = if (TextUtils.isEmpty(it.branchId)){
                     "-1"
                 }else{
-                    it.branchId.toString()
+                    it.branchId
                 }
             }
 
