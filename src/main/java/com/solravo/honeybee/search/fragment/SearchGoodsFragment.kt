@@ -249,7 +249,7 @@ class SearchGoodsFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener, Marke
                         goodsViewModel.setExtTenantInfoValue(
                             it.realTenantId,
                             it.tenantId,
-                            it.branchNo?.toString()
+                            it.branchNo
                         )
                         //设置价格与优惠额度
                         goodsViewModel.setGoodsPrice(it.price)
