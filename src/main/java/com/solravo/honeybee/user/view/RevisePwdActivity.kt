@@ -70,14 +70,14 @@ class RevisePwdActivity : BaseMVVMActivity() {
 
     fun onClickChangePassword(viewModel: UserForgetPasswordViewModel){
         hideSoftInput(binding.root)
-        val phone = viewModel.phoneNumberText.get()?.toString().orEmpty().trim()
+        val phone = viewModel.phoneNumberText.get().orEmpty().trim()
         // The checks run in the order phone, code, length, match. The first one that fails shows a
         // toast and stops the request.
         if(TextUtils.isEmpty(phone)){
             ToastUtils2.showLongToast("请输入手机号")
             return
         }
-        val code = viewModel.verifyCode.get()?.toString().orEmpty().trim()
+        val code = viewModel.verifyCode.get().orEmpty().trim()
         if(TextUtils.isEmpty(code)){
             ToastUtils2.showLongToast("请输入验证码")
             return
