@@ -631,7 +631,7 @@ class ConfirmOrderViewModel : ViewModel() {
                 // A rejected branch re-runs the settle with the reduced cart instead of opening
                 // payment. The toast shows the message from the create response.
                 if (isShop) {
-                    ToastUtils2.showLongToast("${message}");
+                    ToastUtils2.showLongToast(message);
                     getSettleInfo(settleRequestEntity, owner)
                 } else {
                     //跳转到支付页面
