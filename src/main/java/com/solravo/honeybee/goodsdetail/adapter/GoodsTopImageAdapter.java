@@ -69,10 +69,9 @@ public class GoodsTopImageAdapter extends BindingDelegateAdapter<GoodsTopImageVM
                         // context throws ClassCastException.
                         Activity activity = (Activity) goodsTopImageAdapterBinding.image.getContext();
                         BeeJSInterface baseWebJSInterface = new BeeJSInterface(activity, null);
-                        String s = mDataLists.get(0).pageImgUrl.get();
                         // The bind-time position captured by the lambda is passed as the viewer's
                         // start index.
-                        baseWebJSInterface.showImageList(s, position);
+                        baseWebJSInterface.showImageList(mDataLists.get(0).pageImgUrl.get(), position);
                     }
 
                 }

@@ -59,8 +59,7 @@ public class GoodsType9Adapter extends BindingDelegateAdapter<GoodsType9VM> {
                         // ClassCastException.
                         Activity activity = (Activity) adapterBinding.image.getContext();
                         BeeJSInterface baseWebJSInterface = new BeeJSInterface(activity, null);
-                        String s = mDataLists.get(0).imgUrl.get();
-                        baseWebJSInterface.showImageList(s, position);
+                        baseWebJSInterface.showImageList(mDataLists.get(0).imgUrl.get(), position);
                     }
                 }
             });
