@@ -66,16 +66,12 @@ public class AppUpdateUtil implements
         if (BgApplication.getApplication().getCurrentActivity() == null) {
             return null;
         }
-        String serialNo = "2、getCurrentActivity = "
-                + BgApplication.getApplication().getCurrentActivity();
 
         if (isShow) {
             return null;
         }
 
         if (appInfoBean == null) {
-            String serialNo1 = "4、appInfoBean = " + appInfoBean;
-
             return null;
         }
 
@@ -172,11 +168,6 @@ public class AppUpdateUtil implements
     public void onCancelListener() {
         if (updateResponse.isForceUpdate()) // 是否强制更新
         {
-            int currentVersion = android.os.Build.VERSION.SDK_INT;
-            String strInfo = "currentVersion:" + currentVersion
-                    + " android.os.Build.VERSION_CODES.ECLAIR_MR1:"
-                    + android.os.Build.VERSION_CODES.ECLAIR_MR1;
-
             // 回到桌面并退出应用
             Intent startMain = new Intent(Intent.ACTION_MAIN);
             startMain.addCategory(Intent.CATEGORY_HOME);
