@@ -357,7 +357,6 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
 
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
-                String errorString = "onFailure: " + s;
                 stopLoading();
                 ToastUtils2.showShortToast("获取附近地址失败，请检查网络后再试");
             }
