@@ -272,7 +272,7 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
     }
 
     @Override
-    public void titleItemOnClick(int i) {
+    public void titleItemOnClick(int position) {
         // 点击事件进来控制滑动事件
         isClick = true;
     }
