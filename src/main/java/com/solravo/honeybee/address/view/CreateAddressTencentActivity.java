@@ -330,7 +330,7 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
         param.location(location);
         request.geo2address(param, new HttpResponseListener<Geo2AddressResultObject>() {
             @Override
-            public void onSuccess(int i, Geo2AddressResultObject geo2AddressResultObject) {
+            public void onSuccess(int statusCode, Geo2AddressResultObject geo2AddressResultObject) {
                 if (geo2AddressResultObject == null) {
                     return;
                 }
@@ -356,7 +356,7 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
             }
 
             @Override
-            public void onFailure(int i, String s, Throwable throwable) {
+            public void onFailure(int statusCode, String message, Throwable throwable) {
                 stopLoading();
                 ToastUtils2.showShortToast("获取附近地址失败，请检查网络后再试");
             }
