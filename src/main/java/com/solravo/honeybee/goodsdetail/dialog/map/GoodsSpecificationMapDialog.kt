@@ -64,7 +64,7 @@ class GoodsSpecificationMapDialog(viewModel: MultipleSpecificationVM) :
 
         // latLng is null unless both latitude and longitude are present. The null is passed on as
         // is to the camera and the marker.
-        val latLng = viewModel?.ilatitude?.get()?.let { viewModel?.ilongitude?.get()?.let { it1 -> LatLng(it, it1) } }
+        val latLng = viewModel?.ilatitude?.get()?.let { viewModel?.ilongitude?.get()?.let { longitude -> LatLng(it, longitude) } }
         // Centers at zoom 16 with no tilt and no bearing.
         mAMap.moveCamera(
                 CameraUpdateFactory.newCameraPosition(

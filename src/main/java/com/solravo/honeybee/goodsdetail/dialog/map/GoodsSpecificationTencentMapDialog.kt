@@ -53,7 +53,7 @@ class GoodsSpecificationTencentMapDialog(viewModel: MultipleSpecificationVM) : C
         )
         // latLng is null unless both coordinates are present, and it is used as is for the camera
         // and the marker.
-        val latLng = viewModel?.ilatitude?.get()?.let { viewModel?.ilongitude?.get()?.let { it1 -> LatLng(it, it1) } }
+        val latLng = viewModel?.ilatitude?.get()?.let { viewModel?.ilongitude?.get()?.let { longitude -> LatLng(it, longitude) } }
         // Centers at zoom 16 with no tilt and no bearing.
         mAMap.moveCamera(
             CameraUpdateFactory.newCameraPosition(
