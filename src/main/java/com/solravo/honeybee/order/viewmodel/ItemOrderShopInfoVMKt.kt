@@ -25,14 +25,14 @@ import com.solravo.honeybee.order.view.ConfirmOrderActivity
 @BindingAdapter(value = ["setOrderShopGoodsList","setEventHandler"])
 fun setOrderShopGoodsList(
     recyclerView: RecyclerView,
-    refundInfoList: ObservableArrayList<ItemOrderGoodsVM>?,
+    goodsList: ObservableArrayList<ItemOrderGoodsVM>?,
     eventHandler: ConfirmOrderActivity
 ) {
 
         recyclerView.layoutManager = WrapperLinearLayoutManager(recyclerView.context)
 
         recyclerView.adapter = com.lordalio.common.adapter.BindingAdapter<ItemOrderGoodsVM>(
-            R.layout.order_item_order_goods, eventHandler, refundInfoList
+            R.layout.order_item_order_goods, eventHandler, goodsList
         )
 
 
