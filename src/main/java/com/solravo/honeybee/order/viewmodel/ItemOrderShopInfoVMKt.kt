@@ -68,9 +68,9 @@ fun addInputTextListener(editText: EditText,viewModel:ItemOrderShopInfoVM){
 
 
 @BindingAdapter(value = ["setDiscountTagList"])
-fun setDiscountTagList(recyclerView: RecyclerView, discountTabList: ObservableArrayList<String>) {
+fun setDiscountTagList(recyclerView: RecyclerView, discountTagList: ObservableArrayList<String>) {
     // With no tags the list is hidden and no adapter or layout manager is set.
-    if (discountTabList.isEmpty()){
+    if (discountTagList.isEmpty()){
         recyclerView.visibility = View.GONE
     }else{
         recyclerView.visibility = View.VISIBLE
@@ -78,7 +78,7 @@ fun setDiscountTagList(recyclerView: RecyclerView, discountTabList: ObservableAr
         val flexboxLayoutManager = FlexboxLayoutManager(recyclerView.context)
         recyclerView.layoutManager = flexboxLayoutManager
         recyclerView.adapter = com.lordalio.common.adapter.BindingAdapter<String>(
-            R.layout.order_item_discount_tag, discountTabList
+            R.layout.order_item_discount_tag, discountTagList
         )
     }
 
