@@ -78,7 +78,7 @@ public class GoodsTopBannerImageVM extends ViewModel {
                 imagesList.add("\"" + image1sBean.getImageUrl() + "\"");
             }
         }
-        banner.setOnItemClickListener((banner1, model, view, position) -> {
+        banner.setOnItemClickListener((xBanner, model, view, position) -> {
             if (!imagesList.isEmpty()) {
                 int index = position;
                 String imageListStr = Joiner.on(",").join(imagesList);
@@ -89,14 +89,14 @@ public class GoodsTopBannerImageVM extends ViewModel {
 
                 }
                 // The banner's context must be an Activity, or this cast throws.
-                new BeeJSInterface((Activity) banner1.getContext(), null)
+                new BeeJSInterface((Activity) xBanner.getContext(), null)
                         .showImageList(imageListStr, index);
 
 
             }
         });
         final boolean[] isFinish = new boolean[1];
-        banner.loadImage((banner12, model, view, i) -> {
+        banner.loadImage((xBanner, model, view, page) -> {
             ImageView imageView = view.findViewById(R.id.image);
             ImageView bg = view.findViewById(R.id.bg);
             HoneyBeeNoBottomBarVideoPlayer videoPlayView = view.findViewById(R.id.video_play_view);
@@ -114,31 +114,31 @@ public class GoodsTopBannerImageVM extends ViewModel {
             ViewGroup.LayoutParams layoutParams2 = imageView.getLayoutParams();
             // The float height is truncated, so 375.8 becomes 375 px.
             layoutParams2.height = (int) goodsTopBannerImageVM.bannerHeight;
-            layoutParams2.width = DensityUtil.getScreenWidth(banner12.getContext());
+            layoutParams2.width = DensityUtil.getScreenWidth(xBanner.getContext());
             imageView.setLayoutParams(layoutParams2);
 
             // The frame GIF goes behind the first image page only: page 0 without a video, page 1
             // with one.
             if (!TextUtils.isEmpty(goodsTopBannerImageVM.frameImageUrl.get())) {
-                if (!hasVideo && i == 0) {
-                    Glide.with(banner12.getContext()).asGif().load(goodsTopBannerImageVM.frameImageUrl.get()).into(bg);
+                if (!hasVideo && page == 0) {
+                    Glide.with(xBanner.getContext()).asGif().load(goodsTopBannerImageVM.frameImageUrl.get()).into(bg);
                 }
-                if (hasVideo && i == 0) {
+                if (hasVideo && page == 0) {
                     videoPlayView.setVisibility(View.VISIBLE);
                     VdsAgent.onSetViewVisibility(videoPlayView, View.VISIBLE);
                     videoPlayView.setVideoUrl(goodsTopBannerImageVM.videoUrl.get())
                             .setThumbUrl(goodsTopBannerImageVM.coverUrl.get()).setUpVideo();
                 }
 
-                if (hasVideo && i == 1) {
-                    Glide.with(banner12.getContext()).asGif().load(goodsTopBannerImageVM.frameImageUrl.get()).into(bg);
+                if (hasVideo && page == 1) {
+                    Glide.with(xBanner.getContext()).asGif().load(goodsTopBannerImageVM.frameImageUrl.get()).into(bg);
                 }
-                Glide.with(banner12.getContext())
+                Glide.with(xBanner.getContext())
                         .load(((Image1sBean) model).getImageUrl())
                         .placeholder(R.drawable.common_space_product)
                         .error(R.drawable.common_space_product).into(imageView);
             } else {
-                if (hasVideo && i == 0) {
+                if (hasVideo && page == 0) {
                     videoPlayView.setVideoUrl(goodsTopBannerImageVM.videoUrl.get())
                             .setThumbUrl(goodsTopBannerImageVM.coverUrl.get()).setUpVideo();
                     videoPlayView.setVisibility(View.VISIBLE);
@@ -146,7 +146,7 @@ public class GoodsTopBannerImageVM extends ViewModel {
                 }
 
 
-                Glide.with(banner12.getContext())
+                Glide.with(xBanner.getContext())
                         .load(((Image1sBean) model).getImageUrl())
                         .placeholder(R.drawable.common_space_product)
                         .error(R.drawable.common_space_product).into(imageView);
