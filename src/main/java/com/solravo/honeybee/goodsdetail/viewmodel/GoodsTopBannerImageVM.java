@@ -111,11 +111,11 @@ public class GoodsTopBannerImageVM extends ViewModel {
                         banner.setVideoShow(true);
                     });
 
-            ViewGroup.LayoutParams layoutParams2 = imageView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             // The float height is truncated, so 375.8 becomes 375 px.
-            layoutParams2.height = (int) goodsTopBannerImageVM.bannerHeight;
-            layoutParams2.width = DensityUtil.getScreenWidth(xBanner.getContext());
-            imageView.setLayoutParams(layoutParams2);
+            layoutParams.height = (int) goodsTopBannerImageVM.bannerHeight;
+            layoutParams.width = DensityUtil.getScreenWidth(xBanner.getContext());
+            imageView.setLayoutParams(layoutParams);
 
             // The frame GIF goes behind the first image page only: page 0 without a video, page 1
             // with one.
@@ -194,12 +194,12 @@ public class GoodsTopBannerImageVM extends ViewModel {
     @BindingAdapter("bindLayoutParams")
     public static void layoutParams(View viewGroup, GoodsTopBannerImageVM goodsTopBannerImageVM) {
         try {
-            ViewGroup.LayoutParams layoutParams2 = viewGroup.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
             int width = DensityUtil.getScreenWidth(viewGroup.getContext());
             // Full screen width, with the height truncated from bannerHeight.
-            layoutParams2.height = (int) goodsTopBannerImageVM.bannerHeight;
-            layoutParams2.width = width;
-            viewGroup.setLayoutParams(layoutParams2);
+            layoutParams.height = (int) goodsTopBannerImageVM.bannerHeight;
+            layoutParams.width = width;
+            viewGroup.setLayoutParams(layoutParams);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
