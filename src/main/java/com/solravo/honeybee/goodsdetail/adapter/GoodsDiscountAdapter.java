@@ -68,7 +68,7 @@ public class GoodsDiscountAdapter extends BindingDelegateAdapter<CouponDetailVM>
    * adapter over couponDetailVM.datas and a vertical LinearLayoutManager.
    */
   @BindingAdapter(value = {"goodsDiscountList", "goodsDiscountListener"}, requireAll = true)
-  public static void goodsActivityList(RecyclerView recyclerView, CouponDetailVM couponDetailVM,
+  public static void goodsDiscountList(RecyclerView recyclerView, CouponDetailVM couponDetailVM,
     Marker2 baseClickListener) {
     com.lordalio.common.adapter.BindingAdapter<CouponDetailVM> adapter =
       new com.lordalio.common.adapter.BindingAdapter<>(R.layout.goods_discount_item,

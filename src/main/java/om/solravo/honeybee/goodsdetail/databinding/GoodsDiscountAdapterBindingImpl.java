@@ -127,7 +127,7 @@ public class GoodsDiscountAdapterBindingImpl extends GoodsDiscountAdapterBinding
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            com.solravo.honeybee.goodsdetail.adapter.GoodsDiscountAdapter.goodsActivityList(this.mboundView2, viewModel, eventHandler);
+            com.solravo.honeybee.goodsdetail.adapter.GoodsDiscountAdapter.goodsDiscountList(this.mboundView2, viewModel, eventHandler);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
