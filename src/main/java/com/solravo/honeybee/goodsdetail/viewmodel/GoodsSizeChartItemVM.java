@@ -44,13 +44,13 @@ public class GoodsSizeChartItemVM extends ViewModel {
      * back to black at alpha 0xA6.
      */
     @BindingAdapter(requireAll = false, value = {"sizeChartTextColor"})
-    public static void  sizeChartTextColor (TextView viewGroup, String mColor){
+    public static void  sizeChartTextColor (TextView textView, String mColor){
         try{
             if(!TextUtils.isEmpty(mColor)){
-                viewGroup.setTextColor(Color.parseColor(mColor));
+                textView.setTextColor(Color.parseColor(mColor));
             }
         }catch (Exception e){
-            viewGroup.setTextColor(Color.parseColor("#A6000000"));
+            textView.setTextColor(Color.parseColor("#A6000000"));
         }
     }
 
