@@ -29,10 +29,10 @@ public class GoodsSizeChartItemVM extends ViewModel {
      * white.
      */
     @BindingAdapter(requireAll = false, value = {"sizeChartColor"})
-    public static void  setBg (ViewGroup viewGroup, String mColor){
+    public static void  setBg (ViewGroup viewGroup, String color){
         try{
-            if(!TextUtils.isEmpty(mColor)){
-                viewGroup.setBackgroundColor(Color.parseColor(mColor));
+            if(!TextUtils.isEmpty(color)){
+                viewGroup.setBackgroundColor(Color.parseColor(color));
             }
         }catch (Exception e){
             viewGroup.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -44,10 +44,10 @@ public class GoodsSizeChartItemVM extends ViewModel {
      * back to black at alpha 0xA6.
      */
     @BindingAdapter(requireAll = false, value = {"sizeChartTextColor"})
-    public static void  sizeChartTextColor (TextView textView, String mColor){
+    public static void  sizeChartTextColor (TextView textView, String color){
         try{
-            if(!TextUtils.isEmpty(mColor)){
-                textView.setTextColor(Color.parseColor(mColor));
+            if(!TextUtils.isEmpty(color)){
+                textView.setTextColor(Color.parseColor(color));
             }
         }catch (Exception e){
             textView.setTextColor(Color.parseColor("#A6000000"));
