@@ -167,7 +167,7 @@ public class ChatPresenter {
                 ChatMessageClickHandler onItemClickListener = new ChatMessageClickHandler();
                 GoodsAttachment attachment = new GoodsAttachment(1004);
                 attachment.setGoodsId(switchBeesModel.getGoodsId());
-                onItemClickListener.onClickAtlasGoods(getContext(), attachment, getUserId2());
+                onItemClickListener.onClickAtlasGoods(getContext(), attachment, getBeesUserId());
                 return;
             }
 
@@ -180,7 +180,7 @@ public class ChatPresenter {
                 ChatMessageClickHandler onItemClickListener = new ChatMessageClickHandler();
                 GoodsAttachment attachment = new GoodsAttachment(1010);
                 attachment.setDiscoverId(switchBeesModel.getDiscoverId());
-                onItemClickListener.onClickDiscoverGoods(getContext(), attachment, getUserId2());
+                onItemClickListener.onClickDiscoverGoods(getContext(), attachment, getBeesUserId());
             }
         });
         return new CustomViewAttachAction(cover_view);
@@ -285,7 +285,7 @@ public class ChatPresenter {
         }
     }
 
-    private String getUserId2() {
+    private String getBeesUserId() {
         return switchBeesModel.getUserId();
     }
 
