@@ -530,10 +530,10 @@ public class ChatPresenter {
                         }
 
                         @Override
-                        public void onSuccess(TeamInfoEntity beesInfoEntity) {
+                        public void onSuccess(TeamInfoEntity teamInfoEntity) {
                             LoadingDialog.dismissAll();
-                            if (beesInfoEntity != null) {
-                                teamBranchId = beesInfoEntity.getBranchId();
+                            if (teamInfoEntity != null) {
+                                teamBranchId = teamInfoEntity.getBranchId();
                             }
                         }
                     });
