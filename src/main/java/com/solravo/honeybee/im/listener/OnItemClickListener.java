@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.lordalio.common.service.webview.ParamEntity;
+import com.lordalio.im.business.session.extension.BeesCustomAttachParser;
 import com.lordalio.im.business.session.extension.BeesCustomAttachmentListener;
 import com.lordalio.im.business.session.extension.CouponAttachment;
 import com.lordalio.im.business.session.extension.GoodsAttachment;
@@ -27,49 +28,49 @@ public class OnItemClickListener implements BeesCustomAttachmentListener {
         // quietly when the attachment is missing or of the wrong class.
         switch (msgType) {
             //普通商品
-            case 1002:
+            case BeesCustomAttachParser.GOODS_COMMON:
                 onClickCommonGoods(context, message);
                 break;
 
             //预设商品
-            case 1004:
+            case BeesCustomAttachParser.GOODS_PRESET:
                 onClickPresetGoods(context, message);
                 break;
 
             //图谱
-            case 1008:
+            case BeesCustomAttachParser.GOODS_ATLAS:
                 onClickAtlasGoods(context, message);
                 break;
 
             //发现分享
-            case 1010:
+            case BeesCustomAttachParser.GOODS_DISCOVER:
                 onClickDiscoverGoods(context, message);
                 break;
 
             //图谱求购
-            case 1009:
+            case BeesCustomAttachParser.GOODS_WISH:
                 onClickWishGoods(context, message);
                 break;
 
             //确认订单
-            case 1011:
+            case BeesCustomAttachParser.ORDER_CONFIRM:
                 onClickConfirmOrder(context, message);
                 break;
 
-            case 1013:
+            case BeesCustomAttachParser.ORDER_AFTERMARKET:
                 onClickOrderAftermarket(context, message);
                 break;
 
-            case 1012:
+            case BeesCustomAttachParser.ORDER_DELIVER_GOODS:
                 onClickOrderDeliverGoods(context, message);
                 break;
 
             //快捷下单
-            case 1007:
+            case BeesCustomAttachParser.ORDER_RAPID:
                 onClickRapidOrder(context, message);
                 break;
             //卡券
-            case 1014:
+            case BeesCustomAttachParser.COUPON_DISCOUNT:
                 onClickCoupon(context, message);
                 break;
 
