@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.lordalio.common.service.app.AppInterface;
 import com.lordalio.core.base.http.request.HttpUtil;
 import com.lordalio.core.base.http.response.ResultObserver;
+import com.lordalio.im.business.session.extension.BeesCustomAttachParser;
 import com.lordalio.im.business.session.extension.GoodsAttachment;
 import com.solravo.honeybee.im.R;
 import com.solravo.honeybee.im.dialog.ChangeBeesManager;
@@ -165,7 +166,7 @@ public class ChatPresenter {
             // 图库的交互
             if (getGalleryGoods() != null) {
                 ChatMessageClickHandler onItemClickListener = new ChatMessageClickHandler();
-                GoodsAttachment attachment = new GoodsAttachment(1004);
+                GoodsAttachment attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_PRESET);
                 attachment.setGoodsId(switchBeesModel.getGoodsId());
                 onItemClickListener.onClickAtlasGoods(getContext(), attachment, getBeesUserId());
                 return;
@@ -173,12 +174,12 @@ public class ChatPresenter {
 
             if (TextUtils.isEmpty(switchBeesModel.getDiscoverId())) {
                 ChatMessageClickHandler onItemClickListener = new ChatMessageClickHandler();
-                GoodsAttachment attachment = new GoodsAttachment(1004);
+                GoodsAttachment attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_PRESET);
                 attachment.setGoodsId(switchBeesModel.getGoodsId());
                 onItemClickListener.onClickPresetGoods(getContext(), attachment);
             } else {
                 ChatMessageClickHandler onItemClickListener = new ChatMessageClickHandler();
-                GoodsAttachment attachment = new GoodsAttachment(1010);
+                GoodsAttachment attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_DISCOVER);
                 attachment.setDiscoverId(switchBeesModel.getDiscoverId());
                 onItemClickListener.onClickDiscoverGoods(getContext(), attachment, getBeesUserId());
             }
@@ -262,7 +263,7 @@ public class ChatPresenter {
      */
     private void sendDiscoverGoods() {
         if (discoverBean != null) {
-            GoodsAttachment attachment = new GoodsAttachment(1010);
+            GoodsAttachment attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_DISCOVER);
             attachment.setGoodsId(switchBeesModel.getGoodsId());
             attachment.setDiscoverId(switchBeesModel.getDiscoverId());
             attachment.setImageUrl(getDiscoverImageUrl(discoverBean));
@@ -274,7 +275,7 @@ public class ChatPresenter {
         }
 
         if (goodsBean != null) {
-            GoodsAttachment attachment = new GoodsAttachment(1010);
+            GoodsAttachment attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_DISCOVER);
             attachment.setGoodsId(switchBeesModel.getGoodsId());
             attachment.setDiscoverId(switchBeesModel.getDiscoverId());
             attachment.setImageUrl(getGoodsImageUrl(goodsBean));
@@ -292,7 +293,7 @@ public class ChatPresenter {
     private void sendPresetGoods() {
         if (goodsBean == null)
             return;
-        GoodsAttachment attachment = new GoodsAttachment(1004);
+        GoodsAttachment attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_PRESET);
         attachment.setGoodsId(goodsBean.getId());
         attachment.setImageUrl(getGoodsImageUrl(goodsBean));
         attachment.setName(getGoodsName(goodsBean));
@@ -383,7 +384,7 @@ public class ChatPresenter {
         }
         if (jsonObject == null)
             return null;
-        attachment = new GoodsAttachment(1008);
+        attachment = new GoodsAttachment(BeesCustomAttachParser.GOODS_ATLAS);
         attachment.setName(jsonObject.optString("goodsName", ""));
         attachment.setImageUrl(jsonObject.optString("imageUrl", ""));
         attachment.setGoodsSize(jsonObject.optString("goodsSize", ""));
