@@ -33,8 +33,7 @@ public class GoodsTopImageAdapter extends BindingDelegateAdapter<GoodsTopImageVM
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper linearLayoutHelper = new LinearLayoutHelper();
-        return linearLayoutHelper;
+        return new LinearLayoutHelper();
     }
 
 
