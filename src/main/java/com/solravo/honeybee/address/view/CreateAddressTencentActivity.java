@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -216,8 +217,8 @@ public class CreateAddressTencentActivity extends BaseMVVMActivity {
         }).setTitleText("城市选择")
                 .setCancelText("取消")
                 .setSubmitText("确认")
-                .setDividerColor(0xFF000000)
-                .setTextColorCenter(0xFF000000)
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
                 .setContentTextSize(16)
                 .build();
         pvOptions.setPicker(provinceList, cityList, areaList);
