@@ -19,7 +19,7 @@ public class ItemShoppingCartGoodsBindingImpl extends ItemShoppingCartGoodsBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The id is mapped to slot 18, which is passed on as the FrameLayout and is never
         // tag-cleared below.
-        sViewsWithIds.put(R.id_2.rl_activity_container, 18);
+        sViewsWithIds.put(R.id.rl_activity_container, 18);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
