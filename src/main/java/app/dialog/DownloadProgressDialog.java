@@ -135,7 +135,7 @@ public class DownloadProgressDialog extends Dialog {
         // Without an AppInterface, the dialog only dismisses.
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if (appInterface != null) {
-            String appId = appInterface.getUserId3();
+            String appId = appInterface.getWxAppId();
             IWXAPI api;
             api = WXAPIFactory.createWXAPI(context, appId, false);
             // The app id is registered with IWXAPI before openWXApp() is called.

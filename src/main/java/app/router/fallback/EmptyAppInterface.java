@@ -46,10 +46,10 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     /**
-     * Returns null, so callers must handle a missing user id.
+     * Returns null, so callers must handle a missing WeChat app id.
      */
     @Override
-    public String getUserId3() {
+    public String getWxAppId() {
         return null;
     }
 

@@ -88,7 +88,7 @@ public class AppInterfaceImpl implements AppInterface {
     return EnvConfig.opHost;
   }
 
-  @Override public String getUserId3() {
+  @Override public String getWxAppId() {
     return EnvConfig.wxAppId;
   }
 

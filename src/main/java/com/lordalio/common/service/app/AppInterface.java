@@ -73,7 +73,7 @@ public interface AppInterface extends IProvider {
      */
     void openGoodsList(Context context, String categoryId, int onecategoryId);
 
-    String getUserId3();
+    String getWxAppId();
 
     /***
      * 打开二级购物车

@@ -158,7 +158,7 @@ class PayViewModel : ViewModel(), LifecycleObserver {
 
                     //获取app基本信息
                     val appService = ARouter.getInstance().navigation(AppInterface::class.java)
-                    val wxAppId = appService?.userId3
+                    val wxAppId = appService?.wxAppId
 
                     //创建微信api
                     val wxApi = WXAPIFactory.createWXAPI(owner, wxAppId)
