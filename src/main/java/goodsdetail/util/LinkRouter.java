@@ -83,12 +83,12 @@ public class LinkRouter {
         if (ClickUtils.isFastClick(view)) return;
         // The token is joined to path with no separator. For example, path
         // "h5user/iconDetail?iconid=5" becomes token followed by that text.
-        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getToken() + path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getBaseUrl() + path);
     }
 
     public static void openAppH5Path(View view, String path) {
         if (ClickUtils.isFastClick(view)) return;
-        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getToken() + path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppService().getBaseUrl() + path);
     }
 
     public static void openH5Url(View view, String path) {

@@ -216,24 +216,24 @@ public class LinkNavigator {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        // The getToken() result is prefixed to router with no separator added.
-        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getToken() + router);
+        // The getBaseUrl() result is prefixed to router with no separator added.
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getBaseUrl() + router);
     }
 
     public static void openBaseH5Path(View view, String path) {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        // Like openBaseNativePath, the token is prefixed as-is, but this opens a web page instead
+        // Like openBaseNativePath, the base URL is prefixed as-is, but this opens a web page instead
         // of a native one.
-        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getToken() + path);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getBaseUrl() + path);
     }
 
     public static void openH5Path(View view, String router) {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        // The router is opened as given, with no token prefix.
+        // The router is opened as given, with no base URL prefix.
         ServiceLocator.web().openWebUrlWithContext(view.getContext(), router);
     }
 

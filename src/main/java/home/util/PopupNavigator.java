@@ -76,13 +76,13 @@ public class PopupNavigator {
     }
 
     /**
-     * Prefixes the getToken() result as-is; openWebPath opens the router unchanged.
+     * Prefixes the getBaseUrl() result as-is; openWebPath opens the router unchanged.
      */
     public static void openBaseWebPath(View view, String router) {
         if (ClickUtils.isFastClick(view)) {
             return;
         }
-        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getToken() + router);
+        ServiceLocator.web().openWebUrlWithContext(view.getContext(), getAppInterface().getBaseUrl() + router);
     }
 
     public static void openWebPath(View view, String router) {

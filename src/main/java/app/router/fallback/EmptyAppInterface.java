@@ -54,10 +54,10 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     /**
-     * Returns null, so callers must handle a missing token.
+     * Returns null, so callers must handle a missing base URL.
      */
     @Override
-    public String getToken() {
+    public String getBaseUrl() {
         return null;
     }
 

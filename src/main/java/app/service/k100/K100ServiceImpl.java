@@ -49,9 +49,9 @@ public class K100ServiceImpl implements K100CommonInterface {
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         // No page opens when no AppInterface instance is returned.
         if (appInterface != null) {
-            // The getToken() value is the URL prefix; a prefix ending in "/" yields
+            // The getBaseUrl() value is the URL prefix; a prefix ending in "/" yields
             // ".../h5user/feedbacklist?applicationtype=user".
-            String K100Url = appInterface.getToken() + "h5user/feedbacklist?applicationtype=user";
+            String K100Url = appInterface.getBaseUrl() + "h5user/feedbacklist?applicationtype=user";
             ServiceLocator.web().openWebUrl(K100Url);
         }
     }
@@ -61,7 +61,7 @@ public class K100ServiceImpl implements K100CommonInterface {
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if (appInterface != null) {
             // detailId is appended as decimal text, e.g. 42 gives "...&taskId=42".
-            String K100Url = appInterface.getToken() + "h5user/feedbackdetail?applicationtype=user&taskId=" + detailId;
+            String K100Url = appInterface.getBaseUrl() + "h5user/feedbackdetail?applicationtype=user&taskId=" + detailId;
             ServiceLocator.web().openWebUrl(K100Url);
         }
     }

@@ -84,7 +84,7 @@ public class AppInterfaceImpl implements AppInterface {
 
   }
 
-  @Override public String getToken() {
+  @Override public String getBaseUrl() {
     return EnvConfig.opHost;
   }
 

@@ -52,7 +52,7 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
         if (url != null) {
             this.url = url;
             if (!url.startsWith("http")) {
-                this.url = (ServiceLocator.app().getToken() + url);
+                this.url = (ServiceLocator.app().getBaseUrl() + url);
             }
         }
         super.loadUrl(this.url);

@@ -176,7 +176,7 @@ public interface AppInterface extends IProvider {
 
     boolean isInReview();
 
-    String getToken();
+    String getBaseUrl();
 
     /**
      * 瀑布流数据集合，供下拉刷新封装

@@ -62,7 +62,7 @@ public class GoodsTopImageAdapter extends BindingDelegateAdapter<GoodsTopImageVM
                     // Link type 11 opens the activity page keyed by pageLinkValue. For example,
                     // value 42 gives "h5user/activity?activityId=42".
                     if (topImageVM.pageLinkType == 11) {
-                        ServiceLocator.web().openWebUrlWithContext(goodsTopImageAdapterBinding.getRoot().getContext(), goodsdetail.util.LinkRouter.getAppService().getToken() + "h5user/activity?activityId=" + topImageVM.pageLinkValue);
+                        ServiceLocator.web().openWebUrlWithContext(goodsTopImageAdapterBinding.getRoot().getContext(), goodsdetail.util.LinkRouter.getAppService().getBaseUrl() + "h5user/activity?activityId=" + topImageVM.pageLinkValue);
                     } else {
                         // The cast requires the view's context to be an Activity. Any other
                         // context throws ClassCastException.

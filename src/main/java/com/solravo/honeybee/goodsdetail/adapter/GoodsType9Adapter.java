@@ -52,7 +52,7 @@ public class GoodsType9Adapter extends BindingDelegateAdapter<GoodsType9VM> {
                     // Link type 11 opens the activity page for pageLinkValue. Any other value
                     // shows imgUrl in the image viewer.
                     if (topImageVM.pageLinkType == 11) {
-                        ServiceLocator.web().openWebUrlWithContext(adapterBinding.getRoot().getContext(), goodsdetail.util.LinkRouter.getAppService().getToken() + "h5user/activity?activityId=" + topImageVM.pageLinkValue);
+                        ServiceLocator.web().openWebUrlWithContext(adapterBinding.getRoot().getContext(), goodsdetail.util.LinkRouter.getAppService().getBaseUrl() + "h5user/activity?activityId=" + topImageVM.pageLinkValue);
 
                     } else {
                         // Requires an Activity context, otherwise the cast throws

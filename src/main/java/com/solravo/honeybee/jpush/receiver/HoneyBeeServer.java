@@ -153,10 +153,10 @@ public class HoneyBeeServer extends BroadcastReceiver {
                     if ("y".equals(needJump)) {
                         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
                         if (appInterface != null) {
-                            // The URL is built as getToken() + intentUrl + "?targetParams=" +
+                            // The URL is built as getBaseUrl() + intentUrl + "?targetParams=" +
                             // targetParams + fixed tracking params. For example, "P", "/a" and "x"
                             // give "P/a?targetParams=x&utm_click_source_type_evar=...".
-                            String url = appInterface.getToken() + intentUrl + "?targetParams=" + targetParams +
+                            String url = appInterface.getBaseUrl() + intentUrl + "?targetParams=" + targetParams +
                                     "&utm_click_source_type_evar=活动&utm_click_source_content_evar=PUSH";
                             ParamEntity paramEntity = new ParamEntity();
                             paramEntity.setUrl(url);

@@ -181,7 +181,7 @@ class PayActivity : BaseMVVMActivity() {
                 override fun onClickConfirmCancel() {
                     val appInterface = ARouter.getInstance().navigation(AppInterface::class.java)
                     val h5AddressBean = ClientInfoUtil.getH5AddressBean()
-                    val url = appInterface?.getToken() + h5AddressBean.orderDetail + "?orderId=" + orderId
+                    val url = appInterface?.getBaseUrl() + h5AddressBean.orderDetail + "?orderId=" + orderId
                     ServiceLocator.web().openWebUrlWithContext(this@PayActivity, url)
                     finish()
                 }
@@ -240,7 +240,7 @@ class PayActivity : BaseMVVMActivity() {
                                 //无需再支付时跳转订单列表
                                 val h5AdressBean = ClientInfoUtil.getH5AddressBean()
                                 val appInterface = ARouter.getInstance().navigation(AppInterface::class.java)
-                                val url = appInterface?.getToken() + h5AdressBean.myOrder
+                                val url = appInterface?.getBaseUrl() + h5AdressBean.myOrder
                                 val url2 = "$url?orderType=0"
                                 ServiceLocator.web().openWebUrlWithContext(this@PayActivity, url2)
                                 finish()

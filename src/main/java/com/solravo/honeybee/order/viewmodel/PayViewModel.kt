@@ -227,7 +227,7 @@ class PayViewModel : ViewModel(), LifecycleObserver {
                                     val service =
                                         ARouter.getInstance().navigation(AppInterface::class.java)
                                     val h5Url =
-                                        service?.token + h5AddressBean.paySuccess
+                                        service?.baseUrl + h5AddressBean.paySuccess
                                     //拼接参数
                                     val payGoodsUrl = h5Url + "?token=" + TokenCache.getToken()
                                     val uri = Uri.parse(payGoodsUrl).buildUpon()

@@ -98,11 +98,11 @@ class SettingActivity : BaseMVVMActivity() {
     }
 
     fun onClickUserProtocol(){
-        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getToken() + ServiceLocator.app().getShopName())
+        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getBaseUrl() + ServiceLocator.app().getShopName())
     }
 
     fun onClickUserService(){
-        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getToken() + ServiceLocator.app().getDeviceId())
+        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getBaseUrl() + ServiceLocator.app().getDeviceId())
     }
 
     fun onClickFeatureIntroduce(){

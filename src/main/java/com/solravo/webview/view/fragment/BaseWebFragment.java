@@ -260,7 +260,7 @@ public class BaseWebFragment extends  BaseMVVMFragment implements OnEmptyPageCli
         webViewVM.offlineOrderSelected.set(false);
         webViewVM.needClearHistory = true;
         // Url is the web base plus the my-order path with orderType=0.
-        String url = ServiceLocator.app().getToken() + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=0";
+        String url = ServiceLocator.app().getBaseUrl() + ClientInfoUtil.getH5AddressBean().getMyOrder() + "?orderType=0";
         this.loadUrl(url);
     }
 
@@ -270,7 +270,7 @@ public class BaseWebFragment extends  BaseMVVMFragment implements OnEmptyPageCli
         webViewVM.offlineOrderSelected.set(true);
         webViewVM.needClearHistory = true;
         // Offline orders use their own path with no query parameter.
-        String url = ServiceLocator.app().getToken() + ClientInfoUtil.getH5AddressBean().getOrderBelow();
+        String url = ServiceLocator.app().getBaseUrl() + ClientInfoUtil.getH5AddressBean().getOrderBelow();
         this.loadUrl(url);
     }
 }

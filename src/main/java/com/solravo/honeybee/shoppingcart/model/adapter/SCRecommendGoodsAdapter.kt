@@ -180,11 +180,11 @@ class SCRecommendGoodsAdapter constructor(
      * 进入发现详情
      */
     private fun goDiscoverDetail(v: View, t: ItemRecommendGoodsViewModel) {
-        // The URL is the token, then the discovery detail address, then discoverId and beesUserId
-        // as query values; without the app service the token is left out.
+        // The URL is the base URL, then the discovery detail address, then discoverId and beesUserId
+        // as query values; without the app service the base URL is left out.
         val entity = StringBuilder()
         ARouter.getInstance().navigation(AppInterface::class.java)?.let {
-            entity.append(it.token)
+            entity.append(it.baseUrl)
         }
         val h5AddressBean: H5AdressBean = ClientInfoUtil.getH5AddressBean()
         entity.append(h5AddressBean.userDiscoveryDetail)

@@ -202,7 +202,7 @@ class ShoppingCartGoodsAdapter(
         if (!TextUtils.isEmpty(goodsCouponID)) {
             val appInterface: AppInterface? =
                 ARouter.getInstance().navigation(AppInterface::class.java)
-            val url = """${appInterface?.getToken()}${bannerActivityUrl}?activityId=${goodsCouponID}"""
+            val url = """${appInterface?.getBaseUrl()}${bannerActivityUrl}?activityId=${goodsCouponID}"""
             ServiceLocator.web().openWebUrlWithContext(lifecycleOwner.getActivity(), url)
         }
     }
