@@ -127,7 +127,7 @@ public class EmptyAppInterface implements AppInterface {
      * Reports not logged in, not available, not VIP and not in review.
      */
     @Override
-    public boolean isLoggedIn(Context context) {
+    public boolean checkLoginStatus(Context context) {
         return false;
     }
 

@@ -56,7 +56,7 @@ public class IMUtils {
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         // A true result from checkLoginStatus aborts the launch. Without a registered
         // AppInterface, the launch goes ahead.
-        if (appInterface != null && appInterface.isLoggedIn(context)) {
+        if (appInterface != null && appInterface.checkLoginStatus(context)) {
             return;
         }
         // Any tracked ChatActivity still alive is finished before the new one starts.
@@ -87,7 +87,7 @@ public class IMUtils {
         // launch is aborted.
         checkActivityExistAndFinish(TeamChatActivity.class);
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
-        if (appInterface != null && appInterface.isLoggedIn(context)) {
+        if (appInterface != null && appInterface.checkLoginStatus(context)) {
             return;
         }
         TeamChatActivity.start(context, tid, customization, backToClass, anchor, bundle);

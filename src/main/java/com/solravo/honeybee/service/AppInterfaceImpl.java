@@ -216,7 +216,7 @@ public class AppInterfaceImpl implements AppInterface {
    * Returns true only when no token is cached, after opening the login screen; returns false and
    * does nothing when a token exists.
    */
-  @Override public boolean isLoggedIn(Context context) {
+  @Override public boolean checkLoginStatus(Context context) {
     if (TextUtils.isEmpty(TokenCache.getToken())) {
       LoginActivity2.start(context, true);
       return true;
@@ -226,7 +226,7 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   /**
-   * Same check as isLoggedIn, but opens login with startAndFinish instead of start; true still
+   * Same check as checkLoginStatus, but opens login with startAndFinish instead of start; true still
    * means login was launched.
    */
   @Override public boolean isNetworkAvailable(Context context) {

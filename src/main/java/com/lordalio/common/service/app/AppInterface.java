@@ -32,7 +32,7 @@ public interface AppInterface extends IProvider {
     /***
      * 判断是否登录
      */
-    boolean isLoggedIn(Context context);
+    boolean checkLoginStatus(Context context);
 
     /***
      * 获取店铺名

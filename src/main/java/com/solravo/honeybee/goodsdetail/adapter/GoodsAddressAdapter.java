@@ -64,7 +64,7 @@ public class GoodsAddressAdapter extends BindingDelegateAdapter<GoodsAddressVM> 
    */
   public void goToAddressActivity(View view, GoodsAddressVM goodsAddressVM) {
     // Returns without navigating when the app service intercepts the click.
-    if (LinkRouter.getAppService().isLoggedIn(activity)) {
+    if (LinkRouter.getAppService().checkLoginStatus(activity)) {
       return;
     }
     AddressInterface addressInterface = ARouter.getInstance()

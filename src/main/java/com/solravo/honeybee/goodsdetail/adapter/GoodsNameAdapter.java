@@ -66,7 +66,7 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
   @Override
   public void attentionGoods(View view, GoodsPriceVM goodsPriceVM) {
     // Follow does nothing when the app service intercepts the click.
-    if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
+    if (!LinkRouter.getAppService().checkLoginStatus(view.getContext())) {
       // Follows viewModel.goodsId, not an id taken from the clicked item.
       viewModel.attention(viewModel.goodsId, view.getContext());
     }
@@ -79,7 +79,7 @@ public class GoodsNameAdapter extends BindingDelegateAdapter<GoodsPriceVM>
   public void showCouponListDialog(View view, GoodsPriceVM goodsPriceVM) {
     // The coupon list opens, and the click is tracked, only when the app service does not
     // intercept.
-    if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
+    if (!LinkRouter.getAppService().checkLoginStatus(view.getContext())) {
       LinkRouter.getAppService().showCouponListDialog(view.getContext(),
           goodsPriceVM.datas.get(), goodsPriceVM.branchID.get());
       String trackkey = "领券";

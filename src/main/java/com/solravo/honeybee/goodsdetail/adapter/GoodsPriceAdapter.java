@@ -67,14 +67,14 @@ public class GoodsPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> impl
 
     public void remind(View view, GoodsPriceVM goodsPriceVM) {
         // The remind toggle runs only when needLogin returns false.
-        if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
+        if (!LinkRouter.getAppService().checkLoginStatus(view.getContext())) {
             GoodsRemindSeckillUtil.toggleRemind(view, viewModel);
         }
     }
 
     public void attentionGoods(View view, GoodsPriceVM goodsPriceVM) {
         // Following the goods is likewise skipped while needLogin returns true.
-        if (!LinkRouter.getAppService().isLoggedIn(view.getContext())) {
+        if (!LinkRouter.getAppService().checkLoginStatus(view.getContext())) {
             viewModel.attention(viewModel.goodsId, view.getContext());
         }
     }

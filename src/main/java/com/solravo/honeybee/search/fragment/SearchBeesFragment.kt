@@ -146,7 +146,7 @@ class SearchBeesFragment : BaseMVVMFragment(), Marker2, OnRefreshLoadMoreListene
             .toTracker().trackSearchBeeClick()
         val service = ARouter.getInstance().navigation(AppInterface::class.java)
         // A missing AppInterface service is handled the same as a logged-out user.
-        if (service == null || !service.isLoggedIn(context)) {
+        if (service == null || !service.checkLoginStatus(context)) {
             RouterJumpService.postcardForPath("/app/4100100")
                 .withString("userName", viewModel.nimname.get())
                 .navigation();

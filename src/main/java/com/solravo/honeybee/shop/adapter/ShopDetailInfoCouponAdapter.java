@@ -56,7 +56,7 @@ public class ShopDetailInfoCouponAdapter extends RefreshPageAdapter<CouponViewMo
         // Tracked before the login check, so every tap is recorded.
         TrackHolder.newParams().setPageName("店铺页").setButtonName("领券").putValue("content", "").toTracker().trackStoreGetcoupon();
         AppInterface appService = ServiceLocator.app();
-        if (!appService.isLoggedIn(view.getContext())) {
+        if (!appService.checkLoginStatus(view.getContext())) {
             // Only logged-out users see the dialog, which shows the coupon description.
             appService.onClickCouponDialog(view.getContext(), model.description.get(), new View.OnClickListener() {
                 @Override

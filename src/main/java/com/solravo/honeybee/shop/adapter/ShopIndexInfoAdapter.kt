@@ -59,7 +59,7 @@ class ShopIndexInfoAdapter(
             .setFollowStore("")
             .toTracker()
             .trackStoreMax()
-        if (!ServiceLocator.app().isLoggedIn(view.context)) {
+        if (!ServiceLocator.app().checkLoginStatus(view.context)) {
             viewModel.request.followBranch(
                 viewModel.branchId.get(),
                 viewModel.loadingLiveData

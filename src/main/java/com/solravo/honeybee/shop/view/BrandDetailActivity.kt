@@ -114,7 +114,7 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
 
     fun onClickCollect(viewModel: BrandDetailViewModel) {
         val appInterface = ServiceLocator.app()
-        if (appInterface?.isLoggedIn(this) == false) {
+        if (appInterface?.checkLoginStatus(this) == false) {
             viewModel.followBranchLogo(this)
         }
     }

@@ -230,7 +230,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
 
 
     fun onClickContactBee(view: View, shopIndexViewModel: ShopIndexViewModel) {
-        if (!ServiceLocator.app().isLoggedIn(this)) {
+        if (!ServiceLocator.app().checkLoginStatus(this)) {
             shopIndexViewModel.request.getTeamChatId(shopIndexViewModel.branchId.get(), loadingLiveData)
                 .observe(this, object : ResultObserver<String?>() {
                     override fun onSuccess(teamChatId: String?) {

@@ -128,7 +128,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
             .setFollowStore("")
             .toTracker()
             .trackStoreShare()
-        if (!ServiceLocator.app().isLoggedIn(this)) {
+        if (!ServiceLocator.app().checkLoginStatus(this)) {
             ServiceLocator.app().openSearch(this, viewModel.branchId.get())
         }
     }

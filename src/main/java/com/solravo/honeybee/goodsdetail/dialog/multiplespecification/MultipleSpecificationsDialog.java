@@ -328,7 +328,7 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
    */
   public void addToCart(View view, MultipleSpecificationVM multipleSpecificationVM) {
 
-    boolean isLogin = LinkRouter.getAppService().isLoggedIn(view.getContext());
+    boolean isLogin = LinkRouter.getAppService().checkLoginStatus(view.getContext());
     if (isLogin) {
     } else {
       if (!validateOrder()) {
@@ -372,7 +372,7 @@ public class MultipleSpecificationsDialog extends CenterDialog implements Specif
         return;
       }
     }
-    boolean isLogin = LinkRouter.getAppService().isLoggedIn(view.getContext());
+    boolean isLogin = LinkRouter.getAppService().checkLoginStatus(view.getContext());
     if (isLogin) {
     } else {
       if (!validateOrder()) {

@@ -472,7 +472,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
       .setFollowStore("")
       .toTracker()
       .trackStoreShare()
-    val login = ServiceLocator.app().isLoggedIn(context)
+    val login = ServiceLocator.app().checkLoginStatus(context)
     if (!login) {
       ServiceLocator.app().openSearch(context as Activity?,shopActivityViewModel.branchId.get())
     }

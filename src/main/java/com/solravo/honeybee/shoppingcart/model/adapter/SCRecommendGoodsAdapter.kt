@@ -137,7 +137,7 @@ class SCRecommendGoodsAdapter constructor(
         val appService = ARouter.getInstance().navigation(AppInterface::class.java)
         // Going on needs the app service to exist and report that no login is needed; a missing
         // service also stops here.
-        if (appService?.isLoggedIn(v.context) != true) {
+        if (appService?.checkLoginStatus(v.context) != true) {
             return
         }
 

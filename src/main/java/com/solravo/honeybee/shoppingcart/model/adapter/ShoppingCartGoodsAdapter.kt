@@ -188,7 +188,7 @@ class ShoppingCartGoodsAdapter(
     fun onClickReceiveCoupon(viewModel: SCItemShopVM) {
         val appInterface: AppInterface? =
             ARouter.getInstance().navigation(AppInterface::class.java)
-        val isLogged = appInterface?.isLoggedIn(lifecycleOwner.getActivity()) ?: true
+        val isLogged = appInterface?.checkLoginStatus(lifecycleOwner.getActivity()) ?: true
         if (!isLogged && appInterface != null) {
             appInterface.onClickCouponDialog(lifecycleOwner.getActivity(), viewModel.brandId, null)
         }
