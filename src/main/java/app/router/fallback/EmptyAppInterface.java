@@ -132,7 +132,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public boolean isNetworkAvailable(Context context) {
+    public boolean checkLoginStatusFinishLogin(Context context) {
         return false;
     }
 

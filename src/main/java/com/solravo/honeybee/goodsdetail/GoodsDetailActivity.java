@@ -171,7 +171,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
 
     @Override
     public void buyOnClick() {
-        if (LinkRouter.getAppService().isNetworkAvailable(this)) {
+        if (LinkRouter.getAppService().checkLoginStatusFinishLogin(this)) {
             return;
         }
         //店铺状态不可购买时提示
@@ -185,7 +185,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
 
     @Override
     public void addCartOnClick() {
-        if (LinkRouter.getAppService().isNetworkAvailable(this)) {
+        if (LinkRouter.getAppService().checkLoginStatusFinishLogin(this)) {
             return;
         }
         NoPurchaseDialogHelper.handleNoPurchase( this, viewModel);
@@ -242,7 +242,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
 
     @Override
     public void beeDiscoverChat(View view, GoodsBottomButtonVM viewModel) {
-        if (LinkRouter.getAppService().isNetworkAvailable(this)) {
+        if (LinkRouter.getAppService().checkLoginStatusFinishLogin(this)) {
             return;
         }
         //1.点击之后跳转
@@ -280,7 +280,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
     public void onToolbarShopCartClick(View view, GoodsBottomButtonVM viewModel) {
         //gio事件统计
         GioTrackHelper.trackLocation(this.viewModel, "5");
-        if (!LinkRouter.getAppService().isNetworkAvailable(view.getContext())) {
+        if (!LinkRouter.getAppService().checkLoginStatusFinishLogin(view.getContext())) {
             LinkRouter.getAppService().openMessageCenter(this);
         }
     }

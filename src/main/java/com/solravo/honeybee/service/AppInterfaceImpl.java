@@ -229,7 +229,7 @@ public class AppInterfaceImpl implements AppInterface {
    * Same check as checkLoginStatus, but opens login with startAndFinish instead of start; true still
    * means login was launched.
    */
-  @Override public boolean isNetworkAvailable(Context context) {
+  @Override public boolean checkLoginStatusFinishLogin(Context context) {
     if (TextUtils.isEmpty(TokenCache.getToken())) {
       LoginActivity2.startAndFinish(context, true);
       return true;

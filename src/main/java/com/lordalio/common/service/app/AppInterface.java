@@ -146,7 +146,7 @@ public interface AppInterface extends IProvider {
 
     String getDeviceId();
 
-    boolean isNetworkAvailable(Context context);
+    boolean checkLoginStatusFinishLogin(Context context);
 
     void showPrivacyDialog(AppCompatActivity activity, AppLoginInterface appLoginInterface);
 

@@ -253,7 +253,7 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
 
     @Override
     public void onClickMessage(View view) {
-        if (!LinkRouter.getAppService().isNetworkAvailable(view.getContext())) {
+        if (!LinkRouter.getAppService().checkLoginStatusFinishLogin(view.getContext())) {
             LinkRouter.getAppService().openShoppingCart(this);
         }
 
@@ -264,7 +264,7 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
     @Override
     public void onClickShare(View view) {
 
-        if (!LinkRouter.getAppService().isNetworkAvailable(view.getContext())) {
+        if (!LinkRouter.getAppService().checkLoginStatusFinishLogin(view.getContext())) {
             LinkRouter.getAppService().openGoodsDetail(this, "goods", viewModel.goodsId, viewModel.goodsPriceVM.branchID.get(), viewModel.realTenantId);
         }
 
