@@ -287,7 +287,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public String getShopName() {
+    public String getPrivacyPolicy() {
         return "";
     }
 

@@ -154,7 +154,7 @@ public class AppInterfaceImpl implements AppInterface {
     return EnvConfig.serviceClausePath;
   }
 
-  @Override public String getShopName() {
+  @Override public String getPrivacyPolicy() {
     return EnvConfig.privacyPolicyPath;
   }
 

@@ -35,9 +35,9 @@ public interface AppInterface extends IProvider {
     boolean checkLoginStatus(Context context);
 
     /***
-     * 获取店铺名
+     * 获取隐私政策
      */
-    String getShopName();
+    String getPrivacyPolicy();
 
     /***
      * 显示优惠券弹框

@@ -98,7 +98,7 @@ class SettingActivity : BaseMVVMActivity() {
     }
 
     fun onClickUserProtocol(){
-        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getBaseUrl() + ServiceLocator.app().getShopName())
+        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getBaseUrl() + ServiceLocator.app().getPrivacyPolicy())
     }
 
     fun onClickUserService(){
