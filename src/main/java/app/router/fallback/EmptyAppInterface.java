@@ -282,7 +282,7 @@ public class EmptyAppInterface implements AppInterface {
      * Returns "" here, while getCityName returns null.
      */
     @Override
-    public String getDeviceId() {
+    public String getServiceClause() {
         return "";
     }
 

@@ -150,7 +150,7 @@ public class AppInterfaceImpl implements AppInterface {
     return SfUserInfo.getUserInfo().getNickname();
   }
 
-  @Override public String getDeviceId() {
+  @Override public String getServiceClause() {
     return EnvConfig.serviceClausePath;
   }
 

@@ -144,7 +144,7 @@ public interface AppInterface extends IProvider {
     void openGoodsDetail(Activity activity, String goodsId, String goodsAreaName, String goodsAddressDetail, String addressId);
     void openWebPageByUrl(Context context, String url);
 
-    String getDeviceId();
+    String getServiceClause();
 
     boolean checkLoginStatusFinishLogin(Context context);
 

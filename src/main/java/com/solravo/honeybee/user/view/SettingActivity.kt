@@ -102,7 +102,7 @@ class SettingActivity : BaseMVVMActivity() {
     }
 
     fun onClickUserService(){
-        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getBaseUrl() + ServiceLocator.app().getDeviceId())
+        ServiceLocator.web().openWebTitle(this,ServiceLocator.app().getBaseUrl() + ServiceLocator.app().getServiceClause())
     }
 
     fun onClickFeatureIntroduce(){
