@@ -279,7 +279,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     /**
-     * Returns "" here, while getCityName returns null.
+     * Returns "" here, while getAppEnv returns null.
      */
     @Override
     public String getServiceClause() {
@@ -297,7 +297,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public String getCityName() {
+    public String getAppEnv() {
         return null;
     }
 

@@ -158,7 +158,7 @@ public class AppInterfaceImpl implements AppInterface {
     return EnvConfig.privacyPolicyPath;
   }
 
-  @Override public String getCityName() {
+  @Override public String getAppEnv() {
     return EnvConfig.envName;
   }
 

@@ -132,7 +132,7 @@ public interface AppInterface extends IProvider {
 
     void openOrderList(Context context, int type);
 
-    String getCityName();
+    String getAppEnv();
 
     String getBranchName();
 

@@ -52,7 +52,7 @@ class SettingActivity : BaseMVVMActivity() {
             viewModel.versionCode.set(AppVersionUtil.getVersionName(this))
         }else{
             val code = AppVersionUtil.getVersionCode(this) - 2000
-            viewModel.versionCode.set("${AppVersionUtil.getVersionName(this)}(${ServiceLocator.app().getCityName()}-${code})")
+            viewModel.versionCode.set("${AppVersionUtil.getVersionName(this)}(${ServiceLocator.app().getAppEnv()}-${code})")
         }
     }
 
