@@ -292,7 +292,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public String getNickName() {
+    public String getAlipayAppId() {
         return "";
     }
 

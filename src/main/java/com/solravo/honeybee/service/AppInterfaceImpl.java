@@ -162,7 +162,7 @@ public class AppInterfaceImpl implements AppInterface {
     return EnvConfig.envName;
   }
 
-  @Override public String getNickName() {
+  @Override public String getAlipayAppId() {
     return EnvConfig.getAlipayAppId();
   }
 

@@ -150,7 +150,7 @@ public interface AppInterface extends IProvider {
 
     void showPrivacyDialog(AppCompatActivity activity, AppLoginInterface appLoginInterface);
 
-    String getNickName();
+    String getAlipayAppId();
 
     boolean isVip();
 

@@ -118,7 +118,7 @@ class PayActivity : BaseMVVMActivity() {
             if (payFlag) {
                 //跳转支付宝小程序，query参数需转码
                 encode = URLEncoder.encode(query, "UTF-8")
-                val url = "alipays://platformapi/startapp?appId=${appInterface?.getNickName()}&page=${APPLET_ALI_PAY_PATH}&query=$encode"
+                val url = "alipays://platformapi/startapp?appId=${appInterface?.getAlipayAppId()}&page=${APPLET_ALI_PAY_PATH}&query=$encode"
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 startActivity(intent)
                 // Set only here, so onResume re-checks the order only after leaving for the Alipay
