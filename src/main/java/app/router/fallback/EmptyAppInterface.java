@@ -95,7 +95,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public String getBranchName() {
+    public String getNickName() {
         return null;
     }
 

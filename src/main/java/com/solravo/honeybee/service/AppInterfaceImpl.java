@@ -146,7 +146,7 @@ public class AppInterfaceImpl implements AppInterface {
     return "" + SfUserInfo.getUserInfo().getUserId();
   }
 
-  @Override public String getBranchName() {
+  @Override public String getNickName() {
     return SfUserInfo.getUserInfo().getNickname();
   }
 

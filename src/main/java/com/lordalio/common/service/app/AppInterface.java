@@ -134,7 +134,7 @@ public interface AppInterface extends IProvider {
 
     String getAppEnv();
 
-    String getBranchName();
+    String getNickName();
 
     void startLocationService(Context context);
 

@@ -582,7 +582,7 @@ public class ChatPresenter {
             AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
             if (appInterface != null) {
                 String userId = appInterface.getAppVersion();
-                String nickName = appInterface.getBranchName();
+                String nickName = appInterface.getNickName();
                 galleryBuilder.setUserId(userId).setUserName(nickName);
             }
             if (beesInfo != null && beesInfo.getBees() != null){
