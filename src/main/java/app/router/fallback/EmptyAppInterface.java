@@ -90,7 +90,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public String getAppVersion() {
+    public String getUserId() {
         return null;
     }
 

@@ -141,7 +141,7 @@ public class AppInterfaceImpl implements AppInterface {
     activity.startActivity(intent);
   }
 
-  @Override public String getAppVersion() {
+  @Override public String getUserId() {
     // Concatenating with "" turns the id into a String whatever its declared type.
     return "" + SfUserInfo.getUserInfo().getUserId();
   }

@@ -168,7 +168,7 @@ public interface AppInterface extends IProvider {
      */
     void handleActivityResult(Context context, int requestCode, int resultCode, Intent data);
 
-    String getAppVersion();
+    String getUserId();
 
     H5AdressBean getH5Address();
 

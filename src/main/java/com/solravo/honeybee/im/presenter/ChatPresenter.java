@@ -415,11 +415,11 @@ public class ChatPresenter {
         if (getBeesInfo() == null || getBeesInfo().getBees() == null)
             return;
         String userId = "";
-        // The value from AppInterface.getAppVersion() is used as the user id for tracking. It
+        // The value from AppInterface.getUserId() is used as the user id for tracking. It
         // stays empty when no AppInterface is available.
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if (appInterface != null)
-            userId = appInterface.getAppVersion();
+            userId = appInterface.getUserId();
         String beeName = getBeesInfo().getBees().getNimname();
         // The first-chat report is sent only when the record agrees it is due for the key of user
         // id plus bee nim name. Each report step has its own catch, so a failure there still lets
@@ -581,7 +581,7 @@ public class ChatPresenter {
             ParamBuilder galleryBuilder = TrackHolder.newParams().setFoundId(switchBeesModel.discoverId).setFunctionName("我想要");
             AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
             if (appInterface != null) {
-                String userId = appInterface.getAppVersion();
+                String userId = appInterface.getUserId();
                 String nickName = appInterface.getNickName();
                 galleryBuilder.setUserId(userId).setUserName(nickName);
             }
