@@ -100,7 +100,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public boolean isInReview() {
+    public boolean chatVideoEnable() {
         return false;
     }
 

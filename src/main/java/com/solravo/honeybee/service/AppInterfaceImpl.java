@@ -166,7 +166,7 @@ public class AppInterfaceImpl implements AppInterface {
     return EnvConfig.getAlipayAppId();
   }
 
-  @Override public boolean isInReview() {
+  @Override public boolean chatVideoEnable() {
     return ClientInfoUtil.getGlobalConfig().isChatVideoEnable();
   }
 

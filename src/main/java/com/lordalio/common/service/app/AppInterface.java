@@ -174,7 +174,7 @@ public interface AppInterface extends IProvider {
 
     void clearCache(Context context);
 
-    boolean isInReview();
+    boolean chatVideoEnable();
 
     String getBaseUrl();
 

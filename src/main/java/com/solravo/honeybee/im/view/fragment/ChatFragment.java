@@ -77,9 +77,9 @@ public class ChatFragment extends BeesMessageFragment {
             if (audioChatEnable) {
                 actions.add(new AVAudioChatAction());
             }
-            // Video chat depends on isInReview, not isVip. The two entries are decided
+            // Video chat depends on chatVideoEnable, not isVip. The two entries are decided
             // independently.
-            boolean chatVideoEnable = appInterface.isInReview();
+            boolean chatVideoEnable = appInterface.chatVideoEnable();
             if (chatVideoEnable) {
                 actions.add(new AVVideoChatAction());
             }
