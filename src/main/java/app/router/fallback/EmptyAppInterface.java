@@ -147,7 +147,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public boolean isVip() {
+    public boolean chatAudioEnable() {
         return false;
     }
 

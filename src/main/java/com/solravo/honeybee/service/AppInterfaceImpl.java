@@ -170,7 +170,7 @@ public class AppInterfaceImpl implements AppInterface {
     return ClientInfoUtil.getGlobalConfig().isChatVideoEnable();
   }
 
-  @Override public boolean isVip() {
+  @Override public boolean chatAudioEnable() {
     return ClientInfoUtil.getGlobalConfig().isChatAudioEnable();
   }
 

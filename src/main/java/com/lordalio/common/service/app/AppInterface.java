@@ -152,7 +152,7 @@ public interface AppInterface extends IProvider {
 
     String getAlipayAppId();
 
-    boolean isVip();
+    boolean chatAudioEnable();
 
     void setTabVisible(Activity activity,boolean visible);
 

@@ -73,11 +73,11 @@ public class ChatFragment extends BeesMessageFragment {
         // With no AppInterface registered, neither audio nor video chat is offered.
         AppInterface appInterface = ServiceLocator.app();
         if (appInterface != null) {
-            boolean audioChatEnable = appInterface.isVip();
+            boolean audioChatEnable = appInterface.chatAudioEnable();
             if (audioChatEnable) {
                 actions.add(new AVAudioChatAction());
             }
-            // Video chat depends on chatVideoEnable, not isVip. The two entries are decided
+            // Video chat depends on chatVideoEnable, not chatAudioEnable. The two entries are decided
             // independently.
             boolean chatVideoEnable = appInterface.chatVideoEnable();
             if (chatVideoEnable) {
