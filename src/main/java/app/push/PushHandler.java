@@ -28,7 +28,7 @@ public class PushHandler implements PushActions {
         String msgId = intent == null ? null : intent.getStringExtra("msg_id");
         if (!TextUtils.isEmpty(msgId)) {
             // The app service reports the opening to the push SDK (no particular push channel: 0).
-            ServiceLocator.app().sendMessage(activity, msgId, (byte) 0);
+            ServiceLocator.app().reportNotificationOpened(activity, msgId, (byte) 0);
         }
     }
 

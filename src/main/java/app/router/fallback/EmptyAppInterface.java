@@ -62,7 +62,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void sendMessage(Context context, String msgId, byte sdkByte) {
+    public void reportNotificationOpened(Context context, String msgId, byte sdkByte) {
 
     }
 

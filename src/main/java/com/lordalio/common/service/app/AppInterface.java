@@ -93,7 +93,7 @@ public interface AppInterface extends IProvider {
     /**
      * vipType is a byte, so callers passing an int must cast it.
      */
-    void sendMessage(Context context, String userId, byte vipType);
+    void reportNotificationOpened(Context context, String userId, byte vipType);
 
 
     DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel viewModel, JSONObject data, String templateName);
