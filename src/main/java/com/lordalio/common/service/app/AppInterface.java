@@ -91,9 +91,9 @@ public interface AppInterface extends IProvider {
     void openMessageCenter(Activity activity);
 
     /**
-     * vipType is a byte, so callers passing an int must cast it.
+     * sdkAppId is a byte, so callers passing an int must cast it.
      */
-    void reportNotificationOpened(Context context, String userId, byte vipType);
+    void reportNotificationOpened(Context context, String msgId, byte sdkAppId);
 
 
     DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel viewModel, JSONObject data, String templateName);
