@@ -75,7 +75,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void logout(Context context) {
+    public void startNotificationActivity(Context context) {
 
     }
 

@@ -127,7 +127,7 @@ public class AppInterfaceImpl implements AppInterface {
     systemModelPresenter.loadSysStatistics();
   }
 
-  @Override public void logout(Context context) {
+  @Override public void startNotificationActivity(Context context) {
     context.startActivity(new Intent(context, NotificationListActivity.class));
   }
 

@@ -58,9 +58,9 @@ public interface AppInterface extends IProvider {
     void openPayPage(Activity activity, String checkData, String couponID, String openID);
 
     /***
-     * 退出
+     * 打开通知列表
      */
-    void logout(Context context);
+    void startNotificationActivity(Context context);
 
 
     /***
