@@ -137,7 +137,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openSearch(Activity activity, String branchId) {
+    public void shareShopDetail(Activity activity, String branchId) {
 
     }
 

@@ -238,7 +238,7 @@ public class AppInterfaceImpl implements AppInterface {
     }
   }
 
-  @Override public void openSearch(Activity activity, String bannerId) {
+  @Override public void shareShopDetail(Activity activity, String bannerId) {
     ShareManager shareManager = new ShareManager();
     shareManager.shareGoodsOrShop(activity, "brand", bannerId);
   }

@@ -64,9 +64,9 @@ public interface AppInterface extends IProvider {
 
 
     /***
-     * 打开搜索页
+     * 分享店铺
      */
-    void openSearch(Activity activity, String searchKeyword);
+    void shareShopDetail(Activity activity, String shopId);
 
     /***
      * 打开分页页面

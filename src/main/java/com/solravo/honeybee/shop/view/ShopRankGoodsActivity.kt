@@ -129,7 +129,7 @@ class ShopRankGoodsActivity : BaseMVVMActivity(), TrackablePage {
             .toTracker()
             .trackStoreShare()
         if (!ServiceLocator.app().checkLoginStatus(this)) {
-            ServiceLocator.app().openSearch(this, viewModel.branchId.get())
+            ServiceLocator.app().shareShopDetail(this, viewModel.branchId.get())
         }
     }
 }

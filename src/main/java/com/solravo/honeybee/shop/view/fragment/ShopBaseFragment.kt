@@ -474,7 +474,7 @@ open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
       .trackStoreShare()
     val login = ServiceLocator.app().checkLoginStatus(context)
     if (!login) {
-      ServiceLocator.app().openSearch(context as Activity?,shopActivityViewModel.branchId.get())
+      ServiceLocator.app().shareShopDetail(context as Activity?,shopActivityViewModel.branchId.get())
     }
 
   }
