@@ -142,7 +142,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openHome(Activity context) {
+    public void shareOnDestroy(Activity context) {
 
     }
 

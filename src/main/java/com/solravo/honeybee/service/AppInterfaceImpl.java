@@ -247,7 +247,7 @@ public class AppInterfaceImpl implements AppInterface {
     ShareManager.onActivityResult(activity, requestCode, resultCode, data);
   }
 
-  @Override public void openHome(Activity activity) {
+  @Override public void shareOnDestroy(Activity activity) {
     ShareManager.onDestroy(activity);
   }
 

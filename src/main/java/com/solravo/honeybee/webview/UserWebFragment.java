@@ -170,7 +170,7 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        ServiceLocator.app().openHome(getActivity());
+        ServiceLocator.app().shareOnDestroy(getActivity());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

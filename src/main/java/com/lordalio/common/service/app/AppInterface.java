@@ -84,7 +84,7 @@ public interface AppInterface extends IProvider {
      */
     void openBrowser(Activity activity, String rechargeUrl);
 
-    void openHome(Activity activity);
+    void shareOnDestroy(Activity activity);
 
     void openShopDetail(Activity activity, String branchId, String branchName, String ClickName);
 
