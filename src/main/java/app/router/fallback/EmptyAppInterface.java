@@ -152,7 +152,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openBrowser(Activity activity, String branchId) {
+    public void contactBees(Activity activity, String branchId) {
     }
 
     @Override

@@ -251,7 +251,7 @@ public class AppInterfaceImpl implements AppInterface {
     ShareManager.onDestroy(activity);
   }
 
-  @Override public void openBrowser(Activity activity, String branchId) {
+  @Override public void contactBees(Activity activity, String branchId) {
     SwitchBeesModel switchBeesModel = new SwitchBeesModel();
     switchBeesModel.setBranchId(branchId);
     ChangeBeesManager changeBeesManager = new ChangeBeesManager(activity, switchBeesModel);

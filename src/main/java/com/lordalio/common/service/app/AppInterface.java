@@ -80,9 +80,9 @@ public interface AppInterface extends IProvider {
      */
     void openShoppingCart(Activity activity);
     /***
-     * 充值
+     * 联系店铺蜜蜂
      */
-    void openBrowser(Activity activity, String rechargeUrl);
+    void contactBees(Activity activity, String shopId);
 
     void shareOnDestroy(Activity activity);
 

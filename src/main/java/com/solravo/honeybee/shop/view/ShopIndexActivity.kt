@@ -234,10 +234,10 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
             shopIndexViewModel.request.getTeamChatId(shopIndexViewModel.branchId.get(), loadingLiveData)
                 .observe(this, object : ResultObserver<String?>() {
                     override fun onSuccess(teamChatId: String?) {
-                        // A null or empty chat id falls back to openBrowser with the branch id.
+                        // A null or empty chat id falls back to contactBees with the branch id.
                         // Otherwise the contact is tracked and the chat page opens.
                         if (teamChatId.isNullOrEmpty()) {
-                            ServiceLocator.app().openBrowser(this@ShopIndexActivity, shopIndexViewModel.branchId.get())
+                            ServiceLocator.app().contactBees(this@ShopIndexActivity, shopIndexViewModel.branchId.get())
                         } else {
                             TrackHolder.newParams()
                                 .setStoreId(shopIndexViewModel.branchId.get())
