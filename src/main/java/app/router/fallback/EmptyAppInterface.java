@@ -204,7 +204,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openPayPage(Activity activity, String branchId, String goodsId, String ext_tenant_info) {
+    public void contactBees(Activity activity, String branchId, String goodsId, String ext_tenant_info) {
 
     }
 

@@ -325,7 +325,7 @@ public class AppInterfaceImpl implements AppInterface {
     }
   }
 
-  @Override public void openPayPage(Activity activity, String couponNo, String espaciosId, String goodsId) {
+  @Override public void contactBees(Activity activity, String couponNo, String espaciosId, String goodsId) {
     if (activity == null) {
       return;
     }

@@ -53,9 +53,9 @@ public interface AppInterface extends IProvider {
     void openCategory(Activity activity, String id);
 
     /***
-     * 显示支付弹窗
+     * 联系商品所在店铺的蜜蜂
      */
-    void openPayPage(Activity activity, String checkData, String couponID, String openID);
+    void contactBees(Activity activity, String goodsId, String shopId, String extTenantInfo);
 
     /***
      * 打开通知列表
