@@ -214,7 +214,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openShopDetail(Activity activity, String nimname, String shopId, String goodsId) {
+    public void startGoodsDetailTeamChatActivity(Activity activity, String nimname, String shopId, String goodsId) {
 
     }
 

@@ -249,13 +249,13 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
         this.viewModel.request.getBranchTeamChatId(viewModel.shopId.get(), getLoadingLiveData()).observe(this, new ResultObserver<String>() {
             @Override
             public void onSuccess(String teamChatId) {
-                // An empty chat id contacts the shop bees; otherwise the shop detail opens with that
+                // An empty chat id contacts the shop bees; otherwise the team chat opens with that
                 // id. The chat tracking event is sent in both cases.
                 if (TextUtils.isEmpty(teamChatId)) {
                     LinkRouter.getAppService().contactBees(GoodsDetailActivity.this, GoodsDetailActivity.this.viewModel.goodsId
                             , viewModel.shopId.get(), GoodsDetailActivity.this.viewModel.get_ext_tenant_info());
                 } else {
-                    LinkRouter.getAppService().openShopDetail(GoodsDetailActivity.this, teamChatId, viewModel.shopId.get(), GoodsDetailActivity.this.goodsId);
+                    LinkRouter.getAppService().startGoodsDetailTeamChatActivity(GoodsDetailActivity.this, teamChatId, viewModel.shopId.get(), GoodsDetailActivity.this.goodsId);
                 }
                 GoodsBeeChatEntity goodsBeeChatEntity = new GoodsBeeChatEntity();
                 goodsBeeChatEntity.primarySort_var = GoodsDetailActivity.this.viewModel.goodsPriceVM.categoryLevel1.get();

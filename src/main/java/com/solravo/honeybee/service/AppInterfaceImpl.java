@@ -346,7 +346,7 @@ public class AppInterfaceImpl implements AppInterface {
     IMUtils.startTeamChatActivity(activity, cardNo, new Bundle());
   }
 
-  @Override public void openShopDetail(Activity activity, String cardNo, String prId, String name) {
+  @Override public void startGoodsDetailTeamChatActivity(Activity activity, String cardNo, String prId, String name) {
     Bundle bundle = new Bundle();
     // name is stored under "goodsId" and prId under "branchId".
     bundle.putString("goodsId", name);

@@ -86,7 +86,7 @@ public interface AppInterface extends IProvider {
 
     void shareOnDestroy(Activity activity);
 
-    void openShopDetail(Activity activity, String branchId, String branchName, String ClickName);
+    void startGoodsDetailTeamChatActivity(Activity activity, String tid, String shopId, String goodsId);
 
     void openMessageCenter(Activity activity);
 
