@@ -184,7 +184,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openGoodsDetail(Activity context, String type, String id, String branchId, String realTenantId) {
+    public void showShareDialog(Activity context, String type, String id, String branchId, String realTenantId) {
 
     }
 

@@ -294,7 +294,7 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void openGoodsDetail(Activity activity, String bannerId, String goodsId,
+  public void showShareDialog(Activity activity, String bannerId, String goodsId,
       String ext_tenant_info, String branchId) {
     ShareManager shareManager = new ShareManager();
     shareManager.shareGoodsOrShop(activity, bannerId, goodsId, ext_tenant_info, branchId);

@@ -139,9 +139,9 @@ public interface AppInterface extends IProvider {
     void startLocationService(Context context);
 
     /***
-     * 打开商品详情
+     * 显示分享弹框
      */
-    void openGoodsDetail(Activity activity, String goodsId, String goodsAreaName, String goodsAddressDetail, String addressId);
+    void showShareDialog(Activity activity, String type, String id, String branchId, String realTenantId);
     void openWebPageByUrl(Context context, String url);
 
     String getServiceClause();

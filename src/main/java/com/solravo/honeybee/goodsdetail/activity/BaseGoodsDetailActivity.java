@@ -265,7 +265,7 @@ public abstract class BaseGoodsDetailActivity extends BaseMVVMActivity implement
     public void onClickShare(View view) {
 
         if (!LinkRouter.getAppService().checkLoginStatusFinishLogin(view.getContext())) {
-            LinkRouter.getAppService().openGoodsDetail(this, "goods", viewModel.goodsId, viewModel.goodsPriceVM.branchID.get(), viewModel.realTenantId);
+            LinkRouter.getAppService().showShareDialog(this, "goods", viewModel.goodsId, viewModel.goodsPriceVM.branchID.get(), viewModel.realTenantId);
         }
 
         GioTrackHelper.trackLocation(viewModel, "1");

@@ -51,7 +51,7 @@ public class GoodsActivityPriceAdapter extends BindingDelegateAdapter<GoodsPrice
     public void share(View view, GoodsPriceVM goodsPriceVM) {
         // The view's context is cast to Activity, so this row must live in an Activity. It shares
         // as "goods" with the price item's id and branch id.
-        LinkRouter.getAppService().openGoodsDetail((Activity) view.getContext(),
+        LinkRouter.getAppService().showShareDialog((Activity) view.getContext(),
             "goods", goodsPriceVM.id.get(), goodsPriceVM.branchID.get(), viewModel.realTenantId);
     }
 

@@ -62,7 +62,7 @@ public class GoodsPriceAdapter extends BindingDelegateAdapter<GoodsPriceVM> impl
      */
     public void share(View context, GoodsPriceVM item) {
                 // The cast requires the view's context to be an Activity.
-        LinkRouter.getAppService().openGoodsDetail((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
+        LinkRouter.getAppService().showShareDialog((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
     }
 
     public void remind(View view, GoodsPriceVM goodsPriceVM) {

@@ -46,7 +46,7 @@ public class GoodsSeckillPriceAdapter extends BindingDelegateAdapter<GoodsPriceV
      * 分享
      */
     public void share(View context, GoodsPriceVM item) {
-                LinkRouter.getAppService().openGoodsDetail((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
+                LinkRouter.getAppService().showShareDialog((Activity) context.getContext(), "goods", item.id.get(), item.branchID.get(), viewModel.realTenantId);
     }
 
     @Override
