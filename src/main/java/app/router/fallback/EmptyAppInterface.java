@@ -189,7 +189,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openMessageCenter(Activity activity) {
+    public void goToShoppingCartActivity(Activity activity) {
 
     }
 

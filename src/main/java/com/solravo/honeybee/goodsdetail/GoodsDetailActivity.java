@@ -281,7 +281,7 @@ public class GoodsDetailActivity extends BaseGoodsDetailActivity implements Trac
         //gio事件统计
         GioTrackHelper.trackLocation(this.viewModel, "5");
         if (!LinkRouter.getAppService().checkLoginStatusFinishLogin(view.getContext())) {
-            LinkRouter.getAppService().openMessageCenter(this);
+            LinkRouter.getAppService().goToShoppingCartActivity(this);
         }
     }
 

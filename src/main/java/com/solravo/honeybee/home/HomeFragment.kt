@@ -335,7 +335,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     }
 
     fun goToMsgActivity(v: View?) {
-        LinkNavigator.getAppInterface().openMessageCenter(activity)
+        LinkNavigator.getAppInterface().goToShoppingCartActivity(activity)
 
 
         TrackHolder.newParams()

@@ -300,7 +300,7 @@ public class AppInterfaceImpl implements AppInterface {
     shareManager.shareGoodsOrShop(activity, bannerId, goodsId, ext_tenant_info, branchId);
   }
 
-  @Override public void openMessageCenter(Activity activity) {
+  @Override public void goToShoppingCartActivity(Activity activity) {
     // A null activity makes this a no-op.
     if (activity != null) {
       ARouter.getInstance().build("/app/ShoppingCartActivity").navigation();

@@ -88,7 +88,7 @@ public interface AppInterface extends IProvider {
 
     void startGoodsDetailTeamChatActivity(Activity activity, String tid, String shopId, String goodsId);
 
-    void openMessageCenter(Activity activity);
+    void goToShoppingCartActivity(Activity activity);
 
     /**
      * sdkAppId is a byte, so callers passing an int must cast it.
