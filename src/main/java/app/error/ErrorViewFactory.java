@@ -70,7 +70,7 @@ public class ErrorViewFactory {
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
-                        ServiceLocator.app().startCouponPage(v.getContext(),0);
+                        ServiceLocator.app().goToMainActivity(v.getContext(),0);
                     }
                 });
             } else if (errorCode != WebViewClient.ERROR_CONNECT
@@ -89,7 +89,7 @@ public class ErrorViewFactory {
                     @Instrumented
                     public void onClick(View v) {
                         VdsAgent.onClick(this, v);
-                        ServiceLocator.app().startCouponPage(v.getContext(),0);
+                        ServiceLocator.app().goToMainActivity(v.getContext(),0);
                     }
                 });
                 errorBinding.setEventHandler(new OnEmptyPageClick() {

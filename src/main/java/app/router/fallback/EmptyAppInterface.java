@@ -199,7 +199,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void startCouponPage(Context activity, int tab) {
+    public void goToMainActivity(Context activity, int tab) {
 
     }
 

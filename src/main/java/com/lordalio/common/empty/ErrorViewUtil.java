@@ -63,7 +63,7 @@ public class ErrorViewUtil {
                 @Override
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    ServiceLocator.app().startCouponPage(view.getContext(), 0);
+                    ServiceLocator.app().goToMainActivity(view.getContext(), 0);
                 }
             });
         } else {
@@ -77,7 +77,7 @@ public class ErrorViewUtil {
                 @Override
                 public void onClick(View view) {
                     VdsAgent.onClick(this, view);
-                    ServiceLocator.app().startCouponPage(view.getContext(), 0);
+                    ServiceLocator.app().goToMainActivity(view.getContext(), 0);
                 }
             });
             errorBinding.setEventHandler(new OnEmptyPageClick() {

@@ -315,7 +315,7 @@ public class AppInterfaceImpl implements AppInterface {
     }
   }
 
-  @Override public void startCouponPage(Context context, int value) {
+  @Override public void goToMainActivity(Context context, int value) {
     if (context != null) {
       MainActivity.start(context,  value);
       // Only an Activity context is finished; any other context just starts MainActivity.

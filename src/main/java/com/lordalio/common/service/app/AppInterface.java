@@ -128,7 +128,7 @@ public interface AppInterface extends IProvider {
 
     Dialog createCouponDetailDialog(Context context, CouponDetailVM couponDetailVM);
 
-    void startCouponPage(Context context, int type);
+    void goToMainActivity(Context context, int tab);
 
     void openOrderList(Context context, int type);
 
