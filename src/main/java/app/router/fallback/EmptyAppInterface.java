@@ -209,7 +209,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openH5Page(Activity activity, String nimname) {
+    public void startTeamChatActivity(Activity activity, String nimname) {
 
     }
 

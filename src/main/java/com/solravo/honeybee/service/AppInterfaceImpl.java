@@ -342,7 +342,7 @@ public class AppInterfaceImpl implements AppInterface {
 
   }
 
-  @Override public void openH5Page(Activity activity, String cardNo) {
+  @Override public void startTeamChatActivity(Activity activity, String cardNo) {
     IMUtils.startTeamChatActivity(activity, cardNo, new Bundle());
   }
 

@@ -191,7 +191,7 @@ public class ChatTest {
             return r == null ? null : r.getData();
         }, 10);
         assertEquals("team11", teamId);
-        ServiceLocator.app().openH5Page(main, teamId);
+        ServiceLocator.app().startTeamChatActivity(main, teamId);
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(TeamChatActivity.class.getName(), chat.getComponent().getClassName());
         ActivityController<TeamChatActivity> team = Robolectric.buildActivity(TeamChatActivity.class, chat).setup();

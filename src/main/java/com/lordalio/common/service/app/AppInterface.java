@@ -158,7 +158,7 @@ public interface AppInterface extends IProvider {
 
     void openPage(Activity activity, String url);
 
-    void openH5Page(Activity activity, String target);
+    void startTeamChatActivity(Activity activity, String tid);
 
     void openCustomerService(Context context);
 

@@ -246,7 +246,7 @@ class ShopIndexActivity : BaseMVVMActivity(), TrackablePage {
                                 .setBeeName("")
                                 .toTracker()
                                 .trackStoreBeeButton()
-                            ServiceLocator.app().openH5Page(this@ShopIndexActivity, teamChatId)
+                            ServiceLocator.app().startTeamChatActivity(this@ShopIndexActivity, teamChatId)
                         }
                     }
                 })
