@@ -239,7 +239,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openCategory(Activity activity, String branchLogoId) {
+    public void shareBrandLogo(Activity activity, String branchLogoId) {
 
     }
 

@@ -381,7 +381,7 @@ public class AppInterfaceImpl implements AppInterface {
     return new CouponDetailDialog(context, couponDetailVM);
   }
 
-  @Override public void openCategory(Activity activity, String couponId) {
+  @Override public void shareBrandLogo(Activity activity, String couponId) {
     new ShareManager().shareBrandIndex(activity, couponId);
   }
 

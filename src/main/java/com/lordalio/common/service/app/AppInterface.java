@@ -48,9 +48,9 @@ public interface AppInterface extends IProvider {
     void location(ResultCallback<Object> resultCallback);
 
     /**
-     * 商品品类跳转
+     * 分享品牌
      */
-    void openCategory(Activity activity, String id);
+    void shareBrandLogo(Activity activity, String brandId);
 
     /***
      * 联系商品所在店铺的蜜蜂

@@ -122,7 +122,7 @@ class BrandDetailActivity : BaseMVVMActivity(), OnLoadMoreListener, CategoryClic
     fun onClickShare(viewModel: BrandDetailViewModel) {
         val appInterface = ServiceLocator.app()
         if (appInterface != null) {
-            appInterface.openCategory(this, viewModel.logoId?.toString())
+            appInterface.shareBrandLogo(this, viewModel.logoId?.toString())
         }
     }
 
