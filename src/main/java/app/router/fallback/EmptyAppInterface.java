@@ -169,7 +169,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void setTabVisible(Activity activity, boolean needReloadIndex) {
+    public void goToLoginActivity(Activity activity, boolean needReloadIndex) {
 
     }
 

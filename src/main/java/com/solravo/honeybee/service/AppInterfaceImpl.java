@@ -385,7 +385,7 @@ public class AppInterfaceImpl implements AppInterface {
     new ShareManager().shareBrandIndex(activity, couponId);
   }
 
-  @Override public void setTabVisible(Activity context, boolean v) {
+  @Override public void goToLoginActivity(Activity context, boolean v) {
     LoginActivity2.start(context, v);
   }
 

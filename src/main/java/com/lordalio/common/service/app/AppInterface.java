@@ -154,7 +154,7 @@ public interface AppInterface extends IProvider {
 
     boolean chatAudioEnable();
 
-    void setTabVisible(Activity activity,boolean visible);
+    void goToLoginActivity(Activity activity,boolean needReloadIndex);
 
     void openPage(Activity activity, String url);
 
