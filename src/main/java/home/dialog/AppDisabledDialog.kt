@@ -55,7 +55,7 @@ class AppDisabledDialog(private val activity: Context) : Dialog(activity, R.styl
     }
 
     fun onClickOpenMiniProgram() {
-        ServiceLocator.app()?.openWebPageByUrl(context, "")
+        ServiceLocator.app()?.goToMiniApp(context, "")
     }
 
 

@@ -181,12 +181,12 @@ public class LinkNavigator {
                 break;
             case 12: // 打开第三方链接
                 if (isIconItem) {
-                    ServiceLocator.app().openWebPageByUrl(view.getContext(), linkValue);
+                    ServiceLocator.app().goToMiniApp(view.getContext(), linkValue);
                 }
                 break;
             // Types 14 and 15 ignore isIconItem.
             case 14:
-                ServiceLocator.app().openWebPageByUrl(view.getContext(), linkValue);
+                ServiceLocator.app().goToMiniApp(view.getContext(), linkValue);
                 break;
             case 15:
                 // Shows a notice dialog only; no navigation happens.

@@ -244,7 +244,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openWebPageByUrl(Context context, String path) {
+    public void goToMiniApp(Context context, String path) {
 
     }
 

@@ -389,7 +389,7 @@ public class AppInterfaceImpl implements AppInterface {
     LoginActivity2.start(context, v);
   }
 
-  @Override public void openWebPageByUrl(Context context, String url) {
+  @Override public void goToMiniApp(Context context, String url) {
     // Passes type 2, which only takes effect outside production.
     openGoodsList(context, url, 2);
   }

@@ -386,7 +386,7 @@ public class UserWebJSInterface extends BeeJSInterface {
                         } else if (TextUtils.equals(unifiedType, "4000104")) {
                             if (jGio != null) {
                                 String path = jGio.getString("path");
-                                ServiceLocator.app().openWebPageByUrl(activity, path);
+                                ServiceLocator.app().goToMiniApp(activity, path);
                             }
                         } else if (TextUtils.equals(unifiedType, "4000105")) {//查看位置
                             if (jGio != null) {

@@ -142,7 +142,7 @@ public interface AppInterface extends IProvider {
      * 显示分享弹框
      */
     void showShareDialog(Activity activity, String type, String id, String branchId, String realTenantId);
-    void openWebPageByUrl(Context context, String url);
+    void goToMiniApp(Context context, String url);
 
     String getServiceClause();
 

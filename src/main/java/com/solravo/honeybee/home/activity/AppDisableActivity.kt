@@ -41,7 +41,7 @@ class AppDisableActivity: BaseMVVMActivity(), View.OnLongClickListener {
 
     fun onClickOpenMiniProgram() {
         // navigation may return null, and then the safe call skips opening the page.
-        ARouter.getInstance().navigation(AppInterface::class.java)?.openWebPageByUrl(this, "")
+        ARouter.getInstance().navigation(AppInterface::class.java)?.goToMiniApp(this, "")
     }
 
     /**

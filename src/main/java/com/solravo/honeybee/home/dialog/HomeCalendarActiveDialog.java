@@ -228,7 +228,7 @@ public class HomeCalendarActiveDialog extends CenterDialog implements Marker2, O
                 AppInterface moduleModuleService = ARouter.getInstance().navigation(AppInterface.class);
                 // The ARouter lookup may return null; in that case the click is ignored.
                 if (null != moduleModuleService) {
-                    moduleModuleService.openWebPageByUrl(view.getContext(), itemVM.linkValueUrl);
+                    moduleModuleService.goToMiniApp(view.getContext(), itemVM.linkValueUrl);
                 }
             }
         }
