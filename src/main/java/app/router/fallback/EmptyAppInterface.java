@@ -249,7 +249,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openGoodsList(Context context, String path, int miniProgramType) {
+    public void goToMiniApp(Context context, String path, int miniProgramType) {
 
     }
 

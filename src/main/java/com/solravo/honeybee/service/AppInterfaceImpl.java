@@ -391,10 +391,10 @@ public class AppInterfaceImpl implements AppInterface {
 
   @Override public void goToMiniApp(Context context, String url) {
     // Passes type 2, which only takes effect outside production.
-    openGoodsList(context, url, 2);
+    goToMiniApp(context, url, 2);
   }
 
-  @Override public void openGoodsList(Context context, String url, int type) {
+  @Override public void goToMiniApp(Context context, String url, int type) {
     IWXAPI api = WXAPIFactory.createWXAPI(context, EnvConfig.wxAppId);
     // Without WeChat installed no request is sent and only a toast is shown.
     if (api.isWXAppInstalled()) {

@@ -69,9 +69,9 @@ public interface AppInterface extends IProvider {
     void shareShopDetail(Activity activity, String shopId);
 
     /***
-     * 打开分页页面
+     * 打开微信小程序
      */
-    void openGoodsList(Context context, String categoryId, int onecategoryId);
+    void goToMiniApp(Context context, String path, int miniProgramType);
 
     String getWxAppId();
 

@@ -125,7 +125,7 @@ class PayActivity : BaseMVVMActivity() {
                 // mini program.
                 isJumpAliMiniProgram = true
             } else {
-                appInterface?.openGoodsList(this, "$APPLET_WX_PAY_PATH?$query", 2)
+                appInterface?.goToMiniApp(this, "$APPLET_WX_PAY_PATH?$query", 2)
             }
         } else {
             payType = if (payFlag) {
