@@ -254,7 +254,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openOrderList(Context context, int tab) {
+    public void startMainActivity(Context context, int tab) {
 
     }
 

@@ -414,7 +414,7 @@ public class AppInterfaceImpl implements AppInterface {
     }
   }
 
-  @Override public void openOrderList(Context context, int type) {
+  @Override public void startMainActivity(Context context, int type) {
     // type is ignored; MainActivity always opens on index 0.
     MainActivity.start(context, 0);
   }

@@ -130,7 +130,7 @@ public interface AppInterface extends IProvider {
 
     void goToMainActivity(Context context, int tab);
 
-    void openOrderList(Context context, int type);
+    void startMainActivity(Context context, int type);
 
     String getAppEnv();
 

@@ -41,7 +41,7 @@ class ShoppingCartEmptyAdapter(val context: Context?) :
             ARouter.getInstance().navigation(AppInterface::class.java)
         context?.let {
             // Does nothing when there is no context or no app service.
-            appService?.openOrderList(context, 0)
+            appService?.startMainActivity(context, 0)
         }
     }
 
