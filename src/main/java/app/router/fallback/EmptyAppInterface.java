@@ -259,7 +259,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void bindTextView(View view, int linkType, String linkValue) {
+    public void goToPageByLinkType(View view, int linkType, String linkValue) {
 
     }
 

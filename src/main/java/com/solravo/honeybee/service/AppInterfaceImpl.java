@@ -419,7 +419,7 @@ public class AppInterfaceImpl implements AppInterface {
     MainActivity.start(context, 0);
   }
 
-  @Override public void bindTextView(View view, int linkType, String value) {
+  @Override public void goToPageByLinkType(View view, int linkType, String value) {
     LinkNavigator.handleLink(view, linkType, value);
   }
 

@@ -119,9 +119,9 @@ public interface AppInterface extends IProvider {
     int getTotalUnreadCount();
 
     /***
-     * 刷新未读数
+     * 按链接类型跳转
      */
-    void bindTextView(View view, int visible, String s);
+    void goToPageByLinkType(View view, int linkType, String linkValue);
 
 
     void showCouponListDialog(Context context, List<CouponDetailVM> itemViewModels, String title);

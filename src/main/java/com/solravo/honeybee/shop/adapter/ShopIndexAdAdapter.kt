@@ -24,7 +24,7 @@ class ShopIndexAdAdapter constructor(private val adImageViewModels: ArrayList<It
         viewModel.linkType.get()?.let {
 
             val appService = ServiceLocator.app()
-            appService.bindTextView(view, it, viewModel.linkValue.get())
+            appService.goToPageByLinkType(view, it, viewModel.linkValue.get())
         }
     }
 

@@ -115,7 +115,7 @@ class ShopIndexOnOrMoreAdPicAdapter(
         TrackUtil.addPageEntity(entity)
         // The link is only bound when count is non-null. Tracking still runs either way.
         viewModel.count.get()?.let {
-            ServiceLocator.app().bindTextView(view, it, viewModel.hint.get())
+            ServiceLocator.app().goToPageByLinkType(view, it, viewModel.hint.get())
         }
         TrackHolder
             .newParams().setShopId(UserSession.userId).setPosition("$index-${viewModel.spanCount}")
