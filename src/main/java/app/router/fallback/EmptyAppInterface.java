@@ -264,7 +264,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void clearCache(Context context) {
+    public void startSystemMsgListActivity(Context context) {
 
     }
 

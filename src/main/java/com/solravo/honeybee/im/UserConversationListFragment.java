@@ -125,8 +125,7 @@ public class UserConversationListFragment extends BeesSessionListFragment {
 
     /** 系统消息 */
     public void startSystemMsgListActivity() {
-        // AppInterface.clearCache opens the system message list.
-        ServiceLocator.app().clearCache(getContext());
+        ServiceLocator.app().startSystemMsgListActivity(getContext());
     }
 
     /** 订单消息 */

@@ -423,7 +423,7 @@ public class AppInterfaceImpl implements AppInterface {
     LinkNavigator.handleLink(view, linkType, value);
   }
 
-  @Override public void clearCache(Context context) {
+  @Override public void startSystemMsgListActivity(Context context) {
     context.startActivity(new Intent(context, SystemNotificationMessageActivity.class));
   }
 

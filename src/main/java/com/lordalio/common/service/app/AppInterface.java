@@ -172,7 +172,7 @@ public interface AppInterface extends IProvider {
 
     H5AdressBean getH5Address();
 
-    void clearCache(Context context);
+    void startSystemMsgListActivity(Context context);
 
     boolean chatVideoEnable();
 
