@@ -269,7 +269,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void startLocationService(Context context) {
+    public void startOrderMsgListActivity(Context context) {
 
     }
 

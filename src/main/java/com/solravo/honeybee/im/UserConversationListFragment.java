@@ -130,7 +130,6 @@ public class UserConversationListFragment extends BeesSessionListFragment {
 
     /** 订单消息 */
     public void startOrderMsgListActivity() {
-        // AppInterface.startLocationService opens the order message list.
-        ServiceLocator.app().startLocationService(getContext());
+        ServiceLocator.app().startOrderMsgListActivity(getContext());
     }
 }

@@ -427,7 +427,7 @@ public class AppInterfaceImpl implements AppInterface {
     context.startActivity(new Intent(context, SystemNotificationMessageActivity.class));
   }
 
-  @Override public void startLocationService(Context context) {
+  @Override public void startOrderMsgListActivity(Context context) {
     context.startActivity(new Intent(context, OrderNotificationMessageActivity.class));
   }
 

@@ -136,7 +136,7 @@ public interface AppInterface extends IProvider {
 
     String getNickName();
 
-    void startLocationService(Context context);
+    void startOrderMsgListActivity(Context context);
 
     /***
      * 显示分享弹框
