@@ -274,7 +274,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void setCartVisible(Context context, boolean existActivity) {
+    public void goJPushToMainActivity(Context context, boolean existActivity) {
 
     }
 

@@ -432,7 +432,7 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void setCartVisible(Context context, boolean isVisible) {
+  public void goJPushToMainActivity(Context context, boolean isVisible) {
     // The event is posted before MainActivity is started.
     EventBus.getDefault().post(new EventBusBean("-20"));
     Intent intent2 = new Intent(context, MainActivity.class);

@@ -99,9 +99,9 @@ public interface AppInterface extends IProvider {
     DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel viewModel, JSONObject data, String templateName);
 
     /***
-     * 底部的购物车
+     * 从推送打开首页
      */
-    void setCartVisible(Context context, boolean visible);
+    void goJPushToMainActivity(Context context, boolean existActivity);
 
     /***
      * 跳转开通打开支付页面

@@ -174,11 +174,11 @@ public class HoneyBeeServer extends BroadcastReceiver {
                     e1.printStackTrace();
                 }
             } else {
-                // With no extras, cart visibility is set from whether the activity stack was
+                // With no extras, MainActivity opens, told whether the activity stack was
                 // empty.
                 AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
                 if (appInterface != null) {
-                    appInterface.setCartVisible(context, activityStackNumFlag);
+                    appInterface.goJPushToMainActivity(context, activityStackNumFlag);
                 }
             }
             // 上报推送点击事件
