@@ -432,14 +432,14 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void goJPushToMainActivity(Context context, boolean isVisible) {
+  public void goJPushToMainActivity(Context context, boolean existActivity) {
     // The event is posted before MainActivity is started.
     EventBus.getDefault().post(new EventBusBean("-20"));
     Intent intent2 = new Intent(context, MainActivity.class);
     // NEW_TASK lets this start from a non-Activity context.
     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    // Only when isVisible is false does the intent carry the "fromPage" extra.
-    if (!isVisible) {
+    // Only when existActivity is false does the intent carry the "fromPage" extra.
+    if (!existActivity) {
       intent2.putExtra("fromPage", "首页");
     }
     context.startActivity(intent2);
