@@ -435,14 +435,14 @@ public class AppInterfaceImpl implements AppInterface {
   public void goJPushToMainActivity(Context context, boolean existActivity) {
     // The event is posted before MainActivity is started.
     EventBus.getDefault().post(new EventBusBean("-20"));
-    Intent intent2 = new Intent(context, MainActivity.class);
+    Intent intent = new Intent(context, MainActivity.class);
     // NEW_TASK lets this start from a non-Activity context.
-    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // Only when existActivity is false does the intent carry the "fromPage" extra.
     if (!existActivity) {
-      intent2.putExtra("fromPage", "首页");
+      intent.putExtra("fromPage", "首页");
     }
-    context.startActivity(intent2);
+    context.startActivity(intent);
     // The transition animation can only be set on an Activity.
     if (context instanceof Activity) {
       ((Activity) context).overridePendingTransition(R.anim.activity_enter_anim, R.anim.activity_out_anim);
