@@ -174,7 +174,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void startPayment(Context context, String branchId, String activityName, String time, String activityId) {
+    public void showCouponListDialog(Context context, String branchId, String activityName, String time, String activityId) {
 
     }
 

@@ -275,7 +275,7 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void startPayment(Context context, String data, String uuid, String contact, String sid) {
+  public void showCouponListDialog(Context context, String data, String uuid, String contact, String sid) {
     CouponListDialog couponListDialog = new CouponListDialog(context, data);
     // contact and sid are only applied together with a non-empty uuid; otherwise the dialog is
     // built from data alone.

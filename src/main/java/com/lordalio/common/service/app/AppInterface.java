@@ -104,9 +104,9 @@ public interface AppInterface extends IProvider {
     void goJPushToMainActivity(Context context, boolean existActivity);
 
     /***
-     * 跳转开通打开支付页面
+     * 显示店铺活动的优惠券列表弹框
      */
-    void startPayment(Context context, String goodsName, String goodsPrice, String vipState, String vipID);
+    void showCouponListDialog(Context context, String branchId, String activityName, String time, String activityId);
 
     /***
      * 获取未读消息
