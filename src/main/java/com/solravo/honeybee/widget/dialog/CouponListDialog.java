@@ -249,13 +249,13 @@ public class CouponListDialog extends Dialog implements Marker2 {
     /**
      * 设置活动标题、什么时间活动，什么活动，
      */
-    public CouponListDialog setData(String text1, String text2, String text3) {
+    public CouponListDialog setData(String activityName, String time, String activityId) {
         // Fills in the activity header and makes the activity and title parts visible. Returns
         // this for chaining.
         if (couponDetailVM != null) {
-            couponDetailVM.setActivityName(text1);
-            couponDetailVM.setTime(text2);
-            couponDetailVM.setActivityId(text3);
+            couponDetailVM.setActivityName(activityName);
+            couponDetailVM.setTime(time);
+            couponDetailVM.setActivityId(activityId);
             couponDetailVM.setActivityVisible(View.VISIBLE);
             couponDetailVM.setTitleVisible(View.VISIBLE);
         }
