@@ -275,20 +275,20 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void showCouponListDialog(Context context, String data, String uuid, String contact, String sid) {
-    CouponListDialog couponListDialog = new CouponListDialog(context, data);
-    // contact and sid are only applied together with a non-empty uuid; otherwise the dialog is
-    // built from data alone.
-    if (!TextUtils.isEmpty(uuid)) {
-      couponListDialog.setData(uuid, contact, sid);
+  public void showCouponListDialog(Context context, String branchId, String activityName, String time, String activityId) {
+    CouponListDialog couponListDialog = new CouponListDialog(context, branchId);
+    // time and activityId are only applied together with a non-empty activityName; otherwise the
+    // dialog is built from branchId alone.
+    if (!TextUtils.isEmpty(activityName)) {
+      couponListDialog.setData(activityName, time, activityId);
     }
     couponListDialog.show();
     VdsAgent.showDialog(couponListDialog);
   }
 
-  @Override public void showCouponListDialog(Context context, List<CouponDetailVM> activityId, String espaciosName) {
-    CouponListDialog couponListDialog = new CouponListDialog(context, espaciosName);
-    couponListDialog.setData(activityId);
+  @Override public void showCouponListDialog(Context context, List<CouponDetailVM> itemViewModels, String branchId) {
+    CouponListDialog couponListDialog = new CouponListDialog(context, branchId);
+    couponListDialog.setData(itemViewModels);
     couponListDialog.show();
     VdsAgent.showDialog(couponListDialog);
   }

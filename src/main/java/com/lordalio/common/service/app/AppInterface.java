@@ -124,7 +124,7 @@ public interface AppInterface extends IProvider {
     void goToPageByLinkType(View view, int linkType, String linkValue);
 
 
-    void showCouponListDialog(Context context, List<CouponDetailVM> itemViewModels, String title);
+    void showCouponListDialog(Context context, List<CouponDetailVM> itemViewModels, String branchId);
 
     Dialog createCouponDetailDialog(Context context, CouponDetailVM couponDetailVM);
 
