@@ -88,7 +88,7 @@ public class ChatSessionHelper {
             // If the service is null, nothing opens and no error is raised.
             AppInterface service = ARouter.getInstance().navigation(AppInterface.class);
             if (null != service) {
-                service.openPage(context, identity);
+                service.entryClientInfoActivity(context, identity);
             }
         }
 

@@ -85,7 +85,7 @@ public class EmptyAppInterface implements AppInterface {
     }
 
     @Override
-    public void openPage(Activity context, String userId) {
+    public void entryClientInfoActivity(Activity context, String userId) {
 
     }
 

@@ -135,7 +135,7 @@ public class AppInterfaceImpl implements AppInterface {
     context.startActivity(new Intent(context, MyBeeActivity.class));
   }
 
-  @Override public void openPage(Activity activity, String data) {
+  @Override public void entryClientInfoActivity(Activity activity, String data) {
     Intent intent = new Intent(activity, ClientInfoActivity.class);
     intent.putExtra("userName", data);
     activity.startActivity(intent);

@@ -156,7 +156,7 @@ public interface AppInterface extends IProvider {
 
     void goToLoginActivity(Activity activity,boolean needReloadIndex);
 
-    void openPage(Activity activity, String url);
+    void entryClientInfoActivity(Activity activity, String accountId);
 
     void startTeamChatActivity(Activity activity, String tid);
 

@@ -128,7 +128,7 @@ public class ChangeBeesManager {
                 // Nothing happens when no AppInterface service is registered.
                 AppInterface impl = ServiceLocator.app();
                 if (impl != null) {
-                    impl.openPage(activity, viewModel.getNimname());
+                    impl.entryClientInfoActivity(activity, viewModel.getNimname());
                 }
             }
 

@@ -74,7 +74,7 @@ public class AvatarClickListener {
         }
         AppInterface appInterface = ARouter.getInstance().navigation(AppInterface.class);
         if(appInterface != null){
-            appInterface.openPage(context, account);
+            appInterface.entryClientInfoActivity(context, account);
         }
     }
 }
