@@ -119,7 +119,7 @@ public class EmptyAppInterface implements AppInterface {
 
 
     @Override
-    public DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel refreshViewModel, JSONObject utmJson, String branchId) {
+    public DelegateAdapter.Adapter createRecommendGoodsAdapter(BaseRefreshViewModel refreshViewModel, JSONObject utmJson, String branchId) {
         return null;
     }
 

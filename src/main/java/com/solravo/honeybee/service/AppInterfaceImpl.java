@@ -204,7 +204,7 @@ public class AppInterfaceImpl implements AppInterface {
     return list;
   }
 
-  @Override public DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel viewModel, JSONObject verifyJson,
+  @Override public DelegateAdapter.Adapter createRecommendGoodsAdapter(BaseRefreshViewModel viewModel, JSONObject verifyJson,
       String branchId) {
     // No header and no refresh: the caller has to start loading this adapter itself.
     RecommendGoodsMVVMAdapter recommendGoodsMVVMAdapter = new RecommendGoodsMVVMAdapter(viewModel, verifyJson);

@@ -96,7 +96,7 @@ public interface AppInterface extends IProvider {
     void reportNotificationOpened(Context context, String msgId, byte sdkAppId);
 
 
-    DelegateAdapter.Adapter createCouponAdapter(BaseRefreshViewModel viewModel, JSONObject data, String templateName);
+    DelegateAdapter.Adapter createRecommendGoodsAdapter(BaseRefreshViewModel viewModel, JSONObject utmJson, String branchId);
 
     /***
      * 从推送打开首页

@@ -118,7 +118,7 @@ public class ShopSearchActivity  extends BaseMVVMActivity implements OnRefreshLo
             JSONObject putJson = new JSONObject();
             putJson.put("utm_click_source_content_evar", "spgrdpt");
             putJson.put("utm_click_source_type_evar", "product");
-            DelegateAdapter.Adapter adapter = appInterface.createCouponAdapter(detailViewModel, putJson, detailViewModel.getBranchId().get());
+            DelegateAdapter.Adapter adapter = appInterface.createRecommendGoodsAdapter(detailViewModel, putJson, detailViewModel.getBranchId().get());
             // recommendGoodsAdapter is assigned only when the AppInterface service exists and
             // returns a RefreshPageAdapter.
             if (adapter instanceof RefreshPageAdapter) {
