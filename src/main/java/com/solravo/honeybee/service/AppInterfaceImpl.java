@@ -259,8 +259,8 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void onClickCouponDialog(Context context, String couponNo, View.OnClickListener listener) {
-    CouponListDialog couponListDialog = new CouponListDialog(context, couponNo);
+  public void onClickCouponDialog(Context context, String branchId, View.OnClickListener listener) {
+    CouponListDialog couponListDialog = new CouponListDialog(context, branchId);
     // When the dialog is closed, its receive state is read.
     couponListDialog.setOnDismissListener(dialog -> couponListDialog.getReceiveState());
     couponListDialog.setOnReceiveSuccessListener(listener);

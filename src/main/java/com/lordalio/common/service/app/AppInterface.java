@@ -42,7 +42,7 @@ public interface AppInterface extends IProvider {
     /***
      * 显示优惠券弹框
      */
-    void onClickCouponDialog(Context context, String data, View.OnClickListener clickClose);
+    void onClickCouponDialog(Context context, String branchId, View.OnClickListener onReceiveSuccessListener);
 
     //定位
     void location(ResultCallback<Object> resultCallback);
@@ -111,7 +111,7 @@ public interface AppInterface extends IProvider {
     /***
      * 获取未读消息
      */
-    void fetchUnreadCounts(Context context, ResultObserver<Integer> notice, ResultObserver<Integer> request);
+    void fetchUnreadCounts(Context context, ResultObserver<Integer> orderCallBack, ResultObserver<Integer> systemCallBack);
 
     /***
      * @return 未读消息的总数
@@ -181,9 +181,9 @@ public interface AppInterface extends IProvider {
     /**
      * 瀑布流数据集合，供下拉刷新封装
      */
-    List<DelegateAdapter.Adapter> createAdapters(BaseRefreshViewModel viewModel, JSONObject data, String url);
+    List<DelegateAdapter.Adapter> createAdapters(BaseRefreshViewModel viewModel, JSONObject utmJson, String branchId);
     /**
      * The LifecycleTransformer is a raw type, so passing it on is unchecked.
      */
-    List<DelegateAdapter.Adapter> createRefreshAdapters(Context context, SmartRefreshLayout refreshLayout, LifecycleTransformer lifecycleTransformer, JSONObject orderMall);
+    List<DelegateAdapter.Adapter> createRefreshAdapters(Context context, SmartRefreshLayout refreshLayout, LifecycleTransformer lifecycleTransformer, JSONObject utmJson);
 }
