@@ -39,7 +39,7 @@ public interface WebInterface extends IProvider {
      */
     void openWebPageInNewTask(Context context, ParamEntity param, boolean isLight);
 
-    void openWebTitle(Context context, String title);
+    void openWebTitle(Context context, String url);
 
     void openWebUrlWithContext(Context context, String url);
 }
