@@ -622,13 +622,13 @@ public class MainActivity extends BeeBaseActivity implements NewAppInfoContract.
                 if (initTab == -1) {
                     initTab = mBinding.viewpager.getCurrentItem();
                 }
-                String loadUrl = intent.getExtras().getString("tp", "");
-                if (!TextUtils.isEmpty(loadUrl)) {
+                String tpJson = intent.getExtras().getString("tp", "");
+                if (!TextUtils.isEmpty(tpJson)) {
                     try {
-                        JSONObject result11 = JSON.parseObject(loadUrl);
+                        JSONObject tp = JSON.parseObject(tpJson);
                         // A "tp" JSON such as {"tabIndex":3} overrides the extra. Bad JSON or a
                         // missing key throws inside this try and leaves initTab unchanged.
-                        initTab = result11.getInteger(TAB);
+                        initTab = tp.getInteger(TAB);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
