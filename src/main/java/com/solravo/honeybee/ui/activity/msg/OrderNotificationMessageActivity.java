@@ -86,7 +86,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
                     return;
                 }
 
-                MultipleEntity multipleItemEntity = (MultipleEntity) mAdapter.getData().get(position);
+                MultipleEntity multipleItemEntity = mAdapter.getData().get(position);
                 NotifycationBean bean = (NotifycationBean) multipleItemEntity.getValue(MultipleFields.OBJECT_DATA);
 
                 if(bean.getExtras() != null && "y".equals(bean.getExtras().getNeedJump())){
@@ -188,7 +188,7 @@ public class OrderNotificationMessageActivity extends BeeBaseActivity implements
     public void onItemClick(SwipeMenuBridge menuBridge) {
         menuBridge.closeMenu();
         if (menuBridge.getPosition() == 0) {
-            MultipleEntity multipleItemEntity = (MultipleEntity) mAdapter.getData().get(menuBridge.getAdapterPosition());
+            MultipleEntity multipleItemEntity = mAdapter.getData().get(menuBridge.getAdapterPosition());
             NotifycationBean entity = (NotifycationBean) multipleItemEntity.getValue(MultipleFields.OBJECT_DATA);
             HttpClient2.builder().url(EnvConfig.appPrefix+"/order/notice/order/bees/page/"+entity.getId())
                     .context(this)
