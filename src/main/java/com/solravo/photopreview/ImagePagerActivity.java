@@ -92,7 +92,7 @@ public class ImagePagerActivity extends FragmentActivity {
 
     public static void startActivity(Context context, List<String> imageUrls, int position, boolean isSaveImg, boolean isLocalUrl, boolean isZoomable, boolean isVisiable) {
         Intent intent = new Intent(context, ImagePagerActivity.class);
-        intent.putExtra(EXTRA_IMAGE_URLS, (String[]) imageUrls.toArray(new String[imageUrls.size()]));
+        intent.putExtra(EXTRA_IMAGE_URLS, imageUrls.toArray(new String[imageUrls.size()]));
         intent.putExtra(EXTRA_IMAGE_INDEX, position);
         // Same key as SAVA_PICTRUE. It is read again on each long press.
         intent.putExtra("sava_pictrue", isSaveImg);
