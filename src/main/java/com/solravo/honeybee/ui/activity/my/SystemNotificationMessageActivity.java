@@ -91,7 +91,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
             // A repeated click on the same view is dropped before any request or navigation.
             if (ClickUtils.isFastClick(view)) return;
             MultipleEntity multipleItemEntity =
-                    (MultipleEntity) mAdapter.getData().get(position);
+                    mAdapter.getData().get(position);
 
             NotifyBean field = multipleItemEntity.getValue(MultipleFields.OBJECT_DATA);
             /*是否需要 会员标题*/
@@ -258,7 +258,7 @@ public class SystemNotificationMessageActivity extends BeeBaseActivity implement
         menuBridge.closeMenu();
         if (menuBridge.getPosition() == 0) {
             // 左侧还是右侧菜单。
-            NotifyBean field = ((MultipleEntity) (mAdapter.getData().get(menuBridge.getAdapterPosition())))
+            NotifyBean field = mAdapter.getData().get(menuBridge.getAdapterPosition())
                     .getValue(MultipleFields.OBJECT_DATA);
             HttpClient2.builder()
                     .url(EnvConfig.appPrefix + "/base/user/sys_notify/delete")
