@@ -184,7 +184,7 @@ public class ErrorLogUploader {
             Iterator<String> iterator = dbData.second.iterator();
             while(iterator.hasNext())
             {
-                String temp = (String) iterator.next();
+                String temp = iterator.next();
                 JSONObject singleData = new JSONObject(temp);
                 dataArray.put(singleData);
             }
