@@ -29,7 +29,6 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.lordalio.common.util.ToastUtil;
 import app.config2.EnvConfig;
 import app.data.converter.BeeConverter;
-import app.cache.MultipleEntity;
 import app.refresh.RefreshHandler;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -136,7 +135,7 @@ public class MyBeeActivity extends BeeBaseActivity {
     });
 
     mBeeAdapter.setOnItemClickListener((adapter, view, position) -> {
-      BeeBean bean = (BeeBean) ((MultipleEntity) mBeeAdapter.getData().get(position)).getValue(MultipleFields.OBJECT_DATA);
+      BeeBean bean = (BeeBean) mBeeAdapter.getData().get(position).getValue(MultipleFields.OBJECT_DATA);
       // Disabled bees are blocked here with the same message ClientInfoActivity shows.
       if(bean.isDisable){
         ToastUtil.showShortToast("您联系的导购已离线，请进入店铺咨询其他导购吧");
