@@ -27,7 +27,6 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import app.config2.EnvConfig;
 import com.solravo.honeybee.im.IMUtils;
 import app.data.converter.DefaultBeesConverter;
-import app.cache.MultipleEntity;
 import app.refresh.RefreshHandler;
 
 /** 类描述：选择蜜蜂弹窗
@@ -113,7 +112,7 @@ public class BeesDialog extends Dialog implements View.OnClickListener{
         try {
             if(mContext instanceof LifecycleProvider) {
                 LifecycleProvider activity= (LifecycleProvider) mContext;
-                lifecycleTransformer = (LifecycleTransformer) activity.bindUntilEvent(ActivityEvent.DESTROY);
+                lifecycleTransformer = activity.bindUntilEvent(ActivityEvent.DESTROY);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,7 +128,7 @@ public class BeesDialog extends Dialog implements View.OnClickListener{
                 // Each adapter item is a MultipleEntity whose OBJECT_DATA holds the
                 // DefaultBeesBean. Its easemob name serves as both the chat target and the
                 // "userId" extra.
-                DefaultBeesBean defaultBeesBean = (DefaultBeesBean) ((MultipleEntity) mBeeAdapter.getData().get(position)).getValue(MultipleFields.OBJECT_DATA);
+                DefaultBeesBean defaultBeesBean = (DefaultBeesBean) mBeeAdapter.getData().get(position).getValue(MultipleFields.OBJECT_DATA);
                 Bundle bundle = new Bundle();
                 String userId = defaultBeesBean.getEasemobname();
                 bundle.putString("userId", userId);
