@@ -16,9 +16,9 @@ public interface UserInterface extends IProvider {
      * Reports through mIBindWeChatInterface. EmptyUserInterfaceImpl implements every method here
      * as a no-op, including init.
      */
-    void isBindWeChat(final MutableLiveData<Integer> tToast, LifecycleOwner lifecycleOwner, IBindWeChatInterface mIBindWeChatInterface);
+    void isBindWeChat(final MutableLiveData<Integer> loadingLiveData, LifecycleOwner lifecycleOwner, IBindWeChatInterface mIBindWeChatInterface);
 
     void bindWeChat(Context context);
 
-    void bindWeChatInterface(final MutableLiveData<Integer> tToast, LifecycleOwner lifecycleOwner);
+    void bindWeChatInterface(final MutableLiveData<Integer> loadingLiveData, LifecycleOwner lifecycleOwner);
 }
