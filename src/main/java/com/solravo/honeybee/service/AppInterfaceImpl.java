@@ -135,9 +135,9 @@ public class AppInterfaceImpl implements AppInterface {
     context.startActivity(new Intent(context, MyBeeActivity.class));
   }
 
-  @Override public void entryClientInfoActivity(Activity activity, String data) {
+  @Override public void entryClientInfoActivity(Activity activity, String accountId) {
     Intent intent = new Intent(activity, ClientInfoActivity.class);
-    intent.putExtra("userName", data);
+    intent.putExtra("userName", accountId);
     activity.startActivity(intent);
   }
 
@@ -238,9 +238,9 @@ public class AppInterfaceImpl implements AppInterface {
     }
   }
 
-  @Override public void shareShopDetail(Activity activity, String bannerId) {
+  @Override public void shareShopDetail(Activity activity, String shopId) {
     ShareManager shareManager = new ShareManager();
-    shareManager.shareGoodsOrShop(activity, "brand", bannerId);
+    shareManager.shareGoodsOrShop(activity, "brand", shopId);
   }
 
   @Override public void handleActivityResult(Context activity, int requestCode, int resultCode, Intent data) {
@@ -294,10 +294,10 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override
-  public void showShareDialog(Activity activity, String bannerId, String goodsId,
-      String ext_tenant_info, String branchId) {
+  public void showShareDialog(Activity activity, String type, String id,
+      String branchId, String realTenantId) {
     ShareManager shareManager = new ShareManager();
-    shareManager.shareGoodsOrShop(activity, bannerId, goodsId, ext_tenant_info, branchId);
+    shareManager.shareGoodsOrShop(activity, type, id, branchId, realTenantId);
   }
 
   @Override public void goToShoppingCartActivity(Activity activity) {
@@ -325,33 +325,31 @@ public class AppInterfaceImpl implements AppInterface {
     }
   }
 
-  @Override public void contactBees(Activity activity, String couponNo, String espaciosId, String goodsId) {
+  @Override public void contactBees(Activity activity, String goodsId, String shopId, String extTenantInfo) {
     if (activity == null) {
       return;
     }
     Bundle bundle = new Bundle();
     bundle.putString("userId", "");
-    bundle.putString("goodsId", couponNo);
-    // couponNo becomes the goods id, espaciosId the branch id, and goodsId the ext_tenant_info.
+    bundle.putString("goodsId", goodsId);
     SwitchBeesModel switchBeesModel = new SwitchBeesModel();
-    switchBeesModel.setBranchId(espaciosId);
-    switchBeesModel.setGoodsId(couponNo);
-    switchBeesModel.setExt_tenant_info(goodsId);
+    switchBeesModel.setBranchId(shopId);
+    switchBeesModel.setGoodsId(goodsId);
+    switchBeesModel.setExt_tenant_info(extTenantInfo);
     ChangeBeesManager changeBeesManager = new ChangeBeesManager(activity, switchBeesModel);
     changeBeesManager.loadBranchBees();
 
   }
 
-  @Override public void startTeamChatActivity(Activity activity, String cardNo) {
-    IMUtils.startTeamChatActivity(activity, cardNo, new Bundle());
+  @Override public void startTeamChatActivity(Activity activity, String tid) {
+    IMUtils.startTeamChatActivity(activity, tid, new Bundle());
   }
 
-  @Override public void startGoodsDetailTeamChatActivity(Activity activity, String cardNo, String prId, String name) {
+  @Override public void startGoodsDetailTeamChatActivity(Activity activity, String tid, String shopId, String goodsId) {
     Bundle bundle = new Bundle();
-    // name is stored under "goodsId" and prId under "branchId".
-    bundle.putString("goodsId", name);
-    bundle.putString("branchId", prId);
-    IMUtils.startTeamChatActivity(activity, cardNo, bundle);
+    bundle.putString("goodsId", goodsId);
+    bundle.putString("branchId", shopId);
+    IMUtils.startTeamChatActivity(activity, tid, bundle);
   }
 
   @Override public int getTotalUnreadCount() {
@@ -381,12 +379,12 @@ public class AppInterfaceImpl implements AppInterface {
     return new CouponDetailDialog(context, couponDetailVM);
   }
 
-  @Override public void shareBrandLogo(Activity activity, String couponId) {
-    new ShareManager().shareBrandIndex(activity, couponId);
+  @Override public void shareBrandLogo(Activity activity, String brandId) {
+    new ShareManager().shareBrandIndex(activity, brandId);
   }
 
-  @Override public void goToLoginActivity(Activity context, boolean v) {
-    LoginActivity2.start(context, v);
+  @Override public void goToLoginActivity(Activity activity, boolean needReloadIndex) {
+    LoginActivity2.start(activity, needReloadIndex);
   }
 
   @Override public void goToMiniApp(Context context, String url) {
