@@ -21,7 +21,7 @@ public class EmptyJPushInterface implements JpushInterface {
     }
 
     @Override
-    public String getJPushInterface() {
+    public String getRegistrationId() {
         // Returns an empty string, never null, so callers can test the result with
         // TextUtils.isEmpty.
         return "";

@@ -14,7 +14,7 @@ public class JPushInterfaceImpl implements JpushInterface {
     }
 
     @Override
-    public String getJPushInterface() {
+    public String getRegistrationId() {
         // Reads the registration ID through the application context, so no caller context is
         // needed.
         return JPushInterface.getRegistrationID(BgApplication.getContext());
