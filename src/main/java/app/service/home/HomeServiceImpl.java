@@ -33,6 +33,6 @@ public class HomeServiceImpl implements HomeInterface {
     }
 
     @Override
-    public void observeHomeData(LifecycleOwner lifecycleOwner, ImInitCallback imInitInterface) {
+    public void findUserInitIm(LifecycleOwner lifecycleOwner, ImInitCallback imInitInterface) {
     }
 }

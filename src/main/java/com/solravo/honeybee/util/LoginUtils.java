@@ -92,7 +92,7 @@ public class LoginUtils {
 
                         // Three outcomes. onResult(true) requires an IM login before leaving.
                         // onResult(false) and onReady leave at once.
-                        ServiceLocator.home().observeHomeData(activity, new ImInitCallback() {
+                        ServiceLocator.home().findUserInitIm(activity, new ImInitCallback() {
                             @Override
                             public void onResult(boolean isNeedIMLogin) {
                                 if (isNeedIMLogin) {

@@ -10,7 +10,7 @@ import app.service.home.ImInitCallback;
  * ARouter provider for loading, refreshing and switching tabs on the home screen.
  */
 public interface HomeInterface extends IProvider {
-    void observeHomeData(LifecycleOwner lifecycleOwner, ImInitCallback callback);
+    void findUserInitIm(LifecycleOwner lifecycleOwner, ImInitCallback callback);
     void refreshHome(LifecycleOwner lifecycleOwner);
 
     void switchHomeTab(String tabName);

@@ -20,7 +20,7 @@ import com.solravo.honeybee.home.HomeRequest;
 public class HomeInterfaceImpl implements HomeInterface {
 
     @Override
-    public void observeHomeData(LifecycleOwner lifecycleOwner, ImInitCallback imInitInterface) {
+    public void findUserInitIm(LifecycleOwner lifecycleOwner, ImInitCallback imInitInterface) {
 
         new HomeRequest().findUserInitIm().observe(lifecycleOwner, new ResultObserver<Boolean>() {
             @Override
