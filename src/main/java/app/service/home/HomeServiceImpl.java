@@ -29,7 +29,7 @@ public class HomeServiceImpl implements HomeInterface {
     }
 
     @Override
-    public void refreshHome(final LifecycleOwner lifecycleOwner) {
+    public void saveUserInitImRecord(final LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -352,7 +352,7 @@ open class HomeViewModel : BaseRefreshViewModel() {
                                 override fun onSuccess(param: LoginInfo?) {
                                     // Runs only after the login succeeds; a failed login or an
                                     // exception does nothing here.
-                                    ServiceLocator.home().refreshHome(lifecycleOwner)
+                                    ServiceLocator.home().saveUserInitImRecord(lifecycleOwner)
                                 }
 
                                 override fun onFailed(code: Int) {}

@@ -99,7 +99,7 @@ public class LoginUtils {
                                     ServiceLocator.im().loginIm(activity, new RequestCallback<LoginInfo>() {
                                         @Override
                                         public void onSuccess(LoginInfo loginInfo) {
-                                            ServiceLocator.home().refreshHome(activity);
+                                            ServiceLocator.home().saveUserInitImRecord(activity);
                                             returnToMain(isFinish);
                                         }
 

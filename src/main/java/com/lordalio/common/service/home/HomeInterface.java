@@ -11,7 +11,7 @@ import app.service.home.ImInitCallback;
  */
 public interface HomeInterface extends IProvider {
     void findUserInitIm(LifecycleOwner lifecycleOwner, ImInitCallback callback);
-    void refreshHome(LifecycleOwner lifecycleOwner);
+    void saveUserInitImRecord(LifecycleOwner lifecycleOwner);
 
     void switchHomeTab(String tabName);
 }

@@ -50,7 +50,7 @@ public class HomeInterfaceImpl implements HomeInterface {
     }
 
     @Override
-    public void refreshHome(LifecycleOwner lifecycleOwner) {
+    public void saveUserInitImRecord(LifecycleOwner lifecycleOwner) {
 
         // The success payload is ignored; failures get only the default ResultObserver handling.
         new HomeRequest().saveUserInitImRecord().observe(lifecycleOwner, new ResultObserver<JSONObject>() {
