@@ -25,7 +25,7 @@ public class HomeServiceImpl implements HomeInterface {
     }
 
     @Override
-    public void switchHomeTab(String activityId) {
+    public void openActivityGoodsList(String activityId) {
     }
 
     @Override

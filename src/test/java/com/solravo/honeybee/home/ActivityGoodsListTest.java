@@ -47,7 +47,7 @@ public class ActivityGoodsListTest {
 
     @Test
     public void theActivitysGoodsComeSortedAndSearchedByTheServer() {
-        ARouter.getInstance().navigation(HomeInterface.class).switchHomeTab("8001");
+        ARouter.getInstance().navigation(HomeInterface.class).openActivityGoodsList("8001");
         Intent open = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 5);
         ActivityGoodsListActivity page = Robolectric.buildActivity(ActivityGoodsListActivity.class, open).setup().get();
         ActivityGoodsListVM vm = page.goodsListVM;

@@ -13,5 +13,5 @@ public interface HomeInterface extends IProvider {
     void findUserInitIm(LifecycleOwner lifecycleOwner, ImInitCallback callback);
     void saveUserInitImRecord(LifecycleOwner lifecycleOwner);
 
-    void switchHomeTab(String tabName);
+    void openActivityGoodsList(String activityId);
 }

@@ -62,7 +62,7 @@ public class HomeInterfaceImpl implements HomeInterface {
     }
 
     @Override
-    public void switchHomeTab(String id) {
+    public void openActivityGoodsList(String id) {
         // The target screen reads the id under this exact key, so both names must stay in step.
         ARouter.getInstance().build("/home/ActivityGoodsListActivity").withString("key_activity_id", id).navigation();
     }

@@ -298,7 +298,7 @@ class ShoppingCartFragment: BaseMVVMFragment(), OnRefreshListener, OnLoadMoreLis
     override fun onClickItemGiftActivityDetail(giftDetailItemVM: ItemGiftActivityDetailVM) {
         val homeInterface = ARouter.getInstance().navigation(HomeInterface::class.java)
         // navigation can return null; in that case the tab does not switch.
-        homeInterface?.switchHomeTab(giftDetailItemVM.activityId)
+        homeInterface?.openActivityGoodsList(giftDetailItemVM.activityId)
     }
 
 
