@@ -7,7 +7,8 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import app.service.home.ImInitCallback;
 
 /**
- * ARouter provider for loading, refreshing and switching tabs on the home screen.
+ * ARouter provider for the home module: the IM-init check and its record, and the activity goods
+ * list.
  */
 public interface HomeInterface extends IProvider {
     void findUserInitIm(LifecycleOwner lifecycleOwner, ImInitCallback callback);
