@@ -43,7 +43,7 @@ public class SearchServiceImpl implements SearchInterface {
     }
 
     @Override
-    public void observeSearchResult(LifecycleOwner lifecycleOwner, HotWordClickListener hotWordInterface) {
+    public void requestHotWords(LifecycleOwner lifecycleOwner, HotWordClickListener hotWordInterface) {
 
     }
 

@@ -384,7 +384,7 @@ open class HomeViewModel : BaseRefreshViewModel() {
 
     var searchHotList = ObservableField<List<String?>>(ArrayList())
     fun requestHotWords(lifecycleOwner: LifecycleOwner?) {
-        ServiceLocator.search().observeSearchResult(lifecycleOwner, object : HotWordClickListener {
+        ServiceLocator.search().requestHotWords(lifecycleOwner, object : HotWordClickListener {
             override fun onHotWordClick(hotWordEntity: HotWordEntity) {
                 // The hot word list is cleared and refilled in place. The cast relies on the held
                 // list being mutable, as the initial ArrayList is.

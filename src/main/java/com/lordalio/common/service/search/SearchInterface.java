@@ -21,7 +21,7 @@ public interface SearchInterface extends IProvider {
     boolean startSearch(Context context, String from, String url);
     void openSearchPage(Context context);
     void openHotWord(Context context, HotWordEntity.HotWordVO url);
-    void observeSearchResult(LifecycleOwner lifecycleOwner, HotWordClickListener keyList);
+    void requestHotWords(LifecycleOwner lifecycleOwner, HotWordClickListener listener);
     MutableLiveData<ApiResult<SearchResultEntity>> querySearchResults(WeakHashMap<String, Object> map,
                                                                       MutableLiveData<Integer> mRefreshModel);
 

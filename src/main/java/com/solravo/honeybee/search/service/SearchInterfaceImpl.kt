@@ -89,7 +89,7 @@ class SearchInterfaceImpl : SearchInterface {
         RouterJumpService.postcardForPath("/search/SearchActivity").withSerializable("HotWordEntity", hotWordVO).navigation()
     }
 
-    override fun observeSearchResult(lifecycleOwner: LifecycleOwner, hotWordInterface: HotWordClickListener?) {
+    override fun requestHotWords(lifecycleOwner: LifecycleOwner, hotWordInterface: HotWordClickListener?) {
         // A new SearchRepository is created on every call. Each successful hot-word load goes to
         // the listener's onHotWordClick, and the observer is bound to lifecycleOwner.
         SearchRepository().fetchHotWords().observerSuccess(lifecycleOwner, Observer {
