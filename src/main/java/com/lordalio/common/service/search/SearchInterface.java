@@ -18,11 +18,11 @@ import app.search.listener.HotWordClickListener;
  * caller to observe, not the result itself.
  */
 public interface SearchInterface extends IProvider {
-    boolean startSearch(Context context, String from, String url);
+    boolean startSearch(Context context, String url, String keyword);
     void openSearchPage(Context context);
-    void openHotWord(Context context, HotWordEntity.HotWordVO url);
+    void openHotWord(Context context, HotWordEntity.HotWordVO hotWordVO);
     void requestHotWords(LifecycleOwner lifecycleOwner, HotWordClickListener listener);
-    MutableLiveData<ApiResult<SearchResultEntity>> querySearchResults(WeakHashMap<String, Object> map,
-                                                                      MutableLiveData<Integer> mRefreshModel);
+    MutableLiveData<ApiResult<SearchResultEntity>> querySearchResults(WeakHashMap<String, Object> params,
+                                                                      MutableLiveData<Integer> loadingLiveData);
 
 }
