@@ -54,7 +54,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailInterface {
     }
 
     @Override
-    public void openGoodsDetailAtLocation(Context context, String address, double longitude, double latitude) {
+    public void goToNavigation(Context context, String address, double longitude, double latitude) {
         try {
             List<String> listNavi = NavigationAppUtil.getInstalledNavigationApps(context);
             List<GoodsMapItemVM> goodsMapItemList = new ArrayList<>();

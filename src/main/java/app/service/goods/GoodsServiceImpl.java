@@ -26,7 +26,7 @@ public class GoodsServiceImpl implements GoodsDetailInterface {
     }
 
     @Override
-    public void openGoodsDetailAtLocation(Context context, String address, double longitude, double latitude) {
+    public void goToNavigation(Context context, String address, double longitude, double latitude) {
     }
 
     @Override

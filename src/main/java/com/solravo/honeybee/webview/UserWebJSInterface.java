@@ -393,7 +393,7 @@ public class UserWebJSInterface extends BeeJSInterface {
                                 String address = jGio.optString("address");
                                 double longitude = jGio.optDouble("longitude");
                                 double latitude = jGio.optDouble("latitude");
-                                ServiceLocator.goodsDetail().openGoodsDetailAtLocation(activity, address, longitude, latitude);
+                                ServiceLocator.goodsDetail().goToNavigation(activity, address, longitude, latitude);
                             }
                         } else if (TextUtils.equals(unifiedType, "4000106")) {//商城活动唤起埋点
                             if (jGio != null) {

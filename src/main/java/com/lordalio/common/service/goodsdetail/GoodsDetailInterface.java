@@ -25,12 +25,12 @@ public interface GoodsDetailInterface extends IProvider {
     void openGoodsDetailWithSku(Context context, String itemId, String hasSelectedSpec);
 
     /**
-     * 打开商品详情，附带经纬度
-     * @param itemId 商品ID
+     * 选择导航应用，导航到该地址
+     * @param address 地址
      * @param longitude 经度
      * @param latitude 纬度
      */
-    void openGoodsDetailAtLocation(Context context, String itemId, double longitude, double latitude);
+    void goToNavigation(Context context, String address, double longitude, double latitude);
 
     /**
      * 展示 订单的商品详情

@@ -33,7 +33,7 @@ class ShopIndexAddressNavAdapter(private val addressViewModel: BannerViewModel) 
         viewModel.minValue.get()?.let {
             // maxValue is passed before minValue, and both must be non-null for navigation.
             viewModel.maxValue.get()?.let { it1 ->
-                ServiceLocator.goodsDetail().openGoodsDetailAtLocation(
+                ServiceLocator.goodsDetail().goToNavigation(
                     view.context,
                     viewModel.title.get(),
                     it1,
