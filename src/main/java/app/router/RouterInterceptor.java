@@ -71,7 +71,7 @@ public class RouterInterceptor implements IInterceptor {
                         }
 
                         if (!TextUtils.isEmpty(goodsId)) {
-                            ServiceLocator.goodsDetail().openGoodsDetailFromOrder(appContext, goodsId, paramEntity.getFROM_PAGE());
+                            ServiceLocator.goodsDetail().openGoodsDetail(appContext, goodsId, paramEntity.getFROM_PAGE());
                             callback.onInterrupt(new RuntimeException("ARouterInterceptor Exception"));
                             return;
                         }

@@ -27,7 +27,7 @@ import goodsdetail.util.NavigationAppUtil;
 public class GoodsDetailServiceImpl implements GoodsDetailInterface {
 
     @Override
-    public void openGoodsDetailFromOrder(Context context, String goodsId, String fromPage) {
+    public void openGoodsDetail(Context context, String goodsId, String fromPage) {
         // 是否走H5的商品详情界面
         boolean isH5 = ClientInfoUtil.getGlobalConfig().isProtoGoodsDetailEnable();
         // The global config picks H5 or native on every call; fromPage only reaches the native
@@ -50,7 +50,7 @@ public class GoodsDetailServiceImpl implements GoodsDetailInterface {
     @Override
     public void openGoodsDetail(Context context, String goodsId) {
         // Opens with an empty fromPage.
-        openGoodsDetailFromOrder(context, goodsId, "");
+        openGoodsDetail(context, goodsId, "");
     }
 
     @Override

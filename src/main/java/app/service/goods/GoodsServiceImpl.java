@@ -34,7 +34,7 @@ public class GoodsServiceImpl implements GoodsDetailInterface {
     }
 
     @Override
-    public void openGoodsDetailFromOrder(Context context, String goodsId, String fromPage) {
+    public void openGoodsDetail(Context context, String goodsId, String fromPage) {
     }
 
 

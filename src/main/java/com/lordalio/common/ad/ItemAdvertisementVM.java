@@ -125,7 +125,7 @@ public class ItemAdvertisementVM implements Observable, MultiTypeItem {
      */
     public void onClickJump(Context fromContext,String fromPageName){
         if (TextUtils.equals(getLinkType(), "3")) {
-            ServiceLocator.goodsDetail().openGoodsDetailFromOrder(fromContext, getJumpBundle().getString("goodsId"),fromPageName);
+            ServiceLocator.goodsDetail().openGoodsDetail(fromContext, getJumpBundle().getString("goodsId"),fromPageName);
         } else if (TextUtils.equals(getLinkType(), "4")) {
             ServiceLocator.shop().openShop(fromContext, getJumpBundle().getString("branchId"));
         } else {

@@ -33,9 +33,9 @@ public interface GoodsDetailInterface extends IProvider {
     void goToNavigation(Context context, String address, double longitude, double latitude);
 
     /**
-     * 展示 订单的商品详情
+     * 打开商品详情，附带来源页
      * @param itemId 商品ID
-     * @param orderNo 订单ID
+     * @param fromPage 来源页
      */
-    void openGoodsDetailFromOrder(Context context, String itemId, String orderNo);
+    void openGoodsDetail(Context context, String itemId, String fromPage);
 }
