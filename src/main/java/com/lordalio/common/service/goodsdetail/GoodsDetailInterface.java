@@ -20,9 +20,9 @@ public interface GoodsDetailInterface extends IProvider {
      * 打开商品详情
      *
      * @param itemId 商品ID
-     * @param hasSelectedSpec 规格ID
+     * @param extTenantInfo 租户信息
      */
-    void openGoodsDetailWithSku(Context context, String itemId, String hasSelectedSpec);
+    void openGoodsDetailWithSku(Context context, String itemId, String extTenantInfo);
 
     /**
      * 选择导航应用，导航到该地址
