@@ -93,7 +93,6 @@ public class AppInterfaceImpl implements AppInterface {
   }
 
   @Override public void reportNotificationOpened(Context context, String msgId, byte sdkAppId) {
-    String message = "reportNotificationOpened: msgId = " + msgId;
     // sdkAppId is a byte, so only 1 to 127 take the three-argument call; zero and negative values
     // use the plain overload.
     if (sdkAppId > 0) {
