@@ -115,8 +115,6 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
         if (bundle != null) {
             String phone = bundle.getString("phone");
             String pwd = bundle.getString("pwd");
-            String phoneText = "phone:" + phone;
-            String pwdText = "pwd:" + pwd;
             if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd)) {
                 etPhone.setText(phone);
                 etPassword.setText(pwd);
@@ -241,8 +239,6 @@ public class AccountLoginActivity extends MrBaseActivity implements ThirdPartyLo
                 profile_image_url = data.get("profile_image_url");
                 nickname = data.get("name");
                 unionid = data.get("unionid");
-
-                String openIdText = "openId:" + wechat_openid;
 
             } else if (platform == SHARE_MEDIA.QQ) {
                 Set<Map.Entry<String, String>> entries = data.entrySet();
