@@ -439,7 +439,6 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
     @Override
     public void registerSuccess(String token) {
 
-        String tokenInfo = "token:" + token;
         LoginUtils.create(this).loginWithToken(token, isFinish);
     }
 
@@ -559,7 +558,6 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
         @Override
         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
 
-            String userInfo = "微信授权成功" + platform;
             // For WeChat this callback only stores profile fields. The login request itself is
             // sent from onEvent when "-18" arrives.
             if (platform == SHARE_MEDIA.WEIXIN) {
@@ -577,7 +575,6 @@ public class LoginActivity2 extends MrBaseActivity implements AccountLoginContra
 
                 nickname = data.get("name");
                 unionid = data.get("unionid");
-                String openId = "openId:" + wechat_openid;
 
 
             } else if (platform == SHARE_MEDIA.QQ) {
