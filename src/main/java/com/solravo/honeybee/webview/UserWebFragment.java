@@ -183,7 +183,6 @@ public class UserWebFragment extends BaseWebFragment implements UserWebviewJSInt
                 //定位或者选择城市后数据给网页
                 locationBean address = (locationBean) bean.getObject();
                 String data = new Gson().toJson(address);
-                String message = "选择城市定位s:" + data;
                 ClientInfoUtil.loadClientInfo(getContext());
                 String url = "javascript:sendAmaoLocation" + "('" + data + "')";
                 webView.loadUrl(url);
