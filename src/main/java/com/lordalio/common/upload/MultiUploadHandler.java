@@ -63,8 +63,6 @@ public class MultiUploadHandler {
             return;
         }
         File file = new File(uploadFilePath);
-        long length = file.length();
-        String lengthMessage = "beginUploads: file length = " + length;
 
         String fileName = file.getName();
         if (TextUtils.isEmpty(fileName)) {
@@ -112,7 +110,6 @@ public class MultiUploadHandler {
             contentType = "application/octet-stream";
         }
 
-        String contentTypeMessage = "guessMimeType: contentType = " + contentType;
         return MediaType.parse(contentType);
     }
 
