@@ -274,7 +274,6 @@ public class LocationPointActivity extends SupportMapFragmentActivity implements
 
     @Override
     public void onStatusUpdate(String name, int status, String desc) {
-        String str = name + "===" + desc;
     }
 
     /**
