@@ -76,8 +76,7 @@ public class ImagePagerActivity extends FragmentActivity {
             this.indicator.setText(getString(R.string.viewpager_indicator, new Object[]{1, Integer.valueOf(this.mPager.getAdapter().getCount())}));
             this.mPager.addOnPageChangeListener(new MyListener());
             TextView textView = this.indicator;
-            // 0 is VISIBLE and 8 is GONE.
-            int visibility = this.isVisiable ? 0 : 8;
+            int visibility = this.isVisiable ? View.VISIBLE : View.GONE;
             textView.setVisibility(visibility);
             VdsAgent.onSetViewVisibility(textView, visibility);
             // After recreation, the saved page overrides the index from the intent.
