@@ -135,8 +135,7 @@ public class ImagePagerActivity extends FragmentActivity {
         public Object instantiateItem(ViewGroup container, int position) {
             PhotoView photoView = new PhotoView(container.getContext());
             photoView.setZoomable(ImagePagerActivity.this.isZoomable);
-            // -1 is MATCH_PARENT for both width and height.
-            container.addView(photoView, -1, -1);
+            container.addView(photoView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             ImagePagerActivity.this.setImageViewBg(this.urls[position], photoView);
             // A tap anywhere on the image closes the viewer.
             photoView.setOnClickListener(view -> {
