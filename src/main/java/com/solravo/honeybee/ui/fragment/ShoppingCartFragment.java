@@ -646,8 +646,7 @@ public class ShoppingCartFragment extends MvpBaseFragment<ShoppingCartPresenter>
             }
             if (list != null && list.size() != 0) {
                 delegateAdapter.addAdapter(0, mAdvertisementAdAdapter);
-                // 0 is the value of View.VISIBLE.
-                shoppingCartVM.setEditButtonVisible(0);
+                shoppingCartVM.setEditButtonVisible(View.VISIBLE);
                 mShoppingCartBinding.refreshLayout.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(mShoppingCartBinding.refreshLayout, View.VISIBLE);
                 shoppingCartVM.setBottomBarVisible(View.VISIBLE);
