@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -194,8 +195,7 @@ public class ImagePagerActivity extends FragmentActivity {
             textView.setTextSize(16.0f);
             // -16777216 is opaque black.
             textView.setTextColor(-16777216);
-            // 17 is Gravity.CENTER.
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             setContentView(textView);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
