@@ -3,6 +3,7 @@ package com.solravo.photopreview;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.TypedValue;
@@ -193,8 +194,7 @@ public class ImagePagerActivity extends FragmentActivity {
             Button textView = new Button(ImagePagerActivity.this);
             textView.setText("保存图片");
             textView.setTextSize(16.0f);
-            // -16777216 is opaque black.
-            textView.setTextColor(-16777216);
+            textView.setTextColor(Color.BLACK);
             textView.setGravity(Gravity.CENTER);
             setContentView(textView);
             textView.setOnClickListener(new View.OnClickListener() {
