@@ -249,8 +249,7 @@ public class SfUserInfo {
             // ByteArrayOutputStream has no effect on its bytes.
             baos.close();
             oos.close();
-            // Flag 1 is Base64.NO_PADDING, and get decodes with the same flag.
-            Base64Str = new String(android.util.Base64.encode(baos.toByteArray(), 1));
+            Base64Str = new String(android.util.Base64.encode(baos.toByteArray(), android.util.Base64.NO_PADDING));
 
             getEditor().putString(key, Base64Str).apply();
         } catch (IOException e) {
@@ -270,7 +269,7 @@ public class SfUserInfo {
             return null;
         }
         //读取字節
-        byte[] base64 = android.util.Base64.decode(productBase64.getBytes(), 1);
+        byte[] base64 = android.util.Base64.decode(productBase64.getBytes(), android.util.Base64.NO_PADDING);
         //封裝到字节流
         bais = new ByteArrayInputStream(base64);
         ObjectInputStream bis = null;
