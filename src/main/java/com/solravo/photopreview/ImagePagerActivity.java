@@ -100,7 +100,7 @@ public class ImagePagerActivity extends FragmentActivity {
         intent.putExtra(ZOOMABLE, isZoomable);
         intent.putExtra(VISIABLE, isVisiable);
         // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start this screen.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -213,10 +213,10 @@ public class ImagePagerActivity extends FragmentActivity {
             // 50dp padding on the left and right, with a full-width window 55dp tall, centred.
             dialogWindow.getDecorView().setPadding(ImagePagerActivity.dp2px(getContext(), 50.0f), 0, ImagePagerActivity.dp2px(getContext(), 50.0f), 0);
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-            lp.width = -1;
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             lp.height = ImagePagerActivity.dp2px(getContext(), 55.0f);
             dialogWindow.setAttributes(lp);
-            dialogWindow.setGravity(17);
+            dialogWindow.setGravity(Gravity.CENTER);
             ImagePagerActivity.this.dialog.setCanceledOnTouchOutside(true);
             Dialog dialog = ImagePagerActivity.this.dialog;
             dialog.show();
@@ -229,7 +229,7 @@ public class ImagePagerActivity extends FragmentActivity {
      * would give 27.
      */
     public static int dp2px(Context context, float dpValue) {
-        return (int) TypedValue.applyDimension(1, dpValue, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context.getResources().getDisplayMetrics());
     }
 
     @Override
