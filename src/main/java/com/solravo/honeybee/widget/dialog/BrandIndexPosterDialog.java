@@ -69,13 +69,13 @@ public class BrandIndexPosterDialog extends Dialog implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_brand_index_poster_layout);
         setCanceledOnTouchOutside(true);
-        // Copies the window's current attributes so only size and gravity change. -1 and -2 are
-        // MATCH_PARENT and WRAP_CONTENT, which gives a full-width sheet pinned to the bottom.
+        // Copies the window's current attributes so only size and gravity change, which gives a
+        // full-width sheet pinned to the bottom.
         WindowManager.LayoutParams p = new WindowManager.LayoutParams();
         Window window = getWindow();
         p.copyFrom(window.getAttributes());
-        p.width = -1;
-        p.height = -2;
+        p.width = WindowManager.LayoutParams.MATCH_PARENT;
+        p.height = WindowManager.LayoutParams.WRAP_CONTENT;
         p.gravity = Gravity.BOTTOM;
         window.setAttributes(p);
         // Removing the decor padding lets the sheet reach the screen edges.
