@@ -93,7 +93,7 @@ public class WebFragment extends MvpBaseFragment<WebPresenter> implements IWebVi
         mBinding.setEventHandler(this);
 
         ieuWebView = new IeuWebView(this.getActivity());
-        mBinding.rlWebViewContainer.addView(ieuWebView, 0, new RelativeLayout.LayoutParams(-1, -1));
+        mBinding.rlWebViewContainer.addView(ieuWebView, 0, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
 
         setTitle(title);
