@@ -229,7 +229,7 @@ public class HoneyBeeServer extends BroadcastReceiver {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "");
         // Channels exist only from API 26. The builder starts with an empty channel id and is
         // moved to channel "1" here.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             NotificationChannel channel = new NotificationChannel(
                     "" + 1,
