@@ -117,7 +117,7 @@ public class MultiUploadHandler {
         Uri uri;
         // From API 24 a FileProvider content URI is used, with authority package name +
         // ".fileProvider"; it must match the provider declared for this app.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".fileProvider", file);
         } else {
             uri = Uri.fromFile(file);
