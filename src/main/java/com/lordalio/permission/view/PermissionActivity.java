@@ -202,7 +202,7 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
                     // the permission reads as granted. MODE_FOREGROUND counts as allowed. From API
                     // 29 the unsafeCheckOpNoThrow form is used because checkOpNoThrow is
                     // deprecated there.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         result = opsManager.unsafeCheckOpNoThrow(op, android.os.Process.myUid(), context.getPackageName());
                     } else {
                         result = opsManager.checkOpNoThrow(op, android.os.Process.myUid(), context.getPackageName());
