@@ -215,7 +215,7 @@ public class ImageUtils {
             // Below API 29 the file is written to a path and registered through the DATA column.
             // From 29 on, MediaStore places it under DCIM through RELATIVE_PATH and supplies the
             // stream.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 FileOutputStream fos = null;
                 BufferedOutputStream bos = null;
 
