@@ -25,13 +25,13 @@ abstract class BaseCouponStyle2Adapter(
      * Open so subclasses can override it. The base version passes null as the last argument.
      */
     open fun couponReceiveOrUseClick(view: View, viewModel: PageStyle18ViewModel) {
-        PageType18Transform().c(lifecycleOwner, view, viewModel, null)
+        PageType18Transform().onCouponButtonClick(lifecycleOwner, view, viewModel, null)
     }
 
     open fun onClickCouponItem(view:View,viewModel:PageStyle18ViewModel){
         // Only receiveType 2 reacts to an item click. All other types do nothing.
         if (viewModel.receiveType == 2) {
-            PageType18Transform().d(viewModel, view)
+            PageType18Transform().openPurchaseLink(viewModel, view)
         }
     }
 }

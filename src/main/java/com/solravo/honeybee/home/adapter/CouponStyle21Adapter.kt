@@ -30,12 +30,12 @@ class CouponStyle21Adapter(
     }
 
     fun couponReceiveOrUseClick(view: View, viewModel: PageStyle18ViewModel) {
-        PageType18Transform().c(lifecycleOwner, view, viewModel, this)
+        PageType18Transform().onCouponButtonClick(lifecycleOwner, view, viewModel, this)
     }
 
     fun onClickCouponItem(view: View, viewModel: PageStyle18ViewModel) {
         if (viewModel.receiveType == 2) {
-            PageType18Transform().d(viewModel, view)
+            PageType18Transform().openPurchaseLink(viewModel, view)
         }
     }
 }

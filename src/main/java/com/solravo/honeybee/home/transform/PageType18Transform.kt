@@ -87,7 +87,7 @@ class PageType18Transform {
      * The coupon button: take the coupon (1 and 2), use it (3) or buy it (8). Other states only
      * say why nothing happens.
      */
-    fun c(lifecycleOwner: HomeFragment, view: View, viewModel: PageStyle18ViewModel, adapter: Any?) {
+    fun onCouponButtonClick(lifecycleOwner: HomeFragment, view: View, viewModel: PageStyle18ViewModel, adapter: Any?) {
         when (viewModel.couponBtType.get()) {
             1, 2 -> {
                 val id = viewModel.couponTemplateId ?: return
@@ -110,7 +110,7 @@ class PageType18Transform {
                     LinkNavigator.handleLink(view, viewModel.buttonUseToType.get() ?: 0, url)
                 }
             }
-            8 -> d(viewModel, view)
+            8 -> openPurchaseLink(viewModel, view)
             else -> ToastUtils2.showShortToast(viewModel.couponBtContent.get())
         }
     }
@@ -118,7 +118,7 @@ class PageType18Transform {
     /**
      * Opens what a paid coupon is bought on: the goods link when set, otherwise the item link.
      */
-    fun d(viewModel: PageStyle18ViewModel, view: View) {
+    fun openPurchaseLink(viewModel: PageStyle18ViewModel, view: View) {
         if (!TextUtils.isEmpty(viewModel.goodsLinkValue)) {
             LinkNavigator.handleLink(view, viewModel.goodsLinkType, viewModel.goodsLinkValue)
         } else if (!TextUtils.isEmpty(viewModel.linkValue)) {
