@@ -119,8 +119,8 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             EventBus.getDefault().register(this)
         }
         viewModel = getFragmentScopeViewModel(HomeViewModel::class.java) as HomeViewModel
-        val e = ClientInfoUtil.getGlobalConfig()
-        if (e.isStopTime1Enable) viewModel.stopMarqueeVisible.set(View.VISIBLE)
+        val globalConfig = ClientInfoUtil.getGlobalConfig()
+        if (globalConfig.isStopTime1Enable) viewModel.stopMarqueeVisible.set(View.VISIBLE)
         viewModel.messageCenterVM = getActivityScopeViewModel(MessageCenterVM::class.java) as MessageCenterVM
     }
 
@@ -369,10 +369,10 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     private fun requestHomeData() {
         //请先定位 拿个经纬度再去请求
         LinkNavigator.getAppInterface().location(null)
-        val e = ClientInfoUtil.getGlobalConfig()
+        val globalConfig = ClientInfoUtil.getGlobalConfig()
         // With shop mode enabled locally, the mall is resolved first and the home content follows
         // it. Otherwise the home content is requested at once.
-        if (e.isEnableShopMode) { //是否支持商城模式
+        if (globalConfig.isEnableShopMode) { //是否支持商城模式
             isShopMode = true
             requestMallData() //商城模式 初始化 进行商城定位初始化 进行商城请求
         } else {
@@ -464,8 +464,8 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                 isLocateObtainAfter = true
                 LinkNavigator.getAppInterface().location(object : ResultCallback<Any?> {
                     override fun onResult(result: Any?) {
-                        val e = ClientInfoUtil.getGlobalConfig()
-                        if (e.isEnableShopMode) { //是否支持商城模式
+                        val globalConfig = ClientInfoUtil.getGlobalConfig()
+                        if (globalConfig.isEnableShopMode) { //是否支持商城模式
                             requestMallData()
                         }
                     }
