@@ -141,10 +141,10 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         vLayoutHelper?.initRecyclerView(mRecyclerView)
         viewModel.pool.set(vLayoutHelper!!.getRecycleViewPool())
         viewModel.refreshStatus.observe(viewLifecycleOwner, object : Observer<Int> {
-            override fun onChanged(aBoolean: Int) {
+            override fun onChanged(status: Int) {
                 // Status 2 means a refresh. The delegate adapter is emptied and refilled from
                 // viewModel.adapters. The recycler view is set up again only when isChange is set.
-                if (aBoolean === 2) { //表示刷新
+                if (status === 2) { //表示刷新
                     if (viewModel.isChange) {
                         vLayoutHelper!!.initRecyclerView(mRecyclerView)
                     }
@@ -167,7 +167,7 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
                     StatusBarUtils.applyTranslucent(activity, mBinding.head.rlTop, viewModel.isDark.get()!!)
                 }
                 // Status 5 means the home page finished loading, so the isLoad flag is cleared.
-                if (aBoolean === 5) { //首页加载完毕
+                if (status === 5) { //首页加载完毕
                     isLoad = false
                 }
             }
