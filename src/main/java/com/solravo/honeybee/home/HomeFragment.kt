@@ -49,8 +49,6 @@ import app.binding.common.event.RequestCompleteListener
 import app.binding.common.event.ShopInfoListener
 import home.dialog.KeywordClickListener
 import home.dialog.LocationPopupWindow
-import home.dialog.PopupDialogV1
-import home.dialog.PopupDialogV2
 import home.util.LinkNavigator
 import com.solravo.honeybee.home.widget.CustomSmartRefreshLayout
 import com.solravo.honeybee.home.widget.NestedRecyclerView
@@ -118,10 +116,10 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        viewModel = getFragmentScopeViewModel(HomeViewModel::class.java) as HomeViewModel
+        viewModel = getFragmentScopeViewModel(HomeViewModel::class.java)
         val globalConfig = ClientInfoUtil.getGlobalConfig()
         if (globalConfig.isStopTime1Enable) viewModel.stopMarqueeVisible.set(View.VISIBLE)
-        viewModel.messageCenterVM = getActivityScopeViewModel(MessageCenterVM::class.java) as MessageCenterVM
+        viewModel.messageCenterVM = getActivityScopeViewModel(MessageCenterVM::class.java)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -518,14 +516,14 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
         isHide = true
         // A closed popup is dropped. An open one is only hidden, so onResume can show it again.
         if (null != viewModel.dialogV1) {
-            if ((viewModel.dialogV1 as PopupDialogV1?)!!.isClosed()) {
+            if (viewModel.dialogV1!!.isClosed()) {
                 viewModel.dialogV1 = null
             } else {
                 viewModel.dialogV1!!.hide()
             }
         }
         if (null != viewModel.dialogV2) {
-            if ((viewModel.dialogV2 as PopupDialogV2?)!!.isClosed()) {
+            if (viewModel.dialogV2!!.isClosed()) {
                 viewModel.dialogV2 = null
             } else {
                 viewModel.dialogV2!!.hide()
