@@ -243,7 +243,6 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             if ((rule != null && rule!!.isShown) || isResume) {
                 val isDestroyed: Boolean? = suspensionView?.isDestroyed()
                 if (isDestroyed == false) {
-                    val message = "setDraggableSuspensionViewLarge: $isResume"
                     val animationX =
                         ObjectAnimator.ofFloat(suspensionView, "scaleX", *floatArrayOf(0f, 1f))
                     val animationY =
@@ -266,7 +265,6 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
             if ((rule != null && rule!!.isShown) || isPause) {
                 val isDestroyed: Boolean? = suspensionView?.isDestroyed()
                 if (isDestroyed == false) {
-                    val message = "setDraggableSuspensionViewSmall: $isPause"
                     val animationX =
                         ObjectAnimator.ofFloat(suspensionView, "scaleX", *floatArrayOf(1f, 0f))
                     val animationY =
