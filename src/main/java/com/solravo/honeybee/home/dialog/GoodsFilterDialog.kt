@@ -37,10 +37,10 @@ class GoodsFilterDialog(
         window?.requestFeature(Window.FEATURE_NO_TITLE) //去掉Dialog的标题栏
         super.onActivityCreated(savedInstanceState)
         window?.setBackgroundDrawable(ContextCompat.getDrawable(activity as Context, android.R.color.transparent))
-        val h = getContextRect(activity)
+        val height = getContextRect(activity)
         // Height is the activity's visible display frame, so the filter keeps clear of the system
         // bars; 0 means no frame could be read, so it falls back to full height.
-        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, if (h == 0) ViewGroup.LayoutParams.MATCH_PARENT else h)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height)
         var params = window?.attributes
         // With zero dim, the screen behind the drawer stays undimmed.
         params?.dimAmount = 0f //去除遮罩
