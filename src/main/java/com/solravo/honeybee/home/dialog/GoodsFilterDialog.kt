@@ -37,7 +37,7 @@ class GoodsFilterDialog(
         window?.requestFeature(Window.FEATURE_NO_TITLE) //去掉Dialog的标题栏
         super.onActivityCreated(savedInstanceState)
         window?.setBackgroundDrawable(ContextCompat.getDrawable(activity as Context, android.R.color.transparent))
-        val height = getContextRect(activity)
+        val height = getVisibleFrameHeight(activity)
         // Height is the activity's visible display frame, so the filter keeps clear of the system
         // bars; 0 means no frame could be read, so it falls back to full height.
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, if (height == 0) ViewGroup.LayoutParams.MATCH_PARENT else height)
@@ -50,7 +50,7 @@ class GoodsFilterDialog(
     /**
      * Returns 0 when the activity or its window is absent, since the Rect stays empty.
      */
-    private fun getContextRect(activity: Activity?): Int {
+    private fun getVisibleFrameHeight(activity: Activity?): Int {
         var outRect = Rect()
         activity?.window?.decorView?.getWindowVisibleDisplayFrame(outRect)
         return outRect.height()
