@@ -86,15 +86,15 @@ class Type4Style5Adapter(
                 // Every pinned entry is sent, including ones whose idType is neither 1 nor 2.
                 // Those go with no type set. sort becomes extraScore for ranking.
                 for (topListEntity in mixTopList) {
-                    val request1 = TopDatasRequest()
-                    request1.id =  topListEntity.linkValue
-                    request1.extraScore = topListEntity.sort
+                    val topDataRequest = TopDatasRequest()
+                    topDataRequest.id =  topListEntity.linkValue
+                    topDataRequest.extraScore = topListEntity.sort
                     if (topListEntity.idType == 1) {
-                        request1.type = "DISCOVER"
+                        topDataRequest.type = "DISCOVER"
                     } else if (topListEntity.idType == 2) {
-                        request1.type = "PRODUCT"
+                        topDataRequest.type = "PRODUCT"
                     }
-                    idLists.add(request1)
+                    idLists.add(topDataRequest)
                 }
             }
             body["topDatas"] = idLists.toTypedArray()
