@@ -112,20 +112,20 @@ class Type4Style5Adapter(
                     // Each id is looked up as a string key. An id with no entry parses to null,
                     // and its row keeps its previous goods.
                     for (i in 0 until branchIds.size) {
-                        val obj = JSON.toJSONString(data["" + branchIds[i]])
-                        val data1 = JSON.parseObject(obj, Type4Style5Entity::class.java)
-                        if (data1 != null) {
+                        val branchJson = JSON.toJSONString(data["" + branchIds[i]])
+                        val branchEntity = JSON.parseObject(branchJson, Type4Style5Entity::class.java)
+                        if (branchEntity != null) {
                             val childViewModels = ArrayList<Type4Style5ItemViewModel?>()
-                            if (null != data1.data) {
+                            if (null != branchEntity.data) {
                                 var j = 0
-                                while (j < data1.data.size) {
-                                    val dataBean = data1.data[j]
+                                while (j < branchEntity.data.size) {
+                                    val dataBean = branchEntity.data[j]
                                     val model = Type4Style5ItemViewModel()
                                     transformData(model, dataBean, i, j)
                                     childViewModels.add(model)
 
                                     // 最后添加一个查看更多的
-                                    if (j == data1.data.size - 1) {
+                                    if (j == branchEntity.data.size - 1) {
                                         // The trailing "more" cell copies the last goods item's
                                         // data, so its id, type and position drive onClickMore.
                                         // childViewModels.size counts only goods here. With 3
