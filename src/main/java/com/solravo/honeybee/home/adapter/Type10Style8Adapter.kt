@@ -48,7 +48,7 @@ class Type10Style8Adapter(
     val listImageView = ArrayList<BannerItem>()
 
     // index of the last image handed to listImageView
-    var i = -1
+    var lastImageIndex = -1
     @JvmField
     var animatorUtil = BannerCarousel()
 
@@ -148,13 +148,13 @@ class Type10Style8Adapter(
         context = root.context
 
         listImageView.removeAll { it.position / 2 == position || it.frontImage === binding.image || it.frontImage === binding.rightImage }
-        i = position * 2 - 1
+        lastImageIndex = position * 2 - 1
         var imageView = BannerItem()
         imageView.frontImage = mBinding!!.image
         imageView.backImage = mBinding!!.behindImage
         // Pre-increment from position * 2 - 1 gives the left image of row 0 position 0, its right
         // image 1, then 2 and 3 for row 1.
-        imageView.position = ++i
+        imageView.position = ++lastImageIndex
         imageView.urlIndex = 0
         //活动切换比例
         imageView.ratio = (mDataLists[position]!!.leftImageEntity.get() as VariableSourceStyleEntity).chageImageSwitch
@@ -164,7 +164,7 @@ class Type10Style8Adapter(
 
         imageView = BannerItem()
         imageView.frontImage = mBinding!!.rightImage
-        imageView.position = ++i
+        imageView.position = ++lastImageIndex
         imageView.urlIndex = 0
         imageView.backImage = mBinding!!.behindRightImage
         //活动切换比例
@@ -174,7 +174,7 @@ class Type10Style8Adapter(
         listImageView.add(imageView)
         // every row has registered both images: start the rotation, once; a running one reads the
         // replaced items from the list
-        if (i == mDataLists.size * 2 - 1 && animatorUtil.frontAnimator == null) {
+        if (lastImageIndex == mDataLists.size * 2 - 1 && animatorUtil.frontAnimator == null) {
             animatorUtil.playNext(listImageView, context)
         }
 
