@@ -149,29 +149,29 @@ class Type10Style8Adapter(
 
         listImageView.removeAll { it.position / 2 == position || it.frontImage === binding.image || it.frontImage === binding.rightImage }
         lastImageIndex = position * 2 - 1
-        var imageView = BannerItem()
-        imageView.frontImage = mBinding!!.image
-        imageView.backImage = mBinding!!.behindImage
+        var bannerItem = BannerItem()
+        bannerItem.frontImage = mBinding!!.image
+        bannerItem.backImage = mBinding!!.behindImage
         // Pre-increment from position * 2 - 1 gives the left image of row 0 position 0, its right
         // image 1, then 2 and 3 for row 1.
-        imageView.position = ++lastImageIndex
-        imageView.urlIndex = 0
+        bannerItem.position = ++lastImageIndex
+        bannerItem.urlIndex = 0
         //活动切换比例
-        imageView.ratio = (mDataLists[position]!!.leftImageEntity.get() as VariableSourceStyleEntity).chageImageSwitch
-        imageView.urls.addAll(mDataLists[position]!!.leftImageUrlList.get()!!)
-        imageView.tags.addAll(mDataLists[position]!!.keyLeftImageUrlList.get()!!)
-        listImageView.add(imageView)
+        bannerItem.ratio = (mDataLists[position]!!.leftImageEntity.get() as VariableSourceStyleEntity).chageImageSwitch
+        bannerItem.urls.addAll(mDataLists[position]!!.leftImageUrlList.get()!!)
+        bannerItem.tags.addAll(mDataLists[position]!!.keyLeftImageUrlList.get()!!)
+        listImageView.add(bannerItem)
 
-        imageView = BannerItem()
-        imageView.frontImage = mBinding!!.rightImage
-        imageView.position = ++lastImageIndex
-        imageView.urlIndex = 0
-        imageView.backImage = mBinding!!.behindRightImage
+        bannerItem = BannerItem()
+        bannerItem.frontImage = mBinding!!.rightImage
+        bannerItem.position = ++lastImageIndex
+        bannerItem.urlIndex = 0
+        bannerItem.backImage = mBinding!!.behindRightImage
         //活动切换比例
-        imageView.ratio = (mDataLists[position]!!.rightImageEntity.get() as VariableSourceStyleEntity).chageImageSwitch
-        imageView.urls.addAll(mDataLists[position]!!.rightImageUrlList.get()!!)
-        imageView.tags.addAll(mDataLists[position]!!.keyRightImageUrlList.get()!!)
-        listImageView.add(imageView)
+        bannerItem.ratio = (mDataLists[position]!!.rightImageEntity.get() as VariableSourceStyleEntity).chageImageSwitch
+        bannerItem.urls.addAll(mDataLists[position]!!.rightImageUrlList.get()!!)
+        bannerItem.tags.addAll(mDataLists[position]!!.keyRightImageUrlList.get()!!)
+        listImageView.add(bannerItem)
         // every row has registered both images: start the rotation, once; a running one reads the
         // replaced items from the list
         if (lastImageIndex == mDataLists.size * 2 - 1 && animatorUtil.frontAnimator == null) {
