@@ -24,7 +24,7 @@ class MixtureStyleRowsAdapter(adapterVM: MixtureStyleRowsAdapterVM) :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 67
+        return ViewType.TYPE_MIX_STYLE_ROWS
     }
 
     override fun onCreateViewHolder(

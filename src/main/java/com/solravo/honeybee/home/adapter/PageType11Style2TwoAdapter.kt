@@ -56,7 +56,7 @@ class PageType11Style2TwoAdapter(
      * adapters, so their holders are never swapped.
      */
     override fun getItemViewType(position: Int): Int {
-        return 65
+        return ViewType.TYPE11_STYLE2_TWO
     }
 
     /**

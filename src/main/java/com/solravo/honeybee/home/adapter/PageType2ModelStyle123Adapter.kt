@@ -181,7 +181,7 @@ class PageType2ModelStyle123Adapter(
      * Fixed view type for every item, distinct from the 65 and 69 used by the sibling adapters.
      */
     override fun getItemViewType(position: Int): Int {
-        return 70
+        return ViewType.TYPE2_Style123
     }
 
     /**

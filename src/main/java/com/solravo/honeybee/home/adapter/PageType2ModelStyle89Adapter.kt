@@ -34,7 +34,7 @@ class PageType2ModelStyle89Adapter(viewModel: PageType2ModelStyle89ViewModel) :
      * Fixed view type, distinct from the 65 and 70 used by the sibling adapters.
      */
     override fun getItemViewType(position: Int): Int {
-        return 69
+        return ViewType.TYPE2_STYLE89
     }
 
     /**

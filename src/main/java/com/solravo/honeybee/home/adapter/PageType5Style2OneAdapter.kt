@@ -65,7 +65,7 @@ class PageType5Style2OneAdapter(pageType5Style2OneViewModel: PageType5Style2OneV
      * Every instance of this adapter reports view type 71, whatever the position.
      */
     override fun getItemViewType(position: Int): Int {
-        return 71
+        return ViewType.TYPE5_STYLE21
     }
 
     /**

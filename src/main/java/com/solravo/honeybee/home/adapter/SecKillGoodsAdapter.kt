@@ -40,7 +40,7 @@ class SecKillGoodsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the same for every position and does not depend on isRowsSingle.
-        return 68
+        return ViewType.TYPE_SECOND_KILL
     }
 
     /**

@@ -133,7 +133,7 @@ class Type10Style8Adapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return num+90
+        return num+ViewType.TYPE10_STYLE8
     }
 
     override fun onBindViewHolder(holder: BindingDelegateAdapter.BindingHolder<Type10Style8ViewModel>, position: Int) {

@@ -61,7 +61,7 @@ class Type11Adapter(private val type11ViewModel: Type11ViewModel,
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 64
+        return ViewType.TYPE11_STYLE
     }
 
     override fun onBindViewHolder(holder: BindingHolder<Type11ViewModel>, position: Int) {

@@ -48,7 +48,7 @@ public class Type1Style1Adapter extends BindingDelegateAdapter<Type1Style1ViewMo
     public int getItemViewType(int position) {
         // Fixed view type. Holders are reused by type, so it must differ from the other home
         // adapters' types.
-        return 11;
+        return ViewType.TYPE1_STYLE1;
     }
 
     public void onClickItem(View view, Type1Style1ViewModel itemViewModel) {

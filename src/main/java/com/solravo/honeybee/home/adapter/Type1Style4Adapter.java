@@ -38,7 +38,7 @@ public class Type1Style4Adapter extends BindingDelegateAdapter<Type1Style4ViewMo
 
 	@Override
 	public int getItemViewType(int position) {
-		return 14;
+		return ViewType.TYPE1_STYLE4;
 	}
 
 	@Override

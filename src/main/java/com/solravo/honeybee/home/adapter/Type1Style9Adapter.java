@@ -53,7 +53,7 @@ public class Type1Style9Adapter extends BindingDelegateAdapter<Type1Style9ViewMo
     @Override
     public int getItemViewType(int position) {
         // Fixed view type. Keep it unique among the home adapters sharing one recycler.
-        return 19;
+        return ViewType.TYPE1_STYLE9;
     }
 
     /**

@@ -146,7 +146,7 @@ class Type3Style0Adapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 30
+        return ViewType.TYPE3_STYLE0
     }
 
     override fun onBindViewHolder(holder: BindingDelegateAdapter.BindingHolder<Type3Style0ViewModel>, position: Int) {

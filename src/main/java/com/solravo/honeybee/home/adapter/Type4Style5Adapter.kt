@@ -190,7 +190,7 @@ class Type4Style5Adapter(
 
     override fun getItemViewType(i: Int): Int {
         // Every row uses the same view type, so all rows share one layout.
-        return 45
+        return ViewType.TYPE4_STYLE5
     }
 
     private fun transformData(

@@ -93,7 +93,7 @@ class Type5Style7Adapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 57
+        return ViewType.TYPE5_STYLE7
     }
 
     override fun onClickGoodsItem(view: View, viewModel: Type5Style7ItemViewModel) {

@@ -78,7 +78,7 @@ public class Type5Style7MoreAdapter extends BindingDelegateAdapter<Type5Style7Mo
 
     @Override
     public int getItemViewType(int position) {
-        return 58;
+        return ViewType.TYPE5_STYLE7_MORE;
     }
 
     @Override
