@@ -22,7 +22,8 @@ class Template2Adapter constructor(componentListEntity: ComponentListEntity,temp
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Fixed view type, distinct from the other template adapters (60, 61, 46).
-        return 59
+        // Fixed view type, distinct from the other template adapters (TYPE4_STYLE5_STYLE3,
+        // TYPE4_STYLE5_STYLE4, TYPE4_STYLE5_TEM5).
+        return ViewType.TYPE4_STYLE5_STYLE2
     }
 }

@@ -28,6 +28,6 @@ class Template3Adapter constructor(componentListEntity: ComponentListEntity,temp
 
     override fun getItemViewType(position: Int): Int {
         // Fixed view type, distinct from the other template adapters.
-        return 60
+        return ViewType.TYPE4_STYLE5_STYLE3
     }
 }

@@ -23,6 +23,6 @@ class Template4Adapter constructor(componentListEntity: ComponentListEntity,temp
 
     override fun getItemViewType(position: Int): Int {
         // Fixed view type, distinct from the other template adapters.
-        return 61
+        return ViewType.TYPE4_STYLE5_STYLE4
     }
 }

@@ -22,6 +22,6 @@ class Template5Adapter constructor(componentListEntity: ComponentListEntity,temp
 
     override fun getItemViewType(position: Int): Int {
         // Fixed view type, distinct from the other template adapters.
-        return 46
+        return ViewType.TYPE4_STYLE5_TEM5
     }
 }
