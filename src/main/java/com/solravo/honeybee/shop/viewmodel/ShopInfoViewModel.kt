@@ -273,7 +273,7 @@ open class ShopInfoViewModel : BaseCategoryViewModel(), OnCategoryClickListener 
 
 
     override fun openDrawResetOldData() {
-        val filterModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val filterModel = filterViewModelLiveData.value
         synGoodsPrice(filterModel)
         synSelectedDrawCategory(
             filterModel!!.categoryLevelId3s.get(),
@@ -282,7 +282,7 @@ open class ShopInfoViewModel : BaseCategoryViewModel(), OnCategoryClickListener 
     }
 
     override fun onClickFilterCategoryAndUpdateParameters() {
-        val filterViewModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val filterViewModel = filterViewModelLiveData.value
         filterViewModel?.let {
             val selectedIds = getSelectedFilterCategory(it)
             it.categoryLevelId3s.set(selectedIds)
@@ -316,7 +316,7 @@ open class ShopInfoViewModel : BaseCategoryViewModel(), OnCategoryClickListener 
 
     override fun onClickConfirmAndUpdateParameters(): Int {
         var confirmCode = 0
-        val filterViewModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val filterViewModel = filterViewModelLiveData.value
         filterViewModel?.let {
             val limitPriceCode = getPrice(it)
             val selectedIds: ArrayList<String?>
@@ -371,7 +371,7 @@ open class ShopInfoViewModel : BaseCategoryViewModel(), OnCategoryClickListener 
      * exists.
      */
     override fun resetDrawParameters(): Boolean {
-        val filterViewModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+        val filterViewModel = filterViewModelLiveData.value
         filterViewModel?.let {
             it.minPrice.set("")
             it.maxPrice.set("")
@@ -400,7 +400,7 @@ open class ShopInfoViewModel : BaseCategoryViewModel(), OnCategoryClickListener 
                 // categoryLevelId3s, so changes that were never confirmed are dropped.
                 if (drawerView === parentLayout) {
                     var selectedIds: ArrayList<String> = arrayListOf()
-                    val filterCategoryViewModel = filterViewModelLiveData.value as ShopDetailFilterViewModel?
+                    val filterCategoryViewModel = filterViewModelLiveData.value
                     if (filterCategoryViewModel!=null){
                         selectedIds = filterCategoryViewModel.categoryLevelId3s.get()?:arrayListOf()
                     }
