@@ -62,11 +62,11 @@ open class ShopBaseFragment : BaseMVVMFragment(), OnRefreshLoadMoreListener {
     // The activity-scoped model is shared with other fragments. The fragment-scoped one copies
     // branchId and shopId from it once, so later changes to the activity values do not reach
     // shopInfoViewModel.
-    shopActivityViewModel = getActivityScopeViewModel(ShopIndexViewModel::class.java)as ShopIndexViewModel
+    shopActivityViewModel = getActivityScopeViewModel(ShopIndexViewModel::class.java)
     shopActivityViewModel.lifecycleOwner = this
     shopActivityViewModel.loadingLiveData = loadingLiveData
 
-    shopInfoViewModel = getFragmentScopeViewModel(ShopDetailViewModel::class.java) as ShopDetailViewModel
+    shopInfoViewModel = getFragmentScopeViewModel(ShopDetailViewModel::class.java)
     shopInfoViewModel.lifecycleOwner = this
     shopInfoViewModel.loadingLiveData = loadingLiveData
     shopInfoViewModel.branchId.set(shopActivityViewModel.branchId.get())
