@@ -53,7 +53,7 @@ class ActivityGoodsStaggeredAdapter(
         request.searchActivityGoods(
             rootVM.filterBarVM.filterParamsToHashMap(
                 pageIndex,
-                rootVM.textWatcherVM.keyword.get() as String?,
+                rootVM.textWatcherVM.keyword.get(),
                 rootVM.activityId
             ),
             context.loadingLiveData

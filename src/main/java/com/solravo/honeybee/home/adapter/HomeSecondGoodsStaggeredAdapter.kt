@@ -428,7 +428,7 @@ class HomeSecondGoodsStaggeredAdapter(
                         // When there is stair or coupon text, fixed-height items hide the pool
                         // variant and the other height modes hide the plain variant. isFixedHeight
                         // is always set above, so the !! holds.
-                        if (!(viewModel.discountStairOrCoupon.get() as String?).isNullOrEmpty()) {
+                        if (!viewModel.discountStairOrCoupon.get().isNullOrEmpty()) {
                             if (viewModel.isFixedHeight.get()!!)
                                 viewModel.discountTypeAndValuePoolVisible.set(View.GONE)
                             else
@@ -615,7 +615,7 @@ class HomeSecondGoodsStaggeredAdapter(
             view,
             viewModel.goodsLinkType,
             viewModel.goodsLinkValue,
-            viewModel.goodsId.get() as String?,
+            viewModel.goodsId.get(),
             viewModel.branchId,
             viewModel.brandId,
             viewModel.extTenantInfo
@@ -634,7 +634,7 @@ class HomeSecondGoodsStaggeredAdapter(
             view,
             viewModel.goodsLinkType,
             viewModel.goodsLinkValue,
-            viewModel.goodsId.get() as String?,
+            viewModel.goodsId.get(),
             viewModel.branchId,
             viewModel.brandId,
             viewModel.extTenantInfo

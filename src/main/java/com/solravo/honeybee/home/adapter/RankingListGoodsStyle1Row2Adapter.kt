@@ -36,7 +36,7 @@ class RankingListGoodsStyle1Row2Adapter(
 
     fun onClickGoodsItem(view: View, viewModel: ItemRankingListGoodsVM) {
         LinkNavigator.handleGoodsLink(view,
-            viewModel.goodsLinkType, viewModel.goodsLinkValue, viewModel.goodsId.get() as String?, viewModel.branchId,
+            viewModel.goodsLinkType, viewModel.goodsLinkValue, viewModel.goodsId.get(), viewModel.branchId,
             viewModel.brandId, viewModel.extTenantInfo)
     }
 

@@ -35,7 +35,7 @@ class RankingListGoodsStyle2Adapter(
 
     fun onClickGoodsItem(view: View, viewModel: ItemRankingListGoodsVM) {
         LinkNavigator.handleGoodsLink(view,
-            viewModel.goodsLinkType, viewModel.goodsLinkValue, viewModel.goodsId.get() as String?, viewModel.branchId,
+            viewModel.goodsLinkType, viewModel.goodsLinkValue, viewModel.goodsId.get(), viewModel.branchId,
             viewModel.brandId, viewModel.extTenantInfo)
     }
 }

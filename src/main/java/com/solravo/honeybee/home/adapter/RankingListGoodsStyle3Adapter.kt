@@ -36,6 +36,6 @@ class RankingListGoodsStyle3Adapter(
      * Goods clicks pass the same fields to handleGoodsLink as the other ranking adapters.
      */
     fun onClickGoodsItem(view: View, viewModel: ItemRankingListGoodsVM) {
-        LinkNavigator.handleGoodsLink(view,viewModel.goodsLinkType, viewModel.goodsLinkValue, viewModel.goodsId.get() as String?, viewModel.branchId,viewModel.brandId, viewModel.extTenantInfo)
+        LinkNavigator.handleGoodsLink(view,viewModel.goodsLinkType, viewModel.goodsLinkValue, viewModel.goodsId.get(), viewModel.branchId,viewModel.brandId, viewModel.extTenantInfo)
     }
 }
