@@ -2,7 +2,6 @@ package com.solravo.honeybee.home.transform
 
 import android.content.Context
 
-import com.lordalio.common.BaseMVVMFragment
 import com.solravo.honeybee.home.HomeFragment
 import com.solravo.honeybee.home.HomeViewModel
 import com.solravo.honeybee.home.adapter.GoodsFilterBarAdapter
@@ -46,12 +45,12 @@ class FilterSourceGoodsTransform {
             val filterBarAdapter = GoodsFilterBarAdapter(homeFragment, homeFragment.childFragmentManager, filterBarVM)
             homeViewModel.adapters.add(filterBarAdapter)
             // homeFragment.activity is nullable, so the fragment must be attached when this runs.
-            homeViewModel.adapters.add(HomeSecondGoodsStaggeredAdapter(homeFragment.activity as Context,homeFragment
-                as BaseMVVMFragment,homeViewModel, componentListEntity, filterBarAdapter))
+            homeViewModel.adapters.add(HomeSecondGoodsStaggeredAdapter(homeFragment.activity as Context,homeFragment,
+                homeViewModel, componentListEntity, filterBarAdapter))
         } else {
             // With showScreening set to anything other than 1, only the goods list is added.
-            homeViewModel.adapters.add(HomeSecondGoodsStaggeredAdapter(homeFragment.activity as Context,homeFragment
-                as BaseMVVMFragment,homeViewModel, componentListEntity))
+            homeViewModel.adapters.add(HomeSecondGoodsStaggeredAdapter(homeFragment.activity as Context,homeFragment,
+                homeViewModel, componentListEntity))
         }
     }
 }
