@@ -142,11 +142,11 @@ class PageType11Style2TwoAdapter(
                     // Sale " becomes "Sale", with the span over 4 chars.
                     override fun onTabUnselected(tab: TabLayout.Tab) {
                         if(tab.text == null) return
-                        val str = tab.text.toString()
-                        val ss = SpannableString(str.trim { it <= ' ' })
+                        val tabText = tab.text.toString()
+                        val styledText = SpannableString(tabText.trim { it <= ' ' })
                         val styleSpan = StyleSpan(Typeface.NORMAL)
-                        ss.setSpan(styleSpan, 0, str.trim { it <= ' ' }.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                        tab.text = ss
+                        styledText.setSpan(styleSpan, 0, tabText.trim { it <= ' ' }.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                        tab.text = styledText
                     }
 
                     override fun onTabSelected(tab: TabLayout.Tab) {
@@ -172,10 +172,10 @@ class PageType11Style2TwoAdapter(
      * caught in onBindViewHolder.
      */
     private fun setSelectTab(tab: TabLayout.Tab?) {
-        val str = tab!!.text.toString()
-        val ss = SpannableString(str.trim { it <= ' ' })
+        val tabText = tab!!.text.toString()
+        val styledText = SpannableString(tabText.trim { it <= ' ' })
         val styleSpan = StyleSpan(Typeface.BOLD)
-        ss.setSpan(styleSpan, 0, str.trim { it <= ' ' }.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        tab.text = ss
+        styledText.setSpan(styleSpan, 0, tabText.trim { it <= ' ' }.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        tab.text = styledText
     }
 }
