@@ -15,7 +15,7 @@ public class HomeBaseViewModelTransform {
             return;
         }
 
-        ((HomeBaseViewModel) viewModel).getImageMarginWidth().set(dp2px(entity.getImageMarginWidth()));
+        viewModel.getImageMarginWidth().set(dp2px(entity.getImageMarginWidth()));
         viewModel.getPaddingTop().set(dp2px(entity.paddingTop));
         viewModel.getPaddingBottom().set(dp2px(entity.paddingBottom));
         viewModel.getPaddingLeft().set(dp2px(entity.paddingLeft));
