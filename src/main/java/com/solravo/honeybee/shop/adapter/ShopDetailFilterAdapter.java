@@ -14,7 +14,6 @@ import app.track.TrackHolder;
 import app.track.TrackUtil;
 import com.lordalio.common.vlayout.RefreshPageAdapter;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.solravo.honeybee.shop.BR;
 import com.solravo.honeybee.shop.R;
 import app.shop.databinding.CategoryItem;
@@ -111,7 +110,7 @@ public class ShopDetailFilterAdapter extends RefreshPageAdapter<ShopDetailFilter
         // non-empty fetch, later refreshes reuse it.
         if (viewModels == null || viewModels.isEmpty()) {
             viewModel.getRequest().getFilterCategories(viewModel.getBranchId().get(), null)
-                    .observe(((BaseRefreshViewModel) viewModel).lifecycleOwner, new ResultObserver<List<ShopDetailCategoryEntity>>() {
+                    .observe(viewModel.lifecycleOwner, new ResultObserver<List<ShopDetailCategoryEntity>>() {
                         @Override
                         public void onSuccess(List<ShopDetailCategoryEntity> shopDetailCategoryEntities) {
                             // An empty result hides the category area and leaves the list empty,

@@ -12,7 +12,6 @@ import com.lordalio.common.BgApplication;
 import com.lordalio.common.entity.CommonGoodsEntity;
 import com.lordalio.common.vlayout.RefreshPageAdapter;
 import com.lordalio.core.base.http.response.ResultObserver;
-import com.lordalio.core.common.vm.BaseRefreshViewModel;
 import com.solravo.honeybee.shop.R;
 import com.solravo.honeybee.shop.model.entity.ShopDetailGoodsEntity;
 import com.solravo.honeybee.shop.model.entity.ShopDetailInfoEntity;
@@ -229,11 +228,11 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
 
         // The loading indicator is passed only on a refresh that asks for it. Load-more pages pass
         // null. Both queries below share the same indicator.
-        MutableLiveData<Integer> liveData = (isRefresh() && hasLoading) ? ((BaseRefreshViewModel) detailViewModel).loadingLiveData : null;
+        MutableLiveData<Integer> liveData = (isRefresh() && hasLoading) ? detailViewModel.loadingLiveData : null;
         // The shop info query runs again for every page, alongside the goods query. Either one may
         // finish first. When this one succeeds, the activity cover is applied to items already
         // shown, and parseProductGoodsEntity applies it to items built afterwards.
-        detailViewModel.getRequest().getShopDetail((String) detailViewModel.getBranchId().get(), liveData).observe(((BaseRefreshViewModel) detailViewModel).lifecycleOwner, new ResultObserver<ShopDetailInfoEntity>() {
+        detailViewModel.getRequest().getShopDetail(detailViewModel.getBranchId().get(), liveData).observe(detailViewModel.lifecycleOwner, new ResultObserver<ShopDetailInfoEntity>() {
             @Override
             public void onSuccess(ShopDetailInfoEntity data) {
                 shopDetailInfoEntity = data;
@@ -243,7 +242,7 @@ public class ShopDetailGoodsAdapter extends RefreshPageAdapter<ShopDetailGoodsVi
             }
         });
 
-        detailViewModel.getRequest().searchBranchGoods(parameters, liveData).observe(((BaseRefreshViewModel) detailViewModel).lifecycleOwner, new ResultObserver<ShopDetailGoodsEntity>() {
+        detailViewModel.getRequest().searchBranchGoods(parameters, liveData).observe(detailViewModel.lifecycleOwner, new ResultObserver<ShopDetailGoodsEntity>() {
             @Override
             public void onSuccess(ShopDetailGoodsEntity entity) {
                 // Only the first successful response is published. Later pages never replace it.
