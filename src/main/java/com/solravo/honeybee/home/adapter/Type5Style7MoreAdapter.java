@@ -59,10 +59,10 @@ public class Type5Style7MoreAdapter extends BindingDelegateAdapter<Type5Style7Mo
         super.onBindViewHolder(holder, position);
         ViewDataBinding binding = holder.binding;
         if (binding instanceof Type5Style7MoreAdapterBinding) {
-            Type5Style7MoreAdapterBinding temp = ((Type5Style7MoreAdapterBinding) binding);
+            Type5Style7MoreAdapterBinding moreBinding = ((Type5Style7MoreAdapterBinding) binding);
             // Runs on every bind, before the once-only check, so a recycled holder still gets its
             // indicator attached.
-            CardIndicatorHelper.attach(temp.recycleView, temp.sbIndicator);
+            CardIndicatorHelper.attach(moreBinding.recycleView, moreBinding.sbIndicator);
             // exposure is reported only once
             if (isLoad) return;
             isLoad = true;
