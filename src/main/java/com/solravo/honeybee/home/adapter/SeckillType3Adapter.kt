@@ -220,8 +220,8 @@ class SeckillType3Adapter constructor(seckillType3ViewModel: SeckillType3ViewMod
 
         // Only the decoration at index 0 is replaced, so switching between types does not stack
         // spacing.
-        val n = recycleView?.itemDecorationCount!!
-        if (n > 0)
+        val decorationCount = recycleView?.itemDecorationCount!!
+        if (decorationCount > 0)
         //默认仅设置了一个itemDecoration，切换时先移除
             recycleView?.removeItemDecorationAt(0)
         recycleView?.addItemDecoration(itemDecoration)
