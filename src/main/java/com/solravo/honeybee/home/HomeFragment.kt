@@ -315,8 +315,8 @@ class HomeFragment : BaseMVVMFragment(), OnLoadMoreListener, OnRefreshListener, 
     }
 
     fun showCalendarDialog(v: View?) {
-        val fragm = HomeCalendarActiveDialog.newInstance()
-        fragm.setLifecycleOwner(this).show(context, "calendar")
+        val calendarDialog = HomeCalendarActiveDialog.newInstance()
+        calendarDialog.setLifecycleOwner(this).show(context, "calendar")
 
 
         TrackHolder.newParams()
