@@ -117,8 +117,8 @@ public class ShopDetailFilterViewModel implements Observable {
      */
     public void priceSelected() {
         setSalesSortDrawable(R.mipmap.shop_icon_sort_normal);
-        Boolean aBoolean = priceSelected.get();
-        if (aBoolean != null && aBoolean && TextUtils.equals(order.get(), "DESC")) {
+        Boolean wasPriceSelected = priceSelected.get();
+        if (wasPriceSelected != null && wasPriceSelected && TextUtils.equals(order.get(), "DESC")) {
             setPriceSortDrawable(aescDrawable);
             order.set("ASC");
         } else {
@@ -138,8 +138,8 @@ public class ShopDetailFilterViewModel implements Observable {
      */
     public void salesSelected() {
         setPriceSortDrawable(R.mipmap.shop_icon_sort_normal);
-        Boolean aBoolean = salesSelected.get();
-        if (aBoolean != null && aBoolean && TextUtils.equals(order.get(), "DESC")) {
+        Boolean wasSalesSelected = salesSelected.get();
+        if (wasSalesSelected != null && wasSalesSelected && TextUtils.equals(order.get(), "DESC")) {
             setSalesSortDrawable(aescDrawable);
             order.set("ASC");
         } else {
@@ -159,8 +159,8 @@ public class ShopDetailFilterViewModel implements Observable {
      */
     public void brandSalesSelected() {
         setPriceSortDrawable(R.mipmap.shop_icon_sort_normal);
-        Boolean aBoolean = salesSelected.get();
-        if (aBoolean != null && aBoolean && TextUtils.equals(order.get(), "ASC")) {
+        Boolean wasSalesSelected = salesSelected.get();
+        if (wasSalesSelected != null && wasSalesSelected && TextUtils.equals(order.get(), "ASC")) {
             setSalesSortDrawable(descDrawable);
             order.set("DESC");
         } else {
