@@ -41,8 +41,8 @@ public class ShopDetailInfoViewModel extends ViewModel {
     public void toggleFollowed() {
         // Relies on followed never holding null. It starts as false and setFollowed only ever
         // writes true or false.
-        Boolean aBoolean = followed.get();
-        setFollowed(!aBoolean);
+        Boolean wasFollowed = followed.get();
+        setFollowed(!wasFollowed);
     }
 
     /**
