@@ -145,10 +145,19 @@ public class BrowserHistoryAdapter extends BaseBizAdapter<BrowserHistoryViewMode
     }
 
     /**
-     * Only the removed slot is notified. Rows after it are not rebound.
+     * Only the removed slot is notified. A removed row that showed its day's date hands the date
+     * on to the next row of that day, or frees it for a later page's rows.
      */
     public void removeItem(int position) {
-        mDataLists.remove(position);
+        BrowserHistoryViewModel removed = mDataLists.remove(position);
+        if (removed.getDateVisible() == View.VISIBLE) {
+            if (position < mDataLists.size() && mDataLists.get(position).getDateVisible() != View.VISIBLE) {
+                mDataLists.get(position).setDateText(removed.getDateText());
+                mDataLists.get(position).setDateVisible(View.VISIBLE);
+            } else {
+                dateTitleList.remove(removed.getDateText());
+            }
+        }
         notifyItemRemoved(position);
     }
 

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.R;
 import com.solravo.honeybee.ui.activity.my.BrowseHistoryActivity;
+import com.solravo.honeybee.ui.activity.my.BrowserHistoryAdapter;
+import com.solravo.honeybee.mvp.model.response.BrowseHistoryBean;
 import com.solravo.honeybee.ui.activity.my.MyAttentionActivity;
 import com.solravo.honeybee.ui.activity.my.MyFavoritesGoodsActivity;
 import com.solravo.honeybee.ui.activity.my.SystemNotificationMessageActivity;
@@ -422,6 +424,18 @@ public class AccountJobsTest {
         BrowseHistoryActivity again = Robolectric.buildActivity(BrowseHistoryActivity.class).setup().get();
         await(() -> find(again.getWindow().getDecorView(), "简约衣橱 针织开衫外套"));
         assertEquals(null, find(again.getWindow().getDecorView(), "城市绅士 商务白衬衫"));
+    }
+
+    @Test
+    public void aDeletedHistoryRowHandsItsDayOnToTheNextRowOfThatDay() {
+        BrowserHistoryAdapter adapter = new BrowserHistoryAdapter(RuntimeEnvironment.getApplication());
+        java.util.List<BrowseHistoryBean> rows = new com.google.gson.Gson().fromJson(
+                "[{id:1,gmtCreated:'2024-05-02 10:00:00',goods:{id:1}},{id:2,gmtCreated:'2024-05-02 09:00:00',goods:{id:2}}]",
+                new com.google.gson.reflect.TypeToken<java.util.List<BrowseHistoryBean>>() {}.getType());
+        adapter.setData(adapter.mapper.convert(rows));
+        adapter.removeItem(0);
+        assertEquals(View.VISIBLE, adapter.getData().get(0).getDateVisible());
+        assertEquals("2024/05/02", adapter.getData().get(0).getDateText());
     }
 
     /**
