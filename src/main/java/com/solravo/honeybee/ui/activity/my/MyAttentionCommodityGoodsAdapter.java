@@ -139,7 +139,7 @@ public class MyAttentionCommodityGoodsAdapter extends BindingDelegateAdapter<MyA
                 .context(context)
                 .lifecycle(lifecycleTransformer)
                 .build()
-                .put()
+                .delete()
                 .executeAs(BaseBean.class, new SuccessCallback<BaseBean>() {
                     @Override
                     public void success(BaseBean baseBean) {
