@@ -110,7 +110,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
         BEAN.setDelayed(1000);
         this.url = url;
         // Stored without copying. The paging keys are added to this same map, and later pages
-        // overwrite page_index in it.
+        // overwrite page_index and pageIndex in it.
         this.params = stringObjectWeakHashMap;
         params.put("pageIndex", startPage);
         params.put("pageSize", pageSize);
