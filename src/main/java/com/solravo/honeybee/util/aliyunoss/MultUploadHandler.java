@@ -75,9 +75,14 @@ public class MultUploadHandler {
                                 Log.i(tag, "error：" + e.getMessage());
                                 e.printStackTrace();
                             }
-                            // Each source emits exactly one key and never completes or errors, so
-                            // zip fires only after every upload has succeeded.
+                            // Each source emits exactly one key or one error, so zip fires only
+                            // after every upload has succeeded, and the first failure ends it.
                             emitter.onNext(result);
+                        }
+
+                        @Override
+                        public void fail(Throwable throwable) {
+                            emitter.tryOnError(throwable);
                         }
                     });
                     ossService.beginUpload(url);
@@ -125,9 +130,8 @@ public class MultUploadHandler {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Reached when a source's subscribe throws or the combiner fails. Upload
-                        // errors inside OssService never call emitter.onError, so they do not
-                        // arrive here.
+                        // Reached when a source's subscribe throws, an upload fails (OssService's
+                        // fail) or the combiner fails.
                         e.printStackTrace();
                         Log.i(tag, "压缩失败:" + e.getMessage());
                         dialog.dismiss();
