@@ -114,6 +114,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
         this.params = stringObjectWeakHashMap;
         params.put("pageIndex", startPage);
         params.put("pageSize", pageSize);
+        BEAN.setPageIndex(startPage);
         getData();
     }
 
@@ -145,6 +146,7 @@ public class RefreshHandler implements OnRefreshListener, IError, IFailure, OnLo
         // Unlike start(), which writes pageIndex, these keys are page_index and page_size.
         params.put("page_index", startPage);
         params.put("page_size", pageSize);
+        BEAN.setPageIndex(startPage);
         getData();
     }
 
