@@ -1,6 +1,7 @@
 package com.lordalio.common.webview;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -21,6 +22,8 @@ import com.lordalio.common.dialog.VCyunLoader;
 import com.lordalio.common.empty.ErrorViewUtil;
 import com.lordalio.common.util.CacheUtils;
 import com.lordalio.common.util.StatusBarUtils;
+
+import app.config2.EnvConfig;
 
 @RequiresPresenter(WebPresenter.class)
 public class WebFragment extends MvpBaseFragment<WebPresenter> implements IWebView, NormalToolBarEventHandler, OnEmptyPageClick {
@@ -258,7 +261,10 @@ public class WebFragment extends MvpBaseFragment<WebPresenter> implements IWebVi
                     urlBuilder.append("tenant_code").append("=").append(httpH5BaseUrl);
                     // 日志中不输出 token
                     String urlWithoutToken = urlBuilder.toString();
-                    if (!url.contains("token=")&&!TextUtils.isEmpty(CacheUtils.getToken())) {
+                    // token 只发给应用自己的 H5/接口域名
+                    String host = Uri.parse(url).getHost();
+                    boolean isAppHost = host != null && (host.equals(Uri.parse(EnvConfig.opHost).getHost()) || host.equals(Uri.parse(EnvConfig.apiHost).getHost()));
+                    if (!url.contains("token=")&&!TextUtils.isEmpty(CacheUtils.getToken())&&isAppHost) {
                         urlBuilder.append("&").append("token").append("=").append(CacheUtils.getToken());
                     }
 
