@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.config2.EnvConfig;
 import app.router.ServiceLocator;
+import app.util.TokenCache;
 import server.StubServer;
 
 /** The web page screen as the web service opens it, with the page the server stand-in serves at an H5 address. */
@@ -137,6 +138,15 @@ public class WebPageTest {
         js.nativeMethod("{\"action\":{\"tm\":\"4030100\",\"tp\":\"\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theTokenGoesOnlyToTheAppsOwnPages() throws Exception {
+        TokenCache.saveToken(RuntimeEnvironment.getApplication(), "t1");
+        String other = shadowOf(engine((UserWebFragment) open("https://www.example.org/news").fragment)).getLastLoadedUrl();
+        assertFalse(other, other.contains("token="));
+        String own = shadowOf(engine((UserWebFragment) open(EnvConfig.opHost + "h5user/order").fragment)).getLastLoadedUrl();
+        assertTrue(own, own.contains("token=t1"));
     }
 
     @Test
