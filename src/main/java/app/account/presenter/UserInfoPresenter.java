@@ -52,7 +52,7 @@ public class UserInfoPresenter implements UserInfoContract.Presenter {
                     @Override
                     public void success( BaseBean baseBean) {
                         if (null != view) {
-                            view.onUserInfoError();
+                            loadUserInfo();
                         }
                     }
 
