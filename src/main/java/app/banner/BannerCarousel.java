@@ -176,8 +176,8 @@ public class BannerCarousel {
 	 */
 	public void stop() {
 		if (frontAnimator != null) {
-			frontAnimator.cancel();
 			frontAnimator.removeAllListeners();
+			frontAnimator.cancel();
 		}
 
 		if (backAnimator != null) {

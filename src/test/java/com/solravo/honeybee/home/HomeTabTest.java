@@ -1,12 +1,15 @@
 package com.solravo.honeybee.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static com.solravo.honeybee.home.HomeServer.await;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.lordalio.common.service.webview.ParamEntity;
@@ -30,6 +33,9 @@ import com.solravo.honeybee.home.viewmodel.TemplateViewModel;
 import com.solravo.honeybee.home.viewmodel.Type5Style6ItemViewModel;
 import com.solravo.webview.view.activity.WebActivity;
 
+import app.banner.BannerCarousel;
+import app.banner.BannerItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -133,5 +140,24 @@ public class HomeTabTest {
         }, 10);
         assertEquals("去使用", again.get(0).getCouponBtContent().get());
         assertEquals("已售罄", again.get(1).getCouponBtContent().get());
+    }
+
+    @Test
+    public void theCarouselStoppedDuringItsDelayStartsNoNewShrink() {
+        BannerItem item = new BannerItem();
+        item.frontImage = new ImageView(RuntimeEnvironment.getApplication());
+        item.backImage = new ImageView(RuntimeEnvironment.getApplication());
+        item.backImage.setVisibility(View.INVISIBLE);
+        item.ratio = 1;
+        item.urls.add(HomeServer.host + "a.png");
+        item.tags.add("a");
+        List<BannerItem> items = new ArrayList<>();
+        items.add(item);
+        BannerCarousel carousel = new BannerCarousel();
+        carousel.playNext(items, RuntimeEnvironment.getApplication());
+        // stopped while the shrink waits for its delay: no flip, and no new shrink left running
+        carousel.stop();
+        assertEquals(View.VISIBLE, item.frontImage.getVisibility());
+        assertFalse(carousel.frontAnimator.isStarted());
     }
 }
