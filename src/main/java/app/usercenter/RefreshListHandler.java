@@ -355,14 +355,14 @@ public class RefreshListHandler<R> implements OnRefreshListener, ErrorCallback, 
         if (isFirstPage())
         {
             if (listListener != null)
-                listListener.onDataAppended(datas);
+                listListener.onDataReplaced(datas);
 
             onFirstPageLoaded(lastPage, datas.size());
         }
         else
         {
             if (listListener != null)
-                listListener.onDataReplaced(datas);
+                listListener.onDataAppended(datas);
 
             onNextPageLoaded(lastPage, datas.size());
         }
