@@ -1,6 +1,6 @@
 package app.http.client;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import io.reactivex.Observable;
 
@@ -35,7 +35,7 @@ public interface ApiService {
    * @return 返回结果
    */
   @GET
-  Observable<ResponseBody> get(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+  Observable<ResponseBody> get(@Url String url, @QueryMap HashMap<String, Object> params);
 
 
   //--------------------- post ---------------------
@@ -49,7 +49,7 @@ public interface ApiService {
 
   @FormUrlEncoded
   @POST
-  Observable<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+  Observable<ResponseBody> post(@Url String url, @FieldMap HashMap<String, Object> params);
 
   /**
    * POSTJSON url+body
@@ -65,7 +65,7 @@ public interface ApiService {
    * POST Query
    */
   @POST
-  Observable<ResponseBody> postWithQuery(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+  Observable<ResponseBody> postWithQuery(@Url String url, @QueryMap HashMap<String, Object> params);
 
 
 
@@ -79,7 +79,7 @@ public interface ApiService {
    * @return 返回结果
    */
   @DELETE
-  Observable<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+  Observable<ResponseBody> delete(@Url String url, @QueryMap HashMap<String, Object> params);
 
   /**
    * DELETE请求JSON
@@ -102,7 +102,7 @@ public interface ApiService {
    */
   @FormUrlEncoded
   @PUT
-  Observable<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> params);
+  Observable<ResponseBody> put(@Url String url, @FieldMap HashMap<String, Object> params);
 
 
 
@@ -134,5 +134,5 @@ public interface ApiService {
    */
   @Headers("Content-Type: application/json")
   @PUT
-  Observable<ResponseBody> putWithQuery(@Url String url, @QueryMap WeakHashMap<String, Object> params);
+  Observable<ResponseBody> putWithQuery(@Url String url, @QueryMap HashMap<String, Object> params);
 }

@@ -9,7 +9,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import app.dialog.LoadingDialog;
 import app.http.callback.ErrorCallback;
@@ -45,7 +45,7 @@ public class HttpClient2 {
   public final ErrorCallback errorCallback;
   public final FailureCallback failureCallback;
   public final RequestCallback2 requestCallback;
-  public final WeakHashMap<String, Object> params;
+  public final HashMap<String, Object> params;
   public final boolean loaderStyle;
   public WeakReference<Context> contextRef;
   public final StateView statusView;
@@ -58,7 +58,7 @@ public class HttpClient2 {
                      ErrorCallback errorCallback,
                      FailureCallback failureCallback,
                      RequestCallback2 requestCallback,
-                     WeakHashMap<String, Object> params,
+                     HashMap<String, Object> params,
                      boolean loaderStyle,
                      Context context,
                      boolean encrypt,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
+import java.util.HashMap;
 import java.util.WeakHashMap;
 
 import app.http.callback.ErrorCallback;
@@ -29,10 +30,9 @@ public class HttpClientBuilder {
   public LifecycleTransformer lifecycleTransformer;
 
   /**
-   * Params live in a WeakHashMap, so a key no longer strongly reachable elsewhere can be dropped
-   * by garbage collection.
+   * Params live in a HashMap, so every key is kept until the request is sent.
    */
-  public WeakHashMap<String, Object> params = new WeakHashMap<>();
+  public HashMap<String, Object> params = new HashMap<>();
 
   public String json;
 
