@@ -4,6 +4,8 @@ import static com.solravo.honeybee.home.HomeServer.await;
 import static com.solravo.honeybee.home.HomeServer.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,15 +13,18 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.home.activity.ChooseMallActivity;
 import com.solravo.honeybee.home.activity.ChooseMallSearchMiddleActivity;
 import com.solravo.honeybee.home.activity.ChooseMallSearchResultActivity;
 import com.solravo.honeybee.home.adapter.Type1Style1Adapter;
 import com.solravo.honeybee.home.adapter.HomeSecondGoodsStaggeredAdapter;
+import com.solravo.honeybee.home.adapter.PageType11Style2TwoAdapter;
 import com.solravo.honeybee.home.adapter.Type11Adapter;
 import com.solravo.honeybee.home.fragment.SecondHomeFragment;
 import com.solravo.honeybee.home.viewmodel.HomeGoodsStaggeredViewModel;
+import com.solravo.honeybee.home.viewmodel.PageType11Style2TwoViewModel;
 import com.solravo.honeybee.home.databinding.ChooseMallActivityBinding;
 import com.solravo.honeybee.home.databinding.ChooseMallSearchMiddleActivityBinding;
 import com.solravo.honeybee.home.databinding.ChooseMallSearchResultActivityBinding;
@@ -125,6 +130,23 @@ public class MallChoiceTest {
         // The server keeps the choice: the mall list marks it as the current one.
         ChooseMallActivity again = Robolectric.buildActivity(ChooseMallActivity.class, toChoose.intent).setup().get();
         await(() -> "示例商城滨江店".equals(again.getViewModel().getCurrentMallName().get()) ? again : null, 5);
+        idle();
+    }
+
+    @Test
+    public void theStyleTwoFloorKeepsItsTabPagesWhenItsRowIsBoundAgain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.mFragments.get(0);
+        PageType11Style2TwoAdapter tabs = new PageType11Style2TwoAdapter(new PageType11Style2TwoViewModel(), home,
+                new String[] {"美妆", "服饰"}, new String[] {"101", "102"});
+        BindingDelegateAdapter.BindingHolder<PageType11Style2TwoViewModel> row =
+                tabs.onCreateViewHolder(home.getRecycleView(), tabs.getItemViewType(0));
+        tabs.onBindViewHolder(row, 0);
+        SecondHomeFragment beauty = tabs.getMapFragments().get(0);
+        assertNotNull(beauty);
+        // the row bound again (scrolled back to): the tab pages it set up stay
+        tabs.onBindViewHolder(row, 0);
+        assertSame(beauty, tabs.getMapFragments().get(0));
         idle();
     }
 

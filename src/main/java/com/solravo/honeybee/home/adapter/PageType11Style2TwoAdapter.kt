@@ -31,8 +31,8 @@ class PageType11Style2TwoAdapter(
 ) :
     BindingDelegateAdapter<PageType11Style2TwoViewModel>(R.layout.pagetype11_style2_two_adapter, null as Marker2?) {
     /**
-     * Keyed by tab index 0 to titles.size - 1. Each bind refills it with new fragments for the
-     * same keys.
+     * Keyed by tab index 0 to titles.size - 1. The first bind fills it; later binds return early
+     * and keep its fragments.
      */
     var mapFragments: MutableMap<Int, SecondHomeFragment> = HashMap()
 
@@ -66,9 +66,9 @@ class PageType11Style2TwoAdapter(
     override fun onBindViewHolder(holder: BindingHolder<PageType11Style2TwoViewModel>, position: Int) {
         try {
             if (isLoad) {
-                isLoad = true
                 return
             }
+            isLoad = true
             super.onBindViewHolder(holder, position)
             if (holder.binding is Pagetype11Style2TwoAdapterBinding) {
                 val mBinding = holder.binding as Pagetype11Style2TwoAdapterBinding
