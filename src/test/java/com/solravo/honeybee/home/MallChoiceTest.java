@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.lordalio.common.adapter.BindingDelegateAdapter;
 import com.solravo.honeybee.MainActivity;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
@@ -147,6 +150,32 @@ public class MallChoiceTest {
         // the row bound again (scrolled back to): the tab pages it set up stay
         tabs.onBindViewHolder(row, 0);
         assertSame(beauty, tabs.getMapFragments().get(0));
+        idle();
+    }
+
+    @Test
+    public void aFloorPageTheSystemRecreatesLoadsItsPageAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = (HomeFragment) controller.get().mFragments.get(0);
+        home.getChildFragmentManager().beginTransaction().add(new SecondHomeFragment("101", home), "floor").commitNow();
+        // a rotation: the system builds the page again from its saved state
+        controller.recreate();
+        SecondHomeFragment beauty = await(() -> {
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                Fragment floor = f.getChildFragmentManager().findFragmentByTag("floor");
+                if (floor != null) return (SecondHomeFragment) floor;
+            }
+            return null;
+        }, 5);
+        await(() -> {
+            DelegateAdapter floor = beauty.getRecycleView() == null ? null : (DelegateAdapter) beauty.getRecycleView().getAdapter();
+            for (int i = 0; floor != null && i < floor.getAdaptersCount(); i++) {
+                if (floor.findAdapterByIndex(i) instanceof HomeSecondGoodsStaggeredAdapter && floor.findAdapterByIndex(i).getItemCount() == 6) {
+                    return floor;
+                }
+            }
+            return null;
+        }, 10);
         idle();
     }
 

@@ -41,9 +41,14 @@ class SecondHomeFragment constructor(
 
     /**
      * The no-arg constructor passes an empty activityId, so onActivityCreated skips requestData()
-     * and starts with no content.
+     * and starts with no content, unless the system recreates the fragment with it: the kept
+     * arguments then give the activityId back, and the parent fragment is the home fragment.
      */
     constructor() : this("", null)
+
+    init {
+        arguments = Bundle().apply { putString("activityId", activityId) }
+    }
 
     override fun getDataBindingConfig(builder: TemplateBuilder) {
         builder.setContentLayout(R.layout.home_second_fragment)
@@ -59,6 +64,8 @@ class SecondHomeFragment constructor(
     @Override
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        activityId = arguments?.getString("activityId")
+        mHomeFragment = mHomeFragment ?: parentFragment as? HomeFragment
         mViewConfiguration = ViewConfiguration.get(requireContext())
         mBinding = binding as HomeSecondFragmentBinding
         recycleView = mBinding?.recycleView
