@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper;
 import com.lordalio.common.service.webview.ParamEntity;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.home.adapter.CouponStyle4Adapter;
@@ -19,6 +21,7 @@ import com.solravo.honeybee.home.adapter.HomeGoodsStaggeredAdapter;
 import com.solravo.honeybee.home.adapter.Template2Adapter;
 import com.solravo.honeybee.home.adapter.ImageAdSpecialStyleAdapter;
 import com.solravo.honeybee.home.adapter.MixtureStyleRowsAdapter;
+import com.solravo.honeybee.home.adapter.PageType2ModelStyle123Adapter;
 import com.solravo.honeybee.home.adapter.PageType5Style2OneAdapter;
 import com.solravo.honeybee.home.adapter.RankingListGoodsStyle1Adapter;
 import com.solravo.honeybee.home.adapter.Type1Style1Adapter;
@@ -26,6 +29,7 @@ import com.solravo.honeybee.home.adapter.Type1Style238Adapter;
 import com.solravo.honeybee.home.adapter.Type3Style0Adapter;
 import com.solravo.honeybee.home.databinding.HomeFragmentBinding;
 import com.solravo.honeybee.home.viewmodel.ItemRankingListGoodsVM;
+import com.solravo.honeybee.home.viewmodel.PageType2MoreStyle123ViewModel;
 import com.solravo.honeybee.home.viewmodel.PageType5Style2OneViewModel;
 import com.solravo.honeybee.home.viewmodel.PageStyle18ViewModel;
 import com.solravo.honeybee.home.viewmodel.RankingListStyle1AdapterVM;
@@ -35,6 +39,7 @@ import com.solravo.webview.view.activity.WebActivity;
 
 import app.banner.BannerCarousel;
 import app.banner.BannerItem;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,5 +164,19 @@ public class HomeTabTest {
         carousel.stop();
         assertEquals(View.VISIBLE, item.frontImage.getVisibility());
         assertFalse(carousel.frontAnimator.isStarted());
+    }
+
+    @Test
+    public void aGoodsGridsBackgroundPictureKeepsItsShapeAtTheScreenWidth() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PageType2MoreStyle123ViewModel goods = new PageType2MoreStyle123ViewModel();
+        goods.getBaseImageUrl().set(HomeServer.host + "img/grid-bg.png?w=750&h=400");
+        BaseLayoutHelper grid = (BaseLayoutHelper) new PageType2ModelStyle123Adapter(List.of(goods), 2, 1).onCreateLayoutHelper();
+        ImageView background = new ImageView(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(background, new ViewGroup.LayoutParams(0, 0));
+        grid.bindLayoutView(background);
+        int width = DensityUtil.getScreenWidth(main);
+        await(() -> background.getLayoutParams().width == width ? background : null, 10);
+        assertEquals((int) (width / 750f * 400), background.getLayoutParams().height);
     }
 }

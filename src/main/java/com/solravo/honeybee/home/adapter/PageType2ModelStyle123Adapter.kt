@@ -116,16 +116,16 @@ class PageType2ModelStyle123Adapter(
                                         ): Boolean {
                                             layoutView.post {
                                             try {
-                                                // The height scales the bitmap width by the screen's
-                                                // aspect ratio. For example, on a 1080x2340 screen a
-                                                // 750px-wide bitmap gives a height of 2340 / 1080 *
-                                                // 750 = 1625 and a width of 1080.
+                                                // The bitmap is scaled to the screen width and keeps
+                                                // its aspect ratio. For example, on a 1080-wide screen
+                                                // a 750x400 bitmap gives a height of 1080 / 750 * 400
+                                                // = 576 and a width of 1080.
                                                 val bitmapWidth = resource.width
                                                 //更新宽高
-                                                val screenHeight = DensityUtil.getScreenHeight(context)
+                                                val bitmapHeight = resource.height
                                                 val imgWidth = DensityUtil.getScreenWidth(context)
                                                 val scale =
-                                                    screenHeight.toFloat() / imgWidth * bitmapWidth
+                                                    imgWidth.toFloat() / bitmapWidth * bitmapHeight
                                                 val imgHeight = scale.toInt()
                                                 val layoutParams = layoutView.layoutParams
                                                 layoutParams.width = imgWidth
