@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -229,6 +230,23 @@ public class CartOrderTest {
         await(() -> vm.getGoodsAdapter() != null && !vm.getGoodsAdapter().getDataList().isEmpty() ? true : null, 10);
         assertEquals(1, vm.getGoodsAdapter().getDataList().size());
         assertNotNull(goods(vm, "9001"));
+    }
+
+    @Test
+    public void theConfirmationWithItsCouponDialogOpenedIsRecreatedAfterARotation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
+        intent.putExtra("key_order_settle_params",
+                new SettleRequestEntity().buildShoppingCartParams(List.of("9002", "9003"), new ArrayList<>()));
+        ActivityController<ConfirmOrderActivity> controller = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup();
+        await(() -> find(controller.get().getWindow().getDecorView(), "564.00", 0), 10);
+        click(controller.get(), "tv_freight_coupon", 0); // the freight coupon's choice
+        await(() -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.solravo.honeybee.order.view.dialog.SelectCouponDialog && d.isShowing())
+                .findFirst().orElse(null), 5);
+        idle(1);
+        // the system builds the screen again, with the coupon pages its fragment manager kept
+        controller.recreate();
+        await(() -> find(controller.get().getWindow().getDecorView(), "564.00", 0), 10);
     }
 
     @Test

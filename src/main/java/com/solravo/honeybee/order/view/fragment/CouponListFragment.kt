@@ -8,7 +8,7 @@ import com.solravo.honeybee.order.R
 import com.solravo.honeybee.order.viewmodel.CouponListViewModel
 import order.binding.CouponItem
 
-class CouponListFragment(val mViewModel: CouponListViewModel) :
+class CouponListFragment(val mViewModel: CouponListViewModel = CouponListViewModel()) :
     BaseMVVMFragment(), Marker2 {
     /**
      * Binds the layout to this fragment as the view and to the shared list view model.
