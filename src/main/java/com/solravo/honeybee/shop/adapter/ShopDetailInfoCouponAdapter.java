@@ -57,7 +57,8 @@ public class ShopDetailInfoCouponAdapter extends RefreshPageAdapter<CouponViewMo
         TrackHolder.newParams().setPageName("店铺页").setButtonName("领券").putValue("content", "").toTracker().trackStoreGetcoupon();
         AppInterface appService = ServiceLocator.app();
         if (!appService.checkLoginStatus(view.getContext())) {
-            // Only logged-out users see the dialog, which shows the coupon description.
+            // checkLoginStatus opens the login screen and returns true for a logged-out user; a
+            // logged-in user gets the coupon list dialog of the shop whose id is in description.
             appService.onClickCouponDialog(view.getContext(), model.description.get(), new View.OnClickListener() {
                 @Override
                 @Instrumented
