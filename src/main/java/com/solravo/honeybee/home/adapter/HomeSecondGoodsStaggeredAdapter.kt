@@ -553,12 +553,12 @@ class HomeSecondGoodsStaggeredAdapter(
                                             DensityUtil.getScreenHeight(context)
                                         val width =
                                             DensityUtil.getScreenWidth(context)
-                                        // The view is sized to the screen's aspect ratio scaled to
-                                        // the bitmap width. On a 1080×2340 screen with a 750 px
-                                        // bitmap, the height is 2340 / 1080 × 750 = 1625 and the
+                                        // The bitmap is scaled to the screen width and keeps its
+                                        // aspect ratio. On a 1080-wide screen with a 750×400 px
+                                        // bitmap, the height is 1080 / 750 × 400 = 576 and the
                                         // width is 1080.
                                         val newHeight =
-                                            (height.toFloat() / width * bitmap.getWidth()).toInt()
+                                            (width.toFloat() / bitmap.getWidth() * bitmap.getHeight()).toInt()
                                         layoutView.post {
                                             try {
                                                 val lp = layoutView.getLayoutParams()

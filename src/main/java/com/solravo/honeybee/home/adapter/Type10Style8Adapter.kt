@@ -95,11 +95,11 @@ class Type10Style8Adapter(
                                     try {
                                         val height = DensityUtil.getScreenHeight(context)
                                         val width = DensityUtil.getScreenWidth(context)
-                                        // Image height is the screen's height-to-width ratio times
-                                        // the bitmap width, e.g. screen 1080x2160 and bitmap width
-                                        // 750 gives 2160f / 1080 * 750 = 1500. toFloat keeps the
-                                        // ratio from truncating to an integer.
-                                        val imageViewHeight = (height.toFloat() / width * resource.getWidth()).toInt()
+                                        // The bitmap is scaled to the screen width and keeps its
+                                        // aspect ratio, e.g. screen width 1080 and a 750x400 bitmap
+                                        // give 1080f / 750 * 400 = 576. toFloat keeps the ratio
+                                        // from truncating to an integer.
+                                        val imageViewHeight = (width.toFloat() / resource.getWidth() * resource.getHeight()).toInt()
                                         val layoutParams = layoutView.layoutParams
                                         layoutParams.width = width
                                         layoutParams.height = imageViewHeight

@@ -83,11 +83,11 @@ class Type1Style238Adapter(
                                         try {
                                             val height: Int = DensityUtil.getScreenHeight(context).toInt()
                                             val width: Int = DensityUtil.getScreenWidth(context).toInt()
-                                            // The height uses the screen's aspect ratio applied to
-                                            // the bitmap width. For example, a 1080x2340 screen
-                                            // and a 750-pixel-wide bitmap give 2340 / 1080 * 750 =
-                                            // 1625.
-                                            val screenHeight = (height.toFloat() / width * resource.width).toInt()
+                                            // The bitmap is scaled to the screen width and keeps
+                                            // its aspect ratio. For example, a 1080-wide screen
+                                            // and a 750x400 bitmap give 1080 / 750 * 400 =
+                                            // 576.
+                                            val screenHeight = (width.toFloat() / resource.width * resource.height).toInt()
                                             val layoutParams: ViewGroup.LayoutParams = layoutView.getLayoutParams()
                                             layoutParams.width = width
                                             layoutParams.height = screenHeight

@@ -82,12 +82,12 @@ class Type3Style0Adapter(
                                 try {
                                     val screenHeight: Int = DensityUtil.getScreenHeight(context)
                                     val screenWidth: Int = DensityUtil.getScreenWidth(context)
-                                    // The height scales the bitmap width by the screen's
-                                    // height-to-width ratio. For example, a 1920x1080 screen and a
-                                    // 540-wide bitmap give 1920 / 1080 * 540 = 960. The width is
+                                    // The bitmap is scaled to the screen width and keeps its
+                                    // aspect ratio. For example, a 1080-wide screen and a 540x300
+                                    // bitmap give 1080 / 540 * 300 = 600. The width is
                                     // always the full screen width.
-                                    val height: Int = (screenHeight / 1f / screenWidth
-                                            * resource.width).toInt()
+                                    val height: Int = (screenWidth / 1f / resource.width
+                                            * resource.height).toInt()
                                     val params = layoutView.getLayoutParams()
                                     params.width = screenWidth
                                     params.height = height
