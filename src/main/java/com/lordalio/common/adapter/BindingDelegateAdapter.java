@@ -73,7 +73,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         mDataLists.addAll(data);
         // Notifies from the old size for the added count, e.g. 5 rows plus 3 new gives positions 5
         // to 7.
-        notifyItemRangeChanged(size, data.size());
+        notifyItemRangeInserted(size, data.size());
     }
 
     public void addData(T data) {

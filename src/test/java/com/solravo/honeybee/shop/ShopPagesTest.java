@@ -14,13 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solravo.honeybee.R;
+import com.solravo.honeybee.shop.adapter.ShopIndexRankGoodsAdapter;
 import com.solravo.honeybee.shop.view.BrandDetailActivity;
 import com.solravo.honeybee.shop.view.BrandListActivity;
 import com.solravo.honeybee.shop.view.ShopIndexActivity;
 import com.solravo.honeybee.shop.view.ShopRankGoodsActivity;
 import com.solravo.honeybee.shop.view.fragment.ShopGoodsSlideStyleFragment;
 import com.solravo.honeybee.shop.view.fragment.ShopRankGoodsFragment;
+import com.solravo.honeybee.shop.viewmodel.ShopDetailGoodsViewModel;
 import com.solravo.honeybee.ui.activity.login.AccountLoginActivity;
 import com.solravo.honeybee.ui.activity.my.AttentionShopFragment;
 import com.solravo.honeybee.ui.activity.my.MyAttentionActivity;
@@ -165,6 +169,26 @@ public class ShopPagesTest {
                 .map(f -> f.requireView()).filter(v -> texts(v).contains("简约衣橱 会员专享 羊绒围巾")).orElse(null));
         assertEquals(List.of("简约衣橱 法式碎花连衣裙", "简约衣橱 针织开衫外套", "简约衣橱 雪纺长裙", "简约衣橱 会员专享 羊绒围巾"),
                 texts(list).stream().filter(t -> t.startsWith("简约衣橱 ")).toList());
+    }
+
+    @Test
+    public void theRankingsNextPageIsInsertedBelowItsRows() {
+        ShopIndexRankGoodsAdapter ranking = new ShopIndexRankGoodsAdapter(
+                new ArrayList<>(List.of(new ShopDetailGoodsViewModel(), new ShopDetailGoodsViewModel())));
+        List<String> told = new ArrayList<>();
+        ranking.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told.add("inserted " + positionStart + " " + itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                told.add("changed " + positionStart + " " + itemCount);
+            }
+        });
+        ranking.addData(List.of(new ShopDetailGoodsViewModel()));
+        assertEquals(List.of("inserted 2 1"), told);
     }
 
     @Test
