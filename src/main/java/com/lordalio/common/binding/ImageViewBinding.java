@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.ViewPropertyTransition;
 import app.util.DensityUtil;
@@ -270,15 +270,25 @@ public class ImageViewBinding {
     public static void loadBackground(ViewGroup viewGroup, String url) {
         try {
             // An empty url leaves the current background unchanged; otherwise the loaded drawable
-            // replaces it when ready.
+            // replaces it when ready. The target is kept on the view, so a new url cancels the
+            // view's earlier load.
             if (!TextUtils.isEmpty(url)) {
                 Glide.with(viewGroup)
                         .asDrawable()
                         .load(url)
-                        .into(new SimpleTarget<Drawable>() {
+                        .into(new CustomViewTarget<ViewGroup, Drawable>(viewGroup) {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 viewGroup.setBackground(resource);
+                            }
+
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            }
+
+                            @Override
+                            protected void onResourceCleared(@Nullable Drawable placeholder) {
+                                viewGroup.setBackground(placeholder);
                             }
                         });
             }

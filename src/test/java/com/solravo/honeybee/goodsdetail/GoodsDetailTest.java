@@ -34,14 +34,25 @@ import com.solravo.honeybee.goodsdetail.dialog.multiplespecification.MultipleSpe
 import com.solravo.honeybee.order.model.entity.SettleRequestEntity;
 import com.solravo.honeybee.order.view.ConfirmOrderActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
+
+import com.lordalio.common.binding.ImageViewBinding;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -305,6 +316,50 @@ public class GoodsDetailTest {
         await(() -> "0".contentEquals(countdown.binding.tvDayUnit.getText()) ? true : null);
         assertEquals("23", countdown.binding.tvHourDecade.getText().toString() + countdown.binding.tvHourUnit.getText());
         assertEquals("59", countdown.binding.tvMinDecade.getText().toString() + countdown.binding.tvMinUnit.getText());
+    }
+
+    @Test
+    public void thePriceBarKeepsTheBackgroundOfItsLastUrl() throws Exception {
+        // a picture server where the first background (square) comes only after the second (wide) is shown
+        CountDownLatch wideShown = new CountDownLatch(1);
+        CountDownLatch squareSent = new CountDownLatch(1);
+        HttpServer pictures = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pictures.setExecutor(Executors.newCachedThreadPool());
+        pictures.createContext("/", exchange -> {
+            boolean square = exchange.getRequestURI().getPath().startsWith("/square");
+            try {
+                if (square) wideShown.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(square ? 100 : 800, 100, BufferedImage.TYPE_INT_RGB), "png", png);
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+            if (square) squareSent.countDown();
+        });
+        pictures.start();
+        try {
+            GoodsDetailActivity page = open("1001");
+            ViewGroup bar = await(() -> (ViewGroup) page.findViewById(R.id.price));
+            String base = "http://127.0.0.1:" + pictures.getAddress().getPort();
+            ImageViewBinding.loadBackground(bar, base + "/square.png");
+            ImageViewBinding.loadBackground(bar, base + "/wide.png");
+            // the wide one (8:1; the server's own is 750x120)
+            Supplier<Boolean> wide = () -> bar.getBackground() != null && bar.getBackground().getIntrinsicHeight() > 0
+                    && bar.getBackground().getIntrinsicWidth() >= 7 * bar.getBackground().getIntrinsicHeight() ? true : null;
+            await(wide);
+            wideShown.countDown();
+            squareSent.await(5, TimeUnit.SECONDS);
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(100);
+                idle(0);
+            }
+            assertNotNull(wide.get());
+        } finally {
+            pictures.stop(0);
+        }
     }
 
     /** The shown drawable of the first detail picture row that has one. */
