@@ -30,7 +30,7 @@ public class ShareDialog extends Dialog {
     public Listener listener;
     public List<ItemShareVM> items = new ArrayList<>();
     public BindingAdapter<ItemShareVM> adapter;
-    public int spanCount = 3;//默认3个
+    public int spanCount;//0: 每个平台一列
     public ShareDialog(@NonNull Context context) {
         super(context, R.style.ShareDialog);
         this.context = context;
@@ -94,9 +94,9 @@ public class ShareDialog extends Dialog {
             window.setAttributes(params);
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
-        // One column per item puts every platform in a single row, so 4 items give 4 columns. An
-        // empty list falls back to 3 columns.
-        int column = items.isEmpty() ? 3 : items.size();
+        // A count set by setSpanCount is used; otherwise one column per item puts every platform in
+        // a single row, so 4 items give 4 columns. An empty list falls back to 3 columns.
+        int column = spanCount > 0 ? spanCount : items.isEmpty() ? 3 : items.size();
         binding.shareRecyclerView.setLayoutManager(new WrapperGridLayoutManager(context, column));
         // The adapter receives this same list instance. Tapping a platform dismisses the dialog
         // first, then forwards the tap to the outer listener if one was set.

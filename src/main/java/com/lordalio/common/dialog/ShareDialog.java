@@ -26,7 +26,7 @@ public class ShareDialog extends Dialog {
     private List<ItemShareVM> mData = new ArrayList<>();
     private Context context;
     private OnClickSharePlatformListener mListener;
-    private int spanCount = 3;
+    private int spanCount;
 
     public ShareDialog(Context context) {
         super(context, R.style.ShareDialog);
@@ -94,10 +94,10 @@ public class ShareDialog extends Dialog {
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
 
-        // This local value shadows the field set by setSpanCount. One column per platform puts
-        // them all in one row, and 3 is used when the list is empty.
-        int spanCount = 3;
-        if (!mData.isEmpty()) {
+        // A count set by setSpanCount is used; otherwise one column per platform puts them all in
+        // one row, and 3 is used when the list is empty.
+        int spanCount = this.spanCount > 0 ? this.spanCount : 3;
+        if (this.spanCount <= 0 && !mData.isEmpty()) {
             spanCount = mData.size();
         }
 

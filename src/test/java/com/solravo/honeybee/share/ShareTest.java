@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solravo.honeybee.widget.dialog.ActivityPosterDialog;
 
@@ -120,6 +122,14 @@ public class ShareTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("分享海报已保存到相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withTheCopyEntryTheGridHasTheFourColumnsAsked() throws Exception {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ShareManager().showShareDialog(activity, false, false, true, true, null);
+        RecyclerView grid = await(ShareDialog.class).findViewById(com.lordalio.common.R.id.share_recycler_view);
+        assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 
     @Test
