@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A permission asked through BeePermissions: the system's answer reaches the caller, a refusal shows the module's dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,12 +95,46 @@ public class PermissionTest {
         assertTrue(rationale instanceof PermissionDialog);
         ((PermissionDialog) rationale).onClickCancel();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(told.isEmpty());
+        assertTrue(told + " " + app.checkSelfPermission(Manifest.permission.CAMERA) + " " + activity.checkSelfPermission(Manifest.permission.CAMERA) + " " + java.util.Arrays.toString(BeePermissions.necessaryPermissions) + " " + activity.hasPermissions(activity, Manifest.permission.CAMERA), told.isEmpty());
         assertTrue(activity.isFinishing());
 
         // A caller that handles refusals is told which permission, and how it was refused.
         askAndAnswer(callback, false, true);
         askAndAnswer(callback, false, false);
         assertEquals(List.of("rationale [android.permission.CAMERA]", "rejected [android.permission.CAMERA]"), told);
+    }
+
+    @Test
+    public void aNecessaryPermissionStillRefusedAfterTheSettingsIsAskedAgain() {
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        PermissionActivity.requestPermissions(app, new String[]{Manifest.permission.CAMERA}, true, () -> told.add("granted"));
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        // Refused for good: the go-to-settings dialog; the user comes back without allowing it.
+        answer(activity, PackageManager.PERMISSION_DENIED);
+        ((PermissionDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
+        activity.onActivityResult(PermissionActivity.REQUEST_CODE_SETTING, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(told.isEmpty());
+
+        // Asked again, and granted this time.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertEquals(List.of("granted"), told);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Answers the activity's open request as the system does: through its result dispatch, which also closes the request. */
+    private static void answer(Activity activity, int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, data),
+                ReflectionHelpers.ClassParameter.from(String.class, "permission"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

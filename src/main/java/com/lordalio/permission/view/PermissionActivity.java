@@ -92,7 +92,9 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
         String log = "PermissionActivity requestPermissions: all isNecessary = " + isNecessary + " || permissions = " + PermissionActivity.printArray(permissions);
         if (isNecessary) {
             // Replaced even when a request is already running, so the newest caller receives the
-            // result of the running request.
+            // result of the running request. The list is stored as the two-argument form stores
+            // it: the settings page's return checks it again.
+            BeePermissions.necessaryPermissions = permissions;
             mNecessaryCallback = callback;
             String log1 = "PermissionActivity requestPermissions: isRunning = " + isRunning;
             if (isRunning) {
