@@ -99,6 +99,28 @@ public class ImagePagerTest {
     }
 
     @Test
+    public void theBannerTakesItsVideoBackFromAFullScreenBuiltAgain() {
+        Activity goods = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HoneyBeeNoBottomBarVideoPlayer banner = new HoneyBeeNoBottomBarVideoPlayer(goods);
+        goods.setContentView(banner);
+        banner.setShowVoiceButton(true).setHasVoice(false).setAutoPlay(false);
+        banner.setVideoUrl("http://127.0.0.1:" + server.port() + "/video/goods-1001.mp4").setUpVideo();
+        banner.findViewById(com.lordalio.pre_video_photo.R.id.start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        banner.findViewById(com.lordalio.pre_video_photo.R.id.rl_all).performClick();
+        assertTrue(banner.getIsClickLarge());
+        ActivityController<PrePhotoAndVideoActivity> preview =
+                Robolectric.buildActivity(PrePhotoAndVideoActivity.class, shadowOf(goods).getNextStartedActivity()).setup();
+        // turned, then closed
+        preview.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrePhotoAndVideoFragment page = (PrePhotoAndVideoFragment) preview.get().getSupportFragmentManager().getFragments().get(0);
+        page.videoPlayer.getCloseBt().performClick();
+        assertTrue(preview.get().isFinishing());
+        assertFalse(banner.getIsClickLarge());
+    }
+
+    @Test
     public void theFullScreenVideoOutlivesTurningTheDevice() {
         Activity goods = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PrePhotoAndVideoViewModel video = new PrePhotoAndVideoViewModel();

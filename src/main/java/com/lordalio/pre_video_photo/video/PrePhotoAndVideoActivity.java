@@ -79,9 +79,10 @@ public class PrePhotoAndVideoActivity extends FragmentActivity {
 
     @Override
     public void onDestroy() {
-        // Drops the static listener so it no longer holds the player once the preview is gone.
+        // Drops the static listener so it no longer holds the player once the preview is gone; a
+        // preview built again (e.g. after turning the device) still needs it for its close.
         super.onDestroy();
-        if (mCloseActivityListener != null)
+        if (mCloseActivityListener != null && isFinishing())
             mCloseActivityListener = null;
         if (mFragments != null)
             mFragments = null;
