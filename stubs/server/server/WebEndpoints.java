@@ -64,6 +64,7 @@ final class WebEndpoints {
         switch (req.param("page")) {
             case "order":
             case "afterorder":
+            case "orderBelow":
                 return orders(req);
             case "orderDetail":
                 return orderDetail(req);
@@ -103,12 +104,15 @@ final class WebEndpoints {
         }
         String type = req.param("orderType", "0");
         String status = ORDER_TYPE.get(type);
+        // the offline (in-store) orders have a page of their own; the online lists leave them out
+        boolean offline = "orderBelow".equals(req.param("page"));
         StringBuilder body = new StringBuilder();
         int n = 0;
         if (!"4".equals(type)) {
             for (JsonElement e : store.table("orders")) {
                 JsonObject o = e.getAsJsonObject();
-                if (!str(o, "userId").equals(str(user, "id")) || status != null && !status.equals(str(o, "status"))) continue;
+                if (!str(o, "userId").equals(str(user, "id")) || status != null && !status.equals(str(o, "status"))
+                        || offline != "OFFLINE".equals(str(o, "orderType"))) continue;
                 // the page keeps the session for its own links, as the H5 pages keep the token
                 body.append("<a href=\"/h5user/orderDetail?token=").append(req.token()).append("&amp;id=").append(str(o, "id")).append("\">订单").append(str(o, "id"))
                         .append(' ').append(ORDER_STATUS.getOrDefault(str(o, "status"), str(o, "status"))).append("</a>");
