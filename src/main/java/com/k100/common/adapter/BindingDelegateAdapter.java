@@ -78,7 +78,7 @@ public abstract class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<
         // notify positions 5 to 7.
         int positionStart = mDataLists.size();
         mDataLists.addAll(list);
-        notifyItemRangeChanged(positionStart, list.size());
+        notifyItemRangeInserted(positionStart, list.size());
     }
 
     /**
