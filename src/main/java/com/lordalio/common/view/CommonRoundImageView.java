@@ -200,7 +200,9 @@ public class CommonRoundImageView extends ImageView {
 				/*
 				 * 将画布绘制到正常画布上
 				 */
-				canvas.drawBitmap(bm, 0, 0, paint);
+				// No paint here: the shared one may still carry the border color's alpha, which
+				// would draw the whole image translucent.
+				canvas.drawBitmap(bm, 0, 0, null);
 				// The bitmap is allocated and recycled on every draw.
 				bm.recycle();
 			} else {

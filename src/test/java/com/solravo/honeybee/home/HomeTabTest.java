@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper;
+import com.lordalio.common.view.CommonRoundImageView;
 import com.lordalio.common.service.webview.ParamEntity;
 import com.solravo.honeybee.MainActivity;
 import com.solravo.honeybee.home.adapter.CouponStyle4Adapter;
@@ -52,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -178,5 +184,20 @@ public class HomeTabTest {
         int width = DensityUtil.getScreenWidth(main);
         await(() -> background.getLayoutParams().width == width ? background : null, 10);
         assertEquals((int) (width / 750f * 400), background.getLayoutParams().height);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRoundImageWithAHalfTransparentBorderDrawsItsPictureOpaque() {
+        CommonRoundImageView image = new CommonRoundImageView(RuntimeEnvironment.getApplication());
+        image.setImageDrawable(new ColorDrawable(Color.RED));
+        image.setDisplayBorder(true);
+        image.setBorderColor(0x80000000);
+        image.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        image.layout(0, 0, 100, 100);
+        Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        image.draw(new Canvas(shot));
+        assertEquals(Color.RED, shot.getPixel(50, 50));
     }
 }
