@@ -56,6 +56,14 @@ public class MultUploadHandlerUrl {
                     progressCallback.success(result, key);
                 }
             }
+
+            @Override
+            public void fail(Throwable throwable) {
+                dialog.dismiss();
+                if (progressCallback != null) {
+                    progressCallback.fail(throwable);
+                }
+            }
         });
         // get(0) throws on an empty list, and by then the dialog is already showing.
         ossService.beginUpload(urlList.get(0));
@@ -80,6 +88,7 @@ public class MultUploadHandlerUrl {
     public interface ProgressCallback {
         void success(String result, String key);
 
+        void fail(Throwable throwable);
     }
 
 }

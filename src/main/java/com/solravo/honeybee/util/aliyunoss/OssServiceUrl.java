@@ -14,6 +14,7 @@ import com.lordalio.common.entity.OSSUploadUrlBean;
 import com.lordalio.common.util.FileUtils;
 import app.config2.EnvConfig;
 import com.solravo.honeybee.mvp.model.response.UpdataFileBean;
+import com.solravo.honeybee.net.callback.IError;
 import com.solravo.honeybee.net.callback.ISuccess;
 import com.solravo.honeybee.net.client.HttpClient;
 import com.lordalio.common.util.ToastUtil;
@@ -48,9 +49,10 @@ public class OssServiceUrl {
     public void beginUpload(String path) {
         Log.i(tag, "开始上传222:" + path);
 
-        // Returns after a toast with no callback, so MultUploadHandlerUrl keeps its dialog open.
+        // Returns after a toast and the callback's fail, so MultUploadHandlerUrl closes its dialog.
         if (path == null || path.equals("")) {
             ToastUtil.showShortToast("不能获取到文件路径");
+            if (progressCallback != null) progressCallback.fail(new Exception("不能获取到文件路径"));
             return;
         }
 
@@ -58,6 +60,7 @@ public class OssServiceUrl {
         String fileName = file.getName();
         if (TextUtils.isEmpty(fileName)) {
             ToastUtil.showShortToast("文件名不能为空");
+            if (progressCallback != null) progressCallback.fail(new Exception("文件名不能为空"));
             return;
         }
 
@@ -67,11 +70,16 @@ public class OssServiceUrl {
         final String result = URLConnection.getFileNameMap().getContentTypeFor(path);
         HttpClient.Builder().url(EnvConfig.appPrefix + "/base/base/oss/aliyun_public_form_upload")
                 .params("suffix", fileType)//后缀
-                .params("contentType", result).build().post().request(UpdataFileBean.class, new ISuccess<UpdataFileBean>() {
+                .params("contentType", result).error(new IError() {
+            @Override
+            public void onError(int code, String errmessage) {
+                if (progressCallback != null) progressCallback.fail(new Exception(errmessage));
+            }
+        }).build().post().request(UpdataFileBean.class, new ISuccess<UpdataFileBean>() {
             @Override
             public void success(UpdataFileBean bean) {
                 Log.i(tag, "生成key成功");
-                // callBack is null here, so upload errors are only logged and no listener is told.
+                // callBack is null here, so upload errors reach only the progress callback's fail.
                 UploadFile(path, result, bean, null);
             }
         });
@@ -118,6 +126,9 @@ public class OssServiceUrl {
                         if (callBack != null) {
                             callBack.onError(e);
                         }
+                        if (progressCallback != null) {
+                            progressCallback.fail(e);
+                        }
 
                     }
 
@@ -147,5 +158,7 @@ public class OssServiceUrl {
         void onProgressCallback(double progress);
 
         void success(String result, String key);
+
+        void fail(Throwable throwable);
     }
 }
