@@ -35,8 +35,7 @@ public class MultUploadUrlHandler {
      * 上传
      */
     public void upload() {
-        // The dialog stays open until the first upload succeeds; on failure nothing here dismisses
-        // it.
+        // The dialog stays open until the first upload succeeds or fails.
         showDialog();
         dialog.setContent(activity.getResources().getString(R.string.str_upload_hint) + successCount
                 + "/" + urlList.size());
@@ -56,6 +55,14 @@ public class MultUploadUrlHandler {
                 dialog.dismiss();
                 if (callback != null) {
                     callback.onUploaded(result, key);
+                }
+            }
+
+            @Override
+            public void fail(Throwable throwable) {
+                dialog.dismiss();
+                if (callback != null) {
+                    callback.fail(throwable);
                 }
             }
         });
@@ -81,5 +88,7 @@ public class MultUploadUrlHandler {
 
     public interface UrlCallback {
         void onUploaded(String result, String key);
+
+        void fail(Throwable throwable);
     }
 }
