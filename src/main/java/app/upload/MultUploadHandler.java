@@ -83,9 +83,15 @@ public class MultUploadHandler {
                                     }catch (Exception ex){
                                         ex.printStackTrace();
                                     }
-                                    // Each source emits once and never completes, so zip yields
-                                    // only when every file has sent its key.
+                                    // Each source emits one key or one error, so zip yields
+                                    // only when every file has sent its key; the first failure
+                                    // ends it.
                                     emitter.onNext(result);
+                                }
+
+                                @Override
+                                public void fail(Throwable throwable) {
+                                    emitter.tryOnError(throwable);
                                 }
                             });
                             ossService.upload(url);

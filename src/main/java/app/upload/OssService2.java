@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.net.URLConnection;
 
 import app.util.FileUtils;
+import app.http.callback.ErrorCallback;
 import app.http.callback.SuccessCallback;
 import app.http.client.HttpClient2;
 import app.config2.EnvConfig;
@@ -53,16 +54,18 @@ public class OssService2 {
      * @param path 本地文件路径
      */
     public void upload(final String path) {
-        // Null or empty paths are refused with a toast before any request is sent, so no callback
-        // fires for them.
+        // Null or empty paths are refused with a toast and the callback's fail before any request
+        // is sent.
         if (path == null || path.equals("")) {
             ToastUtils2.showShortToast("不能获取到文件路径");
+            if (progressCallback != null) progressCallback.fail(new Exception("不能获取到文件路径"));
             return;
         }
         File file = new File(path);
         String fileName = file.getName();
         if (TextUtils.isEmpty(fileName)) {
             ToastUtils2.showShortToast("文件名不能为空");
+            if (progressCallback != null) progressCallback.fail(new Exception("文件名不能为空"));
             return;
         }
         final String suffix = FileUtils.getSuffix(path);
@@ -73,6 +76,12 @@ public class OssService2 {
         HttpClient2.builder().deleteJson(EnvConfig.appPrefix + "/base/base/oss/aliyun_public_form_upload")
                 .param("suffix", suffix)
                 .param("contentType", contentType)
+                .errorCallback(new ErrorCallback() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (progressCallback != null) progressCallback.fail(new Exception(msg));
+                    }
+                })
                 .build().post().enqueue(
                 UpdataFileBean.class,new SuccessCallback<UpdataFileBean>() {
                     @Override
@@ -121,9 +130,13 @@ public class OssService2 {
                 .subscribe(new BaseObserver<String>(activity, false) {
                     @Override
                     public void onError(ApiException e) {
-                        // upload always passes null here, so a failed PUT calls no callback.
+                        // upload always passes null here, so a failed PUT reaches only the
+                        // progress callback's fail.
                         if (callback != null) {
                             callback.onError(e);
+                        }
+                        if (progressCallback != null) {
+                            progressCallback.fail(e);
                         }
                     }
 
@@ -150,5 +163,7 @@ public class OssService2 {
         void success(String result);
 
         void onProgress(double progress);
+
+        void fail(Throwable throwable);
     }
 }
