@@ -24,9 +24,9 @@ import com.solravo.honeybee.search.adapter.SearchShopBannerItemAdapter
 import com.solravo.honeybee.search.fragment.SearchGoodsFragment
 import com.solravo.honeybee.search.view.SearchActivity
 import com.solravo.honeybee.search.viewmodel.SearchAutoViewModel
-import com.solravo.honeybee.search.viewmodel.SearchShopViewModel
 import com.youth.banner.Banner
 import com.youth.banner.util.BannerUtils
+import search.view.SearchFilterFields
 import java.util.Objects
 
 /**
@@ -139,11 +139,11 @@ fun bindAutoAdapter(
 
 @BindingAdapter("searchShopViewModels", "searchShopEventHandler")
 fun bindBannerAdapter(
-    banner: Banner<SearchShopViewModel, SearchShopBannerItemAdapter>,
-    viewModels: List<SearchShopViewModel>,
+    banner: Banner<SearchFilterFields, SearchShopBannerItemAdapter>,
+    viewModels: List<SearchFilterFields>,
     listener: SearchGoodsFragment
 ) {
-    banner.adapter = SearchShopBannerItemAdapter(listener, viewModels)
+    banner.setAdapter(SearchShopBannerItemAdapter(listener, viewModels))
     // ViewPager2 hosts its pages in an internal RecyclerView as its first child. Padding that view
     // with clipToPadding off lets neighbouring pages show.
     val recyclerView: RecyclerView = banner.viewPager2.getChildAt(0) as RecyclerView
