@@ -1,6 +1,7 @@
 package com.lordalio.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -122,6 +124,24 @@ public class PermissionTest {
         answer(activity, PackageManager.PERMISSION_GRANTED);
         assertEquals(List.of("granted"), told);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRequestClosedWithTheBackKeyDoesNotBlockTheNextOne() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        BeePermissions.with(app).permission(Manifest.permission.CAMERA).subscribe(callback);
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // The user leaves with the back key before answering.
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        // Asked again later: the request opens and is answered.
+        BeePermissions.with(app).permission(Manifest.permission.CAMERA).subscribe(callback);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Robolectric.buildActivity(PermissionActivity.class, next).setup();
+        assertEquals(List.of("granted"), told);
     }
 
     /** Answers the activity's open request as the system does: through its result dispatch, which also closes the request. */

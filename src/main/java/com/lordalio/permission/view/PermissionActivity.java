@@ -586,9 +586,10 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
     @Override
     public void onDestroy() {
         // Clears the static state so the next launch is not blocked by a request that ended with
-        // this instance. The callbacks themselves are not cleared here.
+        // this instance. The normal callback is cleared too; the necessary one is not cleared here.
         isRunning = false;
         needRequestNecessaryPermission = false;
+        mNormalCallback = null;
         if (mRejectDialog != null) {
             // Dismissed so the dialog window does not outlive the activity.
             mRejectDialog.dismiss();
