@@ -127,6 +127,18 @@ public class PermissionTest {
     }
 
     @Test
+    public void anInterruptedNecessaryRequestIsNotTakenAsGranted() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        PermissionActivity.requestPermissions(app, new String[]{Manifest.permission.CAMERA}, true, callback);
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // The system's dialog is interrupted: it answers with no permissions and no results.
+        controller.get().onRequestPermissionsResult(PermissionActivity.REQUEST_CODE_NECESSARY_PERMISSION, new String[0], new int[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("rejected [android.permission.CAMERA]"), told);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void aRequestClosedWithTheBackKeyDoesNotBlockTheNextOne() {
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
         BeePermissions.with(app).permission(Manifest.permission.CAMERA).subscribe(callback);

@@ -312,7 +312,7 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
             } else if (granted.isEmpty() && denied.isEmpty()) {
 //                特殊情况处理：没有返回任何权限结果
                 if (mNecessaryCallback != null) {
-                    callback(REQUEST_CODE_NECESSARY_PERMISSION);
+                    onPermissionsDenied(REQUEST_CODE_NECESSARY_PERMISSION, Arrays.asList(BeePermissions.necessaryPermissions));
                 } else if (mNormalCallback != null) {
                     if (permissions != null && permissions.length > 0) {
 
