@@ -156,6 +156,21 @@ public class PermissionTest {
         assertEquals(List.of("granted"), told);
     }
 
+    @Test
+    public void aRequestAnsweredAfterTheScreenTurnedStillReachesTheCaller() {
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
+        BeePermissions.with(app).permission(Manifest.permission.CAMERA).subscribe(callback);
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        // The screen turns while the system's dialog is open; the answer comes to the new instance.
+        controller.recreate();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("granted"), told);
+        assertTrue(controller.get().isFinishing());
+    }
+
     /** Answers the activity's open request as the system does: through its result dispatch, which also closes the request. */
     private static void answer(Activity activity, int result) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -52,7 +52,8 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
     /**
      * These statics coordinate the static launch methods with the running instance. isRunning
      * means a necessary request is in progress. needRequestNecessaryPermission defers a necessary
-     * request until the current normal one ends. Both are reset in onDestroy.
+     * request until the current normal one ends. Both are reset in onDestroy once the activity
+     * finishes; a recreation keeps them.
      */
     public static boolean needRequestNecessaryPermission;//需要请求必要权限
     public static boolean isRunning;
@@ -120,15 +121,17 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The rebuild flag only exists after onSaveInstanceState. A recreated instance drops the
-        // normal callback and assumes a necessary request is still in progress, without reading
-        // the intent.
+        // The rebuild flag only exists after onSaveInstanceState. A recreated instance keeps the
+        // static state of the request in progress and takes back the intent's normal list; only a
+        // necessary launch is marked as running. The request is not made again, its result comes
+        // to this instance.
         if (savedInstanceState != null) {
             if (savedInstanceState.getBoolean(KEY_REBUILD)) {
                 String log = "onCreate: isRebuild needRequestNecessaryPermission = " + needRequestNecessaryPermission;
-                mNormalCallback = null;
-                isRunning = true;
-                needRequestNecessaryPermission = true;
+                permissions = getIntent().getStringArrayExtra(KEY_PERMISSIONS);
+                if (permissions == null) {
+                    isRunning = true;
+                }
                 return;
             }
         }
@@ -587,9 +590,12 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
     public void onDestroy() {
         // Clears the static state so the next launch is not blocked by a request that ended with
         // this instance. The normal callback is cleared too; the necessary one is not cleared here.
-        isRunning = false;
-        needRequestNecessaryPermission = false;
-        mNormalCallback = null;
+        // A recreation (not finishing) keeps the state for the new instance.
+        if (isFinishing()) {
+            isRunning = false;
+            needRequestNecessaryPermission = false;
+            mNormalCallback = null;
+        }
         if (mRejectDialog != null) {
             // Dismissed so the dialog window does not outlive the activity.
             mRejectDialog.dismiss();
