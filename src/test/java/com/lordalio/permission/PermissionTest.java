@@ -1,6 +1,7 @@
 package com.lordalio.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -169,6 +170,22 @@ public class PermissionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("granted"), told);
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aNecessaryRequestQueuedBehindARefusedOneRunsAfterTheSettingsPage() {
+        // Refused for good: the go-to-settings dialog; meanwhile a necessary permission is asked for.
+        PermissionActivity activity = askAndAnswer(null, false, false);
+        PermissionActivity.requestPermissions(app, Manifest.permission.RECORD_AUDIO);
+        ((PermissionDialog) ShadowDialog.getLatestDialog()).onClickConfirm();
+        assertFalse(activity.isFinishing());
+
+        // Back from the settings page: the queued necessary permission is asked for, and granted.
+        activity.onActivityResult(PermissionActivity.REQUEST_CODE_SETTING, Activity.RESULT_CANCELED, null);
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertTrue(activity.isFinishing());
     }
 
     /** Answers the activity's open request as the system does: through its result dispatch, which also closes the request. */

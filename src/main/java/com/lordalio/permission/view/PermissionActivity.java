@@ -613,12 +613,12 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
             if (jumpSettingUtils == null) {
                 jumpSettingUtils = new SettingPage(this);
             }
-            // The normal callback is dropped without notification. During a necessary request the
-            // activity stays open to re-check in onActivityResult. Otherwise it finishes and the
-            // settings result is not handled.
+            // The normal callback is dropped without notification. During a necessary request, or
+            // with one queued, the activity stays open to re-check in onActivityResult. Otherwise
+            // it finishes and the settings result is not handled.
             jumpSettingUtils.start(REQUEST_CODE_SETTING);
             mNormalCallback = null;
-            if (!isRunning) {
+            if (!isRunning && !needRequestNecessaryPermission) {
                 finish();
             }
 
@@ -658,7 +658,7 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
             String log1 = "onActivityResult: requestCode = " + requestCode + " || permission = " + permission;
 
             if (TextUtils.isEmpty(permission)) {
-                if (isRunning) {
+                if (isRunning || needRequestNecessaryPermission) {
                     String log2 = "PermissionActivity onActivityResult: necessary permission = " + printArray(BeePermissions.necessaryPermissions) + " resultCode = " + resultCode;
                     isRunning = false;// 允许不成功不去设置这个值
                     needRequestNecessaryPermission = false;
