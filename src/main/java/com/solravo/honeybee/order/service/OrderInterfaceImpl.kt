@@ -91,7 +91,7 @@ class OrderInterfaceImpl : OrderInterface {
     override fun shoppingCartSettle(shopCartIdList: MutableList<String>) {
         ARouter.getInstance().build("/order/4120101").withSerializable(
             "key_order_settle_params",
-            SettleRequestEntity().buildShoppingCartParams(shopCartIdList)
+            SettleRequestEntity().buildShoppingCartParams(shopCartIdList, emptyList())
         )
             .navigation()
     }
