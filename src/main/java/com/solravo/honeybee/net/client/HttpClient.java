@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -40,7 +40,7 @@ public class HttpClient {
     private final IError ERROR;
     private final IFailure FAILURE;
     private final IRequest REQUEST;
-    private final WeakHashMap<String, Object> PARAMS;
+    private final HashMap<String, Object> PARAMS;
     private final boolean LOADER_STYLE;
     private WeakReference<Context> CONTEXT;
     private final IStatusView STATUS_VIEW;
@@ -60,7 +60,7 @@ public class HttpClient {
     public HttpClient(String mUrl, IError mError,
                       IFailure mFailure,
                       IRequest mRequest,
-                      WeakHashMap<String, Object> mParams,
+                      HashMap<String, Object> mParams,
                       boolean mLoaderStyle,
                       Context context, boolean is_mlogin,
                       IStatusView mErrorView,

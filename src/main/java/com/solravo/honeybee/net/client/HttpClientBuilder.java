@@ -8,8 +8,8 @@ import com.solravo.honeybee.net.callback.IFailure;
 import com.solravo.honeybee.net.callback.IRequest;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Collects one request for {@link HttpClient}: url, parameters or a JSON body, callbacks, the
@@ -20,7 +20,7 @@ public class HttpClientBuilder {
     public IError error = null;
     public IFailure failure = null;
     public IRequest request = null;
-    public final WeakHashMap<String, Object> params = new WeakHashMap<>();
+    public final HashMap<String, Object> params = new HashMap<>();
     public boolean loaderStyle = false;
     public Context context = null;
     public IStatusView statusView = null;

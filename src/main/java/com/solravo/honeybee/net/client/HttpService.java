@@ -3,7 +3,7 @@ package com.solravo.honeybee.net.client;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -36,7 +36,7 @@ public interface HttpService {
      * @return the observable
      */
     @GET
-    Observable<ResponseBody> get(@Url String url, @QueryMap() WeakHashMap<String, Object> map);
+    Observable<ResponseBody> get(@Url String url, @QueryMap() HashMap<String, Object> map);
 
     /**
      * POST表单请求
@@ -47,7 +47,7 @@ public interface HttpService {
      */
     @FormUrlEncoded
     @POST
-    Observable<ResponseBody> post(@Url String url, @FieldMap WeakHashMap<String, Object> map);
+    Observable<ResponseBody> post(@Url String url, @FieldMap HashMap<String, Object> map);
 
     /**
      * POST请求(Query参数)
@@ -57,7 +57,7 @@ public interface HttpService {
      * @return the observable
      */
     @POST
-    Observable<ResponseBody> postQuery(@Url String url, @QueryMap WeakHashMap<String, Object> map);
+    Observable<ResponseBody> postQuery(@Url String url, @QueryMap HashMap<String, Object> map);
 
     /**
      * POST JSON形式请求
@@ -77,7 +77,7 @@ public interface HttpService {
      * @return the observable
      */
     @DELETE
-    Observable<ResponseBody> delete(@Url String url, @QueryMap WeakHashMap<String, Object> map);
+    Observable<ResponseBody> delete(@Url String url, @QueryMap HashMap<String, Object> map);
 
     /**
      * DELETE JSON形式请求
@@ -98,7 +98,7 @@ public interface HttpService {
      */
     @FormUrlEncoded
     @PUT
-    Observable<ResponseBody> put(@Url String url, @FieldMap WeakHashMap<String, Object> map);
+    Observable<ResponseBody> put(@Url String url, @FieldMap HashMap<String, Object> map);
 
     /**
      * PUT JSON形式请求
@@ -118,7 +118,7 @@ public interface HttpService {
      */
     @Headers(value = {"Content-Type: application/json"})
     @PUT
-    Observable<ResponseBody> putUrl(@Url String url,@QueryMap WeakHashMap<String, Object> map);
+    Observable<ResponseBody> putUrl(@Url String url,@QueryMap HashMap<String, Object> map);
 
 
     /**
