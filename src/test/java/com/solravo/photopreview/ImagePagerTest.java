@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import photoview.core.PhotoViewAttacher;
 import server.StubServer;
 
 /**
@@ -133,5 +139,30 @@ public class ImagePagerTest {
         preview.recreate();
         PrePhotoAndVideoFragment page = (PrePhotoAndVideoFragment) preview.get().getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.VISIBLE, page.videoPlayer.getCloseBt().getVisibility());
+    }
+
+    @Test
+    public void aPictureWithZoomingOffIsFittedToItsViewByTheScaleType() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        view.setImageDrawable(new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888)));
+        PhotoViewAttacher attacher = new PhotoViewAttacher(view, false);
+        activity.setContentView(view, new FrameLayout.LayoutParams(300, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new RectF(0, 75, 300, 225), shown(view));
+
+        // the view made narrower
+        view.setLayoutParams(new FrameLayout.LayoutParams(150, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new RectF(0, 112.5f, 150, 187.5f), shown(view));
+
+        attacher.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        assertEquals(new RectF(-225, 0, 375, 300), shown(view));
+    }
+
+    private static RectF shown(ImageView view) {
+        RectF rect = new RectF(0, 0, view.getDrawable().getIntrinsicWidth(), view.getDrawable().getIntrinsicHeight());
+        view.getImageMatrix().mapRect(rect);
+        return rect;
     }
 }
