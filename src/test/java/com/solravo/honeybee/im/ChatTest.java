@@ -19,6 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordalio.im.business.recent.BeesRecentContactsFragment;
+import com.lordalio.im.business.session.BeesSessionHelper;
+import com.lordalio.im.business.session.activity.BeesP2PMessageActivity;
 import com.lordalio.im.location.tencent.LocationPointActivity;
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.NIMClient;
@@ -219,6 +221,33 @@ public class ChatTest {
         assertEquals("team11", recents.items.get(0).getContactId());
         assertEquals(1, recents.items.get(0).getUnreadCount());
         assertEquals("店里还有连衣裙吗", recents.items.get(0).getContent());
+    }
+
+    @Test
+    public void aChatOnTopStartedWithAnotherBeeShowsAndSendsToThatBee() {
+        startApp();
+        signIn("13800000002", "654321");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        BeesSessionHelper.startP2PSession(main, "bees20003");
+        ActivityController<BeesP2PMessageActivity> chat = Robolectric.buildActivity(BeesP2PMessageActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        idle(1);
+        assertEquals("bees20003", chat.get().messageFragment.sessionId);
+
+        // The other bee's chat is started while this one is on top (CLEAR_TOP | SINGLE_TOP): the
+        // screen takes the new intent and shows that bee's session, where the text goes.
+        BeesSessionHelper.startP2PSession(chat.get(), "bees20004");
+        chat.newIntent(shadowOf(chat.get()).getNextStartedActivity());
+        idle(1);
+        TextView title = chat.get().findViewById(R.id.tv_title);
+        await(() -> "蜜蜂阿杰".contentEquals(title.getText()) ? title : null, 10);
+        ((TextView) chat.get().findViewById(R.id.editTextMessage)).setText("这件有L码吗");
+        chat.get().findViewById(R.id.buttonSendMessage).performClick();
+        idle(1);
+        List<IMMessage> sent = chat.get().messageFragment.adapter.getData();
+        assertEquals("bees20004", sent.get(sent.size() - 1).getSessionId());
+        assertEquals("这件有L码吗", sent.get(sent.size() - 1).getContent());
     }
 
     @Test

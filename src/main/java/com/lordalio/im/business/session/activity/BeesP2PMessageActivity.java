@@ -46,6 +46,15 @@ public class BeesP2PMessageActivity extends UI {
         messageFragment = (BeesMessageFragment) BeesFragmentManager.addFragment(this, fragment());
     }
 
+    /** Started again while on top (CLEAR_TOP | SINGLE_TOP): shows the session of the new intent. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        initToolBar();
+        messageFragment = (BeesMessageFragment) BeesFragmentManager.switchContent(this, fragment());
+    }
+
     /** Reads the session from the intent and shows its name in the title bar. */
     public void initToolBar() {
         Intent intent = getIntent();

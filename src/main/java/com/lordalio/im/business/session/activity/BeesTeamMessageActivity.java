@@ -60,6 +60,18 @@ public class BeesTeamMessageActivity extends UI {
         BeesFragmentManager.addFragment(this, fragment());
     }
 
+    /** Started again while on top (CLEAR_TOP | SINGLE_TOP): shows the team of the new intent. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        sessionId = intent.getStringExtra("account");
+        customization = (SessionCustomization) intent.getSerializableExtra("customization");
+        team = NimUIKit.getTeamProvider().getTeamById(sessionId);
+        setTitle(team == null ? sessionId : team.getName());
+        BeesFragmentManager.switchContent(this, fragment());
+    }
+
     @Override
     public void setTitle(CharSequence title) {
         super.setTitle(title);
