@@ -4,6 +4,7 @@ import static com.solravo.honeybee.home.HomeServer.await;
 import static com.solravo.honeybee.home.HomeServer.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -133,6 +134,20 @@ public class MallChoiceTest {
         // The server keeps the choice: the mall list marks it as the current one.
         ChooseMallActivity again = Robolectric.buildActivity(ChooseMallActivity.class, toChoose.intent).setup().get();
         await(() -> "示例商城滨江店".equals(again.getViewModel().getCurrentMallName().get()) ? again : null, 5);
+        idle();
+    }
+
+    @Test
+    public void aMallSearchWithNoMatchBindsItsEmptyViewWithThePage() {
+        Intent search = new Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                ChooseMallSearchResultActivity.class).putExtra("key_search_keyword", "火星");
+        ChooseMallSearchResultActivity result = Robolectric.buildActivity(ChooseMallSearchResultActivity.class, search).setup().get();
+        ChooseMallSearchResultActivityBinding found = (ChooseMallSearchResultActivityBinding) result.getBinding();
+        await(() -> found.emptyView.getRoot().getVisibility() == android.view.View.VISIBLE ? found : null, 5);
+        found.executePendingBindings();
+        // The page's pass runs its included empty layout too, so nothing is left pending in it.
+        assertFalse(found.emptyView.hasPendingBindings());
+        assertFalse(found.hasPendingBindings());
         idle();
     }
 

@@ -68,6 +68,9 @@ public class ChooseMallSearchResultActivityBindingImpl extends ChooseMallSearchR
                 return true;
             }
         }
+        if (emptyView.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -129,6 +132,7 @@ public class ChooseMallSearchResultActivityBindingImpl extends ChooseMallSearchR
                 }
             });
         }
+        executeBindingsOn(emptyView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
